@@ -1,0 +1,48 @@
+package app.dispatch;
+
+/**
+ * Value type pairing a library name with a version.
+ */
+public final class LibraryVersion extends LibraryBase {
+    public final String libraryName;
+    public final String version;
+
+    public LibraryVersion(String str, String str2) {
+        super(0);
+        this.libraryName = str;
+        // Only version is null-checked. libraryName is stored as given.
+        if (str2 == null) {
+            throw new NullPointerException("Null version");
+        }
+        this.version = str2;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version=")
+                .append(this.version).append("}").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof LibraryBase) {
+            LibraryBase other = (LibraryBase) obj;
+            // Equal only when both name and version match exactly, using case-sensitive string
+            // equality.
+            if (this.libraryName.equals(((LibraryVersion) other).libraryName) && this.version.equals(((LibraryVersion) other).version)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes both fields with the multiplier 1000003, so objects that are equal under equals
+        // get the same hash.
+        return ((this.libraryName.hashCode() ^ 1000003) * 1000003) ^ this.version.hashCode();
+    }
+}

@@ -1,0 +1,76 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.FrameLayout;
+
+import com.instagram.android.hush.R;
+import com.instagram.common.typedurl.ImageUrl;
+import com.instagram.common.typedurl.ProfilePicImageUrl;
+import com.instagram.common.ui.widget.imageview.IgImageView;
+import com.instagram.common.util.ViewExtensionsKt;
+
+/**
+ * Circular author avatar, shown either as the profile picture or as the app icon on a black disc.
+ */
+public final class QuickSnapAvatarView extends FrameLayout {
+    public final IgImageView avatarView;
+
+    public final void bindAuthor(AnalyticsModule analyticsModule, AuthorInfo authorInfo) {
+        IgImageView igImageView2;
+        if (authorInfo.showAppIcon) {
+            Context hostContext = ViewContextUtil.getContext(this);
+            // Tint -1 is opaque white, which stands out against the black disc.
+            Drawable tintedDrawable = DrawableUtil.loadTinted(hostContext, R.drawable.instagram_app_instagram_pano_outline_16, -1);
+            IgImageView igImageView3 = this.avatarView;
+            GradientDrawable gradientDrawable = new GradientDrawable();
+            // Shape 1 is GradientDrawable.OVAL. -16777216 is opaque black.
+            gradientDrawable.setShape(1);
+            gradientDrawable.setColor(-16777216);
+            igImageView3.setBackground(gradientDrawable);
+            igImageView3.setImageDrawable(tintedDrawable);
+            // 6dp on each side insets the icon inside the disc.
+            igImageView3.setPadding(ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6));
+            igImageView3.setContentDescription("Instagram icon");
+            igImageView2 = igImageView3;
+        } else {
+            igImageView2 = this.avatarView;
+            // Background and padding are reset because the view may still carry the app-icon
+            // styling from an earlier bind.
+            igImageView2.setBackground(null);
+            igImageView2.setPadding(0, 0, 0, 0);
+            ImageUrl imageUrl = authorInfo.profilePicUrl;
+            if (imageUrl != null) {
+                ProfilePicImageUrl profilePicImageUrl = new ProfilePicImageUrl(imageUrl, authorInfo.imageKey);
+                ImageSourceType imageSourceType = ImageSourceType.PROFILE_CIRCULAR;
+                igImageView2.setUrl(new ImageRequest(null, null, analyticsModule, null, profilePicImageUrl, imageSourceType, null, 1, false, false, false));
+            } else {
+                // Clears the image when there is no URL, so an earlier author's picture does not
+                // remain.
+                igImageView2.clearImage();
+            }
+        }
+        // Both branches get the same 1dp themed ring as foreground.
+        GradientDrawable gradientDrawable2 = new GradientDrawable();
+        gradientDrawable2.setShape(1);
+        Context hostContext2 = ViewContextUtil.getContext(this);
+        gradientDrawable2.setColor(ThemeColors.getSurfaceColor(hostContext2));
+        gradientDrawable2.setStroke(ViewExtensionsKt.dpToPxInt(hostContext2, 1), hostContext2.getColor(ThemeColors.resolveColorAttr(hostContext2, R.attr.igds_photo_border, R.color.igds_photo_border)));
+        igImageView2.setForeground(gradientDrawable2);
+        igImageView2.setContentDescription(ErrorFactory.concatDescription(" profile picture", ErrorFactory.safeString(authorInfo.displayName)));
+    }
+
+    public QuickSnapAvatarView(Context context, int i) {
+        super(context);
+        // Each step of i shrinks the 28dp base by 8%. For example, i=1 gives 25.76dp and i=2 gives
+        // 23.52dp. The pixel value is truncated, and any i above 12 makes the size negative.
+        int size = (int) ViewExtensionsKt.dpToPx(context, 28.0f * (1.0f - (((float) i) * 0.08f)));
+        IgImageView igImageView2 = new IgImageView(context);
+        ViewLayoutUtil.applyCircleSize(igImageView2, size);
+        igImageView2.loggingTag = "quick_snap_preview_author_avatar";
+        igImageView2.placeholderRole = ColorRole.SECONDARY;
+        this.avatarView = igImageView2;
+        addView(this.avatarView);
+    }
+}
