@@ -1,0 +1,139 @@
+package app.dispatch;
+
+import com.instagram.feed.media.Media;
+import com.instagram.model.mediatype.MediaType;
+import java.util.HashMap;
+import java.util.Map;
+
+/** One item of the clips viewer: its media, flags and keyed extras. */
+public class ClipsItem {
+    public String id;
+    public String key;
+    public String title;
+    public String subtitle;
+    public String text;
+    public String reelId;
+    public Media media;
+    public Media liveMedia;
+    public MediaType mediaType;
+    public Object itemType;
+    public Object adType;
+    public FollowStatusModel followStatus;
+    public String commentDraft;
+    public boolean isSponsored;
+    public boolean isAdItem;
+    public boolean isInStreamAd;
+    public boolean isMidcard;
+    public boolean isOwnContent;
+    public boolean logsAdEvents;
+    public boolean hasAttachmentLink;
+    public boolean hasPreview;
+    public boolean socialContextEnabled;
+    public boolean preRollExcluded;
+    public boolean preRollDisabled;
+    public AudioInfo audioInfo;
+    public TrackingInfo trackingInfo;
+    public CommentTarget target;
+    public ClipsMetadata clipsMetadata;
+    public final PlaybackInfo playbackInfo = new PlaybackInfo();
+    public final Metadata metadata = new Metadata();
+    private final Map<Object, Object> extras = new HashMap<>();
+
+    public String getId() {
+        return id;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getReelId() {
+        return reelId;
+    }
+
+    public boolean isSponsored() {
+        return isSponsored;
+    }
+
+    public boolean isMidcard() {
+        return isMidcard;
+    }
+
+    public boolean hasPreview() {
+        return hasPreview;
+    }
+
+    public boolean isPreRollExcluded() {
+        return preRollExcluded;
+    }
+
+    public boolean isPreRollDisabled() {
+        return preRollDisabled;
+    }
+
+    public AudioInfo getAudioInfo() {
+        return audioInfo;
+    }
+
+    public TrackingInfo getTrackingInfo() {
+        return trackingInfo;
+    }
+
+    public CommentTarget getTarget() {
+        return target;
+    }
+
+    public ClipsMetadata getClipsMetadata() {
+        return clipsMetadata;
+    }
+
+    public PlaybackInfo getPlaybackInfo() {
+        return playbackInfo;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public Object getExtra(Object key) {
+        return extras.get(key);
+    }
+
+    public Object getAttachment(Object key) {
+        return extras.get(key);
+    }
+
+    public void putExtra(Object key, Object value) {
+        extras.put(key, value);
+    }
+
+    /** What the player plays for this item. */
+    public static final class PlaybackInfo {
+        public Media media;
+    }
+
+    /** Models attached to the item, by model key. */
+    public static final class Metadata {
+        private final Map<Object, Object> models = new HashMap<>();
+
+        public Object getModel(Object key) {
+            return models.get(key);
+        }
+
+        public void putModel(Object key, Object model) {
+            models.put(key, model);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** Channel and display data a clips item carries under {@link #KEY}. */
+public class ClipsMetadata {
+    /** The extras key a clips item stores its metadata under. */
+    public static final Object KEY = new Object();
+
+    public String channelId;
+    public String dynamicKey;
+    public Object source;
+    public SchemaTree displayInfo;
+}

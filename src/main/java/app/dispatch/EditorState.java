@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import android.app.Activity;
+import com.instagram.common.session.UserSession;
+
+/** Base of the editor's states; the editor's session objects ride along with the state. */
+public class EditorState {
+    public EditorScope scope;
+    public Activity activity;
+    public UserSession session;
+    public Host host;
+    public MaxItemsSnackbarHandler snackbar;
+    public Object owner;
+    public boolean isTransient;
+
+    public boolean isTransient() {
+        return isTransient;
+    }
+
+    public static Object getOwner(EditorState state) {
+        return state.owner;
+    }
+
+    /** The screen that shows the editor. */
+    public static class Host {
+        public Theme theme = new Theme();
+
+        public Theme getTheme() {
+            return theme;
+        }
+    }
+
+    public static class Theme {
+        public boolean flag;
+    }
+}

@@ -1,0 +1,34 @@
+package com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts;
+
+import androidx.lifecycle.ViewModel;
+import app.dispatch.ClipsShareSheetViewModel;
+import app.dispatch.ClipsSharingDraft;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/** Drafts shown on the share sheet and the events about them. */
+public class ClipsSharingDraftViewModel extends ViewModel {
+    public CoroutineContext dispatcher = Dispatchers.getIO();
+    /** Draft events, in the order they were sent. */
+    public final Events A01 = new Events();
+
+    public static CoroutineContext getDispatcher(ClipsSharingDraftViewModel viewModel) {
+        return viewModel.dispatcher;
+    }
+
+    /** The sharing draft of a share sheet. */
+    public static ClipsSharingDraft A01(ClipsShareSheetViewModel sheet) {
+        return sheet.sharingDraft;
+    }
+
+    public static final class Events {
+        public final List<Object> sent = new ArrayList<>();
+
+        /** Sends an event. */
+        public void A09(Object event) {
+            sent.add(event);
+        }
+    }
+}

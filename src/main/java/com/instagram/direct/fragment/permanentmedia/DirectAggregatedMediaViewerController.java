@@ -1,0 +1,4 @@
+package com.instagram.direct.fragment.permanentmedia;
+
+public class DirectAggregatedMediaViewerController {
+}

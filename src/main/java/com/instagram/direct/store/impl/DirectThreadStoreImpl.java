@@ -1,0 +1,4 @@
+package com.instagram.direct.store.impl;
+
+public class DirectThreadStoreImpl {
+}

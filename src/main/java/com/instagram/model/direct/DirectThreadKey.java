@@ -1,0 +1,4 @@
+package com.instagram.model.direct;
+
+public class DirectThreadKey {
+}

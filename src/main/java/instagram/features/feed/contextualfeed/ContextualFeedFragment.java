@@ -1,0 +1,4 @@
+package instagram.features.feed.contextualfeed;
+
+public class ContextualFeedFragment {
+}
