@@ -1,4 +1,36 @@
 package app.dispatch;
 
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Makes the small collections and refs the screens keep. */
 public class CollectionFactory {
+    public static Set newSet() {
+        return new LinkedHashSet();
+    }
+
+    public static ObjectRef newRef() {
+        return new ObjectRef();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static String join(String separator, Iterable items) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) {
+            if (sb.length() > 0) {
+                sb.append(separator);
+            }
+            sb.append(item);
+        }
+        return sb.toString();
+    }
+
+    public CollectionBuilder createInternal(Object binder, Object second, Object third) {
+        return new CollectionBuilder(binder, second, third);
+    }
 }

@@ -1,4 +1,86 @@
 package app.dispatch;
 
-public class CollectionUtils {
+import android.content.Context;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Kotlin-collection helpers: capacity hints, copies and takes. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The collection's size, or the fallback for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return sizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOrTen(Iterable items) {
+        return sizeOrDefault(items, 10);
+    }
+
+    public static int sizeOf(Iterable items) {
+        return sizeOrDefault(items, 10);
+    }
+
+    public static int size(Collection items) {
+        return items.size();
+    }
+
+    /** The first n items (all of them when there are fewer). */
+    public static List take(List items, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(items.subList(0, Math.min(n, items.size())));
+    }
+
+    public static Map createMap() {
+        return new LinkedHashMap();
+    }
+
+    public static HashMap createHashMap() {
+        return new HashMap();
+    }
+
+    public static ArrayList copyToArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List toList(Iterable items) {
+        ArrayList copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return copy;
+    }
+
+    /** All the lists' items, in order. */
+    public static ArrayList concat(List<? extends Collection> lists) {
+        ArrayList all = new ArrayList();
+        for (Collection list : lists) {
+            all.addAll(list);
+        }
+        return all;
+    }
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
 }

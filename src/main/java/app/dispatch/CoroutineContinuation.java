@@ -1,4 +1,5 @@
 package app.dispatch;
 
-public class CoroutineContinuation {
+/** This code's other name for a Kotlin continuation. */
+public interface CoroutineContinuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,4 +1,18 @@
 package app.dispatch;
 
-public class CoroutineScopeHolder2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope over a context. */
+public class CoroutineScopeHolder2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public CoroutineScopeHolder2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }
