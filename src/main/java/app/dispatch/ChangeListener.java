@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface ChangeListener {
+    void onPrimaryChange();
+
+    void onSecondaryChange();
+}

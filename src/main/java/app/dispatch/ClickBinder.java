@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import android.view.View;
+
+public abstract class ClickBinder {
+    public static void bind(View.OnClickListener listener, View view) {
+        view.setOnClickListener(listener);
+    }
+}

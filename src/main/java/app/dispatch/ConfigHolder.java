@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class ConfigHolder {
+    public static volatile ConfigWrapper current;
+}

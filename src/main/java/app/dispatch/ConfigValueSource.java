@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface ConfigValueSource {
+    boolean isEnabled();
+
+    void putValue(String name, String value, String extra);
+}

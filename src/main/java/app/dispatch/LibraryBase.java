@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public abstract class LibraryBase {
+    public LibraryBase(int unused) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface ValueResolver {
+    Object resolve(ResolveContext resolveContext);
+}

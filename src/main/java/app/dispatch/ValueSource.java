@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public interface ValueSource {
+    ValueOrNone getNone();
+
+    Object getPayload();
+
+    Object getValue();
+}

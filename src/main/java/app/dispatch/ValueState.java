@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public enum ValueState {
+    NONE, FIRST, SECOND, THIRD, FOURTH, FIFTH
+}
