@@ -10,6 +10,7 @@ import app.dispatch.IgSharedPrefsQplInitializer;
 import app.dispatch.LacrimaHealthInitializer;
 import app.dispatch.LiteProviderInitializer;
 import app.dispatch.NativeBloksBottomSheetFragment;
+import app.hushgram.extension.instagram.ExtensionSettings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,6 +37,7 @@ public class InstagramMainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ExtensionSettings.init(this);
         for (AppInitializer initializer : new AppInitializer[] {
                 new LiteProviderInitializer(), new LacrimaHealthInitializer(), new IgSharedPrefsQplInitializer()}) {
             initializer.initialize();
