@@ -1,4 +1,5 @@
 package app.dispatch;
 
+/** Base of the comment sheet's events; a listener of them is one too. */
 public class CommentEvent {
 }

@@ -1,4 +1,21 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs comment events into memory, in order: each entry is {name, value, details}. */
 public class CommentLogger {
+    public final List<Object[]> logged = new ArrayList<>();
+
+    public static void logEvent(CommentLogger logger, String name, Object value, List details) {
+        logger.logged.add(new Object[] {name, value, details});
+    }
+
+    public void logSubmitted(String commentId) {
+        logged.add(new Object[] {"comment_submitted", commentId, null});
+    }
+
+    public void logCount(String name, int count) {
+        logged.add(new Object[] {name, count, null});
+    }
 }

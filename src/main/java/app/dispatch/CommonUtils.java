@@ -1,4 +1,91 @@
 package app.dispatch;
 
-public class CommonUtils {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+
+/** Small runtime helpers the compiled Kotlin code leans on. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static ArrayList newSizedList(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newListForSize(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newListSized(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static Handler newMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler mainHandler() {
+        return newMainHandler();
+    }
+
+    /** Checks the arguments are not null; answers whether the flag is set. */
+    public static boolean checkNotNullAll(int flag, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                throw new NullPointerException("Parameter " + i + " must not be null");
+            }
+        }
+        return flag != 0;
+    }
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static <T> T nextNode(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static boolean getBoolean(ConfigProvider config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
 }

@@ -1,4 +1,102 @@
 package app.dispatch;
 
-public class ContextUtils {
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Context, drawable and small conversion helpers. */
+public final class ContextUtils {
+    /** Experiments switched on for this run. */
+    public static final Set<Object> ENABLED_EXPERIMENTS = Collections.synchronizedSet(new HashSet<>());
+
+    private ContextUtils() {
+    }
+
+    public static kotlin.coroutines.Continuation createCoroutine(Object continuation, Object value, CoroutineLambda lambda) {
+        return lambda.create(value, (Continuation) continuation);
+    }
+
+    public static File toFile(String path) {
+        return new File(path);
+    }
+
+    /** The activity under a chain of context wrappers, or the context itself when there is none. */
+    public static Context unwrap(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            Context base = ((ContextWrapper) c).getBaseContext();
+            if (base == null || base == c) {
+                break;
+            }
+            c = base;
+        }
+        return c instanceof Activity ? c : context;
+    }
+
+    public static long nowSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /** Names the screen an intent is sent from. */
+    public static String getSourceContext(Activity activity) {
+        return activity.getClass().getName();
+    }
+
+    public static Context requireApplicationContext(Context context) {
+        Context app = context.getApplicationContext();
+        if (app == null) {
+            throw new IllegalStateException("No application context for " + context);
+        }
+        return app;
+    }
+
+    public static Context requireNonNullContext(Context context) {
+        if (context == null) {
+            throw new NullPointerException("context");
+        }
+        return context;
+    }
+
+    /** Whether the indexed boolean preference is set. */
+    public static boolean hasBooleanProperty(UserPrefs prefs, Object key, Object[] properties, int index) {
+        return prefs.prefs.getBoolean(String.valueOf(properties[index]), false);
+    }
+
+    public static int readLazyInt(LazyValue lazy) {
+        return ((Number) lazy.getValue()).intValue();
+    }
+
+    public static boolean isExperimentEnabled(Object settings, Object first, Object second, int index) {
+        return ENABLED_EXPERIMENTS.contains(first) || ENABLED_EXPERIMENTS.contains(second);
+    }
+
+    /** The drawable, tinted with the color when asked. */
+    public static Drawable getDrawable(Context context, int res, int level, int color, boolean tint) {
+        Drawable drawable = context.getDrawable(res).mutate();
+        drawable.setLevel(level);
+        if (tint) {
+            drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        }
+        return drawable;
+    }
+
+    public static Drawable wrap(int color) {
+        return new ColorDrawable(color);
+    }
+
+    public static float toScale(Number textScale) {
+        return textScale.floatValue();
+    }
+
+    /** The event already carries the session's fields; there are no further extras to add. */
+    public static void addSessionExtras(Object event, Object session) {
+    }
 }

@@ -1,4 +1,16 @@
 package app.dispatch;
 
+/** A mutable holder a lambda captures: a count and the flags set while it runs. */
 public class Counter {
+    public int count;
+    public boolean active;
+    public boolean done;
+    public boolean dirty;
+    public boolean hit;
+    public boolean confirmed;
+    public UserPayload pendingUser;
+
+    public Counter(int count) {
+        this.count = count;
+    }
 }

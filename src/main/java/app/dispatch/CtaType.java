@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class CtaType {
+/** Which part of an ad a call to action sits on. */
+public enum CtaType {
+    CTA,
+    MEDIA,
+    SOCIAL_CONTEXT
 }
