@@ -1,4 +1,157 @@
 package app.dispatch;
 
-public class CommonHelpers {
+import android.os.Handler;
+import android.os.Looper;
+import com.instagram.common.typedurl.SimpleImageUrl;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Runtime helpers of the compiled Kotlin code: results, checks, lists and thrown errors. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** A successful result holds the value itself. */
+    public static Object success(Object value) {
+        return value;
+    }
+
+    /** A failed result carrying the message. */
+    public static Object failure(Object message) {
+        return ResultKt.createFailure(new IllegalStateException(String.valueOf(message)));
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean invokeBoolean(Function0 fn) {
+        return (Boolean) fn.invoke();
+    }
+
+    public static Object invokeAt(int index, Function1 fn) {
+        return fn.invoke(index);
+    }
+
+    public static boolean getBooleanConfig(Object config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newListWithCapacityOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newArrayListWithCapacityOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newListForSize(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static LinkedHashSet newLinkedHashSet() {
+        return new LinkedHashSet();
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static <T> T nextGridItem(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static SimpleImageUrl imageUrlOf(String url) {
+        return new SimpleImageUrl(url);
+    }
+
+    public static void checkNotNullAll(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("Parameter " + i + " must not be null");
+            }
+        }
+    }
+
+    public static void checkStrings(String... values) {
+        checkNotNullAll((Object[]) values);
+    }
+
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranch() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static IllegalStateException unexpectedCase() {
+        return new IllegalStateException("Unexpected case");
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static NoSuchElementException noSuchElement() {
+        return new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public static UninitializedPropertyAccessException uninitialized() {
+        return new UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
 }

@@ -1,4 +1,15 @@
 package app.dispatch;
 
-public class ComponentRunner {
+/** Runs a computation once per set of keys while building components; see {@link ComponentInput#execute}. */
+public final class ComponentRunner {
+    private ComponentRunner() {
+    }
+
+    public static Object run(ComponentInput input, Object computation, Object[] keys) {
+        return input.execute(computation, keys);
+    }
+
+    public static Object remember(ComponentInput input, Object computation, Object[] keys) {
+        return input.execute(computation, keys);
+    }
 }

@@ -1,4 +1,9 @@
 package app.dispatch;
 
-public class Distribution {
+/** How children share the main axis. */
+public enum Distribution {
+    FLEX_START,
+    FLEX_END,
+    CENTER,
+    SPACE_BETWEEN
 }
