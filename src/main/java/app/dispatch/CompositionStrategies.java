@@ -1,4 +1,9 @@
 package app.dispatch;
 
-public class CompositionStrategies {
+/** When a compose view lets go of its composition. */
+public enum CompositionStrategies {
+    /** When the view leaves its window, unless it is in a pooling container. */
+    DEFAULT,
+    /** When the view is detached from its window. */
+    DISPOSE
 }
