@@ -1,4 +1,40 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Views and collaborators of a thread's composer area. */
 public class ComposerBinding {
+    public UserSession session;
+    public UserSession userSession;
+    public Context context;
+    public FragmentActivity activity;
+    public View rootView;
+    public View containerView;
+    public View composerContainer;
+    public View threadView;
+    public View invitationContainer;
+    public View hideCtaContainer;
+    public View reachabilityContainer;
+    public View broadcastContainer;
+    public View madridContainer;
+    public kotlin.Lazy nuxView;
+    public kotlin.Lazy businessAiLazy;
+    public kotlin.Lazy hiddenThreadLazy;
+    public kotlin.Lazy requiredLazy;
+    public Function0 nuxAcceptCallback;
+    public Function0 nuxDismissCallback;
+    public Function0 valueProvider;
+    public ThreadDisabledState threadDisabledState;
+    public ActionDelegate actionDelegate;
+    public ChannelConfig channelConfig;
+    public ComposerListener composerListener;
+    public Capabilities capabilities;
+    public BlockedDmmState blockedDmmState;
+    public String threadId;
+    public String threadTitle;
+    public String threadName;
 }

@@ -1,4 +1,16 @@
 package app.dispatch;
 
-public class ComposerViewModel {
+import androidx.lifecycle.ViewModel;
+
+/** The composer screen's view model: its UI state and whether the user has typed yet. */
+public class ComposerViewModel extends ViewModel {
+    public MutableStateHolder stateFlow;
+    public boolean hasTyped;
+    public final AnalyticsHolder analyticsModule = new AnalyticsHolder();
+
+    /** The analytics the composer logs with. */
+    public static final class AnalyticsHolder {
+        public ComposerAnalyticsLogger logger;
+    }
+
 }

@@ -1,4 +1,42 @@
 package com.instagram.ui.widget.textview;
 
-public class ComposerAutoCompleteTextView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import app.dispatch.MentionConfig;
+
+/**
+ * The composer's text field: completes mentions in a drop-down (shown only while enabled) and,
+ * when asked, sends on Enter.
+ */
+public class ComposerAutoCompleteTextView extends AutoCompleteTextView {
+    public MentionConfig mentionConfig;
+    public boolean dropDownEnabled;
+    public boolean sendOnEnterEnabled;
+
+    public ComposerAutoCompleteTextView(Context context) {
+        super(context);
+    }
+
+    public ComposerAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void showDropDown() {
+        if (dropDownEnabled) {
+            super.showDropDown();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (sendOnEnterEnabled && keyCode == KeyEvent.KEYCODE_ENTER && !event.isShiftPressed()) {
+            onEditorAction(EditorInfo.IME_ACTION_SEND);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 }
