@@ -1,4 +1,62 @@
 package app.dispatch;
 
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A node of a response tree: its fields by field id. A child read answers the field as the type
+ * the caller wants; a list read answers an empty list for a missing field.
+ */
 public class Config2 {
+    public final Map<Integer, Object> fields = new HashMap<>();
+
+    public Config2 put(int id, Object value) {
+        fields.put(id, value);
+        return this;
+    }
+
+    public <T> T getChild(int id) {
+        return (T) fields.get(id);
+    }
+
+    public Config2 getConfig(int id) {
+        return (Config2) fields.get(id);
+    }
+
+    /** The child, which must be there. */
+    public <T> T getRequiredNode(int id) {
+        Object v = fields.get(id);
+        if (v == null) {
+            throw new IllegalStateException("Required field " + id + " missing");
+        }
+        return (T) v;
+    }
+
+    public <T> T getNode(int id) {
+        return (T) fields.get(id);
+    }
+
+    public <T> T getValue(int id) {
+        return (T) fields.get(id);
+    }
+
+    public Number getNumber(int id) {
+        Object v = fields.get(id);
+        return v instanceof Number ? (Number) v : null;
+    }
+
+    public AbstractCollection getChildList(int id) {
+        Object v = fields.get(id);
+        return v instanceof AbstractCollection ? (AbstractCollection) v : new ArrayList();
+    }
+
+    public AbstractCollection getChildTreeList(int id) {
+        return getChildList(id);
+    }
+
+    public <T> T getMappedValues(int id) {
+        return (T) fields.get(id);
+    }
 }

@@ -1,5 +1,42 @@
 package app.dispatch;
 
+import android.content.Context;
+import com.instagram.common.session.UserSession;
+
+/**
+ * Holds what a config-reading part works with: its session, context and source, the response tree
+ * it reads, and timing values. Statically, the config in use.
+ */
 public final class ConfigHolder {
     public static volatile ConfigWrapper current;
+
+    public final int kind;
+    public UserSession session;
+    public Context context;
+    public Object listener;
+    public ActionDelegate action;
+    public Object config;
+    public Object hatch;
+    public Object source;
+    public ConfigNode root;
+    public final Response response = new Response();
+    public kotlin.Lazy lazySignals;
+    public kotlin.Lazy actionEntry;
+    public Long timeout;
+    public long interval;
+
+    public ConfigHolder(int kind) {
+        this.kind = kind;
+    }
+
+    public ConfigHolder(Context context, Object listener) {
+        this(0);
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /** A fetched response: its root node. */
+    public static final class Response {
+        public Config2 root = new Config2();
+    }
 }

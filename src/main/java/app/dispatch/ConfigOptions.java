@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class ConfigOptions {
+/** How a config value is read. */
+public enum ConfigOptions {
+    DEFAULT,
+    STANDARD,
+    PRESET
 }

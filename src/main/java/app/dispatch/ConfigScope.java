@@ -1,4 +1,9 @@
 package app.dispatch;
 
-public class ConfigScope {
+/** Whose config a value is read from. */
+public enum ConfigScope {
+    DEFAULT,
+    SESSION;
+
+    public static final ConfigScope INSTANCE = DEFAULT;
 }

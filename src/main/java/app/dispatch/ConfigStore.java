@@ -16,4 +16,10 @@ public final class ConfigStore {
     public ConfigStore(String name) {
         this.name = name;
     }
+
+    /** The number stored under the id, or null. */
+    public Number getNumber(int id) {
+        Object v = values.get(id);
+        return v instanceof Number ? (Number) v : null;
+    }
 }
