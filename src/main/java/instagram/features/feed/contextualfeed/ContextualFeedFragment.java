@@ -1,4 +1,21 @@
 package instagram.features.feed.contextualfeed;
 
-public class ContextualFeedFragment {
+import androidx.fragment.app.Fragment;
+import app.dispatch.ActionBarHolder;
+import app.dispatch.ContextualFeedController;
+import java.util.HashMap;
+import java.util.Map;
+
+/** A feed opened on one item, with its adapter and the profile timelines it shows by media. */
+public class ContextualFeedFragment extends Fragment {
+    public Object adapter;
+    public Boolean lastFlagValue;
+    public ActionBarHolder actionBarService;
+    /** The feed's controller. */
+    public ContextualFeedController A0A;
+    public final Map<String, Object> profileTimelines = new HashMap<>();
+
+    public <T> T getProfileTimeline(String mediaId) {
+        return (T) profileTimelines.get(mediaId);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the maker's Kotlin compiler-plugin data-class base: ...
+// Stand-in for the maker's Kotlin compiler-plugin base of generated data classes: a plain base
+// class taking the generator's flags.
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-public class DataClassSuper {
+public abstract class DataClassSuper {
+    protected DataClassSuper(int flags) {
+    }
 }
