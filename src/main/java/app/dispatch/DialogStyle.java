@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class DialogStyle {
+/** The look of a snackbar or dialog. */
+public enum DialogStyle {
+    DEFAULT,
+    SUCCESS,
+    ERROR
 }

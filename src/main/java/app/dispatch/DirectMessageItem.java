@@ -1,4 +1,12 @@
 package app.dispatch;
 
+/** A message as a thread row: the message, its grouping and its links. */
 public class DirectMessageItem {
+    public DirectMessage message;
+    public int groupSize;
+    public boolean isGrouped;
+    public Object options;
+    public DirectMessageItem2 linkedItem;
+    public Object threadItem;
+    public ThreadItemKey itemKey;
 }

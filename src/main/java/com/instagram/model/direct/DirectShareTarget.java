@@ -1,4 +1,58 @@
 package com.instagram.model.direct;
 
-public class DirectShareTarget {
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.dispatch.CreatorBroadcastThreadInfo;
+import app.dispatch.PendingRecipient;
+import app.dispatch.ShareTargetRecipients;
+
+/** Whom something is shared to in direct: the recipients, the main one, and the thread if known. */
+public class DirectShareTarget implements Parcelable {
+    public final ShareTargetRecipients recipients;
+    public final PendingRecipient primary;
+    public String threadId;
+    public CreatorBroadcastThreadInfo threadInfo;
+
+    public DirectShareTarget(ShareTargetRecipients recipients, PendingRecipient primary) {
+        this.recipients = recipients;
+        this.primary = primary;
+    }
+
+    /** The thread's id. */
+    public String A0A() {
+        return threadId;
+    }
+
+    /** The id logged for this target: the thread's. */
+    public String A03() {
+        return threadId;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(recipients);
+        out.writeValue(primary);
+        out.writeString(threadId);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<DirectShareTarget> CREATOR = new Creator<DirectShareTarget>() {
+        @Override
+        public DirectShareTarget createFromParcel(Parcel in) {
+            ClassLoader loader = DirectShareTarget.class.getClassLoader();
+            DirectShareTarget target = new DirectShareTarget((ShareTargetRecipients) in.readValue(loader),
+                    (PendingRecipient) in.readValue(loader));
+            target.threadId = in.readString();
+            return target;
+        }
+
+        @Override
+        public DirectShareTarget[] newArray(int size) {
+            return new DirectShareTarget[size];
+        }
+    };
 }
