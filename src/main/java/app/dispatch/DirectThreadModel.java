@@ -1,4 +1,23 @@
 package app.dispatch;
 
-public class DirectThreadModel {
+import com.instagram.model.direct.DirectThreadKey;
+import java.util.List;
+
+/** What a direct thread is: its key, type, members and items. */
+public interface DirectThreadModel {
+    DirectThreadKey getThreadKey();
+
+    int getThreadType();
+
+    int getMemberCount();
+
+    boolean isGroupThread();
+
+    boolean isPinned();
+
+    List getAiAgents();
+
+    DirectMessageItem2 getBotParticipant();
+
+    List items();
 }

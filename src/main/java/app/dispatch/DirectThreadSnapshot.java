@@ -1,4 +1,104 @@
 package app.dispatch;
 
-public class DirectThreadSnapshot {
+import com.instagram.model.direct.DirectThreadKey;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A direct thread as last loaded: its key, items, members, mute and read-only state. */
+public class DirectThreadSnapshot implements DirectThreadModel {
+    public DirectThreadKey threadKey;
+    public String threadTitle;
+    public int threadType;
+    public int memberCount;
+    public boolean groupThread;
+    public boolean pinned;
+    public boolean metaAiThread;
+    public List aiAgents = new ArrayList();
+    public DirectMessageItem2 botParticipant;
+    public List items = new ArrayList();
+    public final Map<String, ThreadItemRaw> itemsById = new HashMap<>();
+    public MuteTimer muteTimer;
+    public long muteUntilMillis;
+    public ThreadLikeCanonicalIdentifier threadData;
+    public SyncLock lock;
+    public final ThreadDetails thread = new ThreadDetails();
+    public final ThreadInfoHolder threadInfo = new ThreadInfoHolder();
+
+    @Override
+    public DirectThreadKey getThreadKey() {
+        return threadKey;
+    }
+
+    public String getThreadId() {
+        return thread.threadId;
+    }
+
+    public String getThreadTitle() {
+        return threadTitle;
+    }
+
+    @Override
+    public int getThreadType() {
+        return threadType;
+    }
+
+    @Override
+    public int getMemberCount() {
+        return memberCount;
+    }
+
+    @Override
+    public boolean isGroupThread() {
+        return groupThread;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    public boolean isMetaAiThread() {
+        return metaAiThread;
+    }
+
+    @Override
+    public List getAiAgents() {
+        return aiAgents;
+    }
+
+    @Override
+    public DirectMessageItem2 getBotParticipant() {
+        return botParticipant;
+    }
+
+    @Override
+    public List items() {
+        return items;
+    }
+
+    public ThreadItemRaw getItem(String itemId) {
+        return itemsById.get(itemId);
+    }
+
+    /** Muted until a time still ahead. */
+    public boolean isMuteActive() {
+        return muteUntilMillis > System.currentTimeMillis();
+    }
+
+    public MuteTimer getMuteTimer() {
+        return muteTimer;
+    }
+
+    /** The thread's own fields. */
+    public static final class ThreadDetails {
+        public String threadId;
+        public Boolean willBecomeReadOnly;
+    }
+
+    public static final class ThreadInfoHolder {
+        public ThreadHeaderInfo headerInfo;
+    }
+
 }
