@@ -1,4 +1,32 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+import com.instagram.direct.store.impl.DirectThreadStoreImpl;
+import com.instagram.model.direct.DirectThreadKey;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The direct threads and messages of a session; one store per session. */
 public class DirectThreadStore {
+    private static final Map<UserSession, DirectThreadStoreImpl> STORES = new ConcurrentHashMap<>();
+
+    protected final Map<DirectThreadKey, Map<String, DirectMessage>> messages = new HashMap<>();
+
+    public static <T extends DirectThreadStore> T get(UserSession session) {
+        return (T) STORES.computeIfAbsent(session, DirectThreadStoreImpl::new);
+    }
+
+    public static <T extends DirectThreadStore> T getInstance(UserSession session) {
+        return get(session);
+    }
+
+    public synchronized DirectMessage getMessage(DirectThreadKey key, String messageId) {
+        Map<String, DirectMessage> byId = messages.get(key);
+        return byId != null ? byId.get(messageId) : null;
+    }
+
+    public synchronized void putMessage(DirectThreadKey key, DirectMessage message) {
+        messages.computeIfAbsent(key, k -> new HashMap<>()).put(message.getId(), message);
+    }
 }
