@@ -1,4 +1,16 @@
 package app.dispatch;
 
+/** How a showcase tracks dwell: the swipe it animates and the flags set while it runs. */
 public class DwellTimeConfig {
+    public float startX;
+    public float startY;
+    public float endX;
+    public float endY;
+    public boolean completed;
+    public boolean showsSpillover;
+    public boolean hasRemoteListener;
+    public boolean useFastPath;
+    public boolean pinned;
+    public boolean isActive;
+    public Object marker;
 }

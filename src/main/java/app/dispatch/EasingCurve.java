@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class EasingCurve {
+/** Maps an animation's linear progress (0 to 1) to its eased progress. */
+public interface EasingCurve {
+    float transform(float fraction);
 }

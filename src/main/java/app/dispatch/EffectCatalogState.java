@@ -1,4 +1,20 @@
 package app.dispatch;
 
-public class EffectCatalogState {
+import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The effect picker's catalog state: effect requests wait in the catalog until loaded. */
+public class EffectCatalogState extends ViewModel {
+    public final Catalog catalog = new Catalog();
+
+    /** Effect requests, in the order submitted. */
+    public static final class Catalog {
+        public final List<Object> requests = new ArrayList<>();
+
+        public synchronized void submit(Object request) {
+            requests.add(request);
+        }
+    }
+
 }
