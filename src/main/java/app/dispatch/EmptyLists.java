@@ -1,4 +1,24 @@
 package app.dispatch;
 
-public class EmptyLists {
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** The empty list, shared. */
+public final class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final EmptyLists EMPTY = INSTANCE;
+
+    private EmptyLists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
