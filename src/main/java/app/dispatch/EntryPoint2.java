@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class EntryPoint2 {
+/** Where comments were opened from. */
+public enum EntryPoint2 {
+    NOTIFICATIONS,
+    REELS_CAPTION_SHEET,
+    SELLER_REVIEW
 }

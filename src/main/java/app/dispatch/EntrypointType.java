@@ -1,4 +1,5 @@
 package app.dispatch;
 
-public class EntrypointType {
+/** The kind of entry point an analytics event reports; the types are those the server sends. */
+public enum EntrypointType {
 }
