@@ -20,8 +20,12 @@ public final class CoroutineLauncher2 {
     }
 
     /** The owner's lifecycle scope: main thread, supervisor job, cancelled on destroy. */
-    public static synchronized CoroutineScope scopeOf(LifecycleOwner owner) {
-        Lifecycle lifecycle = owner.getLifecycle();
+    public static CoroutineScope scopeOf(LifecycleOwner owner) {
+        return scopeOf(owner.getLifecycle());
+    }
+
+    /** The lifecycle's scope: main thread, supervisor job, cancelled on destroy. */
+    public static synchronized CoroutineScope scopeOf(Lifecycle lifecycle) {
         CoroutineScope scope = SCOPES.get(lifecycle);
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

@@ -47,6 +47,9 @@ public final class Coroutines {
         if (o instanceof androidx.lifecycle.LifecycleOwner) {
             return CoroutineLauncher2.scopeOf((androidx.lifecycle.LifecycleOwner) o);
         }
+        if (o instanceof androidx.lifecycle.Lifecycle) {
+            return CoroutineLauncher2.scopeOf((androidx.lifecycle.Lifecycle) o);
+        }
         throw new IllegalArgumentException("Not a coroutine scope: " + o);
     }
 
@@ -63,7 +66,8 @@ public final class Coroutines {
         Parts(CoroutineStart start, Object[] args) {
             this.start = start;
             for (Object a : args) {
-                if (scope == null && (a instanceof CoroutineScope || a instanceof androidx.lifecycle.LifecycleOwner)) {
+                if (scope == null && (a instanceof CoroutineScope || a instanceof androidx.lifecycle.LifecycleOwner
+                        || a instanceof androidx.lifecycle.Lifecycle)) {
                     scope = scopeOf(a);
                 } else if (block == null && a instanceof Function2) {
                     block = (Function2) a;
