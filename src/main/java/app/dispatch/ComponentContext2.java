@@ -11,4 +11,26 @@ public class ComponentContext2 {
     public ComponentContext2(Context androidContext) {
         this.androidContext = androidContext;
     }
+
+    public Context getAndroidContext() {
+        return androidContext;
+    }
+
+    public Context getContext() {
+        return androidContext;
+    }
+
+    /** Pixels for a size in dp bits (see {@link DimensionValue}). */
+    public float toPixels(long dpBits) {
+        return (float) (Double.longBitsToDouble(dpBits) * androidContext.getResources().getDisplayMetrics().density);
+    }
+
+    public float getHeight(long dpBits) {
+        return toPixels(dpBits);
+    }
+
+    /** The component context over the same Android context. */
+    public ComponentContext getComponentContext() {
+        return new ComponentContext(androidContext, null, null);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * values remembered across passes. A computation is remembered by its class and its keys: the
  * same keys give back the value computed before.
  */
-public class ComponentInput {
+public class ComponentInput extends ComponentContext2 {
     public final ComponentContext componentContext;
     public final ComponentContext environment;
     /** The same component context. */
@@ -24,6 +24,7 @@ public class ComponentInput {
     private final Map<Object, Object> remembered = new HashMap<>();
 
     public ComponentInput(ComponentContext componentContext) {
+        super(componentContext.androidContext);
         this.componentContext = componentContext;
         this.environment = componentContext;
         this.context = componentContext;
@@ -92,20 +93,21 @@ public class ComponentInput {
     }
 
     public float toPx(long dpBits) {
-        return (float) (Double.longBitsToDouble(dpBits) * componentContext.getResources().getDisplayMetrics().density);
+        return toPixels(dpBits);
     }
 
-    public float toPixels(long dpBits) {
-        return toPx(dpBits);
-    }
-
-    public float getHeight(long dpBits) {
-        return toPx(dpBits);
+    @Override
+    public ComponentContext getComponentContext() {
+        return componentContext;
     }
 
     /** Whole pixels for a size, rounded. */
     public int dimension(long dpBits) {
         return Math.round(toPx(dpBits));
+    }
+
+    public int roundToPx(long dpBits) {
+        return dimension(dpBits);
     }
 
     public int resolve(long dpBits) {
