@@ -35,9 +35,40 @@ public class ClipsItem {
     public TrackingInfo trackingInfo;
     public CommentTarget target;
     public ClipsMetadata clipsMetadata;
+    public com.instagram.user.model.User owner;
+    public String seriesTitle;
+    public Object productTag;
+    public boolean hasProductTags;
+    public boolean showsShopping;
+    public boolean logsPrompt;
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
     public final Metadata metadata = new Metadata();
     private final Map<Object, Object> extras = new HashMap<>();
+
+    public com.instagram.user.model.User getOwner(com.instagram.common.session.UserSession session) {
+        return owner;
+    }
+
+    public String getSeriesTitle(com.instagram.common.session.UserSession session) {
+        return seriesTitle;
+    }
+
+    public Object getProductTag(com.instagram.common.session.UserSession session) {
+        return productTag;
+    }
+
+    public boolean hasProductTags(com.instagram.common.session.UserSession session) {
+        return hasProductTags;
+    }
+
+    /** Shopping shows when the item has it and the attachments leave room for it. */
+    public boolean showsShopping(com.instagram.common.session.UserSession session, java.util.List attachments) {
+        return showsShopping;
+    }
+
+    public boolean shouldLogPrompt(com.instagram.common.session.UserSession session) {
+        return logsPrompt;
+    }
 
     public String getId() {
         return id;

@@ -11,6 +11,10 @@ public class CollectionFactory {
         return new LinkedHashSet();
     }
 
+    public static java.util.List of(Object... entries) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(entries.clone()));
+    }
+
     public static ObjectRef newRef() {
         return new ObjectRef();
     }

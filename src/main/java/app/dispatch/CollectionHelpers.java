@@ -23,6 +23,10 @@ public final class CollectionHelpers {
         return RangeUtils.until(0, items.size());
     }
 
+    public static boolean add(Object item, Collection items) {
+        return items.add(item);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -80,6 +80,29 @@ public final class CollectionUtils {
         return all;
     }
 
+    public static ArrayList asMutableList(Object[] items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return asMutableList(items);
+    }
+
+    public static boolean contains(Collection items, Object item) {
+        return items.contains(item);
+    }
+
+    /** A copy of a list or map; any other value is handed back as it is. */
+    public static <T> T copyOf(T value) {
+        if (value instanceof java.util.List) {
+            return (T) new ArrayList((java.util.List) value);
+        }
+        if (value instanceof Map) {
+            return (T) new LinkedHashMap((Map) value);
+        }
+        return value;
+    }
+
     public static Context contextOf(View view) {
         return view.getContext();
     }

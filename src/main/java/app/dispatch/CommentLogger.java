@@ -15,6 +15,11 @@ public class CommentLogger {
         logged.add(new Object[] {"comment_submitted", commentId, null});
     }
 
+    public void logSubmitStart(Object entryPoint, Object type, String moduleName, String commentId, int index,
+            long elapsedMs, boolean isReply) {
+        logged.add(new Object[] {"comment_submit_start", commentId, new Object[] {entryPoint, type, moduleName, index, elapsedMs, isReply}});
+    }
+
     public void logCount(String name, int count) {
         logged.add(new Object[] {name, count, null});
     }

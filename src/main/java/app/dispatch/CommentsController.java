@@ -20,6 +20,12 @@ public class CommentsController {
     /** Messages shown to the user, by string id. */
     public final List<Integer> shownMessages = new ArrayList<>();
     public int refreshCount;
+    /** Comments handed over for posting, in order: {target, data}. */
+    public final List<Object[]> processed = new ArrayList<>();
+
+    public static void process(CommentTarget target, CommentsController controller, Object data) {
+        controller.processed.add(new Object[] {target, data});
+    }
 
     /** Asks for the comments again. */
     public static void refresh(CommentsController controller) {

@@ -55,6 +55,55 @@ public final class CommonHelpers {
         return (Boolean) fn.invoke();
     }
 
+    private static final java.util.Map<Object, Boolean> DRAGGABLE = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Marks a sheet builder draggable or not; see {@link #isDraggable}. */
+    public static void setDraggable(Object sheetBuilder, boolean draggable) {
+        DRAGGABLE.put(sheetBuilder, draggable);
+    }
+
+    public static boolean isDraggable(Object sheetBuilder) {
+        return Boolean.TRUE.equals(DRAGGABLE.get(sheetBuilder));
+    }
+
+    public static boolean isEnabled(Object config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
+
+    public static boolean getBooleanParam(Object scope, Object config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
+
+    public static boolean getDefaultBooleanParam(Object config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
+
+    public static ConfigProvider getUserConfig(Object session, boolean cached) {
+        return new ConfigProvider();
+    }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The tree node under the field id of a tree-backed object. */
+    public static <T extends Config2> T getTree(Object owner, String schema, int id, int flags) {
+        Object v = owner instanceof Config2 ? ((Config2) owner).fields.get(id) : null;
+        return (T) (v instanceof Config2 ? v : new Config2());
+    }
+
+    public static String getId(Object node) {
+        return ErrorFactory.mediaIdOf(node);
+    }
+
+    public static ItasConfig createConfig(Object node, String schema, int id) {
+        return ErrorFactory.createConfig(schema, id);
+    }
+
+    public static kotlinx.coroutines.Job launch(Object block, Object scope) {
+        return ErrorFactory.launch(block, scope);
+    }
+
     public static Object invokeAt(int index, Function1 fn) {
         return fn.invoke(index);
     }

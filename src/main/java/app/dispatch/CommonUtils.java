@@ -81,8 +81,48 @@ public final class CommonUtils {
         return (T) iterator.next();
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean checkArgs(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static double numericValue(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
+    public static String getIdString(Object node) {
+        return ErrorFactory.mediaIdOf(node);
+    }
+
+    public static <T> T schemaNode(Object owner, String schema, int id, int flags) {
+        return ErrorFactory.getMediaField(owner, schema, id, flags);
+    }
+
+    public static ItasConfig toItasConfig(Object node, String schema, int id) {
+        return ErrorFactory.createConfig(schema, id);
+    }
+
+    public static TreeMetadata createTreeMetadata(Object treeData, String schema, int id) {
+        return new TreeMetadata(treeData, schema, id);
+    }
+
+    public static kotlinx.coroutines.Job launch(Object block, Object scope) {
+        return ErrorFactory.launch(block, scope);
+    }
+
+    public static kotlinx.coroutines.Job launchTask(Object block, Object scope) {
+        return ErrorFactory.launch(block, scope);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    public static long getLongFlag(Object config, long key) {
+        return MobileConfigReader.getLong(key);
     }
 
     public static boolean getBoolean(ConfigProvider config, long key) {

@@ -24,6 +24,11 @@ public class ComponentBuilder {
         this(null, null, null);
     }
 
+    /** The previous chain with one element that carries its own settings (a spacing, a style). */
+    public ComponentBuilder(ComponentBuilder previous, Object element) {
+        this(previous, "element", new Object[] {element});
+    }
+
     protected ComponentBuilder(ComponentBuilder previous, String name, Object[] args) {
         this.previous = previous;
         this.name = name;

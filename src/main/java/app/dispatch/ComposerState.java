@@ -138,6 +138,7 @@ public class ComposerState {
     public Function0 messageProvider;
     public Function0 modelProvider;
     public Function0 refreshAction;
+    public Function0 layoutProvider;
     public Supplier dependencyProvider;
     public final Map<String, Object> extras = new HashMap<>();
 
@@ -329,6 +330,11 @@ public class ComposerState {
         this.allowsThemes = allowsThemes;
         this.allowsNicknames = allowsNicknames;
         this.allowsCalls = allowsCalls;
+    }
+
+    /** Puts a draft's text into the composer. */
+    public void applyDraftText(String draftText) {
+        this.text = draftText;
     }
 
     public boolean hasMessages() {

@@ -34,6 +34,10 @@ public class Config2 {
         return (T) v;
     }
 
+    public <T> T getOptionalNode(int id) {
+        return (T) fields.get(id);
+    }
+
     public <T> T getNode(int id) {
         return (T) fields.get(id);
     }

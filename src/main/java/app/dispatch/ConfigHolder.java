@@ -25,6 +25,17 @@ public final class ConfigHolder {
     public Long timeout;
     public long interval;
 
+    private static final java.util.Map<UserSession, ConfigHolder> BY_SESSION = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The session's holder, made on first use. */
+    public static ConfigHolder get(UserSession session) {
+        return BY_SESSION.computeIfAbsent(session, s -> {
+            ConfigHolder h = new ConfigHolder(0);
+            h.session = s;
+            return h;
+        });
+    }
+
     public ConfigHolder(int kind) {
         this.kind = kind;
     }

@@ -19,6 +19,20 @@ public final class ConfigLookup {
         }
     }
 
+    public static Long getLongOrNull(Object node, int id) {
+        Object v = node instanceof Config2 ? ((Config2) node).fields.get(id) : null;
+        return v instanceof Number ? ((Number) v).longValue() : null;
+    }
+
+    /** The node's current value field. */
+    public static String getCurrentValue(Object node) {
+        return ErrorFactory.getStringValue(node);
+    }
+
+    public static <T> T getNode(Object node, int id, int flags) {
+        return node instanceof Config2 ? (T) ((Config2) node).fields.get(id) : null;
+    }
+
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }

@@ -6,6 +6,11 @@ public class ConfigReader {
         return MobileConfigReader.getBoolean(key);
     }
 
+    /** The component the session registered under the id. */
+    public static Object read(com.instagram.common.session.UserSession session, int id) {
+        return CurrentUserHelper.getComponent(session, id);
+    }
+
     public boolean getBoolean(long key) {
         return MobileConfigReader.getBoolean(key);
     }

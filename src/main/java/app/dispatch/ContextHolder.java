@@ -24,6 +24,18 @@ public class ContextHolder {
         this.context = context;
     }
 
+    public android.content.res.Resources getResources() {
+        return context.getResources();
+    }
+
+    /** A view under the root: by id for an Integer, else by tag. */
+    public View findView(Object idOrTag) {
+        if (rootView == null) {
+            return null;
+        }
+        return idOrTag instanceof Integer ? rootView.findViewById((Integer) idOrTag) : rootView.findViewWithTag(idOrTag);
+    }
+
     public View rootView() {
         return rootView;
     }

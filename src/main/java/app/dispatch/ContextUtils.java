@@ -20,7 +20,7 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static kotlin.coroutines.Continuation createCoroutine(Object continuation, Object value, CoroutineLambda lambda) {
+    public static Object createCoroutine(Object continuation, Object value, CoroutineLambda lambda) {
         return lambda.create(value, (Continuation) continuation);
     }
 

@@ -79,6 +79,10 @@ public class DialogBuilder {
         return this;
     }
 
+    public DialogBuilder setPositiveButton(Object listener) {
+        return setPositiveButton(listener, android.R.string.ok);
+    }
+
     public DialogBuilder setPrimaryButton(Object listener, Object label) {
         return setPositiveButton(listener, label);
     }

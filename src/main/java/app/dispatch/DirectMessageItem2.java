@@ -8,6 +8,11 @@ public class DirectMessageItem2 {
     public String fullName;
     public String loggingKey;
     public boolean business;
+    public boolean creatorAi;
+
+    public boolean isCreatorAi(Object viewerContext) {
+        return creatorAi;
+    }
 
     public String getId() {
         return id;

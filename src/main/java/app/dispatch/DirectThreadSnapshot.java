@@ -18,6 +18,7 @@ public class DirectThreadSnapshot implements DirectThreadModel {
     public List aiAgents = new ArrayList();
     public DirectMessageItem2 botParticipant;
     public List items = new ArrayList();
+    public List recipients = new ArrayList();
     public final Map<String, ThreadItemRaw> itemsById = new HashMap<>();
     public MuteTimer muteTimer;
     public long muteUntilMillis;

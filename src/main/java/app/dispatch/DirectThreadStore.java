@@ -21,6 +21,14 @@ public class DirectThreadStore {
         return get(session);
     }
 
+    /** Starts a thread with the recipients; it has no id until the server gives one. */
+    public DirectThreadSnapshot createThread(Object title, Object source, Object extra, Object options, java.util.List recipients) {
+        DirectThreadSnapshot thread = new DirectThreadSnapshot();
+        thread.threadTitle = title != null ? title.toString() : null;
+        thread.recipients = recipients;
+        return thread;
+    }
+
     public synchronized DirectMessage getMessage(DirectThreadKey key, String messageId) {
         Map<String, DirectMessage> byId = messages.get(key);
         return byId != null ? byId.get(messageId) : null;

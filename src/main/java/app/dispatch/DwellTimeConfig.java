@@ -13,4 +13,9 @@ public class DwellTimeConfig {
     public boolean pinned;
     public boolean isActive;
     public Object marker;
+    public Object callback;
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
 }

@@ -34,6 +34,11 @@ public enum ClipsViewerSource {
         return !name().contains("ADS") && !name().endsWith("AD_DESTINATION");
     }
 
+    /** A placeholder shows while the first item loads, except on ad placements. */
+    public boolean supportsPlaceholder(UserSession session) {
+        return isEligibleForUpsell();
+    }
+
     public boolean isProfile() {
         return name().contains("PROFILE");
     }

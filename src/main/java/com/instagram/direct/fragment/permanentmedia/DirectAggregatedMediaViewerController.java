@@ -17,6 +17,7 @@ public class DirectAggregatedMediaViewerController {
     public Media shownMedia;
     public int refreshCount;
     public boolean dismissed;
+    public Object privacyOverlayModel;
 
     public void dismiss() {
         dismissed = true;
@@ -31,6 +32,14 @@ public class DirectAggregatedMediaViewerController {
 
     public static void showMedia(DirectAggregatedMediaViewerController c, Media media) {
         c.shownMedia = media;
+    }
+
+    /** Shows the privacy overlay for the kept media. */
+    public static void handlePrivacyOverlay(DirectAggregatedMediaViewerController c, Object keep, Object overlayModel) {
+        c.privacyOverlayModel = overlayModel;
+        if (c.overlayView != null) {
+            c.overlayView.setVisibility(View.VISIBLE);
+        }
     }
 
     public static void refreshMedia(DirectAggregatedMediaViewerController c) {

@@ -15,6 +15,12 @@ public class ComposerAutoCompleteTextView extends AutoCompleteTextView {
     public MentionConfig mentionConfig;
     public boolean dropDownEnabled;
     public boolean sendOnEnterEnabled;
+    /** Handles the field's input events. */
+    public Object inputHandler;
+
+    public void setInputHandler(Object handler) {
+        this.inputHandler = handler;
+    }
 
     public ComposerAutoCompleteTextView(Context context) {
         super(context);
