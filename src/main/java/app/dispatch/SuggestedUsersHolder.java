@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds a suggested-users unit: its presenter, its views and the users it shows. */
+public class SuggestedUsersHolder {
+    public final Object presenter;
+    public final Data data = new Data();
+    public View view;
+    public View container;
+
+    public SuggestedUsersHolder(Object presenter) {
+        this.presenter = presenter;
+    }
+
+    /** The suggested users shown. */
+    public static final class Data {
+        public List items = new ArrayList();
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public enum SurfaceType2 {
+    DIRECT,
+    FEED;
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public enum TabType {
+    CHANNELS_TAB,
+    NEARBY,
+    PROFILE,
+    REELS;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public enum TextAlignment {
+    CENTER,
+    LAYOUT_START,
+    TOP;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public enum ThreadSource {
+    CTWA,
+    PTWA;
+}

@@ -1,0 +1,4 @@
+package com.instagram.common.util;
+
+public class ViewExtensionsKt {
+}

@@ -1,0 +1,4 @@
+package com.instagram.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider;
+
+public class TargetViewSizeProvider {
+}

@@ -1,0 +1,4 @@
+package com.instagram.profile.fragment;
+
+public class UserDetailFragment {
+}

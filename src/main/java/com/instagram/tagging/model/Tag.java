@@ -1,0 +1,4 @@
+package com.instagram.tagging.model;
+
+public class Tag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.systrace.Systrace: TODO
+package com.facebook.systrace;
+
+public class Systrace {
+}
