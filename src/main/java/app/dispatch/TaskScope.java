@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class TaskScope {
+/** A scope tasks are launched in; its context carries the job and dispatcher. */
+public interface TaskScope {
+    TaskContext getCoroutineContext();
 }

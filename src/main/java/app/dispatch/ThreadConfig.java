@@ -1,4 +1,9 @@
 package app.dispatch;
 
+/** Configuration of a thread screen: which thread it shows and how. */
 public class ThreadConfig {
+    public String threadId;
+    public int threadType;
+    public boolean isGroup;
+    public boolean isReadOnly;
 }

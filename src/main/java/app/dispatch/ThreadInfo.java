@@ -1,4 +1,58 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** What is known of a thread: id, key, type, status, membership and flags. */
 public class ThreadInfo {
+    public String threadId;
+    public ThreadKey threadKey;
+    public int threadType;
+    public int threadStatus;
+    public int audienceType;
+    public int statusCode;
+    public boolean creatorThread;
+    public boolean joined;
+    public boolean pendingRequest;
+    public boolean dmModeSupported;
+    public List highlightMediaIds = new ArrayList();
+    public ThreadMetadata metadata;
+    public ThreadRow row;
+    public ThreadMembership membership;
+
+    public String getThreadId() {
+        return threadId;
+    }
+
+    public int getThreadType() {
+        return threadType;
+    }
+
+    public int getAudienceType() {
+        return audienceType;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public boolean isCreatorThread() {
+        return creatorThread;
+    }
+
+    public boolean isJoined() {
+        return joined;
+    }
+
+    public boolean isPendingRequest() {
+        return pendingRequest;
+    }
+
+    public boolean isDmModeSupported() {
+        return dmModeSupported;
+    }
+
+    public List getHighlightMediaIds() {
+        return highlightMediaIds;
+    }
 }

@@ -1,4 +1,17 @@
 package app.dispatch;
 
+/** Metadata of a thread: its type, whether it is restricted, and its raw data. */
 public class ThreadMetadata {
+    public int type;
+    public Boolean restricted;
+    public Object data;
+
+    public Boolean getRestricted() {
+        return restricted;
+    }
+
+    /** The metadata's data. */
+    public Object resolve() {
+        return data;
+    }
 }

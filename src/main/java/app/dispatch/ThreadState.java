@@ -1,4 +1,11 @@
 package app.dispatch;
 
+/** State of a thread: its identity, type, whether it is active, and its metadata. */
 public class ThreadState {
+    public String threadIdentity;
+    public int threadType;
+    public boolean isActive;
+    public ThreadMetadata metadata;
+    /** The screen state the thread is in. */
+    public Object state;
 }

@@ -1,4 +1,0 @@
-package app.dispatch;
-
-public class Throws {
-}
