@@ -5,6 +5,8 @@ public class ThreadMetadata {
     public int type;
     public Boolean restricted;
     public Object data;
+    /** Whether the other participant's profile may be opened. */
+    public boolean profileVisible;
 
     public Boolean getRestricted() {
         return restricted;

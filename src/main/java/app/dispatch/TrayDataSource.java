@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class TrayDataSource {
+/** The analytics module a tray is shown under. */
+public interface TrayDataSource {
+    String getModuleName();
 }
