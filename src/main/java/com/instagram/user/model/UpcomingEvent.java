@@ -1,4 +1,6 @@
 package com.instagram.user.model;
 
-public class UpcomingEvent {
+/** A scheduled event (a live broadcast, a release, ...) a user announced. */
+public interface UpcomingEvent {
+    String getId();
 }

@@ -1,4 +1,275 @@
 package com.instagram.user.model;
 
+import com.instagram.api.schemas.XDTUserActivationMetadataImpl;
+import com.instagram.common.typedurl.ImageUrl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.dispatch.FollowStatus;
+import app.dispatch.NotifyMode;
+import app.dispatch.PrivacyStatus;
+import app.dispatch.RelationshipInfoDict;
+import app.dispatch.TreeModel;
+import app.dispatch.TreeNode;
+import app.dispatch.TreeReader;
+import app.dispatch.UserFactory;
+import app.dispatch.UserProfileData;
+
+/**
+ * A user: id, names, picture, follow and relationship state, flags, and the response tree it was
+ * read from. Typed views of that tree (by schema name and type hash) are kept in {@link #views}.
+ */
 public class User {
+    public static final UserFactory FACTORY = new UserFactory();
+
+    /** The user's id (pk). */
+    public String userId;
+    public String username;
+    public String fullName;
+    public ImageUrl profilePicUrl;
+    public FollowStatus followStatus;
+    public Object followState;
+    public Object followedBy;
+    public NotifyMode notificationMode;
+    public RelationshipInfoDict relationshipInfo;
+    public XDTUserActivationMetadataImpl activationMetadata;
+    public UserProfileData profile;
+    public Object profileRef;
+    public Object statusSubject;
+    public String statusKey;
+    public Boolean flag;
+    public boolean verified;
+    public boolean subscribable;
+    public boolean creator;
+    public boolean needsReview;
+    public boolean fanClubSubscribed;
+    /** True while local changes are not yet saved. */
+    public boolean dirty;
+    /** True when the user's data is to be fetched again. */
+    public boolean needsRefresh;
+    public boolean isPrivate;
+    public PrivacyStatus privacyStatus;
+    public boolean canRemoveFollower;
+    public boolean creatorAi;
+    public Object accountMode;
+    /** The tree this user was read from; null for a user built in code. */
+    public TreeReader tree;
+    public final Map<String, Object> views = new HashMap<>();
+
+    public User() {
+    }
+
+    public User(String userId, String username) {
+        this.userId = userId;
+        this.username = username;
+    }
+
+    public String getId() {
+        return userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getPk() {
+        return userId;
+    }
+
+    public String getPkString() {
+        return userId;
+    }
+
+    public String getIdString() {
+        return userId;
+    }
+
+    /** The owner id the user's media are attributed to: the user's id. */
+    public String A7M() {
+        return userId;
+    }
+
+    /** The user's id, as the reel lookup takes it. */
+    public String A7i() {
+        return userId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getUsernameOrNull() {
+        return username;
+    }
+
+    public String findUsername() {
+        return username;
+    }
+
+    public String getFullName() {
+        return fullName != null ? fullName : "";
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getName() {
+        return getFullName();
+    }
+
+    /** The full name, or the username when there is none. */
+    public String getDisplayName() {
+        return fullName != null && !fullName.isEmpty() ? fullName : username;
+    }
+
+    public ImageUrl getProfilePicUrl() {
+        return profilePicUrl;
+    }
+
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    public Object getFollowState() {
+        return followState;
+    }
+
+    public void setFollowState(Object followState) {
+        this.followState = followState;
+    }
+
+    public Object getFollowedBy() {
+        return followedBy;
+    }
+
+    public NotifyMode getNotificationMode() {
+        return notificationMode;
+    }
+
+    public RelationshipInfoDict getRelationshipInfo() {
+        return relationshipInfo;
+    }
+
+    public void setRelationshipInfo(RelationshipInfoDict relationshipInfo) {
+        this.relationshipInfo = relationshipInfo;
+    }
+
+    public void setActivationMetadata(XDTUserActivationMetadataImpl activationMetadata) {
+        this.activationMetadata = activationMetadata;
+    }
+
+    public Object getProfileRef() {
+        return profileRef;
+    }
+
+    public Object getStatusSubject() {
+        return statusSubject;
+    }
+
+    public String getStatusKey() {
+        return statusKey;
+    }
+
+    public Boolean getFlag() {
+        return flag;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
+
+    public boolean isSubscribable() {
+        return subscribable;
+    }
+
+    public boolean isCreator() {
+        return creator;
+    }
+
+    public void setNeedsReview(boolean needsReview) {
+        this.needsReview = needsReview;
+    }
+
+    public void setFanClubSubscribed(boolean fanClubSubscribed) {
+        this.fanClubSubscribed = fanClubSubscribed;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    private static String viewKey(String schema, int typeHash) {
+        return schema + ":" + typeHash;
+    }
+
+    /** Registers the typed view of this user's data for a schema and type. */
+    public void putView(String schema, int typeHash, Object view) {
+        views.put(viewKey(schema, typeHash), view);
+    }
+
+    /** The registered view for a schema and type, or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T getView(String schema, int typeHash) {
+        return (T) views.get(viewKey(schema, typeHash));
+    }
+
+    /** This user's tree read as a model of the given schema and type; null without a tree. */
+    public TreeModel asTree(String schema, int typeHash) {
+        Object view = views.get(viewKey(schema, typeHash));
+        if (view instanceof TreeModel) {
+            return (TreeModel) view;
+        }
+        return tree != null ? new TreeModel(tree) : null;
+    }
+
+    public TreeModel toTreeModel(String schema, int typeHash) {
+        return asTree(schema, typeHash);
+    }
+
+    public TreeNode reinterpret(String schema, int typeHash) {
+        return asTree(schema, typeHash);
+    }
+
+    public <T> T getNode(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T asNode(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getMetadataNode(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getChildNode(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getExperiment(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getChainedViewModel(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getRecord(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T lookupNode(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    public <T> T getAttributes(String schema, int typeHash) {
+        return getView(schema, typeHash);
+    }
+
+    @Override
+    public String toString() {
+        return "User(" + userId + ", " + username + ")";
+    }
 }
