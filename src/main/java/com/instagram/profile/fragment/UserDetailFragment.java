@@ -1,4 +1,118 @@
 package com.instagram.profile.fragment;
 
-public class UserDetailFragment {
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.instagram.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch.FragmentBinder;
+import app.dispatch.FullscreenPictureController;
+import app.dispatch.LoggingModuleProvider;
+import app.dispatch.ProfileState;
+import app.dispatch.ProfileUserHolder;
+import app.dispatch.UserDetailDelegate;
+import app.dispatch.UserDetailTabController;
+
+/**
+ * The profile screen of a user. Its parts (state, tab controller, delegate, event handlers) are
+ * set by whoever builds it; taps on its buttons and contact rows are recorded in {@link #taps}.
+ */
+public class UserDetailFragment extends Fragment {
+    /** Recorded taps: {action or event, source or profile id}. */
+    public static final List<Object[]> taps = new ArrayList<>();
+
+    public UserSession session;
+    public ProfileState profileState;
+    public ProfileUserHolder profileUserHolder;
+    public UserDetailTabController tabController;
+    public UserDetailDelegate delegate;
+    public LoggingModuleProvider loggingModuleProvider;
+    public FullscreenPictureController fullscreenPictureController;
+    public final DetailViewModel viewModel = new DetailViewModel();
+    public FragmentBinder binder;
+    /** True when the direct contact action is skipped in favour of the contact sheet. */
+    public boolean skipDirectContact;
+    /** The fragment's view while it has one. */
+    public View mView;
+    public Object followEventHandler;
+    public Object blockEventHandler;
+    public Object muteEventHandler;
+    public Object highlightEventHandler;
+    public Object storyEventHandler;
+    public Object shareEventHandler;
+    public Object reportEventHandler;
+    public Object noteEventHandler;
+    public Object tabEventHandler;
+    public Object mediaEventHandler;
+    public Object linkEventHandler;
+    public Object searchEventHandler;
+    public Object adsEventHandler;
+    public Object headerEventHandler;
+    public Object settingsEventHandler;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mView = view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mView = null;
+    }
+
+    public UserSession getSession_2() {
+        return session;
+    }
+
+    public boolean isAttached() {
+        return isAdded();
+    }
+
+    public ProfileState getProfileState() {
+        return profileState;
+    }
+
+    public ProfileUserHolder getProfileUserHolder() {
+        return profileUserHolder;
+    }
+
+    public UserDetailTabController getTabController() {
+        return tabController;
+    }
+
+    public DetailViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public static synchronized void logButtonTap(Object loggingInfo, UserDetailFragment fragment, String action, String source) {
+        taps.add(new Object[] {action, source, loggingInfo});
+    }
+
+    public static synchronized void logContactTap(Object contactDetails, UserDetailFragment fragment, Object event, Object handlers, String profileId) {
+        taps.add(new Object[] {event, profileId, contactDetails});
+    }
+
+    /** The number in {@code text}, or null when it is not an int. */
+    public static Integer parseInteger(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The screen's view model: the binder of its page title. */
+    public static final class DetailViewModel {
+        public FragmentBinder binder;
+    }
 }
