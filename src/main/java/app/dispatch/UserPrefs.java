@@ -1,4 +1,65 @@
 package app.dispatch;
 
+import android.os.Bundle;
+
+import com.instagram.common.session.UserSession;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The preferences of one session (or other owner): its preference store, attached by whoever
+ * opens it. Every lookup for the same owner gives the same instance.
+ */
 public class UserPrefs {
+    private static final Map<Object, UserPrefs> INSTANCES = new WeakHashMap<>();
+
+    public final Object owner;
+    public SharedPrefs prefs;
+
+    public UserPrefs(Object owner) {
+        this.owner = owner;
+    }
+
+    public static synchronized UserPrefs get(Object owner) {
+        UserPrefs prefs = INSTANCES.get(owner);
+        if (prefs == null) {
+            prefs = new UserPrefs(owner);
+            INSTANCES.put(owner, prefs);
+        }
+        return prefs;
+    }
+
+    public static UserPrefs forSession(UserSession session) {
+        return get(session);
+    }
+
+    public static UserPrefs getInstance(UserSession session) {
+        return get(session);
+    }
+
+    public static UserPrefs getForSession(UserSession session) {
+        return get(session);
+    }
+
+    public static UserPrefs forUser(UserSession session) {
+        return get(session);
+    }
+
+    public static UserPrefs of(UserSession session) {
+        return get(session);
+    }
+
+    public static UserPrefs create(UserSession session) {
+        return get(session);
+    }
+
+    /** Puts the session's token in {@code bundle} under the key sessions are read back with. */
+    public static void putSession(Bundle bundle, UserSession session) {
+        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", session.token);
+    }
+
+    public PrefsEditor prefsEditor() {
+        return prefs.edit();
+    }
 }
