@@ -69,6 +69,11 @@ public class TreeNode extends TreeReader {
         return getRequiredTree(hash);
     }
 
+    /** This node's data read as another schema type: the same fields. */
+    public TreeNode reinterpret(String schema, int typeHash) {
+        return this;
+    }
+
     /** The "name" field of the child at {@code hash}, or null. */
     public String getNestedString(int hash) {
         TreeNode child = getOptionalTree(hash);

@@ -127,6 +127,20 @@ public class TreeReader {
         return (Boolean) fields.get(hash);
     }
 
+    public boolean getRequiredBoolean(int hash) {
+        return (Boolean) require(hash);
+    }
+
+    /** The field as an int; 0 when missing. */
+    public int getIntField(int hash) {
+        Number value = getNumber(hash);
+        return value != null ? value.intValue() : 0;
+    }
+
+    public AbstractCollection getTreeList(int hash) {
+        return getOptionalTreeList(hash);
+    }
+
     /** The field as a boolean; false when missing. */
     public boolean getBooleanField(int hash) {
         return Boolean.TRUE.equals(fields.get(hash));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.instagram.common.session.UserSession;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,6 +17,9 @@ public class UserPrefs {
 
     public final Object owner;
     public SharedPrefs prefs;
+    /** The bootstrap store of the owner, attached by whoever opens it. */
+    public BootstrapService store;
+    private final Map<String, HashMap> maps = new HashMap<>();
 
     public UserPrefs(Object owner) {
         this.owner = owner;
@@ -57,6 +61,16 @@ public class UserPrefs {
     /** Puts the session's token in {@code bundle} under the key sessions are read back with. */
     public static void putSession(Bundle bundle, UserSession session) {
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", session.token);
+    }
+
+    /** A copy of the map stored under {@code key}; empty when none is stored. */
+    public synchronized HashMap getMap(String key) {
+        HashMap stored = maps.get(key);
+        return stored != null ? new HashMap(stored) : new HashMap();
+    }
+
+    public synchronized void putMap(String key, HashMap map) {
+        maps.put(key, new HashMap(map));
     }
 
     public PrefsEditor prefsEditor() {

@@ -13,6 +13,8 @@ public class UserRef {
     public Object currentToken;
     public String userId;
     public String username;
+    /** The suggested-user record the reference came with, if any. */
+    public SuggestedUserTypedDictIntf suggested;
 
     public UserRef(Object owner, Object value) {
         this.owner = owner;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * Binds a lambda to a composition scope: the binding is remembered for the scope and handed back
- * as the callable the caller expects.
+ * Binds a lambda to a composition scope: the binding is handed back as the callable type the
+ * caller expects.
  */
 public final class ValueBinder {
     private ValueBinder() {

@@ -1,4 +1,13 @@
 package app.dispatch;
 
+/** A view model handed to screens and navigators to bind. */
 public class ViewModel2 {
+    public String id;
+
+    public ViewModel2() {
+    }
+
+    public ViewModel2(String id) {
+        this.id = id;
+    }
 }

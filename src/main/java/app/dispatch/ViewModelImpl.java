@@ -1,4 +1,12 @@
 package app.dispatch;
 
-public class ViewModelImpl {
+/** A quick-promotion view model: the surface it shows on and the template that draws it. */
+public class ViewModelImpl extends ViewModel2 {
+    public QuickPromotionSurface surface;
+    public final Template template = new Template();
+
+    /** The named layout template of the promotion. */
+    public static final class Template {
+        public String name;
+    }
 }

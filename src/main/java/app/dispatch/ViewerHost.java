@@ -1,4 +1,6 @@
 package app.dispatch;
 
+/** The host of a viewer and the stream it posts comment events to. */
 public class ViewerHost {
+    public Object commentEvents;
 }
