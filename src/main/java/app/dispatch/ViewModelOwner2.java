@@ -1,4 +1,7 @@
 package app.dispatch;
 
-public class ViewModelOwner2 {
+import androidx.lifecycle.ViewModel;
+
+/** Base of screen view models that own flows and jobs for their screen. */
+public class ViewModelOwner2 extends ViewModel {
 }

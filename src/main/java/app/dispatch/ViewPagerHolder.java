@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class ViewPagerHolder {
+import android.view.View;
+
+/** Something that holds a pager view. */
+public interface ViewPagerHolder {
+    View getPagerView();
 }
