@@ -1,4 +1,5 @@
 package com.instagram.api.schemas;
 
-public class XDTUserActivationMetadataImpl {
+/** A user's account activation metadata, as the profile response carries it (read as a whole). */
+public final class XDTUserActivationMetadataImpl {
 }

@@ -27,6 +27,7 @@ public class User {
     public String userId;
     public String username;
     public String fullName;
+    public String phone;
     public ImageUrl profilePicUrl;
     public FollowStatus followStatus;
     public Object followState;
@@ -113,6 +114,10 @@ public class User {
 
     public void setFullName(String fullName) {
         this.fullName = fullName;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     public String getName() {
