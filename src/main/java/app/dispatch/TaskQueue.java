@@ -18,6 +18,19 @@ public class TaskQueue {
         tasks.add(task);
     }
 
+    /** Runs every queued Runnable and empties the queue; returns how many tasks were queued. */
+    public int flush(Object event) {
+        int count = 0;
+        Object task;
+        while ((task = tasks.poll()) != null) {
+            count++;
+            if (task instanceof Runnable) {
+                ((Runnable) task).run();
+            }
+        }
+        return count;
+    }
+
     public Object poll() {
         return tasks.poll();
     }

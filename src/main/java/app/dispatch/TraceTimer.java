@@ -31,4 +31,8 @@ public final class TraceTimer {
         STARTS.remove(token);
         return elapsed;
     }
+
+    public static int end(int markerId, int token) {
+        return stop(markerId, token);
+    }
 }

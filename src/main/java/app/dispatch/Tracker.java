@@ -31,6 +31,12 @@ public class Tracker {
         return new ArrayList<>(TRACKED);
     }
 
+    public void onScreenExited(ScreenSession session, String screenName) {
+        if (screenName != null && screenName.equals(currentScreen)) {
+            currentScreen = null;
+        }
+    }
+
     public void onScreenEntered(ScreenSession session, String screenName) {
         currentScreen = screenName;
     }

@@ -12,6 +12,15 @@ public class TrayBinder {
     public Object owner;
     public Lazy stateLazy;
 
+    public android.view.View boundView;
+    public Object callback;
+
+    /** Binds the tray to its view and the callback told of tray events. */
+    public void bind(android.view.View view, Object callback) {
+        this.boundView = view;
+        this.callback = callback;
+    }
+
     public TrayBinder(Object viewState, UserSession session) {
         this.viewState = viewState;
         this.session = session;

@@ -29,6 +29,14 @@ public class TreeReader {
         return fieldName.hashCode();
     }
 
+    /** Reads {@code tree} with a field key that is a function of the tree. */
+    public static Object read(TreeReader tree, Object key) {
+        if (key instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) key).invoke(tree);
+        }
+        throw new IllegalArgumentException("Not a field key: " + key);
+    }
+
     public TreeReader put(int hash, Object value) {
         fields.put(hash, value);
         return this;
@@ -106,6 +114,43 @@ public class TreeReader {
 
     public String getRequiredStringValue(int hash) {
         return getRequiredString(hash);
+    }
+
+    /**
+     * The enum field: a stored constant, or the constant of {@code unset}'s enum named by a stored
+     * string; {@code unset} when missing or unknown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object getEnumField(Object unset, int hash) {
+        Object value = fields.get(hash);
+        if (value == null) {
+            return unset;
+        }
+        if (value instanceof String && unset instanceof Enum) {
+            try {
+                return Enum.valueOf(((Enum) unset).getDeclaringClass(), (String) value);
+            } catch (IllegalArgumentException e) {
+                return unset;
+            }
+        }
+        return value;
+    }
+
+    public Object getEnum(Object unset, int hash) {
+        return getEnumField(unset, hash);
+    }
+
+    public Object getRequiredEnum(Object unset, int hash) {
+        require(hash);
+        return getEnumField(unset, hash);
+    }
+
+    /** The field read with a key function of the tree, else the value stored at {@code hash}. */
+    public Object getField(TreeReader tree, Object key, int hash) {
+        if (key instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) key).invoke(tree);
+        }
+        return tree.fields.get(hash);
     }
 
     public Number getNumber(int hash) {

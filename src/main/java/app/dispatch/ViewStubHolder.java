@@ -76,6 +76,14 @@ public class ViewStubHolder {
         setVisibility(View.GONE);
     }
 
+    public void setOnInflateListener(Object listener) {
+        setOnInflatedListener(listener);
+    }
+
+    public void addOnInflateListener(Object listener) {
+        setOnInflatedListener(listener);
+    }
+
     public void setOnInflatedListener(Object listener) {
         this.onInflatedListener = listener;
     }

@@ -16,6 +16,37 @@ public class ViewerArgs {
     public boolean accountSwitcherEnabled;
     public boolean avatarsEnabled;
     public boolean insetsEnabled;
+    public boolean audioGated;
+    public boolean checkAdMedia;
+    public boolean compactTitle;
+    public boolean showAudio;
+    public boolean showChevron;
+    public boolean showInbox;
+    public boolean showProfileEntry;
+    public boolean showSearch;
+    public boolean showSearchBar;
+    public boolean showTitleView;
+    public boolean tabSourcesEnabled;
+    public boolean staticTabs;
+    public boolean lightStatusBar;
+    public boolean tintButton;
+    public boolean titleAnimated;
+    public boolean alignTabsStart;
+    public boolean fadeTabs;
+    public boolean friendsBubbleAnimated;
+    public boolean friendsBubbleCompact;
+    public boolean revealControlEnabled;
+    public boolean scrollWithContent;
+    public boolean showFriendsAvatars;
+    public boolean showFriendsBubble;
+    public boolean showFriendsCount;
+    public Object initialTab;
+    public Object restoreTabSource;
+    public Object tabActions;
+    public Object tabsConfig;
+    public Object theme;
+    public float tabsScale = 1.0f;
+    public float maxScrollOffset;
 
     public ViewerArgs() {
     }

@@ -1,6 +1,7 @@
 package com.instagram.user.model;
 
 import com.instagram.api.schemas.XDTUserActivationMetadataImpl;
+import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.ImageUrl;
 
 import java.util.HashMap;
@@ -28,6 +29,19 @@ public class User {
     public String username;
     public String fullName;
     public String phone;
+    public String bio;
+    public String externalUrl;
+    public String category;
+    public Integer followerCount;
+    public Integer followingCount;
+    public Integer linkCount;
+    public Integer blockedCount;
+    public Integer mutedCount;
+    public boolean business;
+    public Object followFlag;
+    public Object subscribeStatus;
+    /** The session this user object belongs to. */
+    public UserSession session;
     public ImageUrl profilePicUrl;
     public FollowStatus followStatus;
     public Object followState;
@@ -114,6 +128,90 @@ public class User {
 
     public void setFullName(String fullName) {
         this.fullName = fullName;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+
+    public void setExternalUrl(String externalUrl) {
+        this.externalUrl = externalUrl;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setFollowers(Integer followers) {
+        this.followerCount = followers;
+    }
+
+    public void setFollowing(Integer following) {
+        this.followingCount = following;
+    }
+
+    public void setLinkCount(Integer linkCount) {
+        this.linkCount = linkCount;
+    }
+
+    public void setBlockedCount(Integer blockedCount) {
+        this.blockedCount = blockedCount;
+    }
+
+    public void setMutedCount(Integer mutedCount) {
+        this.mutedCount = mutedCount;
+    }
+
+    public void setIsVerified(Boolean verified) {
+        this.verified = Boolean.TRUE.equals(verified);
+    }
+
+    public void setIsPrivate(Boolean isPrivate) {
+        this.isPrivate = Boolean.TRUE.equals(isPrivate);
+    }
+
+    public void setIsBusiness(Boolean business) {
+        this.business = Boolean.TRUE.equals(business);
+    }
+
+    /** Sets the picture when given an image URL; anything else is ignored. */
+    public void setProfilePic(Object picture) {
+        if (picture instanceof ImageUrl) {
+            this.profilePicUrl = (ImageUrl) picture;
+        }
+    }
+
+    public void setFollowStatus(FollowStatus followStatus) {
+        this.followStatus = followStatus;
+    }
+
+    public void setFollowFlag(Object followFlag) {
+        this.followFlag = followFlag;
+    }
+
+    public void setSubscribeStatus(Object subscribeStatus) {
+        this.subscribeStatus = subscribeStatus;
+    }
+
+    public void setNotificationMode(NotifyMode notificationMode) {
+        this.notificationMode = notificationMode;
+    }
+
+    public void setSession(UserSession session) {
+        this.session = session;
+    }
+
+    public void bindSession(UserSession session) {
+        this.session = session;
+    }
+
+    /** Stores this user in the session's user cache. */
+    public void save(UserSession session) {
+        UserCache.getInstance(session).store(this);
     }
 
     public void setPhone(String phone) {

@@ -27,6 +27,11 @@ public final class UserExtKt {
         return picture != null ? new ProfilePicImageUrl(picture, user.userId) : null;
     }
 
+    /** The user's id; null for no user. */
+    public static String toUserId(User user) {
+        return user != null ? user.userId : null;
+    }
+
     public static PrivacyStatus getPrivacyStatus(User user) {
         return user.isPrivate ? PrivacyStatus.PrivacyStatusPrivate : user.privacyStatus;
     }
