@@ -1,0 +1,87 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import com.instagram.user.model.User;
+
+/** The reel or user an event is about: who owns it, its follow state and what kind of reel it is. */
+public class EventContext {
+    public String id;
+    public Integer refId;
+    public MediaOwner owner;
+    public BroadcastOwner broadcastOwner;
+    public BroadcastInfo broadcastInfo;
+    public Object contextTag;
+    public User user;
+    public UserSession session;
+    public boolean forceFollowCheck;
+    public boolean followRequestPending;
+    public boolean useAppIcon;
+    public boolean suggested;
+    public boolean reel;
+    public boolean highlight;
+    public boolean memoriesReel;
+    public boolean groupReel;
+    public boolean live;
+    public boolean active;
+    private FollowStatus followStatus = FollowStatus.FOLLOWSTATUSUNKNOWN;
+
+    public EventContext() {
+    }
+
+    public EventContext(String id, Integer refId, MediaOwner owner, BroadcastInfo broadcastInfo, Object contextTag) {
+        this.id = id;
+        this.refId = refId;
+        this.owner = owner;
+        this.broadcastInfo = broadcastInfo;
+        this.contextTag = contextTag;
+    }
+
+    public EventContext attachSession(UserSession session) {
+        this.session = session;
+        return this;
+    }
+
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    public void setFollowStatus(FollowStatus status) {
+        this.followStatus = status;
+    }
+
+    public BroadcastOwner getOwner() {
+        return broadcastOwner;
+    }
+
+    public User ownerUser() {
+        return user;
+    }
+
+    public boolean isSuggested() {
+        return suggested;
+    }
+
+    public boolean isReel() {
+        return reel;
+    }
+
+    public boolean isHighlight() {
+        return highlight;
+    }
+
+    public boolean isMemoriesReel() {
+        return memoriesReel;
+    }
+
+    public boolean isGroupReel() {
+        return groupReel;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

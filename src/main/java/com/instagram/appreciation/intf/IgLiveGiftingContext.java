@@ -1,0 +1,4 @@
+package com.instagram.appreciation.intf;
+
+public class IgLiveGiftingContext {
+}

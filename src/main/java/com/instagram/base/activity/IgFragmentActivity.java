@@ -1,0 +1,4 @@
+package com.instagram.base.activity;
+
+public class IgFragmentActivity {
+}

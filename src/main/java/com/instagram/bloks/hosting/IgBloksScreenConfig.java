@@ -1,0 +1,4 @@
+package com.instagram.bloks.hosting;
+
+public class IgBloksScreenConfig {
+}

@@ -1,0 +1,4 @@
+package com.instagram.common.coroutines.dispatchers;
+
+public class IgApplicationScope {
+}

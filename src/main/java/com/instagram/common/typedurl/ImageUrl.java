@@ -1,0 +1,4 @@
+package com.instagram.common.typedurl;
+
+public class ImageUrl {
+}

@@ -1,0 +1,4 @@
+package com.instagram.common.ui.base;
+
+public class IgTextView {
+}

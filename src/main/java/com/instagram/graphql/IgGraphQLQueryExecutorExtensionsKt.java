@@ -1,0 +1,4 @@
+package com.instagram.graphql;
+
+public class IgGraphQLQueryExecutorExtensionsKt {
+}

@@ -1,0 +1,4 @@
+package com.instagram.igds.components.imagebutton;
+
+public class IgImageButton {
+}

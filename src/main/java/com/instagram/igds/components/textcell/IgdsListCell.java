@@ -1,0 +1,4 @@
+package com.instagram.igds.components.textcell;
+
+public class IgdsListCell {
+}

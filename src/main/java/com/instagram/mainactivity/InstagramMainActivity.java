@@ -1,0 +1,4 @@
+package com.instagram.mainactivity;
+
+public class InstagramMainActivity {
+}

@@ -1,0 +1,4 @@
+package com.instagram.model.mediasize;
+
+public class ExtendedImageUrl {
+}

@@ -1,0 +1,4 @@
+package com.instagram.sponsored.asyncads.igquantumsignals.types;
+
+public class IGQuantumSignalsType {
+}

@@ -1,0 +1,4 @@
+package com.instagram.ui.widget.gradientspinner;
+
+public class GradientSpinner {
+}

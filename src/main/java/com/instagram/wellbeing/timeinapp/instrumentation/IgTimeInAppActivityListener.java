@@ -1,0 +1,4 @@
+package com.instagram.wellbeing.timeinapp.instrumentation;
+
+public class IgTimeInAppActivityListener {
+}

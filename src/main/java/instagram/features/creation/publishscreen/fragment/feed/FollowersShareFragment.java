@@ -1,0 +1,4 @@
+package instagram.features.creation.publishscreen.fragment.feed;
+
+public class FollowersShareFragment {
+}
