@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class ExtrasOwner {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** A view-model owner that supplies default creation extras. */
+public interface ExtrasOwner {
+    CreationExtras getDefaultViewModelCreationExtras();
 }

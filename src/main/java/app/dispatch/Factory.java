@@ -1,4 +1,5 @@
 package app.dispatch;
 
-public class Factory {
+/** A session scope that services and components are looked up for (a user session is one). */
+public interface Factory {
 }

@@ -1,4 +1,6 @@
 package com.instagram.common.typedurl;
 
-public class ImageUrl {
+/** The address of an image. */
+public interface ImageUrl {
+    String getUrl();
 }

@@ -1,4 +1,23 @@
 package com.instagram.model.mediasize;
 
+import app.dispatch.ImageInfoBuilder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The renditions (image versions) a media item is available in. */
 public class ImageInfo {
+    private final List<ExtendedImageUrl> imageVersions;
+
+    public ImageInfo(List<ExtendedImageUrl> imageVersions) {
+        this.imageVersions = Collections.unmodifiableList(new ArrayList<>(imageVersions));
+    }
+
+    public static ImageInfoBuilder builder() {
+        return new ImageInfoBuilder();
+    }
+
+    public List<ExtendedImageUrl> getImageVersions() {
+        return imageVersions;
+    }
 }
