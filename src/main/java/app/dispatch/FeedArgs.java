@@ -1,4 +1,15 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+
+/** The arguments a feed screen is opened with. */
 public class FeedArgs {
+    public UserSession session;
+    public FeedPage page;
+    public FeedSource source;
+    public String tabId;
+    public String mediaId;
+    public String query;
+    public Object feed;
+    public Object flow;
 }

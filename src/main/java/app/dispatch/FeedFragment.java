@@ -1,4 +1,74 @@
 package app.dispatch;
 
-public class FeedFragment {
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A fragment showing a list of feed items. */
+public class FeedFragment extends Fragment {
+    /** What owns the feed: the fragment itself. */
+    public static final class Owner {
+        public final FeedFragment fragment;
+
+        Owner(FeedFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    public final Owner owner = new Owner(this);
+    public final List<FeedItem> items = new ArrayList<>();
+    /** The fragment's view while it has one (null before onViewCreated and after onDestroyView). */
+    public View mView;
+    public Lazy<?> args = LazyKt.lazyOf(null);
+    public Lazy<?> pendingMediaRowsHolder = LazyKt.lazyOf(null);
+    public FeedPosition position;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mView = view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mView = null;
+        super.onDestroyView();
+    }
+
+    public static FeedPosition getPosition(FeedFragment fragment) {
+        return fragment.position;
+    }
+
+    /** The item at index, or null when index is outside the list. */
+    public FeedItem getItem(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    public int indexOf(String key) {
+        for (int i = 0; i < items.size(); i++) {
+            if (key != null && key.equals(items.get(i).getKey())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The first index after from holding an item (with media, when withMedia); -1 if none. */
+    public static int findIndex(FeedFragment fragment, int from, boolean withMedia) {
+        for (int i = Math.max(from + 1, 0); i < fragment.items.size(); i++) {
+            FeedItem item = fragment.items.get(i);
+            if (item != null && (!withMedia || item.getMedia() != null)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int defaultIndex(FeedFragment fragment) {
+        return fragment.items.isEmpty() ? -1 : 0;
+    }
 }

@@ -1,4 +1,65 @@
 package app.dispatch;
 
+import android.content.Context;
+import com.instagram.common.session.UserSession;
+import kotlin.Lazy;
+
+/** Everything a feed's cells are built from: the session, delegates, sources and options. */
 public class FeedHost {
+    /** The grid a feed is laid out on. */
+    public static final class GridSpec {
+        public int spanCount = 1;
+    }
+
+    /** Options of the environment the feed runs in. */
+    public static final class Flags {
+        public Object primaryOption;
+        public Object secondaryOption;
+    }
+
+    public static final class Environment {
+        public final Flags flags = new Flags();
+    }
+
+    /** The feed's owner, which keeps the snapshot of what is shown. */
+    public interface Owner {
+        FeedSnapshotHolder getSnapshotHolder();
+    }
+
+    public Context context;
+    public UserSession session;
+    public AnalyticsModule analyticsModule;
+    public String moduleName;
+    public Owner owner;
+    public FeedDelegate delegate;
+    public ActionDelegate actionDelegate;
+    public InteractionDelegate interactionDelegate;
+    public ViewpointProvider viewpointProvider;
+    public FeedBinders binders;
+    public FeedFlowState flow;
+    public MainFeedDelegateState mainDelegate;
+    public FeedMediaSourceHolder mediaSource;
+    public FeedSession feed;
+    public FeedMetrics metrics;
+    public SearchContext searchContext;
+    public final GridSpec gridSpec = new GridSpec();
+    public final Environment environment = new Environment();
+    public Lazy<?> storyLazy;
+    public Lazy<?> mediaLazy;
+    public Lazy<?> panelLazy;
+    public Object wrapper;
+    public Object suspendFn;
+    public FeedCellState cellState;
+    public boolean flagV;
+    public boolean flagW;
+    public boolean flagX;
+    public boolean flagY;
+    public boolean flagZ;
+    public Integer integerL;
+    public Boolean booleanK;
+    public String nameO;
+
+    public FeedCellState entry() {
+        return cellState;
+    }
 }

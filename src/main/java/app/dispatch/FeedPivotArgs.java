@@ -1,4 +1,16 @@
 package app.dispatch;
 
-public class FeedPivotArgs {
+/** A screen a pivot card opens from: it has an action bar and a presenter. */
+public interface FeedPivotArgs {
+    String getModuleName();
+
+    ActionBarHolder getActionBar();
+
+    HatchProvider getPresenter();
+
+    ActionBarHolder inflateActionBar(boolean flag);
+
+    default ActionBarHolder actionBarHolder() {
+        return getActionBar();
+    }
 }
