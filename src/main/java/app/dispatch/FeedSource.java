@@ -1,4 +1,19 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+import java.util.WeakHashMap;
+
+/** Where a feed's items come from; one per session. */
 public class FeedSource {
+    private static final WeakHashMap<UserSession, FeedSource> BY_SESSION = new WeakHashMap<>();
+
+    public final UserSession session;
+
+    public FeedSource(UserSession session) {
+        this.session = session;
+    }
+
+    public static synchronized FeedSource forSession(UserSession session) {
+        return BY_SESSION.computeIfAbsent(session, FeedSource::new);
+    }
 }

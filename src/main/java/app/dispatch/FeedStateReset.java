@@ -1,4 +1,17 @@
 package app.dispatch;
 
-public class FeedStateReset {
+/** Counts feed state resets; {@link #check()} reads how many happened so far. */
+public final class FeedStateReset {
+    private static int resets;
+
+    private FeedStateReset() {
+    }
+
+    public static synchronized void reset() {
+        resets++;
+    }
+
+    public static synchronized int check() {
+        return resets;
+    }
 }

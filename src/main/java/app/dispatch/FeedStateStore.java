@@ -1,4 +1,53 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import com.instagram.common.session.UserSession;
+
+/** The state a feed's media cells share: session, flow, playback and ring settings. */
 public class FeedStateStore {
+    /** Makes the drawable for a sticker node. */
+    public interface StickerDrawableFactory {
+        Drawable createDrawable(Context context, Object stickerNode, String moduleName);
+    }
+
+    public final UserSession session;
+    public final ActionHost actionHost;
+    public final Object extra;
+    public final FeedFlowState flow;
+    public boolean suppressed;
+    public PlaybackController playback;
+    public LazyValue ringStateHolder;
+    public StickerDrawableFactory drawableFactory;
+
+    public FeedStateStore(UserSession session, ActionHost actionHost, Object extra, FeedFlowState flow, boolean suppressed) {
+        this.session = session;
+        this.actionHost = actionHost;
+        this.extra = extra;
+        this.flow = flow;
+        this.suppressed = suppressed;
+    }
+
+    // The sponsorship checks below need the media's ad data, which the nodes do not carry here:
+    // media is organic unless shown otherwise.
+
+    public static boolean isAdMedia(UserSession session, Object viewModel, Object adNode) {
+        return false;
+    }
+
+    public static boolean isBrandedContent(Object node, UserSession session) {
+        return false;
+    }
+
+    public static boolean isPaidPartnership(UserSession session, Object node) {
+        return false;
+    }
+
+    public static boolean hasShoppingTags(UserSession session, Object node) {
+        return false;
+    }
+
+    public static boolean isPromoted(UserSession session, Object node) {
+        return false;
+    }
 }
