@@ -1,4 +1,7 @@
 package app.dispatch;
 
-public class FetchResult {
+/** The outcome of a fetch: a success or a failure (subclasses). */
+public abstract class FetchResult {
+    protected FetchResult() {
+    }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
 
-public class FieldBinder {
+/** Something a request's fields are bound from. */
+public interface FieldBinder {
 }

@@ -1,4 +1,12 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** A switch and its observable state. {@link #flag} is the device-wide value of the switch. */
 public class FlagHolder {
+    public static Boolean flag = Boolean.FALSE;
+
+    public boolean enabled;
+    public final MutableStateFlow<Boolean> flagStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }
