@@ -1,4 +1,40 @@
 package app.dispatch;
 
-public class FragmentCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A callback a screen hands to a dialog, sheet or controller, bound to the fragment; the kind
+ * names the hand-over site. Calls are counted and the last argument kept for the fragment to act
+ * on; nothing else is done for it.
+ */
+public class FragmentCallback implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+    public final Object fragment;
+    public final int kind;
+    public int calls;
+    public Object lastArgument;
+
+    public FragmentCallback(Object fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized Object invoke() {
+        calls++;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object invoke(Object argument) {
+        lastArgument = argument;
+        return invoke();
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return invoke(second);
+    }
 }
