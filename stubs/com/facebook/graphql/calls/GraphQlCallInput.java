@@ -1,5 +1,23 @@
-// Stand-in for the maker's library class com.facebook.graphql.calls.GraphQlCallInput.
+// Stand-in for the maker's GraphQL call input (com.facebook.graphql.calls.GraphQlCallInput):
+// the named input values of a GraphQL call.
 package com.facebook.graphql.calls;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class GraphQlCallInput {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        values.put(key, value);
+    }
+
+    /** Puts a number. */
+    public void A0D(String key, Number value) {
+        values.put(key, value);
+    }
 }
