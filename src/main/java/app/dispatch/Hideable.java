@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class Hideable {
+/** Something shown that can be hidden. */
+public interface Hideable {
+    void hide();
 }

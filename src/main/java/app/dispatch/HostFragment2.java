@@ -1,4 +1,63 @@
 package app.dispatch;
 
-public class HostFragment2 {
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen fragment that is its own analytics module, keeps lifecycle listeners, and has a
+ * hook before onCreate.
+ */
+public abstract class HostFragment2 extends HostFragment implements AnalyticsModule {
+    public ThemeMode dayNightMode;
+    private final List<Object> lifecycleListeners = new ArrayList<>();
+
+    public AnalyticsModule getAnalyticsModule() {
+        return this;
+    }
+
+    /** Called before onCreate with the saved state. */
+    public void beforeOnCreate(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        beforeOnCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The session the screen runs in; none unless the screen has one. */
+    public Factory getSession() {
+        return null;
+    }
+
+    /** How the screen is presented on large screens; the default presentation unless overridden. */
+    public PresentationMode getLargeScreenPresentationMode() {
+        return null;
+    }
+
+    public void onSetUserVisibleHint(boolean isVisibleToUser, boolean fromViewPager) {
+    }
+
+    public Activity getRootActivity() {
+        return getActivity();
+    }
+
+    public Window requireWindow() {
+        return requireActivity().getWindow();
+    }
+
+    public void registerLifecycleListener(Object listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void unregisterLifecycleListener(Object listener) {
+        lifecycleListeners.remove(listener);
+    }
+
+    public List<Object> getLifecycleListeners() {
+        return lifecycleListeners;
+    }
 }
