@@ -1,4 +1,20 @@
 package com.instagram.common.ui.base;
 
-public class IgLinearLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** The app's linear layout. */
+public class IgLinearLayout extends LinearLayout {
+    public IgLinearLayout(Context context) {
+        super(context);
+    }
+
+    public IgLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public IgLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
