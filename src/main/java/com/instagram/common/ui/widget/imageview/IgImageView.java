@@ -3,13 +3,60 @@ package com.instagram.common.ui.widget.imageview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import app.dispatch.ColorRole;
+import app.dispatch.ImageAnimationType;
+import app.dispatch.ImageLoadListener;
+import app.dispatch.ImageRequest;
 
+/**
+ * The app's image view for remote images: it keeps the request for the image it should show.
+ * Nothing is fetched here (there is no network); the request stays pending until cleared.
+ */
 public class IgImageView extends ImageView {
+    public ImageRequest pendingRequest;
+    public ImageLoadListener imageLoadListener;
+    public ImageAnimationType animationType;
+    public Object imageListener;
+    public Object loadListener;
+    public ColorRole placeholderRole;
+    public String loggingTag;
+    public boolean pendingUpdate;
+    public boolean pendingReset;
+
     public IgImageView(Context context) {
         super(context);
     }
 
     public IgImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Asks for the image of the request; it replaces any earlier request. */
+    public void setUrl(ImageRequest request) {
+        pendingRequest = request;
+    }
+
+    /** The address of the image asked for, or null. */
+    public String getUrl() {
+        return pendingRequest != null && pendingRequest.url != null ? pendingRequest.url.getUrl() : null;
+    }
+
+    /** Drops the request and the image shown. */
+    public void clearImage() {
+        pendingRequest = null;
+        setImageDrawable(null);
+    }
+
+    public void resetImage() {
+        clearImage();
+    }
+
+    /** Cancels the pending request, keeping what is shown. */
+    public void A0F() {
+        pendingRequest = null;
+    }
+
+    public void A0G() {
+        clearImage();
     }
 }
