@@ -1,4 +1,113 @@
 package app.dispatch;
 
-public class ImageViewHelper {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.recyclerview.widget.RecyclerView;
+import com.instagram.common.ui.base.IgTextView;
+import com.instagram.common.ui.widget.imageview.IgImageView;
+import com.instagram.user.model.User;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * View lookups, text and state helpers, and small model helpers the screens share. The node
+ * helpers hand a node on as it is: the nodes given already are the parts asked for.
+ */
+public final class ImageViewHelper {
+    private ImageViewHelper() {
+    }
+
+    public static IgTextView findIgTextView(View root, int id) {
+        return (IgTextView) root.findViewById(id);
+    }
+
+    public static IgImageView findImageView(View root, int id) {
+        return (IgImageView) root.findViewById(id);
+    }
+
+    public static ViewGroup findViewGroup(View root, int id) {
+        return (ViewGroup) root.findViewById(id);
+    }
+
+    public static RecyclerView findRecyclerView(View root, int id) {
+        return (RecyclerView) root.findViewById(id);
+    }
+
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutId, boolean attach) {
+        return inflater.inflate(layoutId, parent, attach);
+    }
+
+    public static void setText(Context context, TextView view, int textId) {
+        view.setText(context.getString(textId));
+    }
+
+    /** The label of a dialog's dismiss button: the platform's "cancel". */
+    public static String getDefaultLabel(Context context) {
+        return context.getString(android.R.string.cancel);
+    }
+
+    /** Remembered UI state starting at initial. */
+    public static MutableState createState(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The current draft of a state flow. */
+    public static Object draftOf(Object stateFlow) {
+        return stateFlow instanceof StateFlow ? ((StateFlow<?>) stateFlow).getValue() : null;
+    }
+
+    public static void setModuleContext(AnalyticsEvent2 event, AnalyticsModule module) {
+        event.setContainerModule(module != null ? module.getModuleName() : null);
+    }
+
+    public static void setLongValue(AnalyticsEvent2 event, long mediaId) {
+        event.setMediaId(mediaId);
+    }
+
+    // ---- node helpers ----
+
+    public static MediaMetadataNode getChildNodeOrNull(MediaMetadataNode node) {
+        return node;
+    }
+
+    public static MediaMetadataNode getNestedNode(MediaMetadataNode node) {
+        return node;
+    }
+
+    public static MediaMetadataNode userPillNode(MediaMetadataNode node) {
+        return node;
+    }
+
+    public static ChainedViewModel unwrapNode(Object record) {
+        return (ChainedViewModel) record;
+    }
+
+    public static String getValueString(Object node) {
+        return node != null ? node.toString() : null;
+    }
+
+    /** The child node with the given field id of a response. */
+    public static MediaMetadataNode getResponseNode(MediaMetadataNode data, int fieldId) {
+        return data.getRequiredNode(fieldId);
+    }
+
+    /** The user's attributes in the schema under the field id. */
+    public static UserAttributes featureOf(User user, String schema, int fieldId) {
+        return user.getAttributes(schema, fieldId);
+    }
+
+    /** Applies a builder (a function of the user) to the user. */
+    public static Object applyTo(Object builder, User user) {
+        return builder instanceof Function1 ? ((Function1<Object, ?>) builder).invoke(user) : null;
+    }
+
+    /** Saves the editor's changes to the user. */
+    public static void saveProfileEditor(ProfileEditor editor, User user) {
+        editor.save(user);
+    }
 }
