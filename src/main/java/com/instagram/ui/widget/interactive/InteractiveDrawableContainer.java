@@ -1,4 +1,46 @@
 package com.instagram.ui.widget.interactive;
 
-public class InteractiveDrawableContainer {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A layer of drawables (stickers, captions) the user can place, each under an id. */
+public class InteractiveDrawableContainer extends FrameLayout {
+    private final Map<Integer, Drawable> drawables = new LinkedHashMap<>();
+
+    public InteractiveDrawableContainer(Context context) {
+        this(context, null);
+    }
+
+    public InteractiveDrawableContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(false);
+    }
+
+    public void addDrawable(int id, Drawable drawable) {
+        drawables.put(id, drawable);
+        invalidate();
+    }
+
+    public void removeDrawable(int id) {
+        drawables.remove(id);
+        invalidate();
+    }
+
+    /** The drawable under id, or null. */
+    public static Drawable findDrawable(InteractiveDrawableContainer container, int id) {
+        return container == null ? null : container.drawables.get(id);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (Drawable drawable : drawables.values()) {
+            drawable.draw(canvas);
+        }
+    }
 }
