@@ -3,16 +3,19 @@ package app.dispatch;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A screen fragment that is its own analytics module, keeps lifecycle listeners, and has a
- * hook before onCreate.
+ * A screen fragment (of the creation flows) that is its own analytics module, keeps lifecycle
+ * listeners, and has a hook before onCreate. Its session is a {@link Factory}.
  */
-public abstract class HostFragment2 extends HostFragment implements AnalyticsModule {
+public abstract class HostFragment2 extends Fragment implements AnalyticsModule {
     public ThemeMode dayNightMode;
     private final List<Object> lifecycleListeners = new ArrayList<>();
+
+    public abstract String getModuleName();
 
     public AnalyticsModule getAnalyticsModule() {
         return this;
