@@ -23,6 +23,8 @@ import kotlinx.coroutines.Job;
 public class ExperimentGate {
     public final UserSession session;
     public final Object config;
+    /** The experiment variant the session is in: the control group unless set otherwise. */
+    public LazyValue variant = new LazyValue(null, () -> ExperimentVariant.CONTROL);
 
     public ExperimentGate(UserSession session) {
         this.session = session;
@@ -90,6 +92,16 @@ public class ExperimentGate {
 
     public static boolean isEligible(ExperimentGate gate, Object binder) {
         return gate != null && binder != null && gate.config instanceof MobileConfigUnsafeContext;
+    }
+
+    /** The config as a tree reader: a reader as it is, else an empty reader for the schema. */
+    public static TreeReader wrapTree(Object config, String schema, int id) {
+        if (config instanceof TreeReader) {
+            return (TreeReader) config;
+        }
+        TreeReader reader = new TreeReader();
+        reader.typeName = schema;
+        return reader;
     }
 
     public static boolean isDecorated(Object model, Object holder) {

@@ -44,6 +44,11 @@ public final class FragmentHelpers {
         return CONSTANTS.computeIfAbsent(id, Constant::new);
     }
 
+    /** The coroutine scope of the fragment's view, ended when the view is destroyed. */
+    public static LifecycleScope viewScope(Fragment fragment) {
+        return LifecycleScope.of(fragment.getViewLifecycleOwner());
+    }
+
     public static String string(Fragment fragment, int resId) {
         return fragment.getString(resId);
     }

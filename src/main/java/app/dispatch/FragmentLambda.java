@@ -22,6 +22,11 @@ public class FragmentLambda implements Function0<Object>, Function1<Object, Obje
         return new FragmentLambda(fragment, kind);
     }
 
+    /** The function's value, computed once on first use. */
+    public static LazyValue lazyOf(Object fragment, int kind) {
+        return new LazyValue(null, of(fragment, kind));
+    }
+
     public void setResult(Object result) {
         this.result = result;
     }

@@ -1,4 +1,26 @@
 package com.instagram.bloks.hosting;
 
+import app.dispatch.BloksPresentation;
+import app.dispatch.BloksTransitionMode;
+import com.instagram.common.session.UserSession;
+
+/** What a Bloks screen is opened with: the session, the app id, and how it is presented. */
 public class IgBloksScreenConfig {
+    public final UserSession session;
+    public String appId;
+    /** The app id, as some callers name it. */
+    public String A0T;
+    public BloksPresentation presentation;
+    public BloksTransitionMode transitionMode;
+    public Object screenOverride;
+    public String actionBarTitle;
+
+    public IgBloksScreenConfig(UserSession session) {
+        this.session = session;
+    }
+
+    /** The app id, whichever name it was set under. */
+    public String getAppId() {
+        return appId != null ? appId : A0T;
+    }
 }

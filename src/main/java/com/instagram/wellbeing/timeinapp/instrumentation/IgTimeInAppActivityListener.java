@@ -21,8 +21,8 @@ import kotlin.LazyKt;
  * foreground, and how long the last pause lasted.
  */
 public class IgTimeInAppActivityListener implements Application.ActivityLifecycleCallbacks {
-    /** The module time-in-app events are logged under; set by the app. */
-    public static AnalyticsModule A0R;
+    /** The module time-in-app events are logged under. */
+    public static AnalyticsModule A0R = () -> "ig_time_in_app";
     /** The most recently registered listener. */
     public static WeakReference<IgTimeInAppActivityListener> A0Q = new WeakReference<>(null);
     /** Shared configuration of the listeners; set by the app. */
