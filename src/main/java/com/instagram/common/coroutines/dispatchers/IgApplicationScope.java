@@ -1,4 +1,57 @@
 package com.instagram.common.coroutines.dispatchers;
 
-public class IgApplicationScope {
+import app.dispatch.AppCoroutineScope;
+import app.dispatch.AppScope;
+import app.dispatch.CoroutineScopeHolder;
+import app.dispatch.PerfettoTracePointLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application-wide coroutine scope: work launched in it outlives any screen or session. All
+ * the accessors answer views of the one scope (a supervisor job on the default dispatcher); the
+ * ids they take name the work for tracing, and the parallelism is left to the dispatcher.
+ */
+public final class IgApplicationScope {
+    private static final CoroutineContext CONTEXT = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+
+    private IgApplicationScope() {
+    }
+
+    public static CoroutineContext context() {
+        return CONTEXT;
+    }
+
+    public static AppCoroutineScope getScope() {
+        return new AppCoroutineScope(CONTEXT);
+    }
+
+    public static AppScope getScope(int traceId) {
+        return new AppScope(CONTEXT);
+    }
+
+    public static AppScope getScope(int traceId, int parallelism) {
+        return new AppScope(CONTEXT);
+    }
+
+    public static AppCoroutineScope create(int traceId, int parallelism) {
+        return new AppCoroutineScope(CONTEXT);
+    }
+
+    public static CoroutineScopeHolder get() {
+        return new CoroutineScopeHolder(CONTEXT);
+    }
+
+    public static CoroutineScopeHolder A06(int traceId) {
+        return new CoroutineScopeHolder(CONTEXT);
+    }
+
+    public static CoroutineContext named(int traceId) {
+        return CONTEXT;
+    }
+
+    public static PerfettoTracePointLogger coroutine(int traceId) {
+        return new PerfettoTracePointLogger(CONTEXT);
+    }
 }
