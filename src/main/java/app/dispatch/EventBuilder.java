@@ -42,6 +42,14 @@ public class EventBuilder {
         return Collections.unmodifiableList(new ArrayList<>(SENT));
     }
 
+    public boolean isSampled() {
+        return event.isSampled();
+    }
+
+    public void putValue(Object value, String key) {
+        fields.put(key, value);
+    }
+
     public void putString(String key, String value) {
         fields.put(key, value);
     }

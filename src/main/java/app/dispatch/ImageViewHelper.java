@@ -69,6 +69,13 @@ public final class ImageViewHelper {
         event.setMediaId(mediaId);
     }
 
+    /** A new event of the logger's, named name. */
+    public static EventBuilder newEvent(Object logger, String name) {
+        EventBuilder event = new EventBuilder(logger, 0);
+        event.putString("event_name", name);
+        return event;
+    }
+
     // ---- node helpers ----
 
     public static MediaMetadataNode getChildNodeOrNull(MediaMetadataNode node) {
