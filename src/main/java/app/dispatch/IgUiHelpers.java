@@ -60,6 +60,11 @@ public final class IgUiHelpers {
         return host.getParentFragmentManager();
     }
 
+    /** The navigator that pushes screens from the fragment. */
+    public static Navigator getNavigator(Fragment fragment) {
+        return new Navigator(fragment);
+    }
+
     public static BloksSheet getBloksSheet(HostFragment fragment) {
         return new BloksSheet(fragment.requireActivity(), fragment);
     }

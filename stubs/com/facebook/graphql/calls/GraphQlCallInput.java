@@ -2,10 +2,15 @@
 // the named input values of a GraphQL call.
 package com.facebook.graphql.calls;
 
+import app.dispatch.CallInputFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GraphQlCallInput {
+    /** The factories call inputs are made with. */
+    public static final CallInputFactory FACTORY = new CallInputFactory();
+    public static final CallInputFactory A02 = FACTORY;
+
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void put(String key, Object value) {
