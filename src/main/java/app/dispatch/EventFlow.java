@@ -30,8 +30,8 @@ public class EventFlow implements MutableSharedFlow<Object> {
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-            Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

@@ -27,7 +27,7 @@ public class EventLogger {
         public final Sink sink = new Sink();
     }
 
-    public static final EventLogger INSTANCE = new EventLogger((Object) null, 0);
+    public static final EventLogger INSTANCE = new EventLogger(null, null, null);
 
     private static final Map<UserSession, EventLogger> BY_SESSION = new WeakHashMap<>();
 

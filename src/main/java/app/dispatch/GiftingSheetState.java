@@ -22,7 +22,8 @@ public class GiftingSheetState {
 
     public HostFragment2 host;
     public UserSession session;
-    public boolean isModuleResolved;
+    /** The module name, once resolved. */
+    public String isModuleResolved;
     public Object quickCaptureMode;
     public LazyValue quickCaptureConfig;
     public LazyValue captureController;

@@ -21,7 +21,8 @@ public class HomecomingLaunchCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
         return new HomecomingLaunchCoroutine(model, completion, kind);
     }
 

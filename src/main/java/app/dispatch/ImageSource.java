@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import android.net.Uri;
+import com.instagram.common.typedurl.ImageUrl;
+import com.instagram.common.session.UserSession;
 import com.instagram.user.model.User;
 import java.util.Collections;
 import java.util.Map;
@@ -10,12 +12,28 @@ public class ImageSource {
     public final Uri uri;
     public final Map<?, ?> params;
     public Object fallback;
+    /** The broadcast's experiments, when the source is a live broadcast. */
+    public IGLiveBroadcastExperimentsIntf experiments;
+    public boolean hidden;
     public String pk;
     public User user;
 
     public ImageSource(Uri uri, Map<?, ?> params) {
         this.uri = uri;
         this.params = params != null ? params : Collections.emptyMap();
+    }
+
+    /** The image's address; null when there is none. */
+    public ImageUrl getImageUrl() {
+        if (uri == null) {
+            return null;
+        }
+        String address = uri.toString();
+        return () -> address;
+    }
+
+    public boolean isHidden(UserSession session) {
+        return hidden;
     }
 
     public String getPk() {
