@@ -5,16 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.dispatch.AccountHelper;
-import app.dispatch.ActivityState;
-import app.dispatch.AnalyticsModule;
 import app.dispatch.AppInitializer;
 import app.dispatch.IgSharedPrefsQplInitializer;
 import app.dispatch.LacrimaHealthInitializer;
 import app.dispatch.LiteProviderInitializer;
 import app.dispatch.NativeBloksBottomSheetFragment;
-import app.dispatch.ObservableValue;
-import com.instagram.common.session.UserSession;
 import app.hushgram.extension.instagram.ExtensionSettings;
 
 import java.util.ArrayList;
@@ -38,45 +33,6 @@ public class InstagramMainActivity extends FragmentActivity {
 
     /** The names of the initializers run by the last start, in order. */
     public final List<String> initialized = new ArrayList<>();
-
-    /** The signed-in session, once there is one. */
-    public UserSession userSession;
-    /** The activity's state (current surface); made on first use. */
-    public ActivityState A08;
-    /** The state of the tab bar, and whether tab bar updates are applied. */
-    public Object tabBarState;
-    public boolean tabBarUpdatesEnabled = true;
-    /** The activity-wide observable state (dark mode and the like); set by the app. */
-    public ObservableValue observableState;
-    /** The activity's component of services; set by the app. */
-    public Object activityComponent;
-    private AccountHelper accountHelper;
-
-    /** The session; throws when no one is signed in. */
-    public static UserSession requireSession(InstagramMainActivity activity) {
-        if (activity.userSession == null) {
-            throw new IllegalStateException("No user session");
-        }
-        return activity.userSession;
-    }
-
-    public static AccountHelper getAccountHelper(InstagramMainActivity activity) {
-        if (activity.accountHelper == null) {
-            activity.accountHelper = new AccountHelper(activity, activity.userSession, activity);
-        }
-        return activity.accountHelper;
-    }
-
-    public AnalyticsModule getAnalyticsModule() {
-        return () -> "main_activity";
-    }
-
-    public ActivityState A2j() {
-        if (A08 == null) {
-            A08 = new ActivityState();
-        }
-        return A08;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
