@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something a request's fields are bound from. */
+public interface FieldBinder {
+}

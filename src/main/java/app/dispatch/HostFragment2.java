@@ -1,0 +1,66 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen fragment (of the creation flows) that is its own analytics module, keeps lifecycle
+ * listeners, and has a hook before onCreate. Its session is a {@link Factory}.
+ */
+public abstract class HostFragment2 extends Fragment implements AnalyticsModule {
+    public ThemeMode dayNightMode;
+    private final List<Object> lifecycleListeners = new ArrayList<>();
+
+    public abstract String getModuleName();
+
+    public AnalyticsModule getAnalyticsModule() {
+        return this;
+    }
+
+    /** Called before onCreate with the saved state. */
+    public void beforeOnCreate(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        beforeOnCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The session the screen runs in; none unless the screen has one. */
+    public Factory getSession() {
+        return null;
+    }
+
+    /** How the screen is presented on large screens; the default presentation unless overridden. */
+    public PresentationMode getLargeScreenPresentationMode() {
+        return null;
+    }
+
+    public void onSetUserVisibleHint(boolean isVisibleToUser, boolean fromViewPager) {
+    }
+
+    public Activity getRootActivity() {
+        return getActivity();
+    }
+
+    public Window requireWindow() {
+        return requireActivity().getWindow();
+    }
+
+    public void registerLifecycleListener(Object listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void unregisterLifecycleListener(Object listener) {
+        lifecycleListeners.remove(listener);
+    }
+
+    public List<Object> getLifecycleListeners() {
+        return lifecycleListeners;
+    }
+}

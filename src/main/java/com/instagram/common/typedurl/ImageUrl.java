@@ -1,0 +1,6 @@
+package com.instagram.common.typedurl;
+
+/** The address of an image. */
+public interface ImageUrl {
+    String getUrl();
+}
