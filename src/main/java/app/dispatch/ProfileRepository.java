@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Per-session store of saved profile rows. */
+public class ProfileRepository {
+    private static final Map<UserSession, ProfileRepository> INSTANCES = new WeakHashMap<>();
+
+    public final UserSession session;
+    public QueryExecutor executor;
+    public final List<Object> savedRows = new ArrayList<>();
+
+    public ProfileRepository(UserSession session) {
+        this.session = session;
+    }
+
+    public static synchronized ProfileRepository getInstance(UserSession session) {
+        return INSTANCES.computeIfAbsent(session, ProfileRepository::new);
+    }
+
+    public static void save(Object row, ProfileRepository repository) {
+        synchronized (repository.savedRows) {
+            repository.savedRows.add(row);
+        }
+    }
+}

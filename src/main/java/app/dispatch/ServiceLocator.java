@@ -1,0 +1,149 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * App-wide services by numeric id, made once by their registered factory; also records the
+ * marker ids code reports through it.
+ */
+public final class ServiceLocator {
+    /** A service that must be initialized before use. */
+    public interface Provider {
+        void initialize();
+    }
+
+    private static final Map<Integer, Function0> FACTORIES = new ConcurrentHashMap<>();
+    private static final Map<Integer, Object> SERVICES = new ConcurrentHashMap<>();
+    private static final Map<Long, Boolean> FLAGS = new ConcurrentHashMap<>();
+    private static final Map<Object, Map<Class<?>, Object>> SCOPED = new WeakHashMap<>();
+    private static final List<Integer> MARKERS = new ArrayList<>();
+
+    private ServiceLocator() {
+    }
+
+    public static void register(int id, Function0 factory) {
+        FACTORIES.put(id, factory);
+    }
+
+    public static void put(int id, Object service) {
+        SERVICES.put(id, service);
+    }
+
+    public static synchronized Object get(int id) {
+        Object service = SERVICES.get(id);
+        if (service == null) {
+            Function0 factory = FACTORIES.get(id);
+            if (factory == null) {
+                throw new IllegalStateException("No service registered for id " + id);
+            }
+            service = factory.invoke();
+            SERVICES.put(id, service);
+        }
+        return service;
+    }
+
+    /** The service {@code id} of a scope; see {@link ServiceLocator2}. */
+    public static Object get(Object scope, int id) {
+        return ServiceLocator2.get(scope, id);
+    }
+
+    public static Object getService(int id) {
+        return get(id);
+    }
+
+    public static Object resolve(int id) {
+        return get(id);
+    }
+
+    public static Object service(int id) {
+        return get(id);
+    }
+
+    public static Provider getProvider(int id) {
+        return (Provider) get(id);
+    }
+
+    /** Makes sure the service {@code id} exists. */
+    public static void ensureLoaded(int id) {
+        get(id);
+    }
+
+    public static void load(int id) {
+        get(id);
+    }
+
+    /** One instance of {@code type} per scope, made by {@code factory} on first use. */
+    public static synchronized Object getScoped(Object scope, Class<?> type, Function0 factory) {
+        return SCOPED.computeIfAbsent(scope, k -> new HashMap<>()).computeIfAbsent(type, k -> factory.invoke());
+    }
+
+    public static void setBoolean(long key, boolean value) {
+        FLAGS.put(key, value);
+    }
+
+    /** The boolean config value {@code key}; values never set read as false. */
+    public static boolean getBoolean(Object config, long key) {
+        return Boolean.TRUE.equals(FLAGS.get(key));
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatchedException() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Launches {@code block} (a suspend function of the scope) in {@code scope}. */
+    public static Object launch(Object startMode, Object block, Object scope) {
+        if (!(scope instanceof CoroutineScope) || !(block instanceof Function2)) {
+            throw new IllegalArgumentException("launch needs a coroutine scope and a suspend block");
+        }
+        return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static void record(int markerId) {
+        mark(markerId);
+    }
+
+    public static void recordEvent(int markerId) {
+        mark(markerId);
+    }
+
+    public static void recordMarker(int markerId) {
+        mark(markerId);
+    }
+
+    public static void logMarker(int markerId) {
+        mark(markerId);
+    }
+
+    public static void log(int markerId) {
+        mark(markerId);
+    }
+
+    public static void track(int markerId) {
+        mark(markerId);
+    }
+
+    private static synchronized void mark(int markerId) {
+        MARKERS.add(markerId);
+    }
+
+    /** The marker ids recorded so far, oldest first. */
+    public static synchronized List<Integer> markers() {
+        return new ArrayList<>(MARKERS);
+    }
+}

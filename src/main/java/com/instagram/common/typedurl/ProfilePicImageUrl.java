@@ -1,0 +1,34 @@
+package com.instagram.common.typedurl;
+
+import java.util.Objects;
+
+/** A profile picture URL tied to the id of the profile it shows. */
+public class ProfilePicImageUrl {
+    public final SimpleImageUrl imageUrl;
+    public final String id;
+
+    public ProfilePicImageUrl(String url, String id) {
+        this.imageUrl = new SimpleImageUrl(url);
+        this.id = id;
+    }
+
+    public ProfilePicImageUrl(ImageUrl imageUrl, String id) {
+        this.imageUrl = new SimpleImageUrl(imageUrl == null ? null : imageUrl.toString());
+        this.id = id;
+    }
+
+    public String getUrl() {
+        return imageUrl.url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ProfilePicImageUrl && Objects.equals(imageUrl, ((ProfilePicImageUrl) o).imageUrl)
+                && Objects.equals(id, ((ProfilePicImageUrl) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(imageUrl, id);
+    }
+}

@@ -1,0 +1,4 @@
+package com.instagram.model.reels;
+
+public class ReelItem {
+}

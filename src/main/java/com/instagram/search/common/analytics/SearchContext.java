@@ -1,0 +1,4 @@
+package com.instagram.search.common.analytics;
+
+public class SearchContext {
+}

@@ -1,0 +1,4 @@
+package com.instagram.ui.widget.slideouticon;
+
+public class SlideInAndOutIconView {
+}

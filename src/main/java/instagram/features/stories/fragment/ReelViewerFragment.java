@@ -1,0 +1,4 @@
+package instagram.features.stories.fragment;
+
+public class ReelViewerFragment {
+}
