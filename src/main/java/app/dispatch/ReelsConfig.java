@@ -1,4 +1,39 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+import com.instagram.feed.media.Media;
+
+/** How a reels feed item shows its ad parts: CTA style, overlay, pause CTA, midscene and layout flags. */
 public class ReelsConfig {
+    /** The ad's display settings. */
+    public static class AdConfig {
+        public boolean usesOverlay;
+    }
+
+    public UserSession session;
+    public Media adItem;
+    public AdInfo adInfo;
+    public AdConfig adConfig = new AdConfig();
+    public CallbackTarget callbackTarget;
+    public ReelsMidscene midscene;
+    public Object ctaStyle;
+    public boolean fullscreen;
+    public boolean hasAdInfo;
+    public boolean hasAdOverlay;
+    public boolean hasMidscene;
+    public boolean allowsCentering;
+    public boolean alwaysCentered;
+    public boolean blocksScroll;
+    public boolean mirrorInRtl;
+    public boolean pauseCtaEnabled;
+    public boolean pauseCtaShown;
+    public boolean showsPauseCta;
+    public boolean reminderSet;
+    public boolean reminderSeen;
+    public boolean snippetDisabled;
+    public boolean usesGestureGuard;
+
+    public boolean isFullscreen() {
+        return fullscreen;
+    }
 }

@@ -1,4 +1,30 @@
 package app.dispatch;
 
+import android.app.Activity;
+import com.instagram.common.session.UserSession;
+import com.instagram.feed.media.Media;
+
+/** Replies to a media's comments: holds the comment composer while the reply is open. */
 public class ReplyController {
+    public final Activity activity;
+    public final UserSession session;
+    public final Media media;
+    public final AnalyticsModule analyticsModule;
+    public CommentComposer composer;
+    public boolean cancelled;
+    public Throwable cancelCause;
+
+    public ReplyController(Activity activity, UserSession session, Media media, AnalyticsModule analyticsModule) {
+        this.activity = activity;
+        this.session = session;
+        this.media = media;
+        this.analyticsModule = analyticsModule;
+    }
+
+    /** Stops the reply; the composer is dropped. */
+    public void cancel(Throwable cause) {
+        cancelled = true;
+        cancelCause = cause;
+        composer = null;
+    }
 }

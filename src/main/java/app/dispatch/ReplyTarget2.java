@@ -1,4 +1,5 @@
 package app.dispatch;
 
+/** The owner a story comment reply is addressed to. */
 public class ReplyTarget2 {
 }
