@@ -1,4 +1,23 @@
 package app.dispatch;
 
-public class ScopeHandle {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+/** A coroutine scope over a context; {@link #cancel()} cancels the work launched in it. */
+public class ScopeHandle implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ScopeHandle(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void cancel() {
+        JobKt.cancel(context, null);
+    }
 }

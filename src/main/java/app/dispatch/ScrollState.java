@@ -1,4 +1,23 @@
 package app.dispatch;
 
-public enum ScrollState {
+/**
+ * Scroll state of an elastic container: progress, focus, immersion and the swipe navigator.
+ * {@link #IDLE} is the state reported when scrolling stops.
+ */
+public class ScrollState {
+    public static final ScrollState IDLE = new ScrollState();
+
+    public float progress;
+    public boolean focused;
+    public boolean initialized;
+    public boolean isImmersive;
+    public boolean wasImmersive;
+    public SwipeNavigator navigator;
+    public SwipeGuard guard;
+
+    /** Marks the state set up; the immersion seen so far is remembered as the earlier one. */
+    public static void initialize(ScrollState state) {
+        state.wasImmersive = state.isImmersive;
+        state.initialized = true;
+    }
 }

@@ -1,4 +1,21 @@
 package app.dispatch;
 
+/** Holds the current selection and the live data that publishes selection state. */
 public class SelectionHolder {
+    /** The selection state value as Kotlin readers get it. */
+    public static final class SelectedState {
+        private Object value;
+
+        public Object value() {
+            return value;
+        }
+
+        public void set(Object value) {
+            this.value = value;
+        }
+    }
+
+    public Object selection;
+    public _00js liveData;
+    public final SelectedState selectedState = new SelectedState();
 }

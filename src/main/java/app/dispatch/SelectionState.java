@@ -1,4 +1,41 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+/** A multi-selection: the items, the selected ones, its limit, flows and active flag. */
 public class SelectionState {
+    /** How many items may be selected. */
+    public static final class Limits {
+        public int maxCount = Integer.MAX_VALUE;
+    }
+
+    public Set items = new LinkedHashSet();
+    public List selected = new ArrayList();
+    public final Limits limits = new Limits();
+    public TreeBackedModel selectedEntry;
+    public AnalyticsSession logger;
+    public _0LS6 selectionFlow;
+    public _0LS6 multiSelectFlow;
+    /** Told of activation changes. */
+    public Function1 callback;
+    public boolean flag;
+    public boolean active;
+
+    public static void setActive(SelectionState state, boolean active) {
+        if (state.active == active) {
+            return;
+        }
+        state.active = active;
+        if (state.callback != null) {
+            state.callback.invoke(active);
+        }
+    }
+
+    public int count() {
+        return selected.size();
+    }
 }

@@ -1,4 +1,26 @@
 package app.dispatch;
 
-public class SelfPocketCheck {
+import com.instagram.common.session.UserSession;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/** Whether an item belongs to the session's own user; owners are recorded with {@link #setOwner}. */
+public final class SelfPocketCheck {
+    public static final SelfPocketCheck INSTANCE = new SelfPocketCheck();
+
+    private final Map<Object, String> owners = new WeakHashMap<>();
+
+    public synchronized void setOwner(Object item, String ownerId) {
+        owners.put(item, ownerId);
+    }
+
+    public synchronized boolean isSelfPocket(UserSession session, Object item) {
+        String owner = owners.get(item);
+        return owner != null && Objects.equals(owner, session.userId);
+    }
+
+    public boolean isEligible(UserSession session, Object item) {
+        return isSelfPocket(session, item);
+    }
 }
