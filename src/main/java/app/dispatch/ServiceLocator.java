@@ -26,7 +26,6 @@ public final class ServiceLocator {
 
     private static final Map<Integer, Function0> FACTORIES = new ConcurrentHashMap<>();
     private static final Map<Integer, Object> SERVICES = new ConcurrentHashMap<>();
-    private static final Map<Long, Boolean> FLAGS = new ConcurrentHashMap<>();
     private static final Map<Object, Map<Class<?>, Object>> SCOPED = new WeakHashMap<>();
     private static final List<Integer> MARKERS = new ArrayList<>();
 
@@ -89,13 +88,9 @@ public final class ServiceLocator {
         return SCOPED.computeIfAbsent(scope, k -> new HashMap<>()).computeIfAbsent(type, k -> factory.invoke());
     }
 
-    public static void setBoolean(long key, boolean value) {
-        FLAGS.put(key, value);
-    }
-
-    /** The boolean config value {@code key}; values never set read as false. */
+    /** The boolean config value {@code key} (see {@link MobileConfigReader}). */
     public static boolean getBoolean(Object config, long key) {
-        return Boolean.TRUE.equals(FLAGS.get(key));
+        return MobileConfigReader.getBoolean(key);
     }
 
     public static String concat(String prefix, Object value) {

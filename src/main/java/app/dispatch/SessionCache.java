@@ -1,4 +1,41 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Per-session cache of named entries and the capture sessions made from it. */
 public class SessionCache {
+    private static final Map<UserSession, SessionCache> INSTANCES = new WeakHashMap<>();
+
+    public UserSession session;
+    public Map entries = new ConcurrentHashMap<>();
+    public final int capacity;
+    public final boolean unrestricted;
+
+    public SessionCache(UserSession session) {
+        this(0, true);
+        this.session = session;
+    }
+
+    public SessionCache(int capacity, boolean unrestricted) {
+        this.capacity = capacity;
+        this.unrestricted = unrestricted;
+    }
+
+    public static synchronized SessionCache getInstance(UserSession session) {
+        return INSTANCES.computeIfAbsent(session, SessionCache::new);
+    }
+
+    /** Starts a session named {@code name}, stored under the name; returns its value. */
+    public Value createSession(String name) {
+        Value value = new Value(name);
+        entries.put(name, value);
+        return value;
+    }
+
+    public void clear() {
+        entries.clear();
+    }
 }

@@ -1,4 +1,30 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+
+/** The config context of one session; an id names a config made for a coroutine context. */
 public class SessionConfig {
+    public UserSession userSession;
+    public int id;
+
+    public SessionConfig() {
+    }
+
+    public SessionConfig(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public SessionConfig(int id) {
+        this.id = id;
+    }
+
+    /** This config itself, for readers that ask a holder for its config. */
+    public SessionConfig getConfig() {
+        return this;
+    }
+
+    /** The boolean config value {@code key} (see {@link MobileConfigReader}). */
+    public boolean getBoolean(long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
 }

@@ -1,4 +1,25 @@
 package app.dispatch;
 
-public class SessionConfigs {
+import com.instagram.common.session.UserSession;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** One {@link SessionConfig} per session. */
+public final class SessionConfigs {
+    private static final Map<UserSession, SessionConfig> CONFIGS = new WeakHashMap<>();
+
+    private SessionConfigs() {
+    }
+
+    public static synchronized SessionConfig forSession(UserSession session) {
+        return CONFIGS.computeIfAbsent(session, SessionConfig::new);
+    }
+
+    public static SessionConfig forUser(UserSession session) {
+        return forSession(session);
+    }
+
+    public static SessionConfig get(UserSession session) {
+        return forSession(session);
+    }
 }
