@@ -1,4 +1,30 @@
 package app.dispatch;
 
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/** A bottom sheet being shown: its context, action bar, bottom offset and whether it is committed. */
 public class SheetHolder {
+    public Context context;
+    /** Gives the sheet's action bar, or null. */
+    public Function0 actionBarProvider;
+    public Integer bottomOffset;
+    public boolean committed;
+
+    public SheetHolder() {
+    }
+
+    public SheetHolder(Context context) {
+        this.context = context;
+    }
+
+    /** Stores the sheet's bottom offset; null clears it. */
+    public static void update(SheetHolder holder, Integer offset) {
+        holder.bottomOffset = offset;
+    }
+
+    /** Shows the sheet as set up. */
+    public void commit() {
+        committed = true;
+    }
 }

@@ -1,4 +1,40 @@
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/** Shows a picker fragment as a sheet over an activity's content and takes it down again. */
 public class ShopSelectorPresenter {
+    public FragmentActivity activity;
+    public Fragment fragment;
+    public ClipsNavigationTarget target;
+
+    public void show(FragmentActivity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
+        activity.getSupportFragmentManager()
+                .beginTransaction()
+                .add(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void present(FragmentActivity activity, Fragment fragment) {
+        show(activity, fragment);
+    }
+
+    /** Shows {@code fragment} from its own activity, set up by {@code target}. */
+    public void show(Fragment fragment, ClipsNavigationTarget target) {
+        this.target = target;
+        show(fragment.requireActivity(), fragment);
+    }
+
+    public void dismiss() {
+        if (activity != null && fragment != null && fragment.isAdded()) {
+            FragmentManager manager = activity.getSupportFragmentManager();
+            manager.beginTransaction().remove(fragment).commit();
+        }
+        fragment = null;
+    }
 }

@@ -1,4 +1,34 @@
 package app.dispatch;
 
-public class SnackbarSpec {
+/** A built snackbar: what it says and shows, and how it behaves. */
+public class SnackbarSpec extends SheetHandle {
+    public String text;
+    public String message;
+    public String title;
+    public String subtitle;
+    public String body;
+    public String secondaryText;
+    public String actionLabel;
+    public String actionText;
+    public String tag;
+    public String analyticsTag;
+    public String loggingKey;
+    public Object style;
+    public Object icon;
+    public int iconColor;
+    public Object image;
+    public Object imageUrl;
+    public Object profileImage;
+    public Object content;
+    public Object actionListener;
+    public Object onAction;
+    public Object callback;
+    public int duration;
+    public int height;
+    public int bottomMargin;
+    public boolean hasTitle;
+    public boolean persistent;
+    public boolean dismissible;
+    public boolean dismissOnAction;
+    public boolean clearOnAction;
 }

@@ -1,4 +1,41 @@
 package app.dispatch;
 
-public class StateFactory {
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes the initial state of a component by kind: a page index cell (39, 42), a saved index
+ * starting at 0 (43), a mutable holder (40), and unset markers (41, 44). The static methods make
+ * a thread's state.
+ */
+public final class StateFactory implements Function0<Object> {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 39:
+            case 42:
+                return new StateCell(0);
+            case 40:
+                return new MutableHolder();
+            case 43:
+                return 0;
+            default:
+                return null;
+        }
+    }
+
+    public static ThreadState create(UserSession session) {
+        return new ThreadState(session);
+    }
+
+    /** The state cell of a state source. */
+    public static StateCell create(Object source) {
+        return new StateCell(source);
+    }
 }

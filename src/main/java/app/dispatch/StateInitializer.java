@@ -1,4 +1,29 @@
 package app.dispatch;
 
-public class StateInitializer {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Gives the initial value of a state by kind: kind 1 makes the gallery fragment's state for its
+ * target; the component states (20-23, 38-40) start empty.
+ */
+public final class StateInitializer implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this(null, kind);
+    }
+
+    public StateInitializer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return new GalleryFragmentState((FullScreenGalleryCreationFragment) target);
+        }
+        return null;
+    }
 }
