@@ -1,4 +1,25 @@
 package app.dispatch;
 
-public class SessionLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Provides the session (or session builder) it was made with; the kind names the use. */
+public final class SessionLambda implements Function0<Object>, Function1<Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public SessionLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return target;
+    }
 }
