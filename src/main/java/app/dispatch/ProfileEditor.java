@@ -11,6 +11,8 @@ public class ProfileEditor {
     public Number fieldValue;
     public Boolean blocking;
     public Boolean autoCloseFriend;
+    public Object profilePicUrl;
+    public String username;
     final Object[] values;
 
     public ProfileEditor() {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.model.direct.DirectThreadKey;
+import com.meta.metaai.imagine.model.PromptParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,24 +1,15 @@
 package app.dispatch;
 
 import com.instagram.common.session.UserSession;
-import java.util.HashSet;
+import com.instagram.direct.capabilities.Capabilities;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 /** A session's service: its client capabilities and a config object per session. */
 public class ServiceHolder {
-    /** The client features this service supports. */
-    public static final class Capabilities {
-        public final Set<Object> supported = new HashSet<>();
-
-        public boolean supports(Object feature) {
-            return supported.contains(feature);
-        }
-    }
-
     public UserSession session;
-    public final Capabilities capabilities = new Capabilities();
+    /** The client features this service supports. */
+    public Capabilities capabilities;
     private final Map<UserSession, Object> configs = new WeakHashMap<>();
 
     public ServiceHolder() {

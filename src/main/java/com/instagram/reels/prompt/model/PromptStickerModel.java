@@ -1,7 +1,7 @@
 package com.instagram.reels.prompt.model;
 
 import app.dispatch.PromptStickerType;
-import app.dispatch.StoryPromptTappableData;
+import com.instagram.api.schemas.StoryPromptTappableData;
 import java.util.List;
 
 /** A story prompt sticker: its type, text, participants and state flags. */
