@@ -29,6 +29,19 @@ public class ResourceResolver {
         return typefaces.get(key);
     }
 
+    /** The resource registered for {@code key} in the light theme. */
+    public int resolve(Object key) {
+        return resolveResource(key, false);
+    }
+
+    public static int getDimension(ComponentInput input, int dimenRes) {
+        return input.componentContext.androidContext.getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    public static String getString(ComponentInput input, int stringRes) {
+        return input.componentContext.androidContext.getString(stringRes);
+    }
+
     /** Registers the light-theme and dark-theme resource ids for {@code key}. */
     public synchronized void registerResource(Object key, int lightRes, int darkRes) {
         resources.put(key, new int[] {lightRes, darkRes});

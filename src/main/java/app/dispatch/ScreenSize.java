@@ -11,6 +11,14 @@ public final class ScreenSize {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int width(Context context) {
+        return getWidth(context);
+    }
+
+    public static int height(Context context) {
+        return getHeight(context);
+    }
+
     public static int getHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }

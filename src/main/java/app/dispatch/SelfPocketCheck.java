@@ -23,4 +23,21 @@ public final class SelfPocketCheck {
     public boolean isEligible(UserSession session, Object item) {
         return isSelfPocket(session, item);
     }
+
+    /** Whether {@code pocketId} is the session user's own pocket. */
+    public static boolean isSelf(UserSession session, String pocketId) {
+        return pocketId != null && Objects.equals(pocketId, session.userId);
+    }
+
+    /** Whether the session's user has a self pocket, i.e. has recorded owning any item. */
+    public static boolean check(UserSession session) {
+        synchronized (INSTANCE) {
+            return INSTANCE.owners.containsValue(session.userId);
+        }
+    }
+
+    /** Applies {@code predicate} (a check of the session) to {@code session}. */
+    public boolean checkSession(UserSession session, kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(session));
+    }
 }

@@ -14,6 +14,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * observed keys and counters. {@link #reset} clears the per-run state.
  */
 public class SessionComponents {
+    /** A capture waiting to be finished; {@link #reset()} drops it. */
+    public static final class PendingCaptureState {
+        public volatile Object capture;
+
+        public void reset() {
+            capture = null;
+        }
+    }
+
     private static final Map<UserSession, SessionComponents> INSTANCES = new WeakHashMap<>();
 
     public UserSession session;
@@ -39,7 +48,7 @@ public class SessionComponents {
     public AtomicLong pendingSince = new AtomicLong();
     public AtomicLong lastTimestamp = new AtomicLong();
     public AtomicBoolean isRunning = new AtomicBoolean();
-    public PendingCaptureState pendingCaptureState;
+    public final PendingCaptureState pendingCaptureState = new PendingCaptureState();
 
     public SessionComponents() {
     }

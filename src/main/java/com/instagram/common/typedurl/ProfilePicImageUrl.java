@@ -3,7 +3,7 @@ package com.instagram.common.typedurl;
 import java.util.Objects;
 
 /** A profile picture URL tied to the id of the profile it shows. */
-public class ProfilePicImageUrl {
+public class ProfilePicImageUrl implements ImageUrl {
     public final SimpleImageUrl imageUrl;
     public final String id;
 
@@ -13,10 +13,11 @@ public class ProfilePicImageUrl {
     }
 
     public ProfilePicImageUrl(ImageUrl imageUrl, String id) {
-        this.imageUrl = new SimpleImageUrl(imageUrl == null ? null : imageUrl.toString());
+        this.imageUrl = new SimpleImageUrl(imageUrl == null ? null : imageUrl.getUrl());
         this.id = id;
     }
 
+    @Override
     public String getUrl() {
         return imageUrl.url;
     }

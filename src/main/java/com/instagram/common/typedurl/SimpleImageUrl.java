@@ -3,7 +3,7 @@ package com.instagram.common.typedurl;
 import java.util.Objects;
 
 /** An image URL with optional pixel size (-1 when unknown). */
-public class SimpleImageUrl {
+public class SimpleImageUrl implements ImageUrl {
     public final String url;
     public final int width;
     public final int height;
@@ -18,6 +18,7 @@ public class SimpleImageUrl {
         this.width = width;
     }
 
+    @Override
     public String getUrl() {
         return url;
     }
