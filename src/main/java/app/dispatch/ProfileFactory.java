@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
@@ -40,6 +41,32 @@ public abstract class ProfileFactory {
         SheetLaunchConfig(UserSession session, boolean fullScreen) {
             this.session = session;
             this.fullScreen = fullScreen;
+        }
+    }
+
+    /** Makes camera launch arguments. */
+    public static final class CameraArgs {
+        public CameraArgsBuilder newBuilder(Object entryPoint) {
+            return new CameraArgsBuilder(entryPoint);
+        }
+    }
+
+    /** Camera launch arguments being set up; {@link #build()} puts them in a bundle. */
+    public static final class CameraArgsBuilder {
+        public final Object entryPoint;
+        public boolean showCollabEducationFlow;
+        public boolean collabMode;
+
+        CameraArgsBuilder(Object entryPoint) {
+            this.entryPoint = entryPoint;
+        }
+
+        public Bundle build() {
+            Bundle args = new Bundle();
+            args.putString("entry_point", String.valueOf(entryPoint));
+            args.putBoolean("show_collab_education_flow", showCollabEducationFlow);
+            args.putBoolean("collab_mode", collabMode);
+            return args;
         }
     }
 
@@ -157,6 +184,10 @@ public abstract class ProfileFactory {
 
     public static synchronized void initializeEditor(Context context, Object scope, Object editorState, Object timelineState) {
         initializedEditors.add(new Object[] {context, scope, editorState, timelineState});
+    }
+
+    public static CameraArgs cameraArgsFactory() {
+        return new CameraArgs();
     }
 
     public static SheetLaunchConfig newSheetConfig(UserSession session, boolean fullScreen) {

@@ -17,7 +17,6 @@ public class ProfilePicImageUrl implements ImageUrl {
         this.id = id;
     }
 
-    @Override
     public String getUrl() {
         return imageUrl.url;
     }

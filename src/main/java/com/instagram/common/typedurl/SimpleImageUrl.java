@@ -18,7 +18,6 @@ public class SimpleImageUrl implements ImageUrl {
         this.width = width;
     }
 
-    @Override
     public String getUrl() {
         return url;
     }
