@@ -1,18 +1,26 @@
 package app.dispatch;
 
-/** A request to refresh; {@link #PERIODIC_TRIGGER} is the one sent on the periodic timer. */
+/** A request to refresh, by kind; {@link #PERIODIC_TRIGGER} is the one sent on the periodic timer. */
 public final class RefreshEvent {
-    public static final RefreshEvent INSTANCE = new RefreshEvent("manual");
-    public static final RefreshEvent PERIODIC_TRIGGER = new RefreshEvent("periodic");
+    public static final int MANUAL = 0;
+    public static final int PERIODIC = 1;
 
-    public final String trigger;
+    public static final RefreshEvent INSTANCE = new RefreshEvent(MANUAL);
+    public static final RefreshEvent PERIODIC_TRIGGER = new RefreshEvent(PERIODIC);
 
-    private RefreshEvent(String trigger) {
-        this.trigger = trigger;
+    public final int kind;
+
+    public RefreshEvent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public String toString() {
-        return "RefreshEvent(" + trigger + ")";
+    public boolean equals(Object o) {
+        return o instanceof RefreshEvent && ((RefreshEvent) o).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
     }
 }
