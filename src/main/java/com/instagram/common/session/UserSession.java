@@ -1,0 +1,47 @@
+package com.instagram.common.session;
+
+import app.dispatch.Factory;
+import app.dispatch.HatchProvider;
+import app.dispatch.SessionState;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The signed-in user's session: the user id, the device it runs on, and the scope that keeps the
+ * session's services (see {@link HatchProvider}).
+ */
+public final class UserSession implements HatchProvider, Factory {
+    public final String userId;
+    public final DeviceSession deviceSession;
+    /** The token the session was opened with. */
+    public final String token;
+    public volatile SessionState sessionState;
+    private volatile boolean stopped;
+
+    public UserSession(String userId, String token, DeviceSession deviceSession) {
+        this.userId = userId;
+        this.token = token;
+        this.deviceSession = deviceSession;
+    }
+
+    /** The service kept for cls in this session, made by factory the first time. */
+    public Object getOrCreate(Class cls, Function0 factory) {
+        Lazy lazy = getScopedLazy(cls, factory);
+        return lazy.getValue();
+    }
+
+    public boolean hasEnded() {
+        return sessionState == SessionState.ENDED || sessionState == SessionState.DESTROYED;
+    }
+
+    public boolean isStopped() {
+        return stopped;
+    }
+
+    /** Ends the session: it is stopped and its state is ENDED. */
+    public void end() {
+        stopped = true;
+        sessionState = SessionState.ENDED;
+    }
+}
