@@ -1,0 +1,4 @@
+package com.instagram.comments.mvvm.data;
+
+public class MediaCommentListRepository {
+}

@@ -1,0 +1,4 @@
+package com.instagram.common.gallery;
+
+public class Medium {
+}

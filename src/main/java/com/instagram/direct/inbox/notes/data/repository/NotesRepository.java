@@ -1,0 +1,4 @@
+package com.instagram.direct.inbox.notes.data.repository;
+
+public class NotesRepository {
+}

@@ -1,0 +1,4 @@
+package com.instagram.feed.media;
+
+public class Media {
+}

@@ -1,0 +1,4 @@
+package com.instagram.modal;
+
+public class ModalActivity {
+}

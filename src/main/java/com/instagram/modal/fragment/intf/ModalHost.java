@@ -1,0 +1,4 @@
+package com.instagram.modal.fragment.intf;
+
+public class ModalHost {
+}

@@ -1,0 +1,4 @@
+package com.instagram.model.direct.messageid;
+
+public class MessageIdentifier {
+}

@@ -1,0 +1,4 @@
+package com.instagram.model.mediatype;
+
+public class MediaType {
+}

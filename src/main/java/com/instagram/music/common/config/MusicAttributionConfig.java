@@ -1,0 +1,4 @@
+package com.instagram.music.common.config;
+
+public class MusicAttributionConfig {
+}

@@ -1,0 +1,4 @@
+package com.instagram.music.common.model;
+
+public class MusicAssetModel {
+}

@@ -1,0 +1,4 @@
+package com.instagram.newsfeed.fragment;
+
+public class NewsfeedYouComposeFragment {
+}

@@ -1,0 +1,4 @@
+package com.instagram.pendingmedia.model.recipients;
+
+public class PendingRecipient {
+}

@@ -1,0 +1,4 @@
+package com.instagram.pendingmedia.service.impl;
+
+public class PendingMediaManager {
+}

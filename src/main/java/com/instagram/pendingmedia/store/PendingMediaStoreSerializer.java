@@ -1,0 +1,4 @@
+package com.instagram.pendingmedia.store;
+
+public class PendingMediaStoreSerializer {
+}

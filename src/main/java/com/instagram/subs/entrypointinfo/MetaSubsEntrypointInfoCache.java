@@ -1,0 +1,4 @@
+package com.instagram.subs.entrypointinfo;
+
+public class MetaSubsEntrypointInfoCache {
+}

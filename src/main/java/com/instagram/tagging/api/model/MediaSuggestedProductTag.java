@@ -1,0 +1,4 @@
+package com.instagram.tagging.api.model;
+
+public class MediaSuggestedProductTag {
+}

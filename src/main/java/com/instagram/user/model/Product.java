@@ -1,0 +1,4 @@
+package com.instagram.user.model;
+
+public class Product {
+}
