@@ -1,4 +1,28 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Holds the listeners registered for a session, and the one listener an item shows with. */
 public class ListenerHolder {
+    public final Set listeners = new LinkedHashSet();
+    public UserSession session;
+    public ItemListener listener;
+    public boolean shown;
+
+    public ListenerHolder() {
+    }
+
+    public ListenerHolder(UserSession session) {
+        this.session = session;
+    }
+
+    public ListenerHolder build() {
+        return this;
+    }
+
+    public void show() {
+        shown = true;
+    }
 }

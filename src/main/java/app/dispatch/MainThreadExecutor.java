@@ -1,4 +1,37 @@
 package app.dispatch;
 
-public class MainThreadExecutor {
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+/** Executor that queues work on the main thread. */
+public class MainThreadExecutor implements Executor {
+    /** The shared executor, once made. */
+    public static volatile MainThreadExecutor instance;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static MainThreadExecutor create() {
+        return new MainThreadExecutor();
+    }
+
+    public static synchronized MainThreadExecutor getInstance() {
+        if (instance == null) {
+            instance = new MainThreadExecutor();
+        }
+        return instance;
+    }
+
+    public static MainThreadExecutor get() {
+        return getInstance();
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        handler.post(task);
+    }
+
+    public void post(Runnable task) {
+        handler.post(task);
+    }
 }

@@ -1,4 +1,24 @@
 package app.dispatch;
 
-public class MappedFlow {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow over an upstream flow, tagged with the kind of mapping its caller wants. No kind is known
+ * to change the values, so collectors receive the upstream values as they are.
+ */
+public class MappedFlow implements Flow {
+    public final Object upstream;
+    public final int kind;
+
+    public MappedFlow(Object upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return ((Flow) upstream).collect(collector, continuation);
+    }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public class MutableStateHolder {
+/** A mutable state flow holding a screen's state; see {@link MutableValueFlow}. */
+public class MutableStateHolder extends MutableValueFlow {
+    public MutableStateHolder(Object initial) {
+        super(initial);
+    }
 }
