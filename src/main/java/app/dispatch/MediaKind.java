@@ -1,4 +1,11 @@
 package app.dispatch;
 
-public class MediaKind {
+/** Kinds of media a creation surface handles; ordinal 1 is a still image. */
+public enum MediaKind {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    PHOTO,
+    VIDEO,
+    CLIPS,
+    GIF,
+    CUTOUT_PHOTO
 }

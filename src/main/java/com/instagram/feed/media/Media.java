@@ -151,6 +151,10 @@ public class Media extends MediaMetadataNode {
         props.put("thumbnailUri", uri);
     }
 
+    public void setCommentCount(Integer count) {
+        props.put("getCommentCount", count);
+    }
+
     public void setLocal(boolean local) {
         props.put("local", local);
     }
