@@ -1,4 +1,30 @@
 package app.dispatch;
 
-public class MobileConfigHolder {
+/**
+ * The config object kept for one session. It is itself the config, also reachable as
+ * {@link #config} and {@link #mobileConfig}.
+ */
+public class MobileConfigHolder extends PrefetchSettings {
+    public final MobileConfigHolder config = this;
+    public final MobileConfigHolder mobileConfig = this;
+    public final LazyValue configLazy = new LazyValue(null, () -> this);
+
+    public MobileConfigHolder(Object session) {
+        super(session);
+    }
+
+    public static MobileConfigHolder forSession(Object session) {
+        return MobileConfigProvider.forKey(session);
+    }
+
+    public static MobileConfigHolder getInstance(Object session) {
+        return MobileConfigProvider.forKey(session);
+    }
+
+    /** Code of the hook name config reads are made under; 0 until set. */
+    public int hookNameCode;
+
+    public int getHookNameCode() {
+        return hookNameCode;
+    }
 }
