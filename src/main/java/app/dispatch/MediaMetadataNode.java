@@ -303,6 +303,14 @@ public class MediaMetadataNode {
         return getTagged(schema, id);
     }
 
+    public MediaMetadataNode requireObject(String schema, int id) {
+        MediaMetadataNode node = getTagged(schema, id);
+        if (node == null) {
+            throw new IllegalStateException("Required object " + schema + "/" + id + " is missing");
+        }
+        return node;
+    }
+
     // ---- helpers over nodes
 
     /** The string field named {@code name} of the node. */

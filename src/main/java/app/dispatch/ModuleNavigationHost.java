@@ -1,4 +1,14 @@
 package app.dispatch;
 
+/** Base of screens that navigate between modules; work they start runs in their scope. */
 public class ModuleNavigationHost {
+    public CoroutineScopeHolder3 scope;
+
+    public CoroutineScopeHolder3 getScope() {
+        return scope;
+    }
+
+    public CoroutineScopeHolder3 coroutineScope() {
+        return scope;
+    }
 }

@@ -1,5 +1,27 @@
-// Stand-in for com.meta.compose.material.bottomsheet.ModalBottomSheetState: TODO
+// Stand-in for the maker's Compose modal bottom sheet state
+// (com.meta.compose.material.bottomsheet): whether the sheet is shown, changed by show and hide.
 package com.meta.compose.material.bottomsheet;
 
+import kotlin.Unit;
+
 public class ModalBottomSheetState {
+    /** The drag state behind the sheet's position, once attached. */
+    public AnchoredDraggableState draggableState;
+    private volatile boolean visible;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /** Shows the sheet; a suspend call that completes at once. */
+    public Object show(Object continuation) {
+        visible = true;
+        return Unit.INSTANCE;
+    }
+
+    /** Hides the sheet; a suspend call that completes at once. */
+    public Object hide(Object continuation) {
+        visible = false;
+        return Unit.INSTANCE;
+    }
 }

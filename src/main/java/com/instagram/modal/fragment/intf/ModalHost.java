@@ -1,4 +1,14 @@
 package com.instagram.modal.fragment.intf;
 
-public class ModalHost {
+import app.dispatch.ModalService;
+
+/** A screen that can show modals over its content. */
+public interface ModalHost {
+    /** Whether a modal is showing now. */
+    boolean isModalShowing();
+
+    /** Whether a modal is the topmost thing shown. */
+    boolean isModalOnTop();
+
+    ModalService getModalService();
 }
