@@ -1,4 +1,14 @@
 package app.dispatch;
 
-public class NavigationEvent {
+import java.io.Serializable;
+
+/** A navigation between screens: the screen arrived at, and the tag of what led there. */
+public class NavigationEvent implements Serializable {
+    public final String screenName;
+    public final String tag;
+
+    public NavigationEvent(String screenName, String tag) {
+        this.screenName = screenName;
+        this.tag = tag;
+    }
 }

@@ -1,4 +1,13 @@
 package app.dispatch;
 
-public class ObjectHolder {
+/** A mutable reference to one value. */
+public final class ObjectHolder {
+    public Object value;
+
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(Object value) {
+        this.value = value;
+    }
 }
