@@ -52,6 +52,14 @@ public class ModalLauncher {
         return i;
     }
 
+    /** The context the modal was opened from, for its logging. */
+    public Object sourceContext;
+
+    public ModalLauncher setSourceContext(Object sourceContext) {
+        this.sourceContext = sourceContext;
+        return this;
+    }
+
     public void start() {
         activity.startActivity(prepare());
     }

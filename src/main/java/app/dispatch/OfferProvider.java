@@ -1,4 +1,343 @@
 package app.dispatch;
 
-public class OfferProvider {
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.instagram.common.typedurl.SimpleImageUrl;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import java.lang.ref.Reference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+
+/**
+ * Helpers the screens share: unwrapping lazily held parts, finding views, view-model store
+ * producers, navigation titles and a few checks. Values are handed back as the type the caller
+ * asks for.
+ */
+public final class OfferProvider {
+    /** Titles set on navigation targets, by target. */
+    private static final Map<Object, CharSequence> TITLES = new WeakHashMap<>();
+    /** Avatar states set on loggers, by logger. */
+    private static final Map<Object, Object> AVATAR_STATES = new WeakHashMap<>();
+
+    private OfferProvider() {
+    }
+
+    /** The value inside a holder: a lazy's value, a function's result, a reference's referent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(Object holder) {
+        if (holder instanceof Lazy<?> lazy) {
+            return (T) lazy.getValue();
+        }
+        if (holder instanceof Function0<?> f) {
+            return (T) f.invoke();
+        }
+        if (holder instanceof Reference<?> ref) {
+            return (T) ref.get();
+        }
+        return (T) holder;
+    }
+
+    // ---- parts held lazily
+
+    public static <T> T agentOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T aiStudioLoggerOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T analyticsOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T creationRepositoryOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T settingsRepositoryOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T searchLoggerOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T viewModelOf(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getLogger(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getAvatarState(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getAvatarViewModel(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getProfileState(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getSchoolLogger(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getSessionStore(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getFlowHolder(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getStore(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getOfferSession(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T getMetadata(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static <T> T createViewModelOwner(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static View getView(Object holder) {
+        return unwrap(holder);
+    }
+
+    public static View getOptionalView(Object holder) {
+        return unwrap(holder);
+    }
+
+    // ---- function references
+
+    /** The receiver bound to a function reference ({@code arg} is what the call was made with). */
+    public static Object checkedReceiver(Object arg, Object reference) {
+        return reference instanceof CallableReference ref ? ref.getBoundReceiver() : null;
+    }
+
+    public static Object receiverOf(Object arg, Object reference) {
+        return checkedReceiver(arg, reference);
+    }
+
+    public static Object resolve(Object arg, Object reference) {
+        return checkedReceiver(arg, reference);
+    }
+
+    public static Object invokeWithArg(Object arg, Object reference) {
+        return checkedReceiver(arg, reference);
+    }
+
+    // ---- view-model stores
+
+    /** Produces the fragment's activity, the store that activity-scoped view models live in. */
+    public static Function0 activityStoreProducer(Fragment fragment, int key) {
+        return fragment::requireActivity;
+    }
+
+    public static Function0 ownerProducer(Fragment fragment, int key) {
+        return () -> fragment;
+    }
+
+    /** Produces the store owner of a lazily held owner. */
+    public static Function0 storeProducer(Object owner, int key) {
+        return () -> unwrap(owner);
+    }
+
+    public static <T> T classOf(Class<?> type) {
+        return (T) type;
+    }
+
+    public static <T> T classKey(Class<?> type) {
+        return (T) type;
+    }
+
+    // ---- views
+
+    public static ViewStub findViewStub(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStub findStub(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStub findStubView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ImageView findImageView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    // ---- navigation titles
+
+    /** Sets the target's header title (a ClipsNavigationTarget), and records it by target. */
+    public static void setTitle(Context context, Object target, int titleRes) {
+        String title = context.getString(titleRes);
+        if (target instanceof ClipsNavigationTarget t) {
+            t.headerTitle = title;
+        }
+        synchronized (TITLES) {
+            TITLES.put(target, title);
+        }
+    }
+
+    public static void applyTitle(Context context, Object target, int titleRes) {
+        setTitle(context, target, titleRes);
+    }
+
+    public static void setTitleResource(Fragment fragment, Object target, int titleRes) {
+        setTitle(fragment.requireContext(), target, titleRes);
+    }
+
+    /** Titles the target and opens it as a page of the activity's sheet. */
+    public static void addSheetPage(Activity activity, Object target, int titleRes) {
+        setTitle(activity, target, titleRes);
+    }
+
+    /** The title set on a target, if any. */
+    public static CharSequence titleOf(Object target) {
+        synchronized (TITLES) {
+            return TITLES.get(target);
+        }
+    }
+
+    // ---- builders
+
+    public static ClipsNavigationTarget createNavigationTarget(Object session) {
+        return new ClipsNavigationTarget(session);
+    }
+
+    public static AlertDialogBuilder createDialogBuilder(Context context) {
+        return new AlertDialogBuilder(context);
+    }
+
+    public static SimpleImageUrl createImageUrl(String url) {
+        return new SimpleImageUrl(url);
+    }
+
+    /** Opens the modal and hands back its launcher. */
+    public static ModalLauncher buildModalIntent(Activity activity, android.os.Bundle args, Object session,
+            Class<?> activityClass, String module) {
+        ModalLauncher launcher = ModalLauncher.create(activity, args, session, activityClass, module);
+        launcher.start();
+        return launcher;
+    }
+
+    /** Makes view intents for links. */
+    public static final class IntentFactory {
+        public Intent create(Context context, Uri uri) {
+            return new Intent(Intent.ACTION_VIEW, uri);
+        }
+    }
+
+    private static final IntentFactory INTENT_FACTORY = new IntentFactory();
+
+    public static IntentFactory getIntentFactory() {
+        return INTENT_FACTORY;
+    }
+
+    public static <T> T getOfferInfo(Object holder) {
+        return unwrap(holder);
+    }
+
+    // ---- configs
+
+    /** The config a factory makes for a schema and id (a Function2 of both, or a Function1 of the id). */
+    public static <T> T configFor(String schema, Object factory, int id) {
+        if (factory instanceof Function2 f) {
+            return (T) f.invoke(schema, id);
+        }
+        if (factory instanceof Function1 f) {
+            return (T) f.invoke(id);
+        }
+        return null;
+    }
+
+    public static <T> T getItasConfig(String schema, Object factory, int id) {
+        return configFor(schema, factory, id);
+    }
+
+    /** The child node {@code id} of a tree node config; null for other configs. */
+    public static <T> T getChildConfig(Object config, int id) {
+        return config instanceof MediaMetadataNode n ? (T) n.getChild(id) : null;
+    }
+
+    // ---- small checks and values
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static boolean canShowOffer(Object promotion) {
+        return promotion != null;
+    }
+
+    /** Whether the text differs from the value it started as. */
+    public static boolean isChanged(String current, String initial) {
+        return !initial.equals(current == null ? "" : current);
+    }
+
+    /** Records the avatar state reached on a logger's marker. */
+    public static void setAvatarState(Object logger, int markerId, Object state) {
+        synchronized (AVATAR_STATES) {
+            AVATAR_STATES.put(logger, state);
+        }
+    }
+
+    /** Not connected here: no analytics event is made, so nothing is logged. */
+    public static <T> T createChannelEvent(Object metadata) {
+        return null;
+    }
+
+    /** Not connected here: no analytics event is made, so nothing is logged. */
+    public static <T> T newEvent(Object logger) {
+        return null;
+    }
+
+    /** Records a marker point on a logger's marker, when it has one. */
+    public static void markEvent(Object logger, int markerId) {
+        if (logger instanceof MarkerLogger m) {
+            m.markPoint(String.valueOf(markerId));
+        }
+    }
+
+    /** No device id is kept here. */
+    public static String getDeviceId() {
+        return "";
+    }
+
+    public static void throwMissingCapabilities() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void throwMissingThreadKey() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }

@@ -1,4 +1,83 @@
 package com.instagram.newsfeed.fragment;
 
-public class NewsfeedYouComposeFragment {
+import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
+import app.dispatch.ActivityFeedFilters;
+import app.dispatch.CommentEntry;
+import app.dispatch.FeedViewModel;
+import app.dispatch.LazyValue;
+import app.dispatch.LogTag;
+import app.dispatch.MutableValueFlow;
+import app.dispatch._0U0t;
+import com.instagram.common.session.UserSession;
+
+/** The "You" tab of the activity feed: its feed state, filters, insets and what it shows. */
+public class NewsfeedYouComposeFragment extends Fragment {
+    /** Told when a model is bound to the tab's promotion slot. */
+    public interface BindListener {
+        void onBind(Object model);
+    }
+
+    public static final LogTag LOG_TAG = new LogTag("newsfeed_you");
+
+    public UserSession session;
+    public FeedViewModel viewModel;
+    public ActivityFeedFilters filters;
+    public Object feedControllerLazy;
+    public LazyValue valueHolder;
+    public MutableState viewModelState;
+    public _0U0t bannerArgs;
+    public CommentEntry commentEntry;
+    public BindListener listener;
+    public final MutableValueFlow scrollPositionState = new MutableValueFlow(0);
+    public final MutableValueFlow headerInfoState = new MutableValueFlow(null);
+    public final MutableValueFlow bannerInfoState = new MutableValueFlow(null);
+    public final MutableValueFlow footerInfoState = new MutableValueFlow(null);
+    public final MutableValueFlow layoutInfoState = new MutableValueFlow(null);
+    public final MutableValueFlow avatarFlowState = new MutableValueFlow(null);
+    public final MutableValueFlow countState = new MutableValueFlow(0);
+    public final MutableValueFlow promotionState = new MutableValueFlow(null);
+    public final MutableValueFlow eventLoggerState = new MutableValueFlow(null);
+    public int topInset;
+    public int bottomInset;
+    public boolean hasLoadedMore;
+    /** Reload requests made so far; the last one's flags. */
+    public int reloadCount;
+    public boolean lastReloadFromTop;
+
+    public static FeedViewModel getViewModel(NewsfeedYouComposeFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static LogTag getLogTag(NewsfeedYouComposeFragment fragment) {
+        return LOG_TAG;
+    }
+
+    public UserSession getSession() {
+        return session;
+    }
+
+    public ActivityFeedFilters getFilters() {
+        return filters;
+    }
+
+    /** The activity at the root of this fragment's hierarchy. */
+    public Activity getRootActivity() {
+        Activity activity = getActivity();
+        while (activity != null && activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
+
+    /** Asks for the feed to load again; {@code fromTop} also scrolls back to the top. */
+    public void reloadFeed(boolean fromTop, boolean showSpinner) {
+        reloadCount++;
+        lastReloadFromTop = fromTop;
+        hasLoadedMore = false;
+        if (fromTop) {
+            scrollPositionState.setValue(0);
+        }
+    }
 }
