@@ -1,4 +1,51 @@
 package app.dispatch;
 
-public class OverflowMenuBuilder {
+import android.content.Context;
+import com.instagram.common.session.UserSession;
+import com.instagram.model.direct.DirectThreadKey;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composer's overflow menu entry point: it groups other entry points and builds the menu of
+ * those that apply to the current thread.
+ */
+public class OverflowMenuBuilder extends ComposerEntrypoint {
+    /** Supplies the arguments the entry points are logged with. */
+    public interface ArgsProvider {
+        EntrypointArgs get();
+    }
+
+    public AnalyticsSession analyticsSession;
+    public ArgsProvider argsProvider;
+    public DirectTracker tracker;
+    public Context appContext;
+    public ComposerEntrypoint entrypoint;
+    public List entrypoints = new ArrayList();
+    public List entrypointItems = new ArrayList();
+    public List overflowItems = new ArrayList();
+    public List items = new ArrayList();
+    public Function0 stateProvider;
+    public Function0 modeProvider;
+    public Function0 typeProvider;
+    public Function0 loggingFlagProvider;
+    public Function0 extraFlagProvider;
+    public Object modeCheckFlag;
+    public Object strictFlag;
+    public boolean enabled;
+
+    public OverflowMenuBuilder(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            ActionDelegate2 delegate, List supportedAccountTypes, Function0 threadKeyProvider) {
+        super(userSession, placement, entrypointData, delegate, supportedAccountTypes, threadKeyProvider);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The key of the thread the menu is for. */
+    public DirectThreadKey currentThreadKey() {
+        return threadKeyProvider == null ? null : (DirectThreadKey) threadKeyProvider.invoke();
+    }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
 
-public class PacingSystem {
+/** A value logged as an enum field of analytics events. */
+public interface PacingSystem {
+    /** The value written to the event. */
+    String getValue();
 }

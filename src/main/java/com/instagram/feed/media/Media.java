@@ -159,6 +159,10 @@ public class Media extends MediaMetadataNode {
         props.put("local", local);
     }
 
+    public Map toPageItem(PageRequest request) {
+        return toPayload(request);
+    }
+
     /** This media as a request payload: its id and the request's page. */
     public Map toPayload(PageRequest request) {
         Map payload = new LinkedHashMap();
