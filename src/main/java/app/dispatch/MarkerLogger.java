@@ -19,6 +19,7 @@ public class MarkerLogger {
     /** The logger that takes performance points; this one. */
     public final MarkerLogger performanceLogger = this;
     private final List<String> records = new ArrayList<>();
+    private final java.util.Set<Integer> running = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public static MarkerLogger create() {
         return new MarkerLogger();
@@ -39,6 +40,21 @@ public class MarkerLogger {
             }
             records.add(entry);
         }
+    }
+
+    public void markerStart(int markerId) {
+        running.add(markerId);
+        record(markerId + " start");
+    }
+
+    public void markerEnd(int markerId, Object outcome) {
+        running.remove(markerId);
+        record(markerId + " end " + outcome);
+    }
+
+    /** Whether the marker has been started and not ended. */
+    public boolean isMarkerOn(int markerId) {
+        return running.contains(markerId);
     }
 
     public void markerPoint(int markerId, int instanceKey, String point) {
