@@ -1,4 +1,17 @@
 package app.dispatch;
 
+import android.os.Handler;
+import android.os.Looper;
+
+/** Controls a share preview: its state, the draft converter and options, and its main-thread handler. */
 public class PreviewController {
+    public final MutableStateHolder stateFlow = new MutableStateHolder(null);
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public Object converter;
+    public Object options;
+    public Object preview;
+
+    public void setPreview(Object preview) {
+        this.preview = preview;
+    }
 }

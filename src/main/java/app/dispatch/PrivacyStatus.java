@@ -1,4 +1,7 @@
 package app.dispatch;
 
-public class PrivacyStatus {
+/** Whether an account is public or private. */
+public enum PrivacyStatus {
+    PrivacyStatusPublic,
+    PrivacyStatusPrivate
 }
