@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class LinkingEntryPoint {
+/** Where an account-linking flow was started from. */
+public enum LinkingEntryPoint {
+    IG_TO_WA_STORY_CREATION_SHARE_SHEET
 }

@@ -1,7 +1,13 @@
 package app.dispatch;
 
-/** Parameters a log entry is made with: an id, and optionally a message. */
-public final class LoggingParams {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Parameters of a log entry (an id, and optionally a message). It also serves where a callback
+ * is expected: invoking it does nothing and answers Unit.
+ */
+public final class LoggingParams extends LambdaBase implements Function0 {
     public final String message;
     public final int id;
 
@@ -10,8 +16,14 @@ public final class LoggingParams {
     }
 
     public LoggingParams(String message, int id) {
+        super(0);
         this.message = message;
         this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override
