@@ -3,18 +3,26 @@ package app.dispatch;
 import java.util.Objects;
 
 /** An immutable pair. */
-public class Pair {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
+    public A getFirst() {
+        return first;
+    }
+
+    public B getSecond() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof Pair p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
+        return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
     }
 
     @Override
