@@ -87,6 +87,59 @@ public class MediaMetadataNode {
         return value;
     }
 
+    /** The field; when absent, what the reader (a Function1 of the node) makes of the node. */
+    public Object computeValue(MediaMetadataNode node, Object reader, int key) {
+        Object value = node.fields.get(key);
+        return value != null || !(reader instanceof kotlin.jvm.functions.Function1<?, ?> f)
+                ? value : ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(node);
+    }
+
+    public Object resolveValue(MediaMetadataNode node, Object reader, int key) {
+        return computeValue(node, reader, key);
+    }
+
+    public Object evaluate(MediaMetadataNode node, Object reader, int key) {
+        return computeValue(node, reader, key);
+    }
+
+    /** What a lookup (a Function1 of this node) answers. */
+    public Object lookupPlain(Object lookup) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) lookup).invoke(this);
+    }
+
+    public Object lookupBoolean(Object lookup) {
+        return lookupPlain(lookup);
+    }
+
+    public Object lookupOrDefault(Object lookup) {
+        return lookupPlain(lookup);
+    }
+
+    public Object lookupWithFallback(Object lookup) {
+        return lookupPlain(lookup);
+    }
+
+    /** The field {@code key} when set, else what the lookup answers. */
+    public Object lookupWithFallback(Object lookup, int key) {
+        Object value = fields.get(key);
+        return value != null ? value : lookupPlain(lookup);
+    }
+
+    /** The enum stored under {@code key}, or {@code defaultValue}. */
+    @SuppressWarnings("unchecked")
+    public <T> T getEnumValue(T defaultValue, int key) {
+        Object value = fields.get(key);
+        return value != null ? (T) value : defaultValue;
+    }
+
+    public <T> T getEnumField(T defaultValue, int key) {
+        return getEnumValue(defaultValue, key);
+    }
+
+    public <T> T getEnum(T defaultValue, int key) {
+        return getEnumValue(defaultValue, key);
+    }
+
     // ---- strings
 
     public String getString(int key) {
@@ -115,6 +168,10 @@ public class MediaMetadataNode {
     }
 
     public String findString(int key) {
+        return getString(key);
+    }
+
+    public String findStringValue(int key) {
         return getString(key);
     }
 
@@ -230,6 +287,10 @@ public class MediaMetadataNode {
         return getChild(key);
     }
 
+    public MediaMetadataNode optChild(int key) {
+        return getChild(key);
+    }
+
     public MediaMetadataNode child(int key) {
         return getChild(key);
     }
@@ -265,6 +326,10 @@ public class MediaMetadataNode {
     public AbstractCollection getList(int key) {
         Object v = fields.get(key);
         return v == null ? null : v instanceof AbstractCollection c ? c : new ArrayList((Collection) v);
+    }
+
+    public AbstractCollection getImageList(int key) {
+        return getList(key);
     }
 
     public AbstractCollection getTreeList(int key) {

@@ -135,6 +135,55 @@ public class Media extends MediaMetadataNode {
         A0K = false;
     }
 
+    /** Sets the ranking info (null clears it). */
+    public void ABI(Object rankingInfo) {
+        props.put("A0i", rankingInfo);
+    }
+
+    /** Sets the ranking context. */
+    public void ADj(Object rankingContext) {
+        props.put("rankingContext", rankingContext);
+    }
+
+    /** Applies an update to this media (kept as its last update). */
+    public void ACq(Object update) {
+        props.put("lastUpdate", update);
+    }
+
+    public void setImageUrl(String url) {
+        put("image_url", url);
+    }
+
+    public void setAdditionalCandidates(List candidates) {
+        props.put("additionalCandidates", candidates);
+    }
+
+    public void setImageVersions(Object versions) {
+        props.put("imageVersions", versions);
+    }
+
+    /** The entry of this media that the filter (a Function1 of the media) picks. */
+    public Object findEntry(Object session, Object filter) {
+        return filter instanceof kotlin.jvm.functions.Function1<?, ?> f
+                ? ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(this) : null;
+    }
+
+    public <T> T getSchemaTree(String schema, int id) {
+        return getTagged(schema, id);
+    }
+
+    public <T> T getShowcaseInfo() {
+        return prop("getShowcaseInfo");
+    }
+
+    public <T> T getInheritedExtras() {
+        return prop("getInheritedExtras");
+    }
+
+    public <T> T getInheritedInfo() {
+        return prop("getInheritedInfo");
+    }
+
     public void setPosition(Integer position) {
         props.put("position", position);
     }
