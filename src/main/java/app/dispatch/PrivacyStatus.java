@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether an account is public or private. */
+public enum PrivacyStatus {
+    PrivacyStatusPublic,
+    PrivacyStatusPrivate
+}
