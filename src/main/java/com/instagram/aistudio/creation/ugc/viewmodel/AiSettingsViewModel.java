@@ -1,0 +1,4 @@
+package com.instagram.aistudio.creation.ugc.viewmodel;
+
+public class AiSettingsViewModel {
+}

@@ -1,0 +1,4 @@
+package com.instagram.api.schemas;
+
+public class AdLink {
+}

@@ -1,0 +1,4 @@
+package com.instagram.common.ui.widget.imageview;
+
+public class CircularImageView {
+}

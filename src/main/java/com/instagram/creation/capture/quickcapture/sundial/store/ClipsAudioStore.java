@@ -1,0 +1,4 @@
+package com.instagram.creation.capture.quickcapture.sundial.store;
+
+public class ClipsAudioStore {
+}

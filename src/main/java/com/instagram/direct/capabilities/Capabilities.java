@@ -1,0 +1,4 @@
+package com.instagram.direct.capabilities;
+
+public class Capabilities {
+}

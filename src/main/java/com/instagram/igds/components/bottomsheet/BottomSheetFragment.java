@@ -1,0 +1,4 @@
+package com.instagram.igds.components.bottomsheet;
+
+public class BottomSheetFragment {
+}

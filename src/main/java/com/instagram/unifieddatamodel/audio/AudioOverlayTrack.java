@@ -1,0 +1,4 @@
+package com.instagram.unifieddatamodel.audio;
+
+public class AudioOverlayTrack {
+}

@@ -1,0 +1,4 @@
+package instagram.features.clips.edit;
+
+public class ClipsEditMetadataController {
+}
