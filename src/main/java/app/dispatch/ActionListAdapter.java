@@ -1,4 +1,56 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListPopupWindow;
+import com.instagram.common.session.UserSession;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A popup list of actions shown next to an anchor view. */
 public class ActionListAdapter {
+    public final Context context;
+    public final UserSession session;
+    public final Integer backgroundRes;
+    public final boolean dark;
+    private final List<Object> items = new ArrayList<>();
+    private ListPopupWindow popup;
+
+    public ActionListAdapter(Context context, UserSession session, Integer backgroundRes, boolean dark) {
+        this.context = context;
+        this.session = session;
+        this.backgroundRes = backgroundRes;
+        this.dark = dark;
+    }
+
+    public void setItems(List items) {
+        this.items.clear();
+        this.items.addAll(items);
+    }
+
+    public List<Object> getItems() {
+        return items;
+    }
+
+    /** Shows the items under anchor, shifted by offsetX; listener gets the picked position. */
+    public void show(View anchor, android.widget.AdapterView.OnItemClickListener listener, int offsetX) {
+        popup = new ListPopupWindow(context);
+        popup.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, items));
+        popup.setAnchorView(anchor);
+        popup.setHorizontalOffset(offsetX);
+        if (backgroundRes != null) {
+            popup.setBackgroundDrawable(context.getDrawable(backgroundRes));
+        }
+        if (listener != null) {
+            popup.setOnItemClickListener(listener);
+        }
+        popup.show();
+    }
+
+    public void dismiss() {
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
 }
