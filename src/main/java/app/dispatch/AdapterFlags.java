@@ -1,4 +1,22 @@
 package app.dispatch;
 
-public class AdapterFlags {
+import kotlin.jvm.functions.Function0;
+
+/** A flags value handed to adapters and section builders; as a Function0 it supplies the flags. */
+public final class AdapterFlags extends ArityLambda implements Function0 {
+    public final int flags;
+
+    public AdapterFlags(int flags) {
+        super(0);
+        this.flags = flags;
+    }
+
+    public boolean has(int flag) {
+        return (flags & flag) == flag;
+    }
+
+    @Override
+    public Object invoke() {
+        return flags;
+    }
 }
