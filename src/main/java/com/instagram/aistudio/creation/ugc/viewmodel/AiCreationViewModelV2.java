@@ -1,4 +1,90 @@
 package com.instagram.aistudio.creation.ugc.viewmodel;
 
-public class AiCreationViewModelV2 {
+import X._1Gyn;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.dispatch.AiCreationController;
+import com.instagram.common.session.UserSession;
+
+/**
+ * The state of an AI character's creation flow, shared by the flow's fragments through their
+ * activity: ids for logging, the draft, and the state of each step.
+ */
+public class AiCreationViewModelV2 extends ViewModel {
+    /** Ends the flow's performance markers. */
+    public interface MarkerLogger {
+        void finish(Integer outcome);
+    }
+
+    public UserSession userSession;
+    public AiCreationController controller;
+    public String entryPoint;
+    public String sessionId;
+    public String creationId;
+    public String flowId;
+    public String stepName;
+    public Object markerSource;
+    public MarkerLogger markerLogger;
+    public Object draft;
+    public boolean profileEdited;
+    public boolean firstSuggestionPending = true;
+    public String name;
+    public String tagline;
+    public String avatarUrl;
+    public String avatarImageId;
+    public boolean avatarFromUser;
+    public _1Gyn profileState;
+    public _1Gyn personalityState;
+    public _1Gyn voiceState;
+    public _1Gyn suggestionsState;
+    public _1Gyn previewState;
+    public _1Gyn settingsState;
+
+    /** The view model of the flow the fragment belongs to (one per activity). */
+    public static AiCreationViewModelV2 of(Fragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity()).get(AiCreationViewModelV2.class);
+    }
+
+    public static String getEntryPoint(Fragment fragment) {
+        return of(fragment).entryPoint;
+    }
+
+    public static String getSessionId(Fragment fragment) {
+        return of(fragment).sessionId;
+    }
+
+    public static String getCreationId(Fragment fragment) {
+        return of(fragment).creationId;
+    }
+
+    public static String getFlowId(Fragment fragment) {
+        return of(fragment).flowId;
+    }
+
+    public static String getStepName(Fragment fragment) {
+        return of(fragment).stepName;
+    }
+
+    public static MarkerLogger getMarkerLogger(Object viewModel) {
+        return ((AiCreationViewModelV2) viewModel).markerLogger;
+    }
+
+    /** Sets the avatar; fromUser tells whether the user picked it rather than a generator. */
+    public static void updateAvatar(AiCreationViewModelV2 viewModel, String avatarUrl, String imageId, boolean fromUser) {
+        viewModel.avatarUrl = avatarUrl;
+        viewModel.avatarImageId = imageId;
+        viewModel.avatarFromUser = fromUser;
+        viewModel.profileEdited = true;
+    }
+
+    public void updateName(String name) {
+        this.name = name;
+        profileEdited = true;
+    }
+
+    public void updateTagline(String tagline) {
+        this.tagline = tagline;
+        profileEdited = true;
+    }
 }

@@ -1,4 +1,31 @@
 package com.instagram.aistudio.creation.ugc.viewmodel;
 
-public class AiSettingsViewModel {
+import X._1Gyn;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The settings of an existing AI character: its chat settings, share target and auth token. */
+public class AiSettingsViewModel extends ViewModel {
+    /** Opens a link with the user's auth token. */
+    public interface LinkOpener {
+        void openUrl(String url, String authToken);
+    }
+
+    public final MutableStateFlow authToken = StateFlowKt.MutableStateFlow(null);
+    /** The character's share target id. */
+    public final MutableStateFlow A0d = StateFlowKt.MutableStateFlow(null);
+    public LinkOpener linkOpener;
+    public _1Gyn chatSettingsState;
+    /** Run by reload() to fetch the settings again. */
+    public Runnable loader;
+    public int reloads;
+
+    /** Fetches the settings again. */
+    public static void reload(AiSettingsViewModel viewModel) {
+        viewModel.reloads++;
+        if (viewModel.loader != null) {
+            viewModel.loader.run();
+        }
+    }
 }
