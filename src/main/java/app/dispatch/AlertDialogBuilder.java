@@ -1,4 +1,189 @@
 package app.dispatch;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds an alert dialog: header, title, message, an optional custom view (inside rootLayout)
+ * and up to three buttons. A button's listener may be a DialogInterface.OnClickListener, a
+ * Function0, a Runnable or an ActionHandler (which handles the dialog).
+ */
 public class AlertDialogBuilder {
+    public final Context context;
+    public final FrameLayout rootLayout;
+    public CharSequence title;
+    public CharSequence message;
+    public CharSequence headerText;
+    private CharSequence positiveLabel;
+    private Object positiveListener;
+    private Integer positiveStyle;
+    private CharSequence negativeLabel;
+    private Object negativeListener;
+    private CharSequence neutralLabel;
+    private Object neutralListener;
+    private boolean cancelable = true;
+    private boolean canceledOnTouchOutside = true;
+
+    public AlertDialogBuilder(Context context) {
+        this.context = context;
+        this.rootLayout = new FrameLayout(context);
+    }
+
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        this.title = title;
+        return this;
+    }
+
+    public AlertDialogBuilder setTitle(int titleRes) {
+        return setTitle(context.getString(titleRes));
+    }
+
+    public AlertDialogBuilder setTitleRes(int titleRes) {
+        return setTitle(titleRes);
+    }
+
+    /** The header text; text when given, else the string resource. */
+    public AlertDialogBuilder setHeaderText(CharSequence text, int textRes) {
+        headerText = text != null ? text : context.getString(textRes);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        this.message = message;
+        return this;
+    }
+
+    /** The message; text when given, else the string resource. */
+    public AlertDialogBuilder setMessage(CharSequence text, int textRes) {
+        return setMessage(text != null ? text : context.getString(textRes));
+    }
+
+    public AlertDialogBuilder setMessageRes(int messageRes) {
+        return setMessage(context.getString(messageRes));
+    }
+
+    public AlertDialogBuilder setCustomView(View view) {
+        rootLayout.removeAllViews();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        rootLayout.addView(view);
+        return this;
+    }
+
+    public AlertDialogBuilder setPositiveButton(Object listener, int labelRes) {
+        return setPositiveButton(listener, null, labelRes);
+    }
+
+    /** The positive button with its style (ActionConstants' button roles). */
+    public AlertDialogBuilder setPositiveButton(Object listener, Integer style, int labelRes) {
+        positiveListener = listener;
+        positiveStyle = style;
+        positiveLabel = context.getString(labelRes);
+        return this;
+    }
+
+    /** As above, with the message it confirms. */
+    public AlertDialogBuilder setPositiveButton(Object listener, Integer style, int labelRes, int messageRes) {
+        setPositiveButton(listener, style, labelRes);
+        return setMessageRes(messageRes);
+    }
+
+    public AlertDialogBuilder setPositiveListener(Object listener) {
+        positiveListener = listener;
+        return this;
+    }
+
+    public Integer getPositiveStyle() {
+        return positiveStyle;
+    }
+
+    public AlertDialogBuilder setNegativeButton(Object listener, CharSequence label) {
+        negativeListener = listener;
+        negativeLabel = label;
+        return this;
+    }
+
+    public AlertDialogBuilder setNegativeButton(Object listener, int labelRes, int descriptionRes) {
+        return setNegativeButton(listener, context.getString(labelRes));
+    }
+
+    public AlertDialogBuilder setCancelButton(Object listener, CharSequence label) {
+        return setNegativeButton(listener, label);
+    }
+
+    public AlertDialogBuilder setDismissButton(Object listener, CharSequence label) {
+        neutralListener = listener;
+        neutralLabel = label;
+        return this;
+    }
+
+    /** Gives the dialog a plain OK button when it has no positive button. */
+    public AlertDialogBuilder useDefaultButton() {
+        if (positiveLabel == null) {
+            positiveLabel = context.getString(android.R.string.ok);
+        }
+        return this;
+    }
+
+    public AlertDialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public AlertDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
+        return this;
+    }
+
+    public Dialog create() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setCancelable(cancelable);
+        CharSequence shownTitle = title != null ? title : headerText;
+        if (shownTitle != null) {
+            builder.setTitle(shownTitle);
+        }
+        if (message != null) {
+            builder.setMessage(message);
+        }
+        if (rootLayout.getChildCount() > 0) {
+            if (rootLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) rootLayout.getParent()).removeView(rootLayout);
+            }
+            builder.setView(rootLayout);
+        }
+        if (positiveLabel != null) {
+            builder.setPositiveButton(positiveLabel, (d, which) -> run(positiveListener, d, which));
+        }
+        if (negativeLabel != null) {
+            builder.setNegativeButton(negativeLabel, (d, which) -> run(negativeListener, d, which));
+        }
+        if (neutralLabel != null) {
+            builder.setNeutralButton(neutralLabel, (d, which) -> run(neutralListener, d, which));
+        }
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        return dialog;
+    }
+
+    public Dialog build() {
+        return create();
+    }
+
+    private static void run(Object listener, DialogInterface dialog, int which) {
+        if (listener instanceof DialogInterface.OnClickListener) {
+            ((DialogInterface.OnClickListener) listener).onClick(dialog, which);
+        } else if (listener instanceof Function0) {
+            ((Function0) listener).invoke();
+        } else if (listener instanceof Runnable) {
+            ((Runnable) listener).run();
+        } else if (listener instanceof ActionHandler) {
+            ((ActionHandler) listener).handle(dialog, null);
+        }
+    }
 }
