@@ -1,4 +1,7 @@
 package app.dispatch;
 
-public class AvatarFlow {
+import kotlinx.coroutines.flow.Flow;
+
+/** A flow of avatar states. */
+public interface AvatarFlow extends Flow<Object> {
 }

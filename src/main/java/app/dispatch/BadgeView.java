@@ -1,4 +1,92 @@
 package app.dispatch;
 
-public class BadgeView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import com.instagram.common.session.UserSession;
+
+/**
+ * A view that shows a badge (toast, dot, small dot or number) from stubbed child views. The
+ * status and count bound to it are kept and shown on refresh.
+ */
+public class BadgeView extends FrameLayout {
+    public ViewStubHolder toastView;
+    public ViewStubHolder dotView;
+    public ViewStubHolder numberedView;
+    public UserSession session;
+    public BadgeType toastType = BadgeType.TOAST;
+    public BadgeType dotType = BadgeType.DOT;
+    public BadgeType smallDotType = BadgeType.SMALL_DOT;
+    public BadgeType numberedType = BadgeType.NUMBERED;
+    public boolean enabled = true;
+    public boolean animated;
+    /** The count shown when the config gives none. */
+    public int cachedValue;
+    private int numberCap = Integer.MAX_VALUE;
+    private UserSession userSession;
+    private BadgeViewModelFactory viewModelFactory;
+    private BadgeStatus status;
+    private BadgeCount count;
+
+    public BadgeView(Context context) {
+        this(context, null);
+    }
+
+    public BadgeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static void bindStatus(BadgeStatus status, BadgeView view) {
+        view.status = status;
+        refresh(view);
+    }
+
+    public static void bindCount(BadgeCount count, BadgeView view) {
+        view.count = count;
+        refresh(view);
+    }
+
+    /** Draws the view again with what is bound to it. */
+    public static void refresh(BadgeView view) {
+        view.setVisibility(view.enabled ? View.VISIBLE : View.GONE);
+        view.invalidate();
+    }
+
+    public BadgeStatus getStatus() {
+        return status;
+    }
+
+    public BadgeCount getCount() {
+        return count;
+    }
+
+    public void setVisible(Boolean visible) {
+        setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
+    }
+
+    public UserSession getUserSession() {
+        return userSession;
+    }
+
+    public void setUserSession(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public BadgeViewModelFactory getViewModelFactory() {
+        return viewModelFactory;
+    }
+
+    public void setViewModelFactory(BadgeViewModelFactory factory) {
+        this.viewModelFactory = factory;
+    }
+
+    /** The largest number shown as is. */
+    public int getNumberCap() {
+        return numberCap;
+    }
+
+    public void setNumberCap(int numberCap) {
+        this.numberCap = numberCap;
+    }
 }
