@@ -1,4 +1,10 @@
 package app.dispatch;
 
-public class CacheablePandoRequest {
+/** A GraphQL request whose cached answer may be used within age limits (milliseconds). */
+public interface CacheablePandoRequest {
+    /** The age up to which a cached answer counts as fresh. */
+    CacheablePandoRequest setFreshCacheAgeMs(long ageMs);
+
+    /** The age beyond which a cached answer is never used. */
+    CacheablePandoRequest setMaxToleratedCacheAgeMs(long ageMs);
 }
