@@ -1,4 +1,57 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Drives a capture session: its entry point, host, reels and media controllers, and work waiting for readiness. */
 public class CaptureController {
+    /** Told when the gallery's media are loaded. */
+    public interface MediaListener {
+        void onMediaLoaded(List media);
+    }
+
+    public CameraEntryPoint entryPoint;
+    public CaptureHost captureHost;
+    public ReelsController reelsController;
+    public final AtomicReference<MediaListener> mediaController = new AtomicReference<>();
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean ready;
+
+    public android.content.Context context;
+    public com.instagram.common.session.UserSession session;
+    public Object sessionCallback;
+    public String sessionName;
+
+    /** Starts a capture session for the caller named name; callback hears of its result. */
+    public void initializeSession(android.content.Context context, com.instagram.common.session.UserSession session,
+            Object callback, String name) {
+        this.context = context;
+        this.session = session;
+        this.sessionCallback = callback;
+        this.sessionName = name;
+        markReady();
+    }
+
+    /** Runs action now when ready, else once markReady() is called. */
+    public void runWhenReady(Runnable action, Object token) {
+        if (ready) {
+            action.run();
+        } else {
+            pending.add(action);
+        }
+    }
+
+    public void markReady() {
+        ready = true;
+        List<Runnable> actions = new ArrayList<>(pending);
+        pending.clear();
+        for (Runnable action : actions) {
+            action.run();
+        }
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
 }

@@ -1,4 +1,70 @@
 package app.dispatch;
 
-public class CaptureFragment {
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.instagram.common.session.UserSession;
+import kotlin.Lazy;
+
+/** The camera's capture fragment: its session, state, effect loader and tool visibility. */
+public class CaptureFragment extends Fragment {
+    /** The flags a capture starts with. */
+    public static final int DEFAULT_FLAGS = 0;
+
+    public ItemViewModel itemViewModel;
+    public Lazy stateLazy;
+    public Lazy viewModelLazy;
+    public Lazy dataLazy;
+    public Lazy draftRepositoryState;
+    public EmsIgluEffectCatalogLoader effectLoader;
+    public Context appContext;
+    /** The fragment's view while it has one. */
+    public View mView;
+    public boolean toolsVisible = true;
+    private UserSession session;
+    private boolean verticalDragging = true;
+
+    public UserSession getSession() {
+        return session;
+    }
+
+    public void setSession(UserSession session) {
+        this.session = session;
+    }
+
+    public boolean allowsVerticalDragging() {
+        return verticalDragging;
+    }
+
+    public void setVerticalDragging(boolean allowed) {
+        verticalDragging = allowed;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mView = view;
+        if (appContext == null) {
+            appContext = view.getContext().getApplicationContext();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mView = null;
+        super.onDestroyView();
+    }
+
+    public static void setToolsVisible(CaptureFragment fragment, boolean visible) {
+        fragment.toolsVisible = visible;
+        refresh(fragment);
+    }
+
+    /** Lays the fragment's view out again. */
+    public static void refresh(CaptureFragment fragment) {
+        if (fragment.mView != null) {
+            fragment.mView.requestLayout();
+        }
+    }
 }

@@ -1,4 +1,93 @@
 package app.dispatch;
 
+import android.app.Activity;
+import android.graphics.Canvas;
+import android.view.View;
+import com.instagram.common.session.UserSession;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+
+/** The host of a capture screen: its views, session, controllers and the state it draws. */
 public class CaptureHost {
+    /** The camera as the host drives it. */
+    public interface CameraListener {
+        void onProgressUpdate(Object progress);
+
+        void setStarted(boolean started);
+    }
+
+    /** The capture controls. */
+    public interface Controls {
+        void setActive(boolean active);
+
+        void setEnabled(boolean enabled);
+    }
+
+    /** Holds the host's drawable container. */
+    public static final class DrawableHost {
+        public InteractiveDrawableContainer container;
+    }
+
+    /** Gives the effects controller. */
+    public interface Effects {
+        EffectsController getEffectsController();
+    }
+
+    public final AtomicReference<CameraListener> cameraController = new AtomicReference<>();
+    public final DrawableHost drawableHost = new DrawableHost();
+    public Controls controls;
+    public Effects effects;
+    public View rootView;
+    public View view;
+    public UserSession session;
+    public CaptureController controller;
+    public TextStyleController textStyleController;
+    public Object editorDrawer;
+    public Object timelineState;
+    public Object captureHolder;
+    public Object containerHolder;
+    public Object hostFragment;
+    public Object audio;
+    public Object clip;
+    public Object analytics;
+    public Function0 activityProvider;
+    public boolean sessionActive;
+    private View content;
+
+    public static CaptureController getController(CaptureHost host) {
+        return host.controller;
+    }
+
+    public static TextStyleController getTextStyleController(CaptureHost host) {
+        return host.textStyleController;
+    }
+
+    public static boolean hasActiveSession(CaptureHost host) {
+        return host.sessionActive;
+    }
+
+    public static Object timelineState(CaptureHost host) {
+        return host.timelineState;
+    }
+
+    /** The host a state holder carries: the holder itself when it is a host, else null. */
+    public static CaptureHost unwrap(Object hostState) {
+        return hostState instanceof CaptureHost ? (CaptureHost) hostState : null;
+    }
+
+    public Activity activityProvider() {
+        return activityProvider != null ? (Activity) activityProvider.invoke() : null;
+    }
+
+    public void setContent(View content) {
+        this.content = content;
+    }
+
+    /** Draws the host's content view onto canvas. */
+    public void drawContent(Canvas canvas, Object clip, int flags, boolean withOverlays, boolean forExport) {
+        View target = content != null ? content : rootView;
+        if (target != null) {
+            target.draw(canvas);
+        }
+    }
 }

@@ -1,4 +1,51 @@
 package app.dispatch;
 
-public class CaptureLogger {
+import android.util.Log;
+
+/** Logs camera messages; as a camera session's analytics it also carries the cover-photo edit state. */
+public class CaptureLogger extends CaptureAnalyticsHolder {
+    public static final CaptureLogger INSTANCE = new CaptureLogger();
+    /** The shared logger. */
+    public static final CaptureLogger logger = INSTANCE;
+
+    public ReelCoverPhotoEditState editState;
+    public AnalyticsModule analyticsModule;
+    private String sessionId;
+    private Object captureType;
+
+    public static void log(String tag, String message, Throwable error) {
+        Log.i(tag, message, error);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public Object getCaptureType() {
+        return captureType;
+    }
+
+    public void setCaptureType(Object captureType) {
+        this.captureType = captureType;
+    }
+
+    /** Adds the session id and module to the event. */
+    public void addCommonFields(AnalyticsEvent2 event) {
+        event.event.putString("session_id", sessionId);
+        if (analyticsModule != null) {
+            event.event.putString("module", analyticsModule.getModuleName());
+        }
+    }
 }

@@ -1,4 +1,32 @@
 package app.dispatch;
 
-public class CaptureSession {
+import X._1Gyo;
+import kotlin.Lazy;
+
+/** A running capture: its state, flows, picked media, session and progress. */
+public class CaptureSession extends CaptureLifecycleHost {
+    /** Holds the session's state lazily. */
+    public static final class StateHolder {
+        public Lazy lazyState;
+    }
+
+    /** Holds the session's state flow. */
+    public static final class FlowHolder {
+        public _1Gyo flowState;
+    }
+
+    /** The media picked so far. */
+    public static final class PickerState {
+        public PickedMediaFlow pickedMedia;
+    }
+
+    public final StateHolder stateHolder = new StateHolder();
+    public final FlowHolder flowHolder = new FlowHolder();
+    public final PickerState pickerState = new PickerState();
+    public SessionHolder sessionHolder;
+    public float progress;
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
 }

@@ -1,4 +1,17 @@
 package app.dispatch;
 
-public enum CaptureState {
+import com.instagram.common.session.UserSession;
+
+/** The state a capture starts from: session, crop, controller, callback, mode and launch config. */
+public class CaptureState {
+    /** The state before a capture is set up. */
+    public static final CaptureState UNINITIALIZED = new CaptureState();
+
+    public UserSession session;
+    public Object cropInfo;
+    public Object controller;
+    public Object callback;
+    public Object mode;
+    public Object launchConfig;
+    public FeatureProvider featureProvider;
 }

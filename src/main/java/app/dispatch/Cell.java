@@ -1,4 +1,27 @@
 package app.dispatch;
 
+/** A mutable value cell (a float, flag, drawable...) that a component reads on render. */
 public class Cell {
+    public Object value;
+
+    public Cell(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    /** Sets the cell's value, an alpha. */
+    public void setAlpha(float alpha) {
+        this.value = alpha;
+    }
 }
