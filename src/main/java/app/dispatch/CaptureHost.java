@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.view.View;
+import com.instagram.ui.widget.interactive.InteractiveDrawableContainer;
 import com.instagram.common.session.UserSession;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
