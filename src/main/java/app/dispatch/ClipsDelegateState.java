@@ -1,4 +1,85 @@
 package app.dispatch;
 
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.common.session.UserSession;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The drafts part of a gallery grid: the drafts it lists, the draft opened, and where each was made for. */
 public class ClipsDelegateState {
+    /** Tells which gallery mode is on. */
+    public interface ModeProvider {
+        Object getMode();
+    }
+
+    /** Tells the linked state of the session. */
+    public interface SessionSource {
+        Object getState();
+    }
+
+    public final FragmentActivity activity;
+    public final View root;
+    public final HostFragment2 fragment;
+    public final AnalyticsModule analyticsModule;
+    public final UserSession session;
+    public final Object mediaHost;
+    public final ZooState zooState;
+    public final TabState tabState;
+    public final CaptureState captureState;
+    public final DraftState draftState;
+    public ModeProvider modeProvider;
+    public SessionSource sessionSource;
+    public ClipsDelegate delegate;
+    private final Map<String, CameraDestinationEvent> drafts = new LinkedHashMap<>();
+    private final Map<String, Bitmap> thumbnails = new HashMap<>();
+    public String openedDraftId;
+
+    public ClipsDelegateState(FragmentActivity activity, View root, HostFragment2 fragment, AnalyticsModule analyticsModule,
+            UserSession session, Object mediaHost, ZooState zooState, TabState tabState, CaptureState captureState,
+            DraftState draftState) {
+        this.activity = activity;
+        this.root = root;
+        this.fragment = fragment;
+        this.analyticsModule = analyticsModule;
+        this.session = session;
+        this.mediaHost = mediaHost;
+        this.zooState = zooState;
+        this.tabState = tabState;
+        this.captureState = captureState;
+        this.draftState = draftState;
+    }
+
+    /** Lists a draft made for destination. */
+    public void addDraft(String draftId, CameraDestinationEvent destination) {
+        drafts.put(draftId, destination);
+    }
+
+    /** Opens the draft, showing thumbnail for it. */
+    public void openDraft(String draftId, Bitmap thumbnail) {
+        openedDraftId = draftId;
+        if (thumbnail != null) {
+            thumbnails.put(draftId, thumbnail);
+        }
+    }
+
+    public Bitmap getThumbnail(String draftId) {
+        return thumbnails.get(draftId);
+    }
+
+    /** The number of drafts made for destination; all drafts when destination is null. */
+    public int getDraftsCount(CameraDestinationEvent destination) {
+        if (destination == null) {
+            return drafts.size();
+        }
+        int count = 0;
+        for (CameraDestinationEvent d : drafts.values()) {
+            if (d == destination) {
+                count++;
+            }
+        }
+        return count;
+    }
 }
