@@ -1,4 +1,212 @@
 package app.dispatch;
 
-public class ClipsCaptureFragment {
+import androidx.fragment.app.Fragment;
+import com.instagram.common.session.UserSession;
+import com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController;
+import instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The reels editor fragment: its session, the editor's controllers and view models, the
+ * timeline's state and the editor tools it was asked to open.
+ */
+public class ClipsCaptureFragment extends Fragment {
+    /** The editor's bottom sheet state. */
+    public static final class SheetState {
+        public final MutableStateFlow sheetFlow = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Told when the timeline changes. */
+    public interface TimelineCallbacks {
+        void update(Object track, Object range, boolean fromUser);
+    }
+
+    /** Holds the creation repository. */
+    public static final class RepositoryHolder {
+        public ClipsCreationRepository repository;
+    }
+
+    /** The editor state as live data and as a flow. */
+    public static final class EditorStateController {
+        public _00js stateLiveData;
+        public _1Gyo stateFlow;
+    }
+
+    /** Playback of the edited clip. */
+    public static final class PlaybackViewModel {
+        public _00js isPlayingLiveData;
+    }
+
+    /** How the editor was opened. */
+    public static final class LaunchConfig {
+        public boolean showSelection;
+    }
+
+    /** The preview: its selection and timeline UI state. */
+    public static final class PreviewController {
+        public Object selection;
+        public final MutableStateFlow timelineUiState = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** An editor tool asked for, with what it was asked with. */
+    public static final class EditorRequest {
+        public final int tool;
+        public final Object argument;
+
+        EditorRequest(int tool, Object argument) {
+            this.tool = tool;
+            this.argument = argument;
+        }
+    }
+
+    public final SheetState sheetState = new SheetState();
+    public final RepositoryHolder repositoryHolder = new RepositoryHolder();
+    public final EditorStateController editorStateController = new EditorStateController();
+    public final PlaybackViewModel playbackViewModel = new PlaybackViewModel();
+    public final PreviewController previewController = new PreviewController();
+    public final LaunchConfig launchConfig = new LaunchConfig();
+    public final MutableStateFlow editorStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow timelineVisibleFlow = StateFlowKt.MutableStateFlow(null);
+    public final List<EditorRequest> editorRequests = new ArrayList<>();
+    public UserSession session;
+    public String moduleName;
+    public ActionBarListener actionBarListener;
+    public Lazy audioCacheViewModel;
+    public Lazy editorHost;
+    public Lazy musicPlaybackController;
+    public Lazy selectedMediaHolder;
+    public Lazy selectionViewModel;
+    public Lazy timelineOverlay;
+    public Lazy viewModelState;
+    public CameraConfigurationViewModel cameraConfigurationViewModel;
+    public ClipsSourceMediaViewModel clipsSourceMediaViewModel;
+    public ClipsTemplateViewModel clipsTemplateViewModel;
+    public ClipsTimelineActionBarViewModel clipsTimelineActionBarViewModel;
+    public MiddleActionBarController middleActionBarViewController;
+    public RemixController remixController;
+    public SheetCallback sheetCallback;
+    public TimelineCallbacks timelineCallbacks;
+    public ClipsTimelineActionBarViewController actionBarController;
+    public CameraDestinationController cameraDestinationController;
+    public CanvasController canvasController;
+    public ClipsEditorState editorState;
+    public MediaSource mediaSource;
+    public OverlayController overlayController;
+    public PlaybackState playbackState;
+    public SessionState sessionState;
+    public ClipsStackedTimelineViewController stackedTimelineController;
+    public TimelineViewModels timelineViewModels;
+    public TranscriptionController transcriptionController;
+    public Object stateHolder;
+    public Number pendingScrollIndex;
+    public boolean autoOpenPending;
+    public boolean timelineHidden;
+
+    public static UserSession getSession(ClipsCaptureFragment fragment) {
+        return fragment.session;
+    }
+
+    public static UserSession getUserSession(ClipsCaptureFragment fragment) {
+        return fragment.session;
+    }
+
+    public static UserSession userSessionOf(ClipsCaptureFragment fragment) {
+        return fragment.session;
+    }
+
+    /** Lays the editor out again. */
+    public static void update(ClipsCaptureFragment fragment) {
+        if (fragment.getView() != null) {
+            fragment.getView().requestLayout();
+        }
+    }
+
+    /** Records that an editor tool was asked for (by its ActionLambda kind), with its argument. */
+    public void onEditorAction(int tool, Object argument) {
+        editorRequests.add(new EditorRequest(tool, argument));
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public SheetState getSheetState() {
+        return sheetState;
+    }
+
+    public TimelineCallbacks getTimelineCallbacks() {
+        return timelineCallbacks;
+    }
+
+    public RepositoryHolder getRepositoryHolder() {
+        return repositoryHolder;
+    }
+
+    public RepositoryHolder repositoryHolder() {
+        return repositoryHolder;
+    }
+
+    public EditorStateController getEditorStateController() {
+        return editorStateController;
+    }
+
+    public PlaybackViewModel getPlaybackViewModel() {
+        return playbackViewModel;
+    }
+
+    public PreviewController previewController() {
+        return previewController;
+    }
+
+    public Object stateHolder() {
+        return stateHolder;
+    }
+
+    public ClipsTimelineActionBarViewController getActionBarController() {
+        return actionBarController;
+    }
+
+    public CameraDestinationController getCameraDestinationController() {
+        return cameraDestinationController;
+    }
+
+    public CanvasController getCanvasController() {
+        return canvasController;
+    }
+
+    public ClipsEditorState getEditorState() {
+        return editorState;
+    }
+
+    public MediaSource getMediaSource() {
+        return mediaSource;
+    }
+
+    public OverlayController getOverlayController() {
+        return overlayController;
+    }
+
+    public PlaybackState getPlaybackState() {
+        return playbackState;
+    }
+
+    public SessionState getSessionState() {
+        return sessionState;
+    }
+
+    public ClipsStackedTimelineViewController getStackedTimelineController() {
+        return stackedTimelineController;
+    }
+
+    public TimelineViewModels getTimelineViewModels() {
+        return timelineViewModels;
+    }
+
+    public TranscriptionController getTranscriptionController() {
+        return transcriptionController;
+    }
 }
