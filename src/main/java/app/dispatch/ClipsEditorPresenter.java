@@ -1,4 +1,119 @@
 package app.dispatch;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import com.instagram.common.session.UserSession;
+import com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController;
+import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository;
+import instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Presents the reels editor: its views and panels, the editor and timeline state, the drag
+ * and panel flows, and the loading state and timeline position.
+ */
 public class ClipsEditorPresenter {
+    /** A side panel of the editor that can be reset. */
+    public interface Panel {
+        void reset();
+    }
+
+    /** Holds the editor's observable state. */
+    public static final class StateHolder {
+        public ObservableFlow flow;
+    }
+
+    /** The timeline's state flow. */
+    public static final class Timeline {
+        public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Gives the clips' timeline state. */
+    public interface ClipsState {
+        Object getTimelineState();
+    }
+
+    /** Presents the timeline: its clips state and avatars. */
+    public static final class TimelinePresenter {
+        public ClipsState clipsState;
+        public AvatarFlow avatarFlow;
+    }
+
+    public final Activity activity;
+    public final Context context;
+    public final UserSession session;
+    public final StateHolder stateHolder = new StateHolder();
+    public final Timeline timeline = new Timeline();
+    public final TimelinePresenter timelinePresenter = new TimelinePresenter();
+    public final MutableStateFlow bottomPanelFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow leftPanelFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow rightPanelFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow dragStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow viewStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow timelineViewFlow = StateFlowKt.MutableStateFlow(null);
+    public ClipsEditorState editorState;
+    public ClipsEditorState state;
+    public ClipsCreationRepository repository;
+    public ClipsTimelineActionBarViewController actionBar;
+    public ClipsStackedTimelineViewController timelineController;
+    public ClipsEditorSettingsDataSource model;
+    public InteractionCallbacks callbacks;
+    public InteractionHandler handler;
+    public TimelineState timelineState;
+    public TimelineTrackState trackState;
+    public LaunchScope scope;
+    public CoroutineScopeHolder3 scopeHolder;
+    public ListenerSet listeners;
+    public Toolbar toolbar;
+    public View rootView;
+    public Lazy audioContainer;
+    public Lazy recyclerView;
+    public Lazy voiceoverContainer;
+    public Lazy dragState;
+    public Panel audioPanel;
+    public Panel effectsPanel;
+    public Panel trackPanel;
+    public Function0 onReady;
+    public Object hasMedia;
+    public Object interceptorHolder;
+    public Object offerRef;
+    public String reportTag;
+    public int index;
+    public boolean loading;
+    public int timelinePosition;
+
+    public ClipsEditorPresenter(Activity activity, UserSession session) {
+        this.activity = activity;
+        this.context = activity;
+        this.session = session;
+    }
+
+    public Panel getAudioPanel() {
+        return audioPanel;
+    }
+
+    public Panel getEffectsPanel() {
+        return effectsPanel;
+    }
+
+    public Panel getTrackPanel() {
+        return trackPanel;
+    }
+
+    public ListenerSet getListeners() {
+        return listeners;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Moves the timeline to position (ms); animate asks for a smooth move. */
+    public void setTimelinePosition(int position, boolean animate) {
+        timelinePosition = position;
+    }
 }
