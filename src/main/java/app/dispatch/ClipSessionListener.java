@@ -1,4 +1,86 @@
 package app.dispatch;
 
+import com.instagram.feed.media.Media;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A reel being made and uploaded (pending media): its files and paths, media and composition,
+ * audio and effects, caption and mentions, and how far preparing and configuring got.
+ */
 public class ClipSessionListener {
+    /** The upload status. */
+    public static final class PendingStatus {
+        public Object status;
+
+        public void setStatus(Object status) {
+            this.status = status;
+        }
+    }
+
+    public final PendingStatus pendingStatus = new PendingStatus();
+    public final ArrayList mentionList = new ArrayList();
+    public String sessionId;
+    public String sessionKey;
+    public long sortKey;
+    public Media media;
+    public MediaType mediaType;
+    public String mediaPath;
+    public String outputPath;
+    public String pendingFilePath;
+    public String sourceUrl;
+    public String caption;
+    public String audioId;
+    public String musicId;
+    public int trimStart;
+    public ClipInfo clipInfo;
+    public MediaComposition composition;
+    public MediaInfo compositionMedia;
+    public TransformMatrixConfig transformConfig;
+    public AudioSettings audioSettings;
+    public ColorMode colorSpace;
+    public FilterGroupModel filterGroupModel;
+    public ClipsFanClubMetadata fanClubMetadata;
+    public List effects = new ArrayList();
+    public Object coverImage;
+    public Object audioOverride;
+    public Object mediaInfo;
+    public Object shareType;
+    public Object stateHolder;
+    public boolean forceOriginal;
+    public boolean isAudioPrepared;
+    public boolean isVideoPrepared;
+    public boolean isConfigured;
+    public boolean renderComposition;
+    public boolean edited;
+    public boolean eligible;
+    public boolean shareable = true;
+
+    public ArrayList getMentionList() {
+        return mentionList;
+    }
+
+    public Object getShareType() {
+        return shareType;
+    }
+
+    public boolean isEdited() {
+        return edited;
+    }
+
+    public boolean isEligible() {
+        return eligible;
+    }
+
+    public boolean isShareable() {
+        return shareable;
+    }
+
+    public void setAudioOverride(Object audioOverride) {
+        this.audioOverride = audioOverride;
+    }
+
+    public void setMediaInfo(Object mediaInfo) {
+        this.mediaInfo = mediaInfo;
+    }
 }

@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The clips of a reel being made, its tool state, audio overlay and audio writes dropped. */
 public class ClipsCreationRepository {
+    /** The remix the reel is made from. */
+    public static final class RemixModel {
+        public app.dispatch.RemixInfo remixInfo;
+    }
+
+    public final RemixModel remixModel = new RemixModel();
     public final List<Object> clips = new ArrayList<>();
     public final Set<String> droppedAudioWriteKeys = new HashSet<>();
     public final MutableStateFlow uiFlow = StateFlowKt.MutableStateFlow(null);
