@@ -186,6 +186,12 @@ public class ActionBarHolder {
         return flag;
     }
 
+    /** The action the bar's back button runs. */
+    public void setAction(View.OnClickListener action) {
+        backButton.setOnClickListener(action);
+        backButton.setVisibility(action != null ? View.VISIBLE : View.GONE);
+    }
+
     public void setEnabled(boolean enabled) {
         container.setEnabled(enabled);
         backButton.setEnabled(enabled);

@@ -12,10 +12,54 @@ public final class BloksSheet {
     public final FragmentActivity activity;
     public final Object owner;
     public Fragment fragment;
+    public String moduleName;
+    public Object sourceInfo;
+    public boolean animated = true;
+    public boolean isExpanded;
+    public boolean cancelable;
 
     public BloksSheet(FragmentActivity activity, Object owner) {
         this.activity = activity;
         this.owner = owner;
+    }
+
+    /** A sheet over the fragment's activity, owned by the fragment. */
+    public BloksSheet(Fragment owner) {
+        this(owner.requireActivity(), owner);
+    }
+
+    public final void setFragment(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void setCancelable() {
+        cancelable = true;
+    }
+
+    /** Readies the sheet: a sheet without a fragment gets an empty one. */
+    public final void prepare() {
+        if (fragment == null) {
+            fragment = new Fragment();
+        }
+    }
+
+    public final void open() {
+        prepare();
+        show();
+    }
+
+    /** Opens the sheet on top of the one shown. */
+    public final void startChaining() {
+        open();
+    }
+
+    /** Removes every sheet on the back stack. */
+    public final void clearStack() {
+        activity.getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    public final void clearBackStack() {
+        clearStack();
     }
 
     public final void setArguments(Bundle bundle, Fragment fragment) {

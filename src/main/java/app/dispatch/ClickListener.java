@@ -8,9 +8,30 @@ import android.view.View;
 public final class ClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
+    public final Object second;
+    public final Object third;
+
+    /** A listener that runs target (an action) when clicked. */
+    public ClickListener(Object target) {
+        this(target, null, null, -1);
+    }
 
     public ClickListener(Object target, int kind) {
+        this(target, null, null, kind);
+    }
+
+    public ClickListener(Object target, Object second, int kind) {
+        this(target, second, null, kind);
+    }
+
+    public ClickListener(Object target, Object second, int kind, Object third) {
+        this(target, second, third, kind);
+    }
+
+    private ClickListener(Object target, Object second, Object third, int kind) {
         this.target = target;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -26,6 +47,16 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             default:
+                // Other kinds run their target when it is an action.
+                if (target instanceof View.OnClickListener) {
+                    ((View.OnClickListener) target).onClick(view);
+                } else if (target instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) target).invoke(view);
+                } else if (target instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) target).invoke();
+                } else if (target instanceof Runnable) {
+                    ((Runnable) target).run();
+                }
                 break;
         }
     }
