@@ -151,6 +151,12 @@ public class ChainedViewModel {
         return childOrNull(id);
     }
 
+    /** The metadata node stored under the id, or null. */
+    public MediaMetadataNode getMetadataNode(int id) {
+        Object value = getValue(id);
+        return value instanceof MediaMetadataNode ? (MediaMetadataNode) value : null;
+    }
+
     /** The child node; throws when it is missing. */
     public ChainedViewModel getRequiredNode(int id) {
         return (ChainedViewModel) require(id);
