@@ -8,7 +8,6 @@ import kotlin.Lazy;
 public class ActionBarListener {
     /** Shows call upsells next to the call buttons. */
     public interface CallButtonController {
-        void showUpsell(Object anchor, UpsellType type, Object source, boolean animate);
     }
 
     /** Tells whether the header's features are locked. */

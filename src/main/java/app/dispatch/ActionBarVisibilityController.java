@@ -27,7 +27,6 @@ public class ActionBarVisibilityController {
     public Activity activity;
     public View rootView;
     public Object actionBar;
-    public ClipsActionBarState actionBarState;
     public Object hiddenFlag;
     public Object overrideFlag;
     public boolean animateEnabled = true;
@@ -91,15 +90,8 @@ public class ActionBarVisibilityController {
 
     public void setVisible(boolean visible) {
         isHidden = !visible;
-        animateActionBarVisibility(visible);
         if (onVisibilityChanged instanceof Function1) {
             ((Function1) onVisibilityChanged).invoke(visible);
-        }
-    }
-
-    public void animateActionBarVisibility(boolean visible) {
-        if (rootView != null) {
-            DispatchFunctionReference.invoke_ActionBarVisibilityController_animateActionBarVisibility_19(this, visible);
         }
     }
 

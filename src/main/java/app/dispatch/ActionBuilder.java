@@ -16,19 +16,11 @@ public class ActionBuilder {
         public RequestDispatcher dispatcher;
     }
 
-    public final MediaItemBinder binder;
-    public final UserSession userSession;
+    public UserSession userSession;
     public final Host host = new Host();
-    public StackedFooterPlanner footerPlanner;
-    /** Whether a prioritized selection is on; read through getValue(). */
-    public final kotlin.Lazy prioritizedSelection;
     private boolean prioritized;
-
-    public ActionBuilder(MediaItemBinder binder) {
-        this.binder = binder;
-        this.userSession = binder != null ? binder.session : null;
-        this.prioritizedSelection = kotlin.LazyKt.lazy(() -> prioritized);
-    }
+    /** Whether a prioritized selection is on; read through getValue(). */
+    public final kotlin.Lazy prioritizedSelection = kotlin.LazyKt.lazy(() -> prioritized);
 
     public void setPrioritized(boolean prioritized) {
         this.prioritized = prioritized;
@@ -38,7 +30,7 @@ public class ActionBuilder {
      * The hand-off action for a header: runs the dispatcher when there is one, or null when
      * nothing can be handed off.
      */
-    public Function0 build(Context context, UserSession session, ActionDelegate delegate, TaskDispatcher dispatcher) {
+    public Function0 build(Context context, UserSession session, ActionDelegate delegate, Function0 dispatcher) {
         if (dispatcher == null) {
             return null;
         }
@@ -46,9 +38,9 @@ public class ActionBuilder {
     }
 
     /** The attribution row for one footer action, carrying what the row shows and its tap target. */
-    public static AttributionModel build(ClipsArgs clipsArgs, ClipsItem item, ClipsViewerState viewerState,
+    public static AttributionModel build(Object clipsArgs, ClipsItem item, Object viewerState,
             ArtifactAttribution artifactAttribution, ActionEligibility action, ActionBuilder builder,
-            ViewerCallbacks callbacks, String crossPostUrl, ValueProvider onTap, boolean tappable) {
+            Object callbacks, String crossPostUrl, Function0 onTap, boolean tappable) {
         AttributionModel model = new AttributionModel(null, crossPostUrl, null, null, false);
         model.action = action;
         model.attribution = artifactAttribution;

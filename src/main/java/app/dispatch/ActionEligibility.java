@@ -67,7 +67,7 @@ public enum ActionEligibility {
     }
 
     /** The single row to show when only one fits: sponsored label, transparency label, cross-post link, translation, else NONE. */
-    public static ActionEligibility select(ClipsArgs clipsArgs, ClipsItem item, UserSession session, SourceArgs sourceArgs,
+    public static ActionEligibility select(Object clipsArgs, ClipsItem item, UserSession session, Object sourceArgs,
             String crossPostUrl, boolean showTransparencyInHeader, boolean showSponsoredLabel, boolean translationEnabled) {
         if (showSponsoredLabel) {
             return SPONSORED_LABEL;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 public class ActionHost {
     /** Gives the action controller of the hosting surface. */
     public interface ControllerSource {
-        ActionController getActionController();
     }
 
     /** Gives the clips item the host shows. */

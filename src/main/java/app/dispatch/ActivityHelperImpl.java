@@ -9,7 +9,6 @@ public class ActivityHelperImpl extends ActivityHelper {
     public boolean isClosing;
     public boolean attached;
     public boolean translationsEnabled;
-    public CommentsScrollState scrollState;
 
     public ActivityHelperImpl(FragmentActivity activity) {
         super(activity);

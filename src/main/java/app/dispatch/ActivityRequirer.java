@@ -13,9 +13,7 @@ public class ActivityRequirer extends BaseFragment {
 
     public final HelperRef helperRef = new HelperRef();
     public Lazy lazyResult;
-    public Dismisser dismisser;
     public ViewPagerHolder viewPager;
-    public ClipsViewerState viewerState;
 
     public UserSession getSession() {
         return getUserSession();
@@ -29,9 +27,5 @@ public class ActivityRequirer extends BaseFragment {
     /** The fragment whose config drives the viewer. */
     public static BaseFragment activityOf(ActivityRequirer requirer) {
         return requirer;
-    }
-
-    public static ClipsViewerState clipsViewerState(ActivityRequirer requirer) {
-        return requirer.viewerState;
     }
 }

@@ -63,17 +63,7 @@ public class AgentsConversationPrefetcher {
     public Object pageInfo;
     public Object localArgs;
     public DefaultStore analyticsModule;
-    public ThreadComposerController composer;
-    public ThreadComposerController composerController;
-    public ComposerHandle composerHandle;
-    public ThreadComposerState composerSnapshot;
     public ComposerState2 composerState;
-    public ThreadRenderState renderState;
-    public ThreadDelegate2 threadDelegate;
-    public ComposerViewBinder viewBinder;
-    public GenAiHistoryState genAiHistoryState;
-    public CtwaUpsellState ctwaUpsellState;
-    public QuotedMediaShareController quotedMediaShareController;
     public Lazy viewModelLazy;
     public Lazy overlay;
     public Lazy ctwaBannerHost;
@@ -105,10 +95,6 @@ public class AgentsConversationPrefetcher {
 
     public static AgentsConversationPrefetcher getPrefetcher(AgentsConversationPrefetcher p) {
         return p;
-    }
-
-    public static QuotedMediaShareController getQuotedMediaShareController(AgentsConversationPrefetcher p) {
-        return p.quotedMediaShareController;
     }
 
     public static void setBusy(AgentsConversationPrefetcher p, boolean busy) {
@@ -146,7 +132,7 @@ public class AgentsConversationPrefetcher {
     }
 
     public boolean isComposerReady() {
-        return composerBound && composer != null;
+        return composerBound;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,15 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 /** The AI characters list: the sinks its screen posts events to and the flows it collects. */
 public class AiCharactersViewModel extends ViewModel {
-    public final _0LaZ eventSink;
-    public final _0LaZ events;
     public final Object eventFlow;
     public final Object actionFlow;
     public final Object generationFlow;
 
-    public AiCharactersViewModel(_0LaZ events, Object eventFlow, Object actionFlow, Object generationFlow) {
-        this.eventSink = events;
-        this.events = events;
+    public AiCharactersViewModel(Object eventFlow, Object actionFlow, Object generationFlow) {
         this.eventFlow = eventFlow;
         this.actionFlow = actionFlow;
         this.generationFlow = generationFlow;

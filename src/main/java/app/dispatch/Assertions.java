@@ -209,6 +209,6 @@ public abstract class Assertions {
     }
 
     public static PrefetchSettings getPrefetchSettings(UserSession session) {
-        return PrefetchSettingsProvider.getPrefetchSettingsDeprecated(session);
+        return PrefetchSettingsProvider.getPrefetchSettingsDeprecated(session, false);
     }
 }

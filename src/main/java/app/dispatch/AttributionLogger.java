@@ -5,13 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Logs attribution events (link and pill clicks, publish attributions) for a module. */
 public class AttributionLogger {
-    public final ModuleSource moduleSource;
     public final UserSession session;
     /** Gives the playback context the events are logged in. */
     public final Function0 moduleProvider;
 
-    public AttributionLogger(ModuleSource moduleSource, UserSession session, Function0 moduleProvider) {
-        this.moduleSource = moduleSource;
+    public AttributionLogger(UserSession session, Function0 moduleProvider) {
         this.session = session;
         this.moduleProvider = moduleProvider;
     }

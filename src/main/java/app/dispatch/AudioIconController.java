@@ -13,8 +13,4 @@ public class AudioIconController {
         this.iconProvider = stateProvider;
         this.playerStateProvider = playerStateProvider;
     }
-
-    public void setPlayerAudioNuxVisibility(boolean visible) {
-        DispatchFunctionReference.invoke_AudioIconController_setPlayerAudioNuxVisibility_15(this, visible);
-    }
 }

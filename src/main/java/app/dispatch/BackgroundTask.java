@@ -21,7 +21,6 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final Object second;
     public final Object third;
     public final ActionRequest[] requests;
-    public TaskPriority priority;
 
     public BackgroundTask(ActionRequest[] requests) {
         super(2, null);

@@ -8,7 +8,7 @@ import com.instagram.common.session.UserSession;
 
 /**
  * A view that shows a badge (toast, dot, small dot or number) from stubbed child views. The
- * status and count bound to it are kept and shown on refresh.
+ * view is shown again on refresh.
  */
 public class BadgeView extends FrameLayout {
     public ViewStubHolder toastView;
@@ -25,9 +25,6 @@ public class BadgeView extends FrameLayout {
     public int cachedValue;
     private int numberCap = Integer.MAX_VALUE;
     private UserSession userSession;
-    private BadgeViewModelFactory viewModelFactory;
-    private BadgeStatus status;
-    private BadgeCount count;
 
     public BadgeView(Context context) {
         this(context, null);
@@ -37,28 +34,10 @@ public class BadgeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public static void bindStatus(BadgeStatus status, BadgeView view) {
-        view.status = status;
-        refresh(view);
-    }
-
-    public static void bindCount(BadgeCount count, BadgeView view) {
-        view.count = count;
-        refresh(view);
-    }
-
     /** Draws the view again with what is bound to it. */
     public static void refresh(BadgeView view) {
         view.setVisibility(view.enabled ? View.VISIBLE : View.GONE);
         view.invalidate();
-    }
-
-    public BadgeStatus getStatus() {
-        return status;
-    }
-
-    public BadgeCount getCount() {
-        return count;
     }
 
     public void setVisible(Boolean visible) {
@@ -71,14 +50,6 @@ public class BadgeView extends FrameLayout {
 
     public void setUserSession(UserSession userSession) {
         this.userSession = userSession;
-    }
-
-    public BadgeViewModelFactory getViewModelFactory() {
-        return viewModelFactory;
-    }
-
-    public void setViewModelFactory(BadgeViewModelFactory factory) {
-        this.viewModelFactory = factory;
     }
 
     /** The largest number shown as is. */

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import com.instagram.clips.intf.ClipsViewerConfig;
 import com.instagram.common.session.UserSession;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +32,6 @@ public class BaseFragment extends Fragment {
     public Lazy clipsStateFlows;
     public ViewPagerHolder clipsViewerViewPager;
     public Object videoControllerDelegate;
-    public VisibilityListener visibilityListener;
     public Object pendingAction;
     private final ViewModel viewModel = new ViewModel();
     private ClipsViewerConfig config;

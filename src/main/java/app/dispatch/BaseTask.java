@@ -7,7 +7,6 @@ package app.dispatch;
 public abstract class BaseTask {
     private Object result;
     private TaskResult failure;
-    private TaskError error;
     private boolean finished;
     private boolean inProgress;
 
@@ -21,10 +20,6 @@ public abstract class BaseTask {
 
     public void onFailure(TaskResult result) {
         this.failure = result;
-    }
-
-    public void setError(TaskError error) {
-        this.error = error;
     }
 
     public void showProgress() {
@@ -47,10 +42,6 @@ public abstract class BaseTask {
 
     public TaskResult getFailure() {
         return failure;
-    }
-
-    public TaskError getError() {
-        return error;
     }
 
     public boolean isFinished() {

@@ -27,7 +27,6 @@ public class BatchedUpdatesList {
     private final List<ListRow> rows = new ArrayList<>();
     private final Map<String, Object> rowData = new HashMap<>();
     public final RowIndex rowIndex = new RowIndex();
-    public RowCache rowCache;
     /** Run when a change (or a batch of changes) is done. */
     public Runnable onChanged;
     private int batchDepth;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.instagram.common.session.UserSession;
-import com.instagram.graphql.IgGraphQLQueryExecutorExtensionsKt;
 import com.instagram.user.model.User;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -131,14 +130,6 @@ public final class Binder {
         return fragment.getArguments();
     }
 
-    public static QueryVariables newVariables() {
-        return new QueryVariables();
-    }
-
-    public static QueryVariables newParams() {
-        return new QueryVariables();
-    }
-
     /** A call input holding value under key. */
     public static CallInput buildInput(CallInputFactory factory, Object value, String key) {
         CallInput input = factory.create();
@@ -146,21 +137,11 @@ public final class Binder {
         return input;
     }
 
-    /** Runs the request on the executor; its result goes to handler. */
-    public static void bindRequest(CallbackWrapper wrapper, ResultHandler handler, GraphQLExecutorHolder executor,
-            CacheablePandoRequest request, UserSession session) {
-        IgGraphQLQueryExecutorExtensionsKt.execute(executor, request, handler);
-    }
-
     /** Hands staged content to target (a Function1). */
     public static void dispatchStaged(Object target, Object staged) {
         if (target instanceof Function1) {
             ((Function1) target).invoke(staged);
         }
-    }
-
-    public static void applyMessage(Context context, ToastBuilder toast, int res) {
-        ToastHelper.setMessage(context, toast, res);
     }
 
     public static SnackbarBuilder newSnackbarBuilder() {

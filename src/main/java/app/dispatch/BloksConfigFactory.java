@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.instagram.bloks.hosting.IgBloksScreenConfig;
 import com.instagram.common.session.UserSession;
 import com.instagram.user.model.User;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Lazy;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -139,13 +139,5 @@ public final class BloksConfigFactory {
 
     public static Float endValue() {
         return 1f;
-    }
-
-    public static TweenAnimationSpec tween(Object easing, int durationMillis) {
-        return new TweenAnimationSpec((EasingCurve) easing, durationMillis, 0);
-    }
-
-    public static Object animateTo(ChannelFactoryHolder animatable, TweenAnimationSpec spec, Float target, Continuation continuation) {
-        return animatable.animateTo(spec, target, animatable.currentVelocity(), continuation);
     }
 }

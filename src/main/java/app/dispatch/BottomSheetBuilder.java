@@ -27,8 +27,4 @@ public class BottomSheetBuilder {
     public BottomSheetBuilder(UserSession session) {
         this.session = session;
     }
-
-    public BottomSheet build() {
-        return new BottomSheet(this);
-    }
 }

@@ -4,16 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Drives a capture session: its entry point, host, reels and media controllers, and work waiting for readiness. */
+/** Drives a capture session: its host and media controller, and work waiting for readiness. */
 public class CaptureController {
     /** Told when the gallery's media are loaded. */
     public interface MediaListener {
         void onMediaLoaded(List media);
     }
 
-    public CameraEntryPoint entryPoint;
     public CaptureHost captureHost;
-    public ReelsController reelsController;
     public final AtomicReference<MediaListener> mediaController = new AtomicReference<>();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean ready;

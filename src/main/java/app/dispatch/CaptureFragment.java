@@ -7,17 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
 import kotlin.Lazy;
 
-/** The camera's capture fragment: its session, state, effect loader and tool visibility. */
+/** The camera's capture fragment: its session, state and tool visibility. */
 public class CaptureFragment extends Fragment {
     /** The flags a capture starts with. */
     public static final int DEFAULT_FLAGS = 0;
 
-    public ItemViewModel itemViewModel;
     public Lazy stateLazy;
     public Lazy viewModelLazy;
     public Lazy dataLazy;
     public Lazy draftRepositoryState;
-    public EmsIgluEffectCatalogLoader effectLoader;
     public Context appContext;
     /** The fragment's view while it has one. */
     public View mView;

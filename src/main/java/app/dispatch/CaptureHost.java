@@ -31,7 +31,6 @@ public class CaptureHost {
 
     /** Gives the effects controller. */
     public interface Effects {
-        EffectsController getEffectsController();
     }
 
     public final AtomicReference<CameraListener> cameraController = new AtomicReference<>();
@@ -42,7 +41,6 @@ public class CaptureHost {
     public View view;
     public UserSession session;
     public CaptureController controller;
-    public TextStyleController textStyleController;
     public Object editorDrawer;
     public Object timelineState;
     public Object captureHolder;
@@ -57,10 +55,6 @@ public class CaptureHost {
 
     public static CaptureController getController(CaptureHost host) {
         return host.controller;
-    }
-
-    public static TextStyleController getTextStyleController(CaptureHost host) {
-        return host.textStyleController;
     }
 
     public static boolean hasActiveSession(CaptureHost host) {

@@ -2,13 +2,12 @@ package app.dispatch;
 
 import android.util.Log;
 
-/** Logs camera messages; as a camera session's analytics it also carries the cover-photo edit state. */
+/** Logs camera messages; as a camera session's analytics it also carries the session id and module. */
 public class CaptureLogger extends CaptureAnalyticsHolder {
     public static final CaptureLogger INSTANCE = new CaptureLogger();
     /** The shared logger. */
     public static final CaptureLogger logger = INSTANCE;
 
-    public ReelCoverPhotoEditState editState;
     public AnalyticsModule analyticsModule;
     private String sessionId;
     private Object captureType;
@@ -39,13 +38,5 @@ public class CaptureLogger extends CaptureAnalyticsHolder {
 
     public void setCaptureType(Object captureType) {
         this.captureType = captureType;
-    }
-
-    /** Adds the session id and module to the event. */
-    public void addCommonFields(AnalyticsEvent2 event) {
-        event.event.putString("session_id", sessionId);
-        if (analyticsModule != null) {
-            event.event.putString("module", analyticsModule.getModuleName());
-        }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import com.instagram.common.gallery.Medium;
+import com.instagram.common.gallery.model.GalleryItem;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -50,8 +51,9 @@ public final class CaptureRegistry {
         return (T) iterator.next();
     }
 
+    /** The gallery item of medium, keyed by its media store id. */
     public static GalleryItem galleryItemOf(Medium medium) {
-        return new GalleryItem(medium);
+        return new GalleryItem(medium, String.valueOf(medium.id));
     }
 
     public static void putMode(Bundle bundle, Enum<?> mode) {

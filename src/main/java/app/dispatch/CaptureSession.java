@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import X._1Gyo;
 import kotlin.Lazy;
 
 /** A running capture: its state, flows, picked media, session and progress. */
@@ -12,12 +11,10 @@ public class CaptureSession extends CaptureLifecycleHost {
 
     /** Holds the session's state flow. */
     public static final class FlowHolder {
-        public _1Gyo flowState;
     }
 
     /** The media picked so far. */
     public static final class PickerState {
-        public PickedMediaFlow pickedMedia;
     }
 
     public final StateHolder stateHolder = new StateHolder();

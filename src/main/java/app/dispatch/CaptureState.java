@@ -13,5 +13,4 @@ public class CaptureState {
     public Object callback;
     public Object mode;
     public Object launchConfig;
-    public FeatureProvider featureProvider;
 }

@@ -16,37 +16,9 @@ import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Small helpers: event wrapping and sampling checks, null and equality checks, builders, maps, lists. */
+/** Small helpers: change, null and equality checks, builders, maps, lists. */
 public final class ChangedCheck {
     private ChangedCheck() {
-    }
-
-    public static AnalyticsEvent2 wrapEvent(AnalyticsEvent event, int type) {
-        return new AnalyticsEvent2(event, type);
-    }
-
-    public static AnalyticsEvent2 buildEvent(Object event, int type) {
-        return new AnalyticsEvent2((AnalyticsEvent) event, type);
-    }
-
-    public static AnalyticsEvent2 eventFor(Object event, int type) {
-        return buildEvent(event, type);
-    }
-
-    public static boolean isSampled(AnalyticsEvent2 event) {
-        return event.event != null && event.event.isSampled();
-    }
-
-    public static boolean isLoggable(AnalyticsEvent2 event) {
-        return isSampled(event);
-    }
-
-    public static boolean isLoggingEnabled(AnalyticsEvent2 event) {
-        return isSampled(event);
-    }
-
-    public static boolean isChanged(AnalyticsEvent2 event) {
-        return isSampled(event);
     }
 
     /** Whether the entry leads to a screen other than screen. */

@@ -28,7 +28,6 @@ public class ClientInfra {
 
     /** The thread's flags. */
     public static final class Data {
-        public ThreadFlags flags;
     }
 
     /** The store of the thread's items. */

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.instagram.feed.media.Media;
+import com.instagram.model.mediatype.MediaType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,14 +34,7 @@ public class ClipSessionListener {
     public String audioId;
     public String musicId;
     public int trimStart;
-    public ClipInfo clipInfo;
-    public MediaComposition composition;
     public MediaInfo compositionMedia;
-    public TransformMatrixConfig transformConfig;
-    public AudioSettings audioSettings;
-    public ColorMode colorSpace;
-    public FilterGroupModel filterGroupModel;
-    public ClipsFanClubMetadata fanClubMetadata;
     public List effects = new ArrayList();
     public Object coverImage;
     public Object audioOverride;

@@ -2,8 +2,7 @@ package app.dispatch;
 
 import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
-import com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController;
-import instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController;
+import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -32,13 +31,10 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** The editor state as live data and as a flow. */
     public static final class EditorStateController {
-        public _00js stateLiveData;
-        public _1Gyo stateFlow;
     }
 
     /** Playback of the edited clip. */
     public static final class PlaybackViewModel {
-        public _00js isPlayingLiveData;
     }
 
     /** How the editor was opened. */
@@ -82,25 +78,12 @@ public class ClipsCaptureFragment extends Fragment {
     public Lazy selectionViewModel;
     public Lazy timelineOverlay;
     public Lazy viewModelState;
-    public CameraConfigurationViewModel cameraConfigurationViewModel;
-    public ClipsSourceMediaViewModel clipsSourceMediaViewModel;
-    public ClipsTemplateViewModel clipsTemplateViewModel;
-    public ClipsTimelineActionBarViewModel clipsTimelineActionBarViewModel;
-    public MiddleActionBarController middleActionBarViewController;
-    public RemixController remixController;
-    public SheetCallback sheetCallback;
     public TimelineCallbacks timelineCallbacks;
-    public ClipsTimelineActionBarViewController actionBarController;
-    public CameraDestinationController cameraDestinationController;
-    public CanvasController canvasController;
     public ClipsEditorState editorState;
     public MediaSource mediaSource;
     public OverlayController overlayController;
     public PlaybackState playbackState;
     public SessionState sessionState;
-    public ClipsStackedTimelineViewController stackedTimelineController;
-    public TimelineViewModels timelineViewModels;
-    public TranscriptionController transcriptionController;
     public Object stateHolder;
     public Number pendingScrollIndex;
     public boolean autoOpenPending;
@@ -166,18 +149,6 @@ public class ClipsCaptureFragment extends Fragment {
         return stateHolder;
     }
 
-    public ClipsTimelineActionBarViewController getActionBarController() {
-        return actionBarController;
-    }
-
-    public CameraDestinationController getCameraDestinationController() {
-        return cameraDestinationController;
-    }
-
-    public CanvasController getCanvasController() {
-        return canvasController;
-    }
-
     public ClipsEditorState getEditorState() {
         return editorState;
     }
@@ -196,17 +167,5 @@ public class ClipsCaptureFragment extends Fragment {
 
     public SessionState getSessionState() {
         return sessionState;
-    }
-
-    public ClipsStackedTimelineViewController getStackedTimelineController() {
-        return stackedTimelineController;
-    }
-
-    public TimelineViewModels getTimelineViewModels() {
-        return timelineViewModels;
-    }
-
-    public TranscriptionController getTranscriptionController() {
-        return transcriptionController;
     }
 }

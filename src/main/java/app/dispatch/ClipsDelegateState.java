@@ -26,20 +26,19 @@ public class ClipsDelegateState {
     public final AnalyticsModule analyticsModule;
     public final UserSession session;
     public final Object mediaHost;
-    public final ZooState zooState;
+    public final Object zooState;
     public final TabState tabState;
     public final CaptureState captureState;
-    public final DraftState draftState;
+    public final Object draftState;
     public ModeProvider modeProvider;
     public SessionSource sessionSource;
-    public ClipsDelegate delegate;
     private final Map<String, CameraDestinationEvent> drafts = new LinkedHashMap<>();
     private final Map<String, Bitmap> thumbnails = new HashMap<>();
     public String openedDraftId;
 
     public ClipsDelegateState(FragmentActivity activity, View root, HostFragment2 fragment, AnalyticsModule analyticsModule,
-            UserSession session, Object mediaHost, ZooState zooState, TabState tabState, CaptureState captureState,
-            DraftState draftState) {
+            UserSession session, Object mediaHost, Object zooState, TabState tabState, CaptureState captureState,
+            Object draftState) {
         this.activity = activity;
         this.root = root;
         this.fragment = fragment;

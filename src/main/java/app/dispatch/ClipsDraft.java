@@ -7,7 +7,6 @@ import java.util.List;
 public class ClipsDraft {
     /** The draft's stored value. */
     public static final class DraftInfo {
-        public DraftValue value;
     }
 
     public final DraftInfo draftInfo = new DraftInfo();
@@ -18,14 +17,7 @@ public class ClipsDraft {
     public List segments = new ArrayList();
     public List extraSegments = new ArrayList();
     public List overlays = new ArrayList();
-    public ShareMediaLoggingInfo loggingInfo;
-    public FundraiserInfo fundraiser;
-    public CollabInfo collabInfo;
-    public Audience audience;
-    public DraftOrigin origin;
-    public CreationType creationType;
     public AnalyticsSession2 entrySource;
-    public MentionList mentions;
     public Object tags;
     public boolean allowRemix;
     public long coverTime;

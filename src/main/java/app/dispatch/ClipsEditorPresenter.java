@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import com.instagram.common.session.UserSession;
-import com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository;
-import instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +22,6 @@ public class ClipsEditorPresenter {
 
     /** Holds the editor's observable state. */
     public static final class StateHolder {
-        public ObservableFlow flow;
     }
 
     /** The timeline's state flow. */
@@ -58,17 +55,8 @@ public class ClipsEditorPresenter {
     public ClipsEditorState editorState;
     public ClipsEditorState state;
     public ClipsCreationRepository repository;
-    public ClipsTimelineActionBarViewController actionBar;
-    public ClipsStackedTimelineViewController timelineController;
-    public ClipsEditorSettingsDataSource model;
-    public InteractionCallbacks callbacks;
-    public InteractionHandler handler;
-    public TimelineState timelineState;
-    public TimelineTrackState trackState;
     public LaunchScope scope;
     public CoroutineScopeHolder3 scopeHolder;
-    public ListenerSet listeners;
-    public Toolbar toolbar;
     public View rootView;
     public Lazy audioContainer;
     public Lazy recyclerView;
@@ -102,10 +90,6 @@ public class ClipsEditorPresenter {
 
     public Panel getTrackPanel() {
         return trackPanel;
-    }
-
-    public ListenerSet getListeners() {
-        return listeners;
     }
 
     public void setLoading(boolean loading) {

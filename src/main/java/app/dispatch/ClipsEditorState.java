@@ -3,10 +3,9 @@ package app.dispatch;
 import android.content.Context;
 import android.widget.LinearLayout;
 import com.instagram.common.session.UserSession;
+import com.instagram.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.Lazy;
 
 /**
@@ -25,21 +24,11 @@ public class ClipsEditorState {
     public final AvatarStates avatarStates = new AvatarStates();
     public final List<Object> tracks = new ArrayList<>();
     public final List<Object> selectedElements = new ArrayList<>();
-    public final Map<Integer, TrackState> trackStates = new HashMap<>();
-    public final TrackStateHolder[] trackHolders = new TrackStateHolder[4];
     public com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository repository;
-    public _1Gyo clipsFlow;
-    public _1Gyo loadingFlow;
-    public _1Gyo selectedClipFlow;
-    public _0LS6 scrollFlow;
-    public StateSource flow;
-    public EditorFlags flags;
     public TargetViewSizeProvider targetViewSizeProvider;
     public Lazy secondaryTrackState;
     public Lazy selectionState;
     public Lazy timedElementsState;
-    public TrackState clipTrackState;
-    public TrackState primaryTrackState;
     public String pendingScrollAudioId;
     public int cropMode;
     public int clipCount;
@@ -56,34 +45,6 @@ public class ClipsEditorState {
 
     public static AvatarStates stateOf(ClipsEditorState state) {
         return state.avatarStates;
-    }
-
-    public static TrackState getClipTrackState(ClipsEditorState state) {
-        return state.clipTrackState;
-    }
-
-    public static TrackState getPrimaryTrackState(ClipsEditorState state) {
-        return state.primaryTrackState;
-    }
-
-    public static TrackState getTrackState(ClipsEditorState state, Integer trackType) {
-        return state.trackStates.get(trackType);
-    }
-
-    public static TrackStateHolder trackA(ClipsEditorState state) {
-        return state.trackHolders[0];
-    }
-
-    public static TrackStateHolder trackB(ClipsEditorState state) {
-        return state.trackHolders[1];
-    }
-
-    public static TrackStateHolder trackC(ClipsEditorState state) {
-        return state.trackHolders[2];
-    }
-
-    public static TrackStateHolder trackD(ClipsEditorState state) {
-        return state.trackHolders[3];
     }
 
     public Context getContext() {

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
+import com.instagram.clips.intf.ClipsViewerConfig;
 import com.instagram.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,9 +47,6 @@ public class ClipsGestureNavigator {
     public Function0 isPlayingProvider;
     public Function3 onMediaTapped;
     public Function2 onPauseToggle;
-    public PlayRequestFunction onPlayRequest;
-    public PreviewHandler previewHandler;
-    public ProductHighlightController productHighlights;
     public StickerController stickerController;
     public Object lastTap;
     public int tapCount;

@@ -3,10 +3,9 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The items of a clips grid, its header, placeholders and loading state. */
+/** The items of a clips grid, its placeholders and loading state. */
 public class ClipsGridAdapter {
     private final List<Object> items = new ArrayList<>();
-    public GridHeader header;
     public boolean isLoading;
     public int placeholderCount;
     /** Run when the grid should be drawn again. */

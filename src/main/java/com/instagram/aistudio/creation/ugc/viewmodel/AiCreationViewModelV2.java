@@ -1,10 +1,8 @@
 package com.instagram.aistudio.creation.ugc.viewmodel;
 
-import X._1Gyn;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.dispatch.AiCreationController;
 import com.instagram.common.session.UserSession;
 
 /**
@@ -18,7 +16,6 @@ public class AiCreationViewModelV2 extends ViewModel {
     }
 
     public UserSession userSession;
-    public AiCreationController controller;
     public String entryPoint;
     public String sessionId;
     public String creationId;
@@ -34,12 +31,6 @@ public class AiCreationViewModelV2 extends ViewModel {
     public String avatarUrl;
     public String avatarImageId;
     public boolean avatarFromUser;
-    public _1Gyn profileState;
-    public _1Gyn personalityState;
-    public _1Gyn voiceState;
-    public _1Gyn suggestionsState;
-    public _1Gyn previewState;
-    public _1Gyn settingsState;
 
     /** The view model of the flow the fragment belongs to (one per activity). */
     public static AiCreationViewModelV2 of(Fragment fragment) {

@@ -1,6 +1,5 @@
 package com.instagram.aistudio.creation.ugc.viewmodel;
 
-import X._1Gyn;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,7 +15,6 @@ public class AiSettingsViewModel extends ViewModel {
     /** The character's share target id. */
     public final MutableStateFlow A0d = StateFlowKt.MutableStateFlow(null);
     public LinkOpener linkOpener;
-    public _1Gyn chatSettingsState;
     /** Run by reload() to fetch the settings again. */
     public Runnable loader;
     public int reloads;

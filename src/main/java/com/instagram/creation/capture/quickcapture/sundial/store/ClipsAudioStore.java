@@ -1,26 +1,19 @@
 package com.instagram.creation.capture.quickcapture.sundial.store;
 
 import app.dispatch.ClipsAudioEvent;
-import app.dispatch.ClipsAudioRequest;
-import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /** The audio of a clips session: the request it loads with, the ids asked for, the items loaded and the track applied. */
 public class ClipsAudioStore {
     public final List<Object> items = new ArrayList<>();
-    public ClipsAudioRequest request;
+    public Object track;
+    public Object request;
     public List<String> requestedIds = new ArrayList<>();
     public Object action;
-    public Object track;
-
-    public static ClipsAudioRequest createRequest(UserSession session, Object eventData, Object mode, Set features) {
-        return new ClipsAudioRequest(session, eventData, mode, features);
-    }
 
     /** Starts loading the audio with these ids for request; answers the ids asked for. */
-    public static List<String> loadAudio(ClipsAudioStore store, ClipsAudioRequest request, Object action, List<String> ids) {
+    public static List<String> loadAudio(ClipsAudioStore store, Object request, Object action, List<String> ids) {
         store.request = request;
         store.action = action;
         store.requestedIds = new ArrayList<>(ids);

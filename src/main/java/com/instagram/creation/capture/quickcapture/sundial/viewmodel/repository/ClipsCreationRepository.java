@@ -1,8 +1,6 @@
 package com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository;
 
-import app.dispatch.ClipsOverlayHelper;
-import app.dispatch.DeviceSession;
-import app.dispatch.ReporterInfo;
+import com.instagram.common.session.DeviceSession;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -10,20 +8,17 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The clips of a reel being made, its tool state, audio overlay and audio writes dropped. */
+/** The clips of a reel being made, its tool state and audio writes dropped. */
 public class ClipsCreationRepository {
     /** The remix the reel is made from. */
     public static final class RemixModel {
-        public app.dispatch.RemixInfo remixInfo;
     }
 
     public final RemixModel remixModel = new RemixModel();
     public final List<Object> clips = new ArrayList<>();
     public final Set<String> droppedAudioWriteKeys = new HashSet<>();
     public final MutableStateFlow uiFlow = StateFlowKt.MutableStateFlow(null);
-    public ClipsOverlayHelper audioOverlay;
     public DeviceSession deviceSession;
-    public ReporterInfo reporter;
     public com.instagram.common.session.UserSession userSession;
 
     public boolean hasClips() {
