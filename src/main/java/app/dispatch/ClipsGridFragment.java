@@ -2,14 +2,11 @@ package app.dispatch;
 
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.instagram.clips.intf.ClipsViewerSource;
 
 /** Grid of clips; its views are set when the fragment's view is made. */
 public class ClipsGridFragment extends Fragment {
     public ClipsGridAdapter clipsGridAdapter;
-    public ShimmerFrameLayout clipsGridShimmerContainer;
     public ClipsViewerSource clipsViewerSource;
-    public PeekMediaController peekMediaController;
     public TextView emptyGridStateTextView;
 }

@@ -18,7 +18,6 @@ public class ClipsItem {
     public MediaType mediaType;
     public Object itemType;
     public Object adType;
-    public FollowStatusModel followStatus;
     public String commentDraft;
     public boolean isSponsored;
     public boolean isAdItem;
@@ -31,9 +30,6 @@ public class ClipsItem {
     public boolean socialContextEnabled;
     public boolean preRollExcluded;
     public boolean preRollDisabled;
-    public AudioInfo audioInfo;
-    public TrackingInfo trackingInfo;
-    public CommentTarget target;
     public ClipsMetadata clipsMetadata;
     public com.instagram.user.model.User owner;
     public String seriesTitle;
@@ -112,18 +108,6 @@ public class ClipsItem {
 
     public boolean isPreRollDisabled() {
         return preRollDisabled;
-    }
-
-    public AudioInfo getAudioInfo() {
-        return audioInfo;
-    }
-
-    public TrackingInfo getTrackingInfo() {
-        return trackingInfo;
-    }
-
-    public CommentTarget getTarget() {
-        return target;
     }
 
     public ClipsMetadata getClipsMetadata() {

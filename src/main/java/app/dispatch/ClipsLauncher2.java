@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.fragment.app.Fragment;
 import com.instagram.clips.intf.ClipsViewerConfig;
 import com.instagram.common.session.UserSession;
 import java.util.Collections;
@@ -21,20 +20,8 @@ public final class ClipsLauncher2 {
         return new ClipsSession(session);
     }
 
-    public static SlotController createPromotionState(Fragment host, AnalyticsModule module, UserSession session, Object slots, QuickPromotionSlot slot) {
-        return createSlotController(host, module, session, slots, slot);
-    }
-
-    public static SlotController createSlotController(Fragment host, AnalyticsModule module, UserSession session, Object delegates, QuickPromotionSlot slot) {
-        return new SlotController(host, module, session, delegates, slot);
-    }
-
     public static void launch(Activity activity, ClipsViewerConfig config, UserSession session) {
         SessionUtils.openClipsViewer(activity, config, session, false);
-    }
-
-    public static Request create(Activity activity, Object shareContext, UserSession session, ClipsSource source, ClipsTab tab, String entryId) {
-        return new Request(activity, session, new Object[] {shareContext, source, tab, entryId});
     }
 
     public static boolean isEnabled(Object flag) {

@@ -8,5 +8,4 @@ public class ClipsMetadata {
     public String channelId;
     public String dynamicKey;
     public Object source;
-    public SchemaTree displayInfo;
 }

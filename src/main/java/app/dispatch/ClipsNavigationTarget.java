@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.instagram.common.session.UserSession;
 
 /** Options of a clips bottom sheet; build() gives the presenter that shows it. */
@@ -30,15 +31,9 @@ public class ClipsNavigationTarget {
     }
 
     public ShopSelectorPresenter build() {
-        return new ShopSelectorPresenter(this);
-    }
-
-    public ClipsBottomSheetBuilder builder() {
-        return new ClipsBottomSheetBuilder(this);
-    }
-
-    public ClipsBottomSheetBuilder getBuilder() {
-        return builder();
+        ShopSelectorPresenter presenter = new ShopSelectorPresenter();
+        presenter.target = this;
+        return presenter;
     }
 
     public Navigator getNavigator() {
@@ -54,7 +49,7 @@ public class ClipsNavigationTarget {
         }
 
         public void navigate(Activity activity, Fragment fragment) {
-            target.build().present(activity, fragment);
+            target.build().present((FragmentActivity) activity, fragment);
         }
     }
 }

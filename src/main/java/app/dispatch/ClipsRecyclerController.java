@@ -12,7 +12,6 @@ public class ClipsRecyclerController {
     public Object logger;
     public Object playbackDelegate;
     public Object canvasInfo;
-    public ListCallback callback;
     public final State state = new State();
 
     public Object getCanvasInfo() {
@@ -29,10 +28,6 @@ public class ClipsRecyclerController {
 
     public static State getState(ClipsRecyclerController controller) {
         return controller.state;
-    }
-
-    public static ListCallback getCallback(ClipsRecyclerController controller) {
-        return controller.callback;
     }
 
     public static Context context(ClipsRecyclerController controller) {

@@ -19,8 +19,6 @@ public class ClipsShareSheetViewModel {
     public Object flags;
     public boolean skipCaption;
     public boolean sharingDisabled;
-    public CaptionHandle captionHandle;
-    public ClipsSharingDraft sharingDraft;
     public final MutableStateFlow analyticsState = StateFlowKt.MutableStateFlow(null);
     public final State state = new State();
     public final Instance instance = new Instance();
@@ -60,10 +58,6 @@ public class ClipsShareSheetViewModel {
         return viewModel.mediaId;
     }
 
-    public static boolean isSharingDisabled(ClipsSharingDraft draft, ClipsShareSheetViewModel viewModel) {
-        return draft == null || viewModel.sharingDisabled;
-    }
-
     public static void publish(ClipsShareSheetViewModel viewModel, String mentionText, String dealId, String source, List linkItems, boolean trial) {
         viewModel.published.add(new Object[] {mentionText, dealId, source, linkItems, trial});
     }
@@ -84,9 +78,7 @@ public class ClipsShareSheetViewModel {
     public static final class State {
         public ReelsMentionItem mention;
         public final Editor editor = new Editor();
-        public LinkState linkState;
         public final DealState dealState = new DealState();
-        public ShareGate shareGate;
         public final SubmitFlow submitFlow = new SubmitFlow();
     }
 
@@ -116,7 +108,6 @@ public class ClipsShareSheetViewModel {
     }
 
     public static final class SharingState {
-        public ReelsConfig2 updates;
     }
 
     /** Shows the sheet's alerts; counts them. */

@@ -15,10 +15,6 @@ public class CollectionFactory {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(entries.clone()));
     }
 
-    public static ObjectRef newRef() {
-        return new ObjectRef();
-    }
-
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
     }
@@ -32,9 +28,5 @@ public class CollectionFactory {
             sb.append(item);
         }
         return sb.toString();
-    }
-
-    public CollectionBuilder createInternal(Object binder, Object second, Object third) {
-        return new CollectionBuilder(binder, second, third);
     }
 }

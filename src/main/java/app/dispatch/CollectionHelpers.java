@@ -19,10 +19,6 @@ public final class CollectionHelpers {
         return sizeHint(items);
     }
 
-    public static IndexRange indices(Collection items) {
-        return RangeUtils.until(0, items.size());
-    }
-
     public static boolean add(Object item, Collection items) {
         return items.add(item);
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.comments.mvvm.data.MediaCommentListRepository;
 import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +10,8 @@ public class CommentsController {
     public UserSession session;
     public String mediaId;
     public MediaCommentListRepository repository;
-    public CommentState commentState;
     public CommentLogger commentLogger = new CommentLogger();
     public EventChannel events;
-    public SearchCallback searchFunction;
     public Object deepDiveState;
     public Object rankingContext;
     public final MediaHolder mediaHolder = new MediaHolder();
@@ -20,13 +19,6 @@ public class CommentsController {
     /** Messages shown to the user, by string id. */
     public final List<Integer> shownMessages = new ArrayList<>();
     public int refreshCount;
-    /** Comments handed over for posting, in order: {target, data}. */
-    public final List<Object[]> processed = new ArrayList<>();
-
-    public static void process(CommentTarget target, CommentsController controller, Object data) {
-        controller.processed.add(new Object[] {target, data});
-    }
-
     /** Asks for the comments again. */
     public static void refresh(CommentsController controller) {
         controller.refreshCount++;
@@ -37,6 +29,5 @@ public class CommentsController {
     }
 
     public static final class MediaHolder {
-        public MediaProvider provider;
     }
 }

@@ -105,10 +105,6 @@ public final class CommonUtils {
         return ErrorFactory.createConfig(schema, id);
     }
 
-    public static TreeMetadata createTreeMetadata(Object treeData, String schema, int id) {
-        return new TreeMetadata(treeData, schema, id);
-    }
-
     public static kotlinx.coroutines.Job launch(Object block, Object scope) {
         return ErrorFactory.launch(block, scope);
     }

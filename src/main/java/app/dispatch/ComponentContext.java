@@ -2,18 +2,16 @@ package app.dispatch;
 
 import android.content.Context;
 
-/** The Android context a component is built in, with its density. */
+/** The Android context a component is built in. */
 public class ComponentContext {
     public final Context androidContext;
     /** The same Android context. */
     public final Context context;
-    public final Density density;
     public final Object theme;
 
     public ComponentContext(Context androidContext, Object density, Object theme) {
         this.androidContext = androidContext;
         this.context = androidContext;
-        this.density = density instanceof Density ? (Density) density : null;
         this.theme = theme;
     }
 

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public class ComponentFactory implements Function0<Object> {
     public final Object owner;
     public final int kind;
-    public ComponentStore store;
 
     public ComponentFactory(Object owner, int kind) {
         this.owner = owner;
@@ -19,10 +18,6 @@ public class ComponentFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         return owner instanceof Function0 ? ((Function0) owner).invoke() : owner;
-    }
-
-    public ComponentStore getStore() {
-        return store;
     }
 
     public static ComponentBuilder globalTransitionKey(Object scope, ComponentBuilder content, Object key) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import com.instagram.common.session.UserSession;
+import com.instagram.direct.capabilities.Capabilities;
 import kotlin.jvm.functions.Function0;
 
 /** Views and collaborators of a thread's composer area. */
@@ -28,12 +29,8 @@ public class ComposerBinding {
     public Function0 nuxAcceptCallback;
     public Function0 nuxDismissCallback;
     public Function0 valueProvider;
-    public ThreadDisabledState threadDisabledState;
     public ActionDelegate actionDelegate;
-    public ChannelConfig channelConfig;
-    public ComposerListener composerListener;
     public Capabilities capabilities;
-    public BlockedDmmState blockedDmmState;
     public String threadId;
     public String threadTitle;
     public String threadName;

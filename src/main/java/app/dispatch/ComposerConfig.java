@@ -11,8 +11,6 @@ public class ComposerConfig {
     public ModuleConfig moduleConfig;
     public String moduleName;
     public Callbacks callbacks;
-    public SurfaceConfig surfaceConfig;
-    public DraftContext draftContext;
     public ProfileFragmentHost profileHost;
     public Function0 function1;
     public Function0 function2;

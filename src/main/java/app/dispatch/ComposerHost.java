@@ -10,7 +10,6 @@ public class ComposerHost {
     public UserSession session;
     public Object host;
     public Object composerSource;
-    public EntryPointLogger entryPointLogger;
     public Object entrypoint;
     public PromptTarget promptTarget;
     public Function0 promptTextProvider;

@@ -11,11 +11,13 @@ import java.util.Objects;
 /**
  * A composer over a slot table: each group (found by the keys of the groups around it) keeps its
  * slots across passes. Slots are read in order: {@link #rememberedValue} answers the next one
- * ({@code ComposerEmpty.VALUE} the first time), and the change checks compare a value with the
+ ({@link #EMPTY} the first time), and the change checks compare a value with the
  * next one, store it and answer whether it differed. Values of composition locals are provided
  * here and read with {@link #consume}.
  */
 public class ComposerScope {
+    /** What an unfilled slot holds. */
+    public static final Object EMPTY = new Object();
     private final Map<String, List<Object>> table = new HashMap<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Map<Object, Object> locals = new HashMap<>();
@@ -66,7 +68,7 @@ public class ComposerScope {
 
     public Object rememberedValue() {
         Group g = groups.peek();
-        Object value = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : ComposerEmpty.VALUE;
+        Object value = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : EMPTY;
         g.cursor++;
         return value;
     }
@@ -76,14 +78,14 @@ public class ComposerScope {
         Group g = groups.peek();
         int index = Math.max(g.cursor - 1, 0);
         while (g.slots.size() <= index) {
-            g.slots.add(ComposerEmpty.VALUE);
+            g.slots.add(EMPTY);
         }
         g.slots.set(index, value);
     }
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        boolean changed = previous == ComposerEmpty.VALUE || !Objects.equals(previous, value);
+        boolean changed = previous == EMPTY || !Objects.equals(previous, value);
         if (changed) {
             updateRememberedValue(value);
         }

@@ -111,10 +111,8 @@ public class ComposerState {
 
     public UserSession session;
     public final Environment environment = new Environment();
-    public LogSectionState logSectionState;
     public final RowSource rowSource = new RowSource();
     public List messageList = new ArrayList();
-    public TypingIndicatorHost typingIndicatorHost;
     public Object context;
     public Object owner;
     public Object anchor;

@@ -71,10 +71,5 @@ public class ComposerStateValue {
     }
 
     public static final class Restriction {
-        public final RestrictionType type;
-
-        public Restriction(RestrictionType type) {
-            this.type = type;
-        }
     }
 }

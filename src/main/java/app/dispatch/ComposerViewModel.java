@@ -10,7 +10,6 @@ public class ComposerViewModel extends ViewModel {
 
     /** The analytics the composer logs with. */
     public static final class AnalyticsHolder {
-        public ComposerAnalyticsLogger logger;
     }
 
 }

@@ -25,6 +25,10 @@ public class Config2 {
         return (Config2) fields.get(id);
     }
 
+    public Config2 getChildTree(int id) {
+        return getConfig(id);
+    }
+
     /** The child, which must be there. */
     public <T> T getRequiredNode(int id) {
         Object v = fields.get(id);

@@ -20,10 +20,6 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static Object createCoroutine(Object continuation, Object value, CoroutineLambda lambda) {
-        return lambda.create(value, (Continuation) continuation);
-    }
-
     public static File toFile(String path) {
         return new File(path);
     }

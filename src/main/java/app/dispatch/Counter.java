@@ -8,7 +8,6 @@ public class Counter {
     public boolean dirty;
     public boolean hit;
     public boolean confirmed;
-    public UserPayload pendingUser;
 
     public Counter(int count) {
         this.count = count;

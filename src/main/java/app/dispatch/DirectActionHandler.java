@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.instagram.common.session.UserSession;
+import com.instagram.direct.capabilities.Capabilities;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -14,7 +14,6 @@ public class DirectMessage {
     public long timestamp;
     public Object content;
     public Media media;
-    public MessageExtras extras;
     public DirectMessageIdentifier identifier;
     public boolean isTextLike;
     public String senderId;

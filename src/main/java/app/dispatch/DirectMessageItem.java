@@ -8,5 +8,4 @@ public class DirectMessageItem {
     public Object options;
     public DirectMessageItem2 linkedItem;
     public Object threadItem;
-    public ThreadItemKey itemKey;
 }

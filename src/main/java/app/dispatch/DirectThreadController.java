@@ -19,7 +19,6 @@ public class DirectThreadController {
     public UserSession session;
     public UserSession viewerSession;
     public Context context;
-    public ThreadHostFragment fragment;
     public HostFragment2 hostFragment;
     public BaseBundle arguments;
     public String moduleName;
@@ -53,8 +52,6 @@ public class DirectThreadController {
     public Object taskScheduler;
     public kotlin.Lazy threadStateLazy;
     public kotlin.Lazy lazyLayout;
-    public BindingOptions bindingOptions;
-    public OctaneLifecycleListener octaneLifecycleListener;
     public ActionBarListener headerActionBarListener;
     public ComposerBinding lazyControllers;
     public DirectThreadController2 directThreadController;
@@ -69,12 +66,6 @@ public class DirectThreadController {
     public Object threadPresenter;
     public ClientInfra infra;
     public ClientInfra clientInfra;
-    public DoodleHandler doodleHandler;
-    public ThreadRenderJob renderJob;
-    public ThreadRenderState renderState;
-    public ThreadEventStore eventStore;
-    public ThreadPendingState pendingState;
-    public NavTarget navTarget;
     public final ThreadView threadView = new ThreadView();
     public final StateHolder stateHolder = new StateHolder();
     public final EventRegistry eventBus = new EventRegistry();
@@ -150,13 +141,7 @@ public class DirectThreadController {
         c.threadRendered = true;
     }
 
-    /** The first render is over: the render job is done with. */
-    public static void finishRenderWait(DirectThreadController c) {
-        c.renderJob = null;
-    }
-
     public static final class ThreadView {
-        public AdapterHolder adapterHolder;
     }
 
     public static final class StateHolder {
@@ -238,7 +223,6 @@ public class DirectThreadController {
     }
 
     public static final class Cache {
-        public ThreadEntry entry;
     }
 
     public static final class HeaderHolder {

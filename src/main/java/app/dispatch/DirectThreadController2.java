@@ -12,13 +12,6 @@ public class DirectThreadController2 {
     public UserSession userSession;
     public Fragment fragment;
     public ClientInfra clientInfra;
-    public ThreadFragmentBridge fragmentBridge;
-    public ThreadEventFactory eventFactory;
-    public ThreadMessageHolder messageHolder;
-    public ThreadLifecycleTracker lifecycleTracker;
-    public ThreadRenderHelper2 deferredJobs;
-    public ThreadOverflowHolder overflowHolder;
-    public ThreadSender sender;
     public kotlin.Lazy stateObserver;
     public String initialMessageId;
     public String initialServerMessageId;
@@ -26,8 +19,8 @@ public class DirectThreadController2 {
     public Object currentThread;
     public Object threadSubType;
     public ThreadInfo threadInfo;
-    public CustomFadingEdgeRecyclerView messageRecyclerView;
-    public ViewTaskScheduler taskScheduler;
+    /** The message list. */
+    public RecyclerView messageRecyclerView;
     public boolean metaAiThread;
     public boolean composeThread;
     public boolean enabled;
@@ -70,10 +63,6 @@ public class DirectThreadController2 {
         return c.threadSubType;
     }
 
-    public static CustomFadingEdgeRecyclerView getMessageRecyclerView(DirectThreadController2 c) {
-        return c.messageRecyclerView;
-    }
-
     public static boolean isMetaAiThread(DirectThreadController2 c) {
         return c.metaAiThread;
     }
@@ -89,10 +78,6 @@ public class DirectThreadController2 {
 
     public static void startDeferredJobs(DirectThreadController2 c) {
         c.deferredJobsStarted = true;
-    }
-
-    public ViewTaskScheduler getTaskScheduler() {
-        return taskScheduler;
     }
 
     public void setEnabled(boolean enabled) {
@@ -113,9 +98,8 @@ public class DirectThreadController2 {
 
     /** Scrolls the message list to its last row. */
     public void scrollToBottom(boolean smooth) {
-        Object view = messageRecyclerView;
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            RecyclerView list = (RecyclerView) view;
+        RecyclerView list = messageRecyclerView;
+        if (list != null && list.getAdapter() != null) {
             int last = Math.max(list.getAdapter().getItemCount() - 1, 0);
             if (smooth) {
                 list.smoothScrollToPosition(last);
@@ -176,7 +160,6 @@ public class DirectThreadController2 {
     }
 
     public static final class ThreadViews {
-        public ThreadScrollHelper scrollHelper;
     }
 
     public static final class ViewModelHolder {

@@ -13,8 +13,6 @@ public class DirectThreadFragmentState {
     public Fragment fragment;
     public DirectThreadKey threadKey;
     public ThreadInfo threadInfo;
-    public ThreadListViews listViews;
-    public DirectThreadBridge bridge;
     public Object stickerState;
     public Object groupInviteFeature;
     public Object disappearingModeFeature;

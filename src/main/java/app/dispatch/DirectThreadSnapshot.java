@@ -2,9 +2,7 @@ package app.dispatch;
 
 import com.instagram.model.direct.DirectThreadKey;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** A direct thread as last loaded: its key, items, members, mute and read-only state. */
 public class DirectThreadSnapshot implements DirectThreadModel {
@@ -19,11 +17,7 @@ public class DirectThreadSnapshot implements DirectThreadModel {
     public DirectMessageItem2 botParticipant;
     public List items = new ArrayList();
     public List recipients = new ArrayList();
-    public final Map<String, ThreadItemRaw> itemsById = new HashMap<>();
-    public MuteTimer muteTimer;
     public long muteUntilMillis;
-    public ThreadLikeCanonicalIdentifier threadData;
-    public SyncLock lock;
     public final ThreadDetails thread = new ThreadDetails();
     public final ThreadInfoHolder threadInfo = new ThreadInfoHolder();
 
@@ -79,17 +73,9 @@ public class DirectThreadSnapshot implements DirectThreadModel {
         return items;
     }
 
-    public ThreadItemRaw getItem(String itemId) {
-        return itemsById.get(itemId);
-    }
-
     /** Muted until a time still ahead. */
     public boolean isMuteActive() {
         return muteUntilMillis > System.currentTimeMillis();
-    }
-
-    public MuteTimer getMuteTimer() {
-        return muteTimer;
     }
 
     /** The thread's own fields. */
@@ -99,7 +85,6 @@ public class DirectThreadSnapshot implements DirectThreadModel {
     }
 
     public static final class ThreadInfoHolder {
-        public ThreadHeaderInfo headerInfo;
     }
 
 }

@@ -5,11 +5,9 @@ import com.instagram.common.session.UserSession;
 
 /** Base of the editor's states; the editor's session objects ride along with the state. */
 public class EditorState {
-    public EditorScope scope;
     public Activity activity;
     public UserSession session;
     public Host host;
-    public MaxItemsSnackbarHandler snackbar;
     public Object owner;
     public boolean isTransient;
 

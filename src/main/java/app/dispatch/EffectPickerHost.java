@@ -25,7 +25,6 @@ public class EffectPickerHost {
     public Object pickerAdapter;
     public Object pickerPresenter;
     public Object pickerView;
-    public ActivityResultDispatcher resultDispatcher;
     public Job job;
     public boolean destroyed;
     public int refreshCount;

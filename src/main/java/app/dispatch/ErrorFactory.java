@@ -620,18 +620,6 @@ public final class ErrorFactory {
         return createConfig(schema, id);
     }
 
-    public static SchemaConfig createConfig(Object node, String schema, int id) {
-        return new SchemaConfig(node, schema, id);
-    }
-
-    public static SchemaRef schemaRef(String schema, int id) {
-        return new SchemaRef(schema, id);
-    }
-
-    public static SearchItemRef wrapItem(Object item, String schema, int id) {
-        return new SearchItemRef(item, schema, id);
-    }
-
     /** The arguments the tag opens with, as built by the caller. */
     public static <T> T buildTagArgs(Object media, T args, int id) {
         return args;

@@ -2,13 +2,8 @@ package com.instagram.clips.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.dispatch.ClipsReplyBarData;
-import app.dispatch.ClipsWatchAndBrowseData;
 
-/**
- * How the clips viewer opens. Parcelled as arguments: the source, ids and flags travel; the
- * reply-bar and watch-and-browse data stay with the sending side.
- */
+/** How the clips viewer opens; parcelled as arguments: the source, ids and flags. */
 public class ClipsViewerConfig implements Parcelable {
     public ClipsViewerSource source;
     /** The source under its short name. */
@@ -35,8 +30,6 @@ public class ClipsViewerConfig implements Parcelable {
     public boolean fetchMoreEnabled;
     public boolean sequentialMode;
     public boolean showHeader;
-    public ClipsReplyBarData replyBarData;
-    public ClipsWatchAndBrowseData watchAndBrowseData;
 
     public ClipsViewerConfig(ClipsViewerSource source) {
         this.source = source;

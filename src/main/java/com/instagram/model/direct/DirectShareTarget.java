@@ -2,21 +2,12 @@ package com.instagram.model.direct;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.dispatch.CreatorBroadcastThreadInfo;
-import app.dispatch.PendingRecipient;
-import app.dispatch.ShareTargetRecipients;
+import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
-/** Whom something is shared to in direct: the recipients, the main one, and the thread if known. */
+/** Whom something is shared to in direct: the main recipient, and the thread if known. */
 public class DirectShareTarget implements Parcelable {
-    public final ShareTargetRecipients recipients;
-    public final PendingRecipient primary;
+    public PendingRecipient primary;
     public String threadId;
-    public CreatorBroadcastThreadInfo threadInfo;
-
-    public DirectShareTarget(ShareTargetRecipients recipients, PendingRecipient primary) {
-        this.recipients = recipients;
-        this.primary = primary;
-    }
 
     /** The thread's id. */
     public String A0A() {
@@ -30,7 +21,6 @@ public class DirectShareTarget implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeValue(recipients);
         out.writeValue(primary);
         out.writeString(threadId);
     }
@@ -44,8 +34,8 @@ public class DirectShareTarget implements Parcelable {
         @Override
         public DirectShareTarget createFromParcel(Parcel in) {
             ClassLoader loader = DirectShareTarget.class.getClassLoader();
-            DirectShareTarget target = new DirectShareTarget((ShareTargetRecipients) in.readValue(loader),
-                    (PendingRecipient) in.readValue(loader));
+            DirectShareTarget target = new DirectShareTarget();
+            target.primary = (PendingRecipient) in.readValue(loader);
             target.threadId = in.readString();
             return target;
         }

@@ -2,7 +2,6 @@ package instagram.features.feed.contextualfeed;
 
 import androidx.fragment.app.Fragment;
 import app.dispatch.ActionBarHolder;
-import app.dispatch.ContextualFeedController;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,8 +10,6 @@ public class ContextualFeedFragment extends Fragment {
     public Object adapter;
     public Boolean lastFlagValue;
     public ActionBarHolder actionBarService;
-    /** The feed's controller. */
-    public ContextualFeedController A0A;
     public final Map<String, Object> profileTimelines = new HashMap<>();
 
     public <T> T getProfileTimeline(String mediaId) {

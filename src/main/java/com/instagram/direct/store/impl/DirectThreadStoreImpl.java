@@ -2,7 +2,6 @@ package com.instagram.direct.store.impl;
 
 import app.dispatch.DirectThreadSnapshot;
 import app.dispatch.DirectThreadStore;
-import app.dispatch.ThreadState3;
 import com.instagram.common.session.UserSession;
 import com.instagram.model.direct.DirectThreadKey;
 import java.util.ArrayList;
@@ -17,7 +16,6 @@ public class DirectThreadStoreImpl extends DirectThreadStore {
     public final ThreadCache threadCache = new ThreadCache();
     public final MessageStore messageStore = new MessageStore();
     public long summaryTimestamp;
-    public ThreadState3 summaryState;
 
     public DirectThreadStoreImpl(UserSession userSession) {
         this.userSession = userSession;

@@ -5,14 +5,12 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
-import app.dispatch.MentionConfig;
 
 /**
  * The composer's text field: completes mentions in a drop-down (shown only while enabled) and,
  * when asked, sends on Enter.
  */
 public class ComposerAutoCompleteTextView extends AutoCompleteTextView {
-    public MentionConfig mentionConfig;
     public boolean dropDownEnabled;
     public boolean sendOnEnterEnabled;
     /** Handles the field's input events. */

@@ -7,22 +7,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import app.dispatch.DrawerAnimator;
-import app.dispatch.DrawerEvent;
 import app.dispatch.DrawerState;
 import app.dispatch.EditorState;
-import app.dispatch.EditorStateMachine;
-import app.dispatch.EditorSurface;
 import app.dispatch.HatchProvider;
-import app.dispatch.StickerOverlayController;
-import app.dispatch.TimelineEditorViewModel;
-import app.dispatch.ValueFlow;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.ui.base.IgTextView;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository;
 import java.lang.ref.WeakReference;
-import java.util.HashSet;
-import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -48,10 +39,6 @@ public class ClipsTimelineEditorDrawerController {
     public DrawerState previousState = DrawerState.COLLAPSED;
     public boolean isDragging;
     public boolean isSettling;
-    public EditorStateMachine stateMachine;
-    public DrawerAnimator drawerAnimator;
-    public TimelineEditorViewModel timelineViewModel;
-    public StickerOverlayController overlayController;
     public IgTextView titleView;
     public FrameLayout headerContainer;
     public FrameLayout footerContainer;
@@ -113,7 +100,6 @@ public class ClipsTimelineEditorDrawerController {
     }
 
     public static final class DrawerViewModel {
-        public ValueFlow state;
     }
 
     public static final class TrackController {
@@ -124,13 +110,7 @@ public class ClipsTimelineEditorDrawerController {
         }
     }
 
-    /** The editor surfaces the drawer is active on. */
     public static final class FeatureGate {
-        public final Set<EditorSurface> active = new HashSet<>();
-
-        public boolean isActive(EditorSurface surface) {
-            return active.contains(surface);
-        }
     }
 
     public static final class Timeline {
@@ -157,12 +137,6 @@ public class ClipsTimelineEditorDrawerController {
         }
     }
 
-    /** Drawer events, kept in the order they were sent. */
     public static final class EventSink {
-        public final java.util.List<DrawerEvent> events = new java.util.ArrayList<>();
-
-        public void dispatch(DrawerEvent event) {
-            events.add(event);
-        }
     }
 }

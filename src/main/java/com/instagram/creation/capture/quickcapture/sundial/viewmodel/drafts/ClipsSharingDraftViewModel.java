@@ -1,8 +1,6 @@
 package com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
 import androidx.lifecycle.ViewModel;
-import app.dispatch.ClipsShareSheetViewModel;
-import app.dispatch.ClipsSharingDraft;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -16,11 +14,6 @@ public class ClipsSharingDraftViewModel extends ViewModel {
 
     public static CoroutineContext getDispatcher(ClipsSharingDraftViewModel viewModel) {
         return viewModel.dispatcher;
-    }
-
-    /** The sharing draft of a share sheet. */
-    public static ClipsSharingDraft A01(ClipsShareSheetViewModel sheet) {
-        return sheet.sharingDraft;
     }
 
     public static final class Events {
