@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Entry points into clips: sessions, promotion slots and the viewer. */
+/** Entry points into clips: sessions and the viewer. */
 public final class ClipsLauncher2 {
     /** Sessions whose clips launches are blocked. */
     public static final Set<UserSession> BLOCKED = Collections.synchronizedSet(new HashSet<>());

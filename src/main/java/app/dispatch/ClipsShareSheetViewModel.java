@@ -74,7 +74,7 @@ public class ClipsShareSheetViewModel {
         }
     }
 
-    /** What the sheet shows: mention, caption editor, link, deal, gate and submit flow. */
+    /** What the sheet shows: mention, caption editor, deal and submit flow. */
     public static final class State {
         public ReelsMentionItem mention;
         public final Editor editor = new Editor();
