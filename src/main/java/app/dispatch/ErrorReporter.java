@@ -25,10 +25,6 @@ public class ErrorReporter {
         return null;
     }
 
-    public ErrorParamBuilder createReport(Object unused) {
-        return new ErrorParamBuilder();
-    }
-
     public void report(Object mode, String message, Throwable error, Object tag, int id) {
         ErrorReport report = new ErrorReport(mode, message, error);
         report.addLong("id", id);

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The app's event bus. Listeners subscribe for an event class (optionally for some keys only);
@@ -79,13 +76,6 @@ public class EventBus {
 
     public synchronized void unregister(Object listener, Class<?> eventClass) {
         subscriptions.removeIf(s -> s.listener == listener && s.eventClass == eventClass);
-    }
-
-    /** The events of eventClass posted from now on, as a stream. */
-    public static EventStream subscribe(com.instagram.common.session.UserSession session, Class<?> eventClass) {
-        MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
-        INSTANCE.subscribe((Listener) flow::tryEmit, eventClass);
-        return new EventStream(flow);
     }
 
     public static void post(Object event) {

@@ -27,10 +27,6 @@ public class EventChannel {
         return channel.offer(event);
     }
 
-    public ChainModel iterator() {
-        return new ChainModel(channel.iterator());
-    }
-
     public boolean close() {
         return channel.close(null);
     }

@@ -7,8 +7,6 @@ import com.instagram.user.model.User;
 public class EventContext {
     public String id;
     public Integer refId;
-    public MediaOwner owner;
-    public BroadcastOwner broadcastOwner;
     public BroadcastInfo broadcastInfo;
     public Object contextTag;
     public User user;
@@ -28,14 +26,6 @@ public class EventContext {
     public EventContext() {
     }
 
-    public EventContext(String id, Integer refId, MediaOwner owner, BroadcastInfo broadcastInfo, Object contextTag) {
-        this.id = id;
-        this.refId = refId;
-        this.owner = owner;
-        this.broadcastInfo = broadcastInfo;
-        this.contextTag = contextTag;
-    }
-
     public EventContext attachSession(UserSession session) {
         this.session = session;
         return this;
@@ -47,10 +37,6 @@ public class EventContext {
 
     public void setFollowStatus(FollowStatus status) {
         this.followStatus = status;
-    }
-
-    public BroadcastOwner getOwner() {
-        return broadcastOwner;
     }
 
     public User ownerUser() {

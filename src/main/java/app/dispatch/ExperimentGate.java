@@ -23,8 +23,6 @@ import kotlinx.coroutines.Job;
 public class ExperimentGate {
     public final UserSession session;
     public final Object config;
-    /** The experiment variant the session is in: the control group unless set otherwise. */
-    public LazyValue variant = new LazyValue(null, () -> ExperimentVariant.CONTROL);
 
     public ExperimentGate(UserSession session) {
         this.session = session;

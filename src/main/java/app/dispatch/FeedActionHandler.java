@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Receives the actions taken on feed media and keeps them, in order, for the feed to act on;
- * also holds what the feed's compose host renders (host, node, options, delegate).
+ * also holds the feed's render options.
  */
 public class FeedActionHandler {
     /** One action: its name and its subject objects. */
@@ -21,24 +21,9 @@ public class FeedActionHandler {
         }
     }
 
-    public ComposeHost host;
     public Object options;
-    public ChildNode node;
-    private FeedDelegateChannel delegate;
     private Media selectedMedia;
     private final List<Action> actions = new ArrayList<>();
-
-    public static ChildNode currentNode(FeedActionHandler handler) {
-        return handler.node;
-    }
-
-    public FeedDelegateChannel getDelegate() {
-        return delegate;
-    }
-
-    public void setDelegate(FeedDelegateChannel delegate) {
-        this.delegate = delegate;
-    }
 
     public Media getSelectedMedia() {
         return selectedMedia;

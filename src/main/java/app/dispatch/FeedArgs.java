@@ -5,7 +5,6 @@ import com.instagram.common.session.UserSession;
 /** The arguments a feed screen is opened with. */
 public class FeedArgs {
     public UserSession session;
-    public FeedPage page;
     public FeedSource source;
     public String tabId;
     public String mediaId;

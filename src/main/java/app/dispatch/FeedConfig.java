@@ -29,7 +29,6 @@ public class FeedConfig {
     public final Object mode;
     public final boolean sponsored;
     public final boolean secondaryBackground;
-    public ReelsConfig2 reelsConfig;
 
     public FeedConfig(Object layout, Integer maxRows, int itemCount, int pageSize, boolean loop, boolean prefetch,
             boolean roundedCorners, boolean showLabels, boolean showTimestamps, boolean showHeader, boolean autoplay,

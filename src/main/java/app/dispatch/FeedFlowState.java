@@ -1,13 +1,7 @@
 package app.dispatch;
 
-/** The state of a feed flow: the session holder its items are loaded for. */
+/** The state of a feed flow. */
 public class FeedFlowState {
-    public FlowSessionHolder sessionHolder;
-
     public FeedFlowState() {
-    }
-
-    public FeedFlowState(FlowSessionHolder sessionHolder) {
-        this.sessionHolder = sessionHolder;
     }
 }

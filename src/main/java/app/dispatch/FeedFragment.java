@@ -25,7 +25,6 @@ public class FeedFragment extends Fragment {
     public View mView;
     public Lazy<?> args = LazyKt.lazyOf(null);
     public Lazy<?> pendingMediaRowsHolder = LazyKt.lazyOf(null);
-    public FeedPosition position;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -37,10 +36,6 @@ public class FeedFragment extends Fragment {
     public void onDestroyView() {
         mView = null;
         super.onDestroyView();
-    }
-
-    public static FeedPosition getPosition(FeedFragment fragment) {
-        return fragment.position;
     }
 
     /** The item at index, or null when index is outside the list. */

@@ -10,7 +10,6 @@ public class FeedHolder {
         String getNextCursor();
     }
 
-    public FeedCallbacks callbacks;
     public Response feedResponse;
     public FeedState feedState;
     public Lazy<?> fragment = LazyKt.lazyOf(null);

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import com.instagram.common.session.UserSession;
+import com.instagram.search.common.analytics.SearchContext;
 import kotlin.Lazy;
 
 /** Everything a feed's cells are built from: the session, delegates, sources and options. */
@@ -21,9 +22,8 @@ public class FeedHost {
         public final Flags flags = new Flags();
     }
 
-    /** The feed's owner, which keeps the snapshot of what is shown. */
+    /** The feed's owner. */
     public interface Owner {
-        FeedSnapshotHolder getSnapshotHolder();
     }
 
     public Context context;
@@ -31,16 +31,10 @@ public class FeedHost {
     public AnalyticsModule analyticsModule;
     public String moduleName;
     public Owner owner;
-    public FeedDelegate delegate;
     public ActionDelegate actionDelegate;
-    public InteractionDelegate interactionDelegate;
-    public ViewpointProvider viewpointProvider;
-    public FeedBinders binders;
     public FeedFlowState flow;
     public MainFeedDelegateState mainDelegate;
-    public FeedMediaSourceHolder mediaSource;
     public FeedSession feed;
-    public FeedMetrics metrics;
     public SearchContext searchContext;
     public final GridSpec gridSpec = new GridSpec();
     public final Environment environment = new Environment();
@@ -49,7 +43,6 @@ public class FeedHost {
     public Lazy<?> panelLazy;
     public Object wrapper;
     public Object suspendFn;
-    public FeedCellState cellState;
     public boolean flagV;
     public boolean flagW;
     public boolean flagX;
@@ -58,8 +51,4 @@ public class FeedHost {
     public Integer integerL;
     public Boolean booleanK;
     public String nameO;
-
-    public FeedCellState entry() {
-        return cellState;
-    }
 }

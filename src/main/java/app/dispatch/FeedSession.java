@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.instagram.common.session.UserSession;
+import com.instagram.search.common.analytics.SearchContext;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,7 +16,6 @@ public class FeedSession {
     public Object navigationContext;
     public Object snapshot;
     public Object dataSource;
-    public FeedEntryPoint entryPoint;
     public ActionDelegate delegate;
     public SearchContext searchContext;
     private String streamId;

@@ -36,7 +36,6 @@ public class FeedShareState {
     public Object eventBus;
     public Object flags;
     public LazyValue lazy;
-    public MediaCallback actions;
     public FeedStateHolder holder;
     public Controller controller;
     public Function2 factory;

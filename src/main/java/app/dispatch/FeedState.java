@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.instagram.common.session.UserSession;
+import com.instagram.search.common.analytics.SearchContext;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;

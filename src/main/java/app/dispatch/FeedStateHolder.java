@@ -9,23 +9,8 @@ public class FeedStateHolder {
     public FeedStateStore store;
     public LazyValue binderLazy;
     public LazyValue binderFactoryLazy;
-    public MediaItemFactory factory;
-    public MediaViewBuilder builder;
-    public MediaStateFactory stateFactory;
 
     public FeedStateStore getStateStore() {
         return store;
-    }
-
-    public MediaItemFactory getFactory() {
-        return factory;
-    }
-
-    public MediaViewBuilder getBuilder() {
-        return builder;
-    }
-
-    public MediaStateFactory getStateFactory() {
-        return stateFactory;
     }
 }

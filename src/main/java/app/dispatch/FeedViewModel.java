@@ -11,17 +11,13 @@ public class FeedViewModel extends ViewModel {
     public static final int VIEW_TYPE = 0;
 
     public UserSession session;
-    public FeedPreferences preferences;
     public Object arguments;
     public Object extra;
     public Object logger;
     public Object feedStateHolderD;
-    public CommentStateHolder commentStateHolder;
-    public FeedStateHolderE feedStateHolderE;
     public Object likeStateHolder;
     public ShareStateHolder shareStateHolder;
     public Object rankingStateHolder;
-    public SaveStateHolder saveStateHolder;
     public Object mediaStateHolder;
     public Object userStateHolder;
     public Object feedStore;
@@ -32,31 +28,5 @@ public class FeedViewModel extends ViewModel {
     public Lazy<FeedState> feedState = LazyKt.lazy(() -> FeedState.forSession(session));
 
     public FeedViewModel() {
-    }
-
-    public FeedViewModel(UserSession session, FeedPreferences preferences, Object arguments, Object extra, Object logger,
-            Object feedStateHolderD, CommentStateHolder commentStateHolder, FeedStateHolderE feedStateHolderE,
-            Object likeStateHolder, ShareStateHolder shareStateHolder, Object rankingStateHolder,
-            SaveStateHolder saveStateHolder, Object mediaStateHolder, Object userStateHolder, Object feedStore,
-            String moduleName, boolean flagA, boolean flagB, boolean isMainFeed) {
-        this.session = session;
-        this.preferences = preferences;
-        this.arguments = arguments;
-        this.extra = extra;
-        this.logger = logger;
-        this.feedStateHolderD = feedStateHolderD;
-        this.commentStateHolder = commentStateHolder;
-        this.feedStateHolderE = feedStateHolderE;
-        this.likeStateHolder = likeStateHolder;
-        this.shareStateHolder = shareStateHolder;
-        this.rankingStateHolder = rankingStateHolder;
-        this.saveStateHolder = saveStateHolder;
-        this.mediaStateHolder = mediaStateHolder;
-        this.userStateHolder = userStateHolder;
-        this.feedStore = feedStore;
-        this.moduleName = moduleName;
-        this.flagA = flagA;
-        this.flagB = flagB;
-        this.isMainFeed = isMainFeed;
     }
 }

@@ -1,10 +1,8 @@
 package app.dispatch;
 
-import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.instagram.common.session.UserSession;
 import java.util.HashMap;
@@ -87,22 +85,5 @@ public final class FragmentHelpers {
         } else {
             fragment.requireActivity().finish();
         }
-    }
-
-    public static ToastBuilder toastBuilder() {
-        return new ToastBuilder();
-    }
-
-    public static ModalBuilder modalBuilder(Activity activity, Bundle args, UserSession session, Class<?> activityClass,
-            String name) {
-        return new ModalBuilder(activity, args, session, activityClass, name);
-    }
-
-    public static FragmentNavigator fragmentNavigator(FragmentActivity activity, UserSession session) {
-        return new FragmentNavigator(activity, session);
-    }
-
-    public static FragmentRunner getRunner(HostFragment fragment) {
-        return new FragmentRunner(fragment);
     }
 }

@@ -6,7 +6,6 @@ import com.instagram.common.session.UserSession;
 public class FullscreenViewHandler {
     public UserSession session;
     public ProfileFragmentHost profileHost;
-    public ModuleSource moduleSource;
     public LazyValue stateLazy;
     public boolean fullscreen;
     /** What last changed the mode. */

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import android.view.View;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
@@ -9,12 +8,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import javax.inject.Provider;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The creation gallery's controller: the views it manages (header, tray, drafts button,
- * selection bar), the current selection and the parts it talks to.
+ * The creation gallery's controller: the views it manages (tray, drafts button),
+ * the current selection and the parts it talks to.
  */
 public class GalleryController {
     /** A value cell (the selected items). */
@@ -59,14 +56,9 @@ public class GalleryController {
         public CaptureController host;
     }
 
-    /** The media folders and the one shown. */
+    /** The media folders. */
     public static final class FolderProvider {
         public final Map<Object, Object> folders = new LinkedHashMap<>();
-        public Folder currentFolder;
-
-        public Folder getCurrentFolder() {
-            return currentFolder;
-        }
     }
 
     /** Receives the items picked. */
@@ -92,20 +84,11 @@ public class GalleryController {
     public Delegate delegate;
     public CameraControl cameraController;
     public CaptureState captureState;
-    public Provider<?> launchModeRecorderProvider;
-    public GalleryHeaderController creationGalleryHeaderController;
     public CharSequence titleOverride;
-    public ComposeView trayView;
     public View trayContainer;
     public View draftsButton;
     public Object draftsButtonLabel;
-    public SelectionBar selectionBar;
     public View selectionBarButtonsContainer;
-    public Function1<GalleryController, SelectionBar> selectionBarFactory;
-    public SelectionLimit selectionLimit;
-    public DestinationBarController destinationBarController;
-    public AlbumPicker albumPicker;
-    public GalleryGridAdapter galleryGridAdapter;
     public boolean trayShown;
     public boolean draftsButtonShown;
     public Object lastLaunchedFeature;
@@ -158,14 +141,5 @@ public class GalleryController {
 
     public static void onFeatureLaunched(Object feature, GalleryController controller) {
         controller.lastLaunchedFeature = feature;
-    }
-
-    /** Makes the selection bar with the controller's factory and keeps it. */
-    public static SelectionBar createSelectionBar(GalleryController controller, boolean attach) {
-        if (controller.selectionBarFactory == null) {
-            throw new IllegalStateException("No selection bar factory set");
-        }
-        controller.selectionBar = controller.selectionBarFactory.invoke(controller);
-        return controller.selectionBar;
     }
 }

@@ -33,12 +33,8 @@ public class GiftingSheetState {
     public String entryPoint;
     public Object promotionState;
     public Object pendingCallback;
-    public CameraConnection cameraConnection;
     public CaptureSession captureSession;
-    public CameraManager cameraManager;
     public Object cameraListener;
-    public CaptureHolder captureHolder;
-    public CaptureTimer captureTimer;
     public Object status;
     public boolean capturing;
     public int resumes;

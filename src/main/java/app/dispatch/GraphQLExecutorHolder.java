@@ -5,20 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Runs a session's GraphQL requests. No server is reachable from here: requests and
- * subscriptions are recorded in order and get no response.
+ * Runs a session's GraphQL requests. No server is reachable from here: requests are
+ * recorded in order and get no response.
  */
 public class GraphQLExecutorHolder {
     private final List<Object> requests = new ArrayList<>();
 
     public synchronized void execute(Object policy, Object resultMapper, Object request, Object listener) {
         requests.add(request);
-    }
-
-    /** Records the subscription; there is no live handle to answer. */
-    public synchronized SubscriptionHandle subscribe(Object policy, Object listener, Object request, Object handlerSpec) {
-        requests.add(request);
-        return null;
     }
 
     public synchronized List<Object> requests() {

@@ -1,9 +1,10 @@
 package app.dispatch;
 
-/** The model of a grid cell: its id, its layout, and the search it came from. */
+import com.instagram.search.common.analytics.SearchContext;
+
+/** The model of a grid cell: its id and the search it came from. */
 public class GridItemViewModel {
     public final String itemId;
-    public GridLayoutInfo layoutInfo;
     public SearchContext searchContext;
 
     public GridItemViewModel(String itemId) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.common.session.DeviceSession;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -192,9 +192,6 @@ public class HolderArgs {
     public final ViewModel viewModel = new ViewModel();
     public UserSession session;
     public Activity activity;
-    public RowDelegate delegate;
-    public RowAnalytics analytics;
-    public RowEnvironment environment;
     public ReelAudienceSource audienceSource;
     public Object viewEnvironment;
     public Object threadScope;

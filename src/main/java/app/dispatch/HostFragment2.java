@@ -36,11 +36,6 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
         return null;
     }
 
-    /** How the screen is presented on large screens; the default presentation unless overridden. */
-    public PresentationMode getLargeScreenPresentationMode() {
-        return null;
-    }
-
     public void onSetUserVisibleHint(boolean isVisibleToUser, boolean fromViewPager) {
     }
 

@@ -4,11 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.instagram.common.typedurl.ImageUrl;
-import com.instagram.user.model.User;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +15,7 @@ import java.util.WeakHashMap;
 
 /**
  * Screen helpers: navigation between fragments, the navigation state screens set while busy,
- * remembered boolean state, bus events, and small node reads.
+ * bus events, and small node reads.
  */
 public final class IgUiHelpers {
     /** Whether a screen lets the user navigate away, and whether its navigation is shown. */
@@ -62,7 +60,9 @@ public final class IgUiHelpers {
 
     /** The navigator that pushes screens from the fragment. */
     public static Navigator getNavigator(Fragment fragment) {
-        return new Navigator(fragment);
+        Navigator navigator = new Navigator();
+        navigator.target = fragment;
+        return navigator;
     }
 
     public static BloksSheet getBloksSheet(HostFragment fragment) {
@@ -75,10 +75,6 @@ public final class IgUiHelpers {
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutId, boolean attach) {
         return inflater.inflate(layoutId, parent, attach);
-    }
-
-    public static void updateUserCache(HostFragment host, User user) {
-        ExperimentUtils.updateUserCache(host, user);
     }
 
     /** Posts a UI event (a banner, a snackbar) on the app's bus. */
@@ -105,18 +101,6 @@ public final class IgUiHelpers {
     }
 
     // ---- state ----
-
-    public static boolean readBoolean(MutableState state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
-    public static boolean getBooleanState(MutableState state) {
-        return readBoolean(state);
-    }
-
-    public static void setStateFalse(MutableState state) {
-        state.setValue(Boolean.FALSE);
-    }
 
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);

@@ -12,8 +12,6 @@ public class ImageSource {
     public final Uri uri;
     public final Map<?, ?> params;
     public Object fallback;
-    /** The broadcast's experiments, when the source is a live broadcast. */
-    public IGLiveBroadcastExperimentsIntf experiments;
     public boolean hidden;
     public String pk;
     public User user;

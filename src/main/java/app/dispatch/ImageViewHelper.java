@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.instagram.common.ui.base.IgTextView;
 import com.instagram.common.ui.widget.imageview.IgImageView;
@@ -51,22 +49,9 @@ public final class ImageViewHelper {
         return context.getString(android.R.string.cancel);
     }
 
-    /** Remembered UI state starting at initial. */
-    public static MutableState createState(Object initial) {
-        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     /** The current draft of a state flow. */
     public static Object draftOf(Object stateFlow) {
         return stateFlow instanceof StateFlow ? ((StateFlow<?>) stateFlow).getValue() : null;
-    }
-
-    public static void setModuleContext(AnalyticsEvent2 event, AnalyticsModule module) {
-        event.setContainerModule(module != null ? module.getModuleName() : null);
-    }
-
-    public static void setLongValue(AnalyticsEvent2 event, long mediaId) {
-        event.setMediaId(mediaId);
     }
 
     /** A new event of the logger's, named name. */
@@ -103,18 +88,8 @@ public final class ImageViewHelper {
         return data.getRequiredNode(fieldId);
     }
 
-    /** The user's attributes in the schema under the field id. */
-    public static UserAttributes featureOf(User user, String schema, int fieldId) {
-        return user.getAttributes(schema, fieldId);
-    }
-
     /** Applies a builder (a function of the user) to the user. */
     public static Object applyTo(Object builder, User user) {
         return builder instanceof Function1 ? ((Function1<Object, ?>) builder).invoke(user) : null;
-    }
-
-    /** Saves the editor's changes to the user. */
-    public static void saveProfileEditor(ProfileEditor editor, User user) {
-        editor.save(user);
     }
 }

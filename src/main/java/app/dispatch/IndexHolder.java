@@ -1,7 +1,7 @@
 package app.dispatch;
 
-/** A position: the index reached, and the value at it. Also one segment (an index) of a path. */
-public class IndexHolder implements PathSegment {
+/** A position: the index reached, and the value at it. */
+public class IndexHolder {
     public int index;
     public int value;
 }

@@ -3,14 +3,13 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds a list's items with their state, flow, callback and subscriptions. */
+/** Holds a list's items with their state, flow and subscriptions. */
 public class ItemHolder {
     public final int kind;
     public final List<Object> items = new ArrayList<>();
     public final List<Object> subscriptions = new ArrayList<>();
     public ItemState state;
     public StateCell flow;
-    public ResultCallback callback;
     public Object component;
 
     public ItemHolder() {

@@ -1,6 +1,5 @@
 package com.instagram.bloks.hosting;
 
-import app.dispatch.BloksPresentation;
 import app.dispatch.BloksTransitionMode;
 import com.instagram.common.session.UserSession;
 
@@ -10,7 +9,6 @@ public class IgBloksScreenConfig {
     public String appId;
     /** The app id, as some callers name it. */
     public String A0T;
-    public BloksPresentation presentation;
     public BloksTransitionMode transitionMode;
     public Object screenOverride;
     public String actionBarTitle;

@@ -1,6 +1,5 @@
 package com.instagram.model.mediasize;
 
-import app.dispatch.ImageInfoBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,10 +10,6 @@ public class ImageInfo {
 
     public ImageInfo(List<ExtendedImageUrl> imageVersions) {
         this.imageVersions = Collections.unmodifiableList(new ArrayList<>(imageVersions));
-    }
-
-    public static ImageInfoBuilder builder() {
-        return new ImageInfoBuilder();
     }
 
     public List<ExtendedImageUrl> getImageVersions() {

@@ -1,9 +1,7 @@
 package com.instagram.common.coroutines.dispatchers;
 
-import app.dispatch.AppCoroutineScope;
 import app.dispatch.AppScope;
 import app.dispatch.CoroutineScopeHolder;
-import app.dispatch.PerfettoTracePointLogger;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -23,20 +21,12 @@ public final class IgApplicationScope {
         return CONTEXT;
     }
 
-    public static AppCoroutineScope getScope() {
-        return new AppCoroutineScope(CONTEXT);
-    }
-
     public static AppScope getScope(int traceId) {
         return new AppScope(CONTEXT);
     }
 
     public static AppScope getScope(int traceId, int parallelism) {
         return new AppScope(CONTEXT);
-    }
-
-    public static AppCoroutineScope create(int traceId, int parallelism) {
-        return new AppCoroutineScope(CONTEXT);
     }
 
     public static CoroutineScopeHolder get() {
@@ -49,9 +39,5 @@ public final class IgApplicationScope {
 
     public static CoroutineContext named(int traceId) {
         return CONTEXT;
-    }
-
-    public static PerfettoTracePointLogger coroutine(int traceId) {
-        return new PerfettoTracePointLogger(CONTEXT);
     }
 }

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import app.dispatch.AnalyticsModule;
-import app.dispatch.TimeInAppCompanion;
 import com.instagram.common.session.UserSession;
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -25,8 +24,6 @@ public class IgTimeInAppActivityListener implements Application.ActivityLifecycl
     public static AnalyticsModule A0R = () -> "ig_time_in_app";
     /** The most recently registered listener. */
     public static WeakReference<IgTimeInAppActivityListener> A0Q = new WeakReference<>(null);
-    /** Shared configuration of the listeners; set by the app. */
-    public static TimeInAppCompanion companion;
 
     private static final Map<UserSession, IgTimeInAppActivityListener> BY_SESSION = new WeakHashMap<>();
 

@@ -3,9 +3,6 @@ package com.instagram.common.ui.widget.imageview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
-import app.dispatch.ColorRole;
-import app.dispatch.ImageAnimationType;
-import app.dispatch.ImageLoadListener;
 import app.dispatch.ImageRequest;
 
 /**
@@ -14,11 +11,8 @@ import app.dispatch.ImageRequest;
  */
 public class IgImageView extends ImageView {
     public ImageRequest pendingRequest;
-    public ImageLoadListener imageLoadListener;
-    public ImageAnimationType animationType;
     public Object imageListener;
     public Object loadListener;
-    public ColorRole placeholderRole;
     public String loggingTag;
     public boolean pendingUpdate;
     public boolean pendingReset;

@@ -3,14 +3,11 @@ package instagram.features.creation.publishscreen.fragment.feed;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
-import app.dispatch._1Gyo;
 
 /** The publish screen's panel for sharing with followers: audience and reach, and its panel view. */
 public class FollowersShareFragment extends Fragment {
-    /** One part of the share state and the streams of its changes. */
+    /** One part of the share state. */
     public static final class Section {
-        public _1Gyo changes;
-        public _1Gyo updates;
     }
 
     public static final class State {
