@@ -8,7 +8,6 @@ import java.util.Set;
 public class ListenerHolder {
     public final Set listeners = new LinkedHashSet();
     public UserSession session;
-    public ItemListener listener;
     public boolean shown;
 
     public ListenerHolder() {

@@ -8,21 +8,17 @@ import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
 import java.lang.ref.WeakReference;
 
-/** State of one media on screen: the media, where it is shown and how its events are logged. */
+/** State of one media on screen: the media, where it is shown and its logging context. */
 public class MediaState {
     public Media media;
     public MediaInfo mediaInfo;
     public String mediaId;
-    public ReelMediaModel mediaModel;
     public Object currentValue;
     public Context context;
     public FragmentActivity activity;
     public WeakReference<Activity> activityReference;
     public View pagerView;
     public UserSession userSession;
-    public EventTracker tracker;
-    public EventTag tag;
-    public EventMapper mapper;
     public LoggingContext loggingContext;
     public int index;
 }

@@ -21,12 +21,8 @@ public class MediaViewModel {
     public Object currentMedia;
     public final Holder mediaSourceHolder = new Holder();
     public final Holder overlayState = new Holder();
-    public MediaStateView translationState;
     public Object playbackState;
     public PlaybackController playerController;
-    public FeedKind moduleType;
-    public TagPosition tagPosition;
-    public Visibility visibility;
     public Object thumbnailUrl;
     public String trackingToken;
     public String sourceId;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-/** Settings a creation module is opened with: the clip it works on. */
+/** Settings a creation module is opened with. */
 public class ModuleConfig {
-    public ClipEntry clip;
 }

@@ -34,10 +34,6 @@ public class MusicEditorController {
     public final LoadState loadState = new LoadState();
     public final CaptureState captureState = new CaptureState();
     public Object audioSource;
-    public MusicSubscriptions subscriptions;
-    public DurationPickerController durationPicker;
-    public MusicPlayer player;
-    public TrackSnippet trackSnippet;
     public boolean pausePending;
     /** The track shown and where it starts (ms; null for its default start). */
     public MusicAssetModel track;
@@ -63,13 +59,6 @@ public class MusicEditorController {
 
     public void showTrackDefault(MusicAssetModel asset, Number startOffset, Object options, boolean autoPlay) {
         showTrack(asset, startOffset, autoPlay);
-    }
-
-    /** Starts playing the snippet. */
-    public static void playSnippet(TrackSnippet snippet, MusicEditorController controller) {
-        controller.trackSnippet = snippet;
-        controller.playing = true;
-        controller.pausePending = false;
     }
 
     /** Makes the play button show pause while music plays, play otherwise. */

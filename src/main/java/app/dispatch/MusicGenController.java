@@ -24,11 +24,8 @@ public class MusicGenController {
     public UserSession session;
     public Object configSource;
     public FragmentActivity activity;
-    public MusicGenSessionFactory sessionFactory;
-    public MusicGenEntry entry;
     public ThreadStateHolder threadStateHolder;
     public Function0 threadKeyProvider;
-    public WarningLogger logger;
     public Object current;
     public Boolean stopGenerationVisible = Boolean.FALSE;
     public final MutableValueFlow blockedState = new MutableValueFlow(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +10,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * when its state changed.
  */
 public class Navigator {
-    public NavigatorState state;
     public Object target;
     public Object callback;
     public boolean isModal;
@@ -22,6 +22,18 @@ public class Navigator {
     /** Bumped on each refresh or change. */
     public int version;
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    public Navigator() {
+    }
+
+    /** A navigator that pushes screens from {@code host}. */
+    public Navigator(Fragment host) {
+        this.target = host;
+    }
+
+    public void navigate(Object route) {
+        navigate(route, null, null);
+    }
 
     public void navigate(Object route, Object arg, Object options) {
         this.route = route;

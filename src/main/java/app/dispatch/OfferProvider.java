@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.SimpleImageUrl;
 import android.view.View;
 import android.view.ViewStub;
@@ -230,8 +231,11 @@ public final class OfferProvider {
 
     // ---- builders
 
+    /** A target owned by a factory, or else by the session given. */
     public static ClipsNavigationTarget createNavigationTarget(Object session) {
-        return new ClipsNavigationTarget(session);
+        return session instanceof Factory factory
+                ? new ClipsNavigationTarget(factory)
+                : new ClipsNavigationTarget((UserSession) session);
     }
 
     public static AlertDialogBuilder createDialogBuilder(Context context) {

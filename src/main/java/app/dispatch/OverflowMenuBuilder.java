@@ -9,19 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composer's overflow menu entry point: it groups other entry points and builds the menu of
- * those that apply to the current thread.
+ * those that apply to the current thread. Its base (ComposerEntrypoint) and the entry-point
+ * placement, data, delegate, argument and tracker types come with their part.
  */
-public class OverflowMenuBuilder extends ComposerEntrypoint {
-    /** Supplies the arguments the entry points are logged with. */
-    public interface ArgsProvider {
-        EntrypointArgs get();
-    }
-
+public class OverflowMenuBuilder {
+    public final UserSession userSession;
+    public final List supportedAccountTypes;
+    public final Function0 threadKeyProvider;
     public AnalyticsSession analyticsSession;
-    public ArgsProvider argsProvider;
-    public DirectTracker tracker;
     public Context appContext;
-    public ComposerEntrypoint entrypoint;
     public List entrypoints = new ArrayList();
     public List entrypointItems = new ArrayList();
     public List overflowItems = new ArrayList();
@@ -35,9 +31,10 @@ public class OverflowMenuBuilder extends ComposerEntrypoint {
     public Object strictFlag;
     public boolean enabled;
 
-    public OverflowMenuBuilder(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
-            ActionDelegate2 delegate, List supportedAccountTypes, Function0 threadKeyProvider) {
-        super(userSession, placement, entrypointData, delegate, supportedAccountTypes, threadKeyProvider);
+    public OverflowMenuBuilder(UserSession userSession, List supportedAccountTypes, Function0 threadKeyProvider) {
+        this.userSession = userSession;
+        this.supportedAccountTypes = supportedAccountTypes;
+        this.threadKeyProvider = threadKeyProvider;
     }
 
     public boolean isEnabled() {

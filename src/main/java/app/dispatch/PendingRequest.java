@@ -3,15 +3,11 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A request in flight: its key and ids, its call and job, its callback and its status. */
+/** A request in flight: its key and ids, its callback and its status. */
 public class PendingRequest {
-    public RequestKey requestKey;
     public String key;
     public String requestId;
     public Object tag;
-    public RequestRegistry registry;
-    public Cancellable call;
-    public JobHandle job;
     public Function1 callback;
     public Function0 fallback;
     public Object result;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,10 +14,6 @@ public class PerfLogger {
     private static final PerfLogger SHARED = new PerfLogger();
     private static final AtomicInteger HANDLES = new AtomicInteger();
 
-    /** The logger startup markers go to, once it exists. */
-    public LightweightQuickPerformanceLogger startupLogger;
-    /** The startup marker waiting to be attached to the logger, if any. */
-    public StartupMarker marker;
     public LazyValue loggerHolder;
     private final List<String> records = new ArrayList<>();
 

@@ -18,7 +18,6 @@ public class PostContext {
     public Object resources;
     public Object screenContext;
     public Object hostContext;
-    public FanClubBottomSheet sheet;
     public boolean pendingSubscribe;
     /** The last change noted, and how many state changes there have been. */
     public Object lastChange;
@@ -35,10 +34,9 @@ public class PostContext {
         context.version++;
     }
 
-    /** Forgets the pending subscribe and the sheet made for it. */
+    /** Forgets the pending subscribe. */
     public static void reset(PostContext context) {
         context.pendingSubscribe = false;
-        context.sheet = null;
         context.lastChange = null;
         context.version++;
     }

@@ -65,6 +65,10 @@ public final class PrefetchSettingsProvider {
         return MobileConfigProvider.forKey(session);
     }
 
+    public static MobileConfigHolder getPrefetchSettingsDeprecated(Object session) {
+        return MobileConfigProvider.forKey(session);
+    }
+
     public static MobileConfigHolder getPrefetchSettingsDeprecated(Object session, boolean fresh) {
         return MobileConfigProvider.forKey(session);
     }

@@ -4,12 +4,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a card presenter renders: the renderer, model and options, and the items shown. */
+/** What a card presenter renders: the items shown. */
 public class PresenterState {
     public Context context;
-    public CardRenderer renderer;
-    public RenderModel model;
-    public RenderOptions options;
     public ValueHolder lazyValue;
     public final List items = new ArrayList();
 

@@ -3,7 +3,6 @@ package com.instagram.modal;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
-import app.dispatch.ModalService;
 import com.instagram.modal.fragment.intf.ModalHost;
 
 /**
@@ -25,7 +24,6 @@ public class ModalActivity extends FragmentActivity implements ModalHost {
     }
 
     private final SheetController sheetController = new SheetController();
-    public ModalService modalService;
 
     public SheetController getSheetController() {
         return sheetController;
@@ -39,11 +37,6 @@ public class ModalActivity extends FragmentActivity implements ModalHost {
     @Override
     public boolean isModalOnTop() {
         return hasWindowFocus();
-    }
-
-    @Override
-    public ModalService getModalService() {
-        return modalService;
     }
 
     @Override

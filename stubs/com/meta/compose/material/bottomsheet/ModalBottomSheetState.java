@@ -5,8 +5,6 @@ package com.meta.compose.material.bottomsheet;
 import kotlin.Unit;
 
 public class ModalBottomSheetState {
-    /** The drag state behind the sheet's position, once attached. */
-    public AnchoredDraggableState draggableState;
     private volatile boolean visible;
 
     public boolean isVisible() {

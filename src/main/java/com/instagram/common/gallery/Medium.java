@@ -3,8 +3,6 @@ package com.instagram.common.gallery;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.MediaStore;
-import com.instagram.common.util.gradient.BackgroundGradientColors;
-import com.instagram.unifieddatamodel.gallery.MediaUploadMetadata;
 
 /**
  * A photo or video of the device gallery. {@link #mediaType} uses the media store's codes
@@ -36,8 +34,6 @@ public class Medium {
     public long A04;
     public Boolean isEdited;
     public final Details details = new Details();
-    public MediaUploadMetadata uploadMetadata;
-    public BackgroundGradientColors coverColors;
 
     public boolean isVideo() {
         return mediaType == TYPE_VIDEO;

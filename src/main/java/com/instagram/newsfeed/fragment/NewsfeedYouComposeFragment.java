@@ -1,18 +1,15 @@
 package com.instagram.newsfeed.fragment;
 
 import android.app.Activity;
-import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
-import app.dispatch.ActivityFeedFilters;
 import app.dispatch.CommentEntry;
 import app.dispatch.FeedViewModel;
 import app.dispatch.LazyValue;
 import app.dispatch.LogTag;
 import app.dispatch.MutableValueFlow;
-import app.dispatch._0U0t;
 import com.instagram.common.session.UserSession;
 
-/** The "You" tab of the activity feed: its feed state, filters, insets and what it shows. */
+/** The "You" tab of the activity feed: its feed state, insets and what it shows. */
 public class NewsfeedYouComposeFragment extends Fragment {
     /** Told when a model is bound to the tab's promotion slot. */
     public interface BindListener {
@@ -23,11 +20,8 @@ public class NewsfeedYouComposeFragment extends Fragment {
 
     public UserSession session;
     public FeedViewModel viewModel;
-    public ActivityFeedFilters filters;
     public Object feedControllerLazy;
     public LazyValue valueHolder;
-    public MutableState viewModelState;
-    public _0U0t bannerArgs;
     public CommentEntry commentEntry;
     public BindListener listener;
     public final MutableValueFlow scrollPositionState = new MutableValueFlow(0);
@@ -56,10 +50,6 @@ public class NewsfeedYouComposeFragment extends Fragment {
 
     public UserSession getSession() {
         return session;
-    }
-
-    public ActivityFeedFilters getFilters() {
-        return filters;
     }
 
     /** The activity at the root of this fragment's hierarchy. */

@@ -1,6 +1,5 @@
 package com.instagram.subs.entrypointinfo;
 
-import app.dispatch.SubsCacheConfig;
 import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +11,6 @@ import kotlin.Unit;
  * a refresh only records which entry points were asked for, and the state keeps what it had.
  */
 public class MetaSubsEntrypointInfoCache {
-    /** The live settings of these caches, once configured. */
-    public static volatile SubsCacheConfig CONFIG;
-
     /** What a cache refreshes. */
     public static final class Config {
         public final List entries = new ArrayList();

@@ -1,6 +1,5 @@
 package com.instagram.comments.mvvm.data;
 
-import app.dispatch.ActionFlow;
 import app.dispatch.MutableValueFlow;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,6 @@ public class MediaCommentListRepository {
     public final UiState uiState = new UiState();
     public final PendingStore pendingCommentStore = new PendingStore();
     public final MutableValueFlow translationState = new MutableValueFlow(null);
-    public ActionFlow actions;
     public Integer commentCount;
 
     /** Adds the comment to the pending ones until the server confirms it. */

@@ -1,7 +1,5 @@
 package com.instagram.modal.fragment.intf;
 
-import app.dispatch.ModalService;
-
 /** A screen that can show modals over its content. */
 public interface ModalHost {
     /** Whether a modal is showing now. */
@@ -9,6 +7,4 @@ public interface ModalHost {
 
     /** Whether a modal is the topmost thing shown. */
     boolean isModalOnTop();
-
-    ModalService getModalService();
 }

@@ -4,14 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.Serializable;
 
-/**
- * A music asset: its id, and the source it plays from (the source is kept in memory only; it is
- * not written to a parcel).
- */
+/** A music asset: its id, and what it was made from (kept in memory only, not parcelled). */
 public class MusicAssetModel implements Parcelable, Serializable {
     public String assetId;
-    /** Where the audio comes from, once resolved. */
-    public transient MusicDataSource A0B;
     /** What the asset was made from. */
     public transient Object source;
 

@@ -1,8 +1,6 @@
 package com.instagram.direct.inbox.notes.data.repository;
 
-import app.dispatch.EventEmitter;
 import app.dispatch.LazyValue;
-import com.instagram.direct.inbox.notes.data.api.NotesApi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,9 +14,7 @@ public class NotesRepository {
     private static final Map<Object, NotesRepository> BY_SESSION = new WeakHashMap<>();
 
     public final Object session;
-    public NotesApi api;
     public LazyValue trayDataSource;
-    public EventEmitter loadingState;
     public final List<Object> prefetchReasons = new ArrayList<>();
 
     public NotesRepository(Object session) {
