@@ -2,11 +2,12 @@ package app.dispatch;
 
 import com.instagram.api.schemas.RelationshipInfoDict;
 import com.instagram.api.schemas.RelationshipInfoDictImpl;
+import com.instagram.common.typedurl.ImageUrl;
+import com.instagram.user.model.User;
 
 /** Mutable copy of a user's relationship and profile fields; {@link #build()} freezes it. */
 public class ProfileEditor {
     public Object updateInfo;
-    public ProfileSource source;
     public RelationshipInfoDict relationshipInfo;
     public Number fieldValue;
     public Boolean blocking;
@@ -26,6 +27,17 @@ public class ProfileEditor {
     /** Sets the relationship field at {@code index} (see {@link RelationshipInfoDictImpl}). */
     public void set(int index, Object value) {
         values[index] = value;
+    }
+
+    /** Writes the edited username and profile picture to the user and marks it dirty. */
+    public void save(User user) {
+        if (username != null) {
+            user.setUsername(username);
+        }
+        if (profilePicUrl instanceof ImageUrl) {
+            user.profilePicUrl = (ImageUrl) profilePicUrl;
+        }
+        user.setDirty(true);
     }
 
     public RelationshipInfoDict build() {

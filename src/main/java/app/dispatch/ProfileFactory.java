@@ -168,15 +168,6 @@ public abstract class ProfileFactory {
         return snapshots instanceof Map ? ((Map) snapshots).get(key) : null;
     }
 
-    /** Whether the event will be logged (it is sampled). */
-    public static boolean isEventEnabled(AnalyticsEvent2 event) {
-        return event != null && event.event != null && event.event.isSampled();
-    }
-
-    public static AnalyticsEvent2 createTypedEvent(AnalyticsEvent event, int type) {
-        return new AnalyticsEvent2(event, type);
-    }
-
     /** Runs {@code block} (a suspend function of each value) for every value of {@code flow}, in {@code scope}. */
     public static void collectIn(Object block, CoroutineScope scope, Flow flow) {
         FlowKt.launchIn(FlowKt.onEach(flow, (Function2) block), scope);
@@ -192,9 +183,5 @@ public abstract class ProfileFactory {
 
     public static SheetLaunchConfig newSheetConfig(UserSession session, boolean fullScreen) {
         return new SheetLaunchConfig(session, fullScreen);
-    }
-
-    public static NavigationTarget createNavigationTarget(UserSession session, boolean fullScreen) {
-        return new NavigationTarget(session);
     }
 }

@@ -11,7 +11,6 @@ public class ProfileRepository {
     private static final Map<UserSession, ProfileRepository> INSTANCES = new WeakHashMap<>();
 
     public final UserSession session;
-    public QueryExecutor executor;
     public final List<Object> savedRows = new ArrayList<>();
 
     public ProfileRepository(UserSession session) {

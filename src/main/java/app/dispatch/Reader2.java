@@ -48,7 +48,7 @@ public final class Reader2 {
     }
 
     public static void navigate(Fragment fragment, Navigator navigator) {
-        navigator.navigate(fragment);
+        navigator.navigate(fragment, null, null);
     }
 
     /** A sheet for {@code fragment} in {@code activity}, the fragment given {@code args}. */

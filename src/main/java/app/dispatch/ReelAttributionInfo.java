@@ -28,7 +28,6 @@ public class ReelAttributionInfo {
     public final TreeModel tree;
     public ChainedViewModel node;
     public ChainedViewModel handle;
-    public FieldSet info;
     public Object attributedMedia;
     public final Registry registry = new Registry();
 

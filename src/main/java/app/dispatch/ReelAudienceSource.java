@@ -16,8 +16,6 @@ public class ReelAudienceSource {
     }
 
     public UserSession userSession;
-    public ChatFontHolder thread;
-    public ChatFontHolder currentItem;
     public DirectThreadModel currentThread;
     public DirectThreadModel model;
     public Object audience;

@@ -29,8 +29,4 @@ public final class ReelEligibility {
     public static boolean isEligible(EventContext context) {
         return eligible(context);
     }
-
-    public static boolean isEligible(ReelViewerContext context) {
-        return eligible(context);
-    }
 }

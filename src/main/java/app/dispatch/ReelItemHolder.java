@@ -6,8 +6,6 @@ import android.view.ViewStub;
 import android.widget.ImageButton;
 import com.instagram.common.session.UserSession;
 import com.instagram.model.reels.ReelItem;
-import com.instagram.reels.viewer.common.ReelViewGroup;
-import com.instagram.ui.widget.segmentedprogressbar.SegmentedProgressBar;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +19,6 @@ public class ReelItemHolder {
     public ImageButton exitButton;
     public View headerButton;
     public View headerMenuParent;
-    public SegmentedProgressBar progressBar;
-    public ToolbarHolder toolbar;
-    public ReelViewGroup viewGroup;
     public Lazy chainingStub;
     public Lazy pogGardenChainingStub;
     public Lazy addYoursStub;
@@ -47,10 +42,4 @@ public class ReelItemHolder {
             return factory.invoke(view);
         });
     }
-
-    /** The trending midcard, only when it has been inflated already. */
-    public TrendingMidcardHolder trendingHolderIfLoaded() {
-        return trendingStub != null && trendingStub.isInitialized() ? (TrendingMidcardHolder) trendingStub.getValue() : null;
-    }
-
 }

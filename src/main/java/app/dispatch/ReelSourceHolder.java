@@ -1,17 +1,5 @@
 package app.dispatch;
 
-/** Holds the local preferences reel reactions read and write. */
+/** Holder of the local preferences reel reactions read and write (the preferences wait for their class). */
 public class ReelSourceHolder {
-    public LocalPrefs prefs;
-
-    public ReelSourceHolder() {
-    }
-
-    public ReelSourceHolder(LocalPrefs prefs) {
-        this.prefs = prefs;
-    }
-
-    public LocalPrefs getPrefs() {
-        return prefs;
-    }
 }

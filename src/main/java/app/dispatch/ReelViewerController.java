@@ -2,32 +2,17 @@ package app.dispatch;
 
 import com.instagram.common.session.UserSession;
 
-/** Drives the story viewer for one session: its source, logger and listener. */
+/** Drives the story viewer for one session: its logger and settings. */
 public class ReelViewerController {
-    public final Object host;
-    public final UserSession userSession;
-    public final ReelSource source;
-    public final AnalyticsModule analyticsModule;
-    public final ReelViewerLogger logger;
-    public final int surfaceId;
-    public final long startTimeMs;
-    public final boolean autoAdvance;
-    public final boolean fromNotification;
-    public ReelViewerListener listener;
-    public ReelViewerDelegate delegate;
+    public Object host;
+    public UserSession userSession;
+    public AnalyticsModule analyticsModule;
+    public ReelViewerLogger logger;
+    public int surfaceId;
+    public long startTimeMs;
+    public boolean autoAdvance;
+    public boolean fromNotification;
     public int refreshCount;
-
-    public ReelViewerController(Object host, UserSession userSession, ReelSource source, AnalyticsModule analyticsModule, ReelViewerLogger logger, int surfaceId, long startTimeMs, boolean autoAdvance, boolean fromNotification) {
-        this.host = host;
-        this.userSession = userSession;
-        this.source = source;
-        this.analyticsModule = analyticsModule;
-        this.logger = logger;
-        this.surfaceId = surfaceId;
-        this.startTimeMs = startTimeMs;
-        this.autoAdvance = autoAdvance;
-        this.fromNotification = fromNotification;
-    }
 
     /** Asks the viewer to reload what it shows. */
     public void refresh() {

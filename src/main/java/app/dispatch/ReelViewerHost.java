@@ -3,19 +3,13 @@ package app.dispatch;
 import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-/** The story viewer screen's host: its session, adapter, lazies and the tab events applied to it. */
+/** The story viewer screen's host: its session, lazies and actions. */
 public class ReelViewerHost extends Fragment {
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
-    public ReelViewerListener listener;
-    public ReelEventSink eventSink;
-    public ReelTransitionController transitionController;
-    public ListAdapter adapter;
     public Fragment fragment;
     public Resources resources;
     public Lazy timestampLazy;
@@ -23,13 +17,8 @@ public class ReelViewerHost extends Fragment {
     public Lazy argsLazy;
     public Function0 primaryAction;
     public Function0 secondaryAction;
-    public final List<TabEvent> appliedEvents = new ArrayList<>();
     public int tabRefreshCount;
     public int countUpdates;
-
-    public void applyEvent(TabEvent event) {
-        appliedEvents.add(event);
-    }
 
     public static UserSession getSession(ReelViewerHost host) {
         return host.userSession;

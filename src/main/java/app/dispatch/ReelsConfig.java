@@ -12,10 +12,7 @@ public class ReelsConfig {
 
     public UserSession session;
     public Media adItem;
-    public AdInfo adInfo;
     public AdConfig adConfig = new AdConfig();
-    public CallbackTarget callbackTarget;
-    public ReelsMidscene midscene;
     public Object ctaStyle;
     public boolean fullscreen;
     public boolean hasAdInfo;

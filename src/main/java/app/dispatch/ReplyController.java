@@ -4,13 +4,12 @@ import android.app.Activity;
 import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
 
-/** Replies to a media's comments: holds the comment composer while the reply is open. */
+/** Replies to a media's comments until cancelled. */
 public class ReplyController {
     public final Activity activity;
     public final UserSession session;
     public final Media media;
     public final AnalyticsModule analyticsModule;
-    public CommentComposer composer;
     public boolean cancelled;
     public Throwable cancelCause;
 
@@ -21,10 +20,9 @@ public class ReplyController {
         this.analyticsModule = analyticsModule;
     }
 
-    /** Stops the reply; the composer is dropped. */
+    /** Stops the reply. */
     public void cancel(Throwable cause) {
         cancelled = true;
         cancelCause = cause;
-        composer = null;
     }
 }

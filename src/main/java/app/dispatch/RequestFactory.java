@@ -41,9 +41,9 @@ public final class RequestFactory implements Function0<Object> {
         }
     }
 
-    /** A GraphQL request of {@code operation} reading {@code field}. */
+    /** A GraphQL request of {@code operation} reading {@code field}; a schema other than a GraphQLSchema is left out. */
     public static PandoGraphQLRequest create(Object schema, String operation, String field, List arguments, Map params, Map extraParams, Object parser) {
-        return GraphQLRequestFactory.create(schema, operation, field, arguments, params, extraParams, parser);
+        return GraphQLRequestFactory.create(schema instanceof GraphQLSchema ? (GraphQLSchema) schema : null, operation, field, arguments, params, extraParams, parser);
     }
 
     /** A GraphQL request carrying only these variables. */

@@ -1,9 +1,8 @@
 package app.dispatch;
 
-/** A response as it arrives: its data, a pending partial result, and the final result. */
+/** A response as it arrives: its data and the final result. */
 public class ResponseHolder {
     public Object data;
-    public PendingResult pending;
     public Object result;
     public Object expected;
 
@@ -17,10 +16,6 @@ public class ResponseHolder {
 
     public Object getData() {
         return data;
-    }
-
-    public PendingResult getPending() {
-        return pending;
     }
 
     public Object getResult() {

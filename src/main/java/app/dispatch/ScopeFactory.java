@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Makes coroutine scopes (static {@code create}), and as a function of no arguments makes the
- * scoped object its kind names for its target.
+ * Makes coroutine scopes (static {@code create}), and as a function of no arguments hands out
+ * the scope its provider supplies.
  */
 public final class ScopeFactory implements Function0<Object> {
     public final Object target;
@@ -28,10 +28,6 @@ public final class ScopeFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 17:
-                return new MessagingViewModel((HatchProvider) target);
-            case 64:
-                return new SessionScopedService((HatchProvider) target);
             default:
                 if (scopeProvider != null) {
                     return scopeProvider.invoke();

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Scroll state of an elastic container: progress, focus, immersion and the swipe navigator.
+ * Scroll state of an elastic container: progress, focus and immersion.
  * {@link #IDLE} is the state reported when scrolling stops.
  */
 public class ScrollState {
@@ -12,8 +12,6 @@ public class ScrollState {
     public boolean initialized;
     public boolean isImmersive;
     public boolean wasImmersive;
-    public SwipeNavigator navigator;
-    public SwipeGuard guard;
 
     /** Marks the state set up; the immersion seen so far is remembered as the earlier one. */
     public static void initialize(ScrollState state) {

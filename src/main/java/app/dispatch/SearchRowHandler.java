@@ -6,9 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.instagram.common.ui.base.IgSimpleImageView;
-import com.instagram.metaai.models.ResponseToPersistExtras;
 import com.instagram.search.common.analytics.SearchContext;
-import com.instagram.search.common.analytics.SerpOriginationContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +19,8 @@ import kotlin.jvm.functions.Function0;
 public class SearchRowHandler extends Fragment {
     public static final String __redex_internal_original_name = "SearchRowHandler";
 
-    /** The grid's adapter and list. */
+    /** The grid's list. */
     public static final class GridState {
-        public GridItemAdapter adapter;
         public RecyclerView recyclerView;
     }
 
@@ -32,22 +29,8 @@ public class SearchRowHandler extends Fragment {
         public String serpSessionId;
     }
 
-    /** The search view model's origin context. */
-    public static final class SerpViewModel {
-        public SerpOriginationContext originationContext;
-
-        public SerpOriginationContext getOriginationContext() {
-            return originationContext;
-        }
-    }
-
     public final GridState gridState = new GridState();
     public final SearchArgs searchArgs = new SearchArgs();
-    public final SerpViewModel serpViewModel = new SerpViewModel();
-    public SearchHostFragment hostFragment;
-    public SerpGridFragmentBase serpFragment;
-    public SerpPivotLogger serpPivotsLogger;
-    public GridType gridType;
     public String moduleName = __redex_internal_original_name;
     public String query;
     public SearchContext lastSearchContext;
@@ -70,18 +53,6 @@ public class SearchRowHandler extends Fragment {
         return searchArgs;
     }
 
-    public SerpViewModel getSerpViewModel() {
-        return serpViewModel;
-    }
-
-    public SearchHostFragment getHostFragment() {
-        return hostFragment;
-    }
-
-    public SerpGridFragmentBase getSerpFragment() {
-        return serpFragment;
-    }
-
     public String getModuleName() {
         return moduleName;
     }
@@ -97,16 +68,8 @@ public class SearchRowHandler extends Fragment {
         return spanCount;
     }
 
-    public GridType getGridType() {
-        return gridType;
-    }
-
     public List getHeaderItems() {
         return headerItems;
-    }
-
-    public SectionRegistry buildSections(GridDataSource dataSource, TrayState trayState, GridViewModel viewModel, SectionContext searchContext) {
-        return new SectionRegistry();
     }
 
     public boolean shouldShowUpsell() {
@@ -127,10 +90,6 @@ public class SearchRowHandler extends Fragment {
 
     public void onSearchResultClicked(View itemView, IgSimpleImageView profileImageView, IgSimpleImageView extraImageView, SearchContext searchContext, String searchResultId) {
         lastSearchContext = searchContext;
-    }
-
-    public void onSeeMoreTapped(ResponseToPersistExtras extras, SearchContext context) {
-        lastSearchContext = context;
     }
 
     public void onViewActive(boolean active) {
@@ -154,23 +113,10 @@ public class SearchRowHandler extends Fragment {
     public void onRefreshRequested() {
     }
 
-    public void onItemBound(View itemView, ViewReusePool viewReusePool, TextSuggestionItem item) {
-    }
-
-    public void applyLayoutConfig(LayoutOptions layoutConfig) {
-    }
-
-    public void handleNavigationEvent(SerpEvent event) {
-    }
-
     public void onTopicStateChanged(String topicId, boolean isEnabled) {
     }
 
     public void mapGridItemViews(List list, Map map) {
-    }
-
-    public void onQueryUpdated(SummaryMedia summaryMedia, VisualQuery visualQuery, Long timestamp, String query, String visualSearchId) {
-        this.query = query;
     }
 
     public void runWithRefresh(Function0 action) {

@@ -20,7 +20,6 @@ public class SecondaryAttributionNavigator {
     public UserSession session;
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
-    public ModuleSource moduleSource;
     /** Shows a fragment with a title: (fragment, title, animate). */
     public Function3 openFragment;
     /** Same contract as {@link #openFragment}. */

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Holds the current selection and the live data that publishes selection state. */
+/** Holds the current selection and its state. */
 public class SelectionHolder {
     /** The selection state value as Kotlin readers get it. */
     public static final class SelectedState {
@@ -16,6 +16,5 @@ public class SelectionHolder {
     }
 
     public Object selection;
-    public _00js liveData;
     public final SelectedState selectedState = new SelectedState();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** A multi-selection: the items, the selected ones, its limit, flows and active flag. */
+/** A multi-selection: the items, the selected ones, its limit and active flag. */
 public class SelectionState {
     /** How many items may be selected. */
     public static final class Limits {
@@ -16,10 +16,7 @@ public class SelectionState {
     public Set items = new LinkedHashSet();
     public List selected = new ArrayList();
     public final Limits limits = new Limits();
-    public TreeBackedModel selectedEntry;
     public AnalyticsSession logger;
-    public _0LS6 selectionFlow;
-    public _0LS6 multiSelectFlow;
     /** Told of activation changes. */
     public Function1 callback;
     public boolean flag;

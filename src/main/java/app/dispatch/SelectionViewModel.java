@@ -2,10 +2,9 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
 
-/** View model of a selection screen: the selected value, its events and the select callback. */
+/** View model of a selection screen: the selected value, its state and the select callback. */
 public class SelectionViewModel {
     public EventSink eventSink;
-    public _0Nic events;
     public MutableValueFlow selection;
     public MutableValueFlow state;
     public ClipsEditorState editorState;

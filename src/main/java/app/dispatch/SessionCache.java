@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Per-session cache of named entries and the capture sessions made from it. */
+/** Per-session cache of named entries. */
 public class SessionCache {
     private static final Map<UserSession, SessionCache> INSTANCES = new WeakHashMap<>();
 
@@ -26,13 +26,6 @@ public class SessionCache {
 
     public static synchronized SessionCache getInstance(UserSession session) {
         return INSTANCES.computeIfAbsent(session, SessionCache::new);
-    }
-
-    /** Starts a session named {@code name}, stored under the name; returns its value. */
-    public Value createSession(String name) {
-        Value value = new Value(name);
-        entries.put(name, value);
-        return value;
     }
 
     public void clear() {

@@ -32,9 +32,6 @@ public class SessionComponents {
     public Object policy;
     public Object threadSource;
     public SessionHelper helper;
-    public ThreadOverlayViewModel overlayViewModel;
-    public ViewpointProvider viewpoints;
-    public InteractionDelegate interactionDelegate;
     public Object lazySessionCheck;
     public Object lazySessionLoad;
     public Object currentItems;
@@ -51,12 +48,6 @@ public class SessionComponents {
     public final PendingCaptureState pendingCaptureState = new PendingCaptureState();
 
     public SessionComponents() {
-    }
-
-    public SessionComponents(UserSession session, ViewpointProvider viewpoints, InteractionDelegate interactionDelegate) {
-        this.session = session;
-        this.viewpoints = viewpoints;
-        this.interactionDelegate = interactionDelegate;
     }
 
     /** The components of {@code session}, made on first use. */

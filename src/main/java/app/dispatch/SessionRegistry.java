@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app's logged-in sessions by user id, their registration listeners and per-session entries;
+ * The app's logged-in sessions by user id and their registration listeners;
  * an instance made for one session holds that session's keyed values.
  */
 public class SessionRegistry {
@@ -21,7 +21,6 @@ public class SessionRegistry {
     public final UserSession session;
     private final Map<String, UserSession> sessionsByUserId = new LinkedHashMap<>();
     private final Map<UserSession, List<Object>> listeners = new HashMap<>();
-    private final Map<Object, SessionEntry> entries = new HashMap<>();
     private final Map<Object, Object> values = new HashMap<>();
 
     public SessionRegistry(UserSession session) {
@@ -53,14 +52,6 @@ public class SessionRegistry {
 
     public synchronized UserSession getSession(String userId) {
         return sessionsByUserId.get(userId);
-    }
-
-    public synchronized void putEntry(Object session, SessionEntry entry) {
-        entries.put(session, entry);
-    }
-
-    public synchronized SessionEntry lookup(Object session) {
-        return entries.get(session);
     }
 
     public synchronized void put(Object key, Object value) {

@@ -10,15 +10,9 @@ public class SessionScopedStore {
     private static final Map<UserSession, SessionScopedStore> INSTANCES = new WeakHashMap<>();
 
     public final UserSession session;
-    public final StoreConfig config;
     private final Map<Object, Object> values = new ConcurrentHashMap<>();
 
     public SessionScopedStore(UserSession session) {
-        this(null, session);
-    }
-
-    public SessionScopedStore(StoreConfig config, UserSession session) {
-        this.config = config;
         this.session = session;
     }
 

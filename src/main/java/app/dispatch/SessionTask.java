@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A task for a session. As a function of no arguments it gives what its kind names for its
- * target (26: the feature's store); as a suspend block (kind 14) it gives its captured value;
+ * A task for a session. As a function of no arguments it gives its target; as a suspend block
+ * (kind 14) it gives its captured value;
  * as a runnable it records that it ran with its arguments.
  */
 public final class SessionTask implements Function0<Object>, Function2<Object, Object, Object>, Runnable {
@@ -39,9 +39,6 @@ public final class SessionTask implements Function0<Object>, Function2<Object, O
 
     @Override
     public Object invoke() {
-        if (kind == 26) {
-            return FeatureStore.forSession(((SessionFeature) target).userSession);
-        }
         return target;
     }
 

@@ -15,7 +15,6 @@ public class ShareLauncher {
 
     public final Context context;
     public final UserSession session;
-    public ShareLauncherConfig config;
     /** Makes the analytics event each share logs. */
     public Function0 eventSupplier;
     public final List<Object[]> launches = new ArrayList<>();
@@ -39,21 +38,11 @@ public class ShareLauncher {
         share(context, text);
     }
 
-    /** Starts the share configured in {@link #config}. */
-    public void launch() {
-        launches.add(new Object[] {config});
-    }
-
     public static void launch(Activity activity, UserSession session, ShareCallback callback) {
         INSTANCE.launches.add(new Object[] {activity, session, callback});
     }
 
     public void launch(View anchor, UserSession session, String mediaId, String module, String moduleName, ShareCallback callback, boolean canSave, boolean canShare) {
         launches.add(new Object[] {anchor, session, mediaId, module, moduleName, callback, canSave, canShare});
-    }
-
-    /** The event the launcher logs for a share to {@code target}. */
-    public static AnalyticsEvent2 createEvent(ShareLauncher launcher, ShareTarget target) {
-        return (AnalyticsEvent2) launcher.eventSupplier.invoke();
     }
 }

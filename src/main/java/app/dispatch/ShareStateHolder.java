@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The share in progress, app-wide (static fields: staged content, target, pending parts and a
+ * The share in progress, app-wide (static fields: target, pending parts and a
  * version bumped per share); an instance holds one screen's session and option handler.
  */
 public class ShareStateHolder {
@@ -30,7 +30,6 @@ public class ShareStateHolder {
     public static volatile Object pendingExtra;
     public static volatile Object pendingStatus;
     public static volatile Object pendingImage;
-    public static volatile StagedShareContent stagedContent;
 
     public UserSession session;
     public OptionHandler optionHandler;

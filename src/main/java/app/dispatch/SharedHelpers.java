@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +20,6 @@ import kotlinx.coroutines.Job;
 
 /** Small shared helpers: config reads, list building, required-value checks, launching work. */
 public final class SharedHelpers {
-    private static final Map<Object, VideoController> VIDEO_CONTROLLERS = new WeakHashMap<>();
-
     private SharedHelpers() {
     }
 
@@ -148,7 +144,7 @@ public final class SharedHelpers {
 
     /** The child tree {@code fieldId} of {@code tree}; throws when it is missing. */
     public static Config2 requireTree(Config2 tree, int fieldId) {
-        Config2 child = tree.getChildTree(fieldId);
+        Config2 child = tree.getConfig(fieldId);
         if (child == null) {
             throw new IllegalStateException("Required tree " + fieldId + " was null.");
         }
@@ -171,18 +167,6 @@ public final class SharedHelpers {
 
     public static AnalyticsEvent createEventBuilder(AnalyticsSession analytics, String eventName) {
         return analytics.createEvent(analytics.sessionId, eventName);
-    }
-
-    public static LoggingConfig createLoggingConfig(String schema, Object params, int id) {
-        return new LoggingConfig(params, id, schema);
-    }
-
-    public static synchronized void setVideoController(Object module, VideoController controller) {
-        VIDEO_CONTROLLERS.put(module, controller);
-    }
-
-    public static synchronized VideoController getVideoController(Object module) {
-        return VIDEO_CONTROLLERS.get(module);
     }
 
     /** Writes {@code value} under {@code name}; {@code commit} writes at once instead of in the background. */

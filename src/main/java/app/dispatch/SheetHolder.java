@@ -1,14 +1,16 @@
 package app.dispatch;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
-/** A bottom sheet being shown: its context, action bar, bottom offset and whether it is committed. */
+/** A bottom sheet being shown: its context, fragment, action bar, bottom offset and whether it is committed. */
 public class SheetHolder {
     public Context context;
     /** Gives the sheet's action bar, or null. */
     public Function0 actionBarProvider;
     public Integer bottomOffset;
+    public Fragment fragment;
     public boolean committed;
 
     public SheetHolder() {
@@ -21,6 +23,10 @@ public class SheetHolder {
     /** Stores the sheet's bottom offset; null clears it. */
     public static void update(SheetHolder holder, Integer offset) {
         holder.bottomOffset = offset;
+    }
+
+    public void setFragment(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     /** Shows the sheet as set up. */

@@ -16,10 +16,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ShowcaseItemsResolver {
     public static final ShowcaseItemsResolver INSTANCE = new ShowcaseItemsResolver();
 
-    private static final Map<String, List<NodeContainer>> ITEMS = new ConcurrentHashMap<>();
+    private static final Map<String, List<Object>> ITEMS = new ConcurrentHashMap<>();
     private static final Set<Object> TILE_TEMPLATES = ConcurrentHashMap.newKeySet();
 
-    public static void register(ReelItem reelItem, List<NodeContainer> items) {
+    public static void register(ReelItem reelItem, List items) {
         ITEMS.put(idOf(reelItem), new ArrayList<>(items));
     }
 
@@ -36,14 +36,8 @@ public final class ShowcaseItemsResolver {
     }
 
     public static List resolveItems(UserSession session, Object eventContext, ReelItem reelItem) {
-        List<NodeContainer> items = reelItem == null || reelItem.id == null ? null : ITEMS.get(reelItem.id);
+        List<Object> items = reelItem == null || reelItem.id == null ? null : ITEMS.get(reelItem.id);
         return items == null ? Collections.emptyList() : items;
-    }
-
-    /** The cover item: the first showcase item, or null. */
-    public static NodeContainer resolveItem(UserSession session, ReelItem reelItem) {
-        List items = resolveItems(session, null, reelItem);
-        return items.isEmpty() ? null : (NodeContainer) items.get(0);
     }
 
     public static boolean isResolvable(UserSession session, ReelItem reelItem) {

@@ -2,16 +2,12 @@ package app.dispatch;
 
 import android.view.View;
 import android.view.ViewStub;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Where snack bars are shown: a view, or a stub inflated on the first show. Keeps the requests
- * shown, newest last.
+ * Where snack bars are shown: a view, or a stub inflated on first use.
  */
 public class SnackBarStubHolder {
     private View view;
-    public final List<SnackBarRequest> shown = new ArrayList<>();
 
     public SnackBarStubHolder(View viewOrStub) {
         this.view = viewOrStub;
@@ -23,13 +19,5 @@ public class SnackBarStubHolder {
             view = ((ViewStub) view).inflate();
         }
         return view;
-    }
-
-    public void show(SnackBarRequest request) {
-        View target = getView();
-        if (target != null) {
-            target.setVisibility(View.VISIBLE);
-        }
-        shown.add(request);
     }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class SpacingDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
     public int edge;
-    public SpacingMode mode;
 
     public SpacingDecoration() {
     }

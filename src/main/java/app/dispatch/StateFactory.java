@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the initial state of a component by kind: a page index cell (39, 42), a saved index
- * starting at 0 (43), a mutable holder (40), and unset markers (41, 44). The static methods make
- * a thread's state.
+ * starting at 0 (43), and unset markers (41, 44). The static methods make a thread's state.
  */
 public final class StateFactory implements Function0<Object> {
     public final int kind;
@@ -21,8 +20,6 @@ public final class StateFactory implements Function0<Object> {
             case 39:
             case 42:
                 return new StateCell(0);
-            case 40:
-                return new MutableHolder();
             case 43:
                 return 0;
             default:
@@ -31,7 +28,7 @@ public final class StateFactory implements Function0<Object> {
     }
 
     public static ThreadState create(UserSession session) {
-        return new ThreadState(session);
+        return new ThreadState();
     }
 
     /** The state cell of a state source. */

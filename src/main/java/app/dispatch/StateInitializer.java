@@ -3,8 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Gives the initial value of a state by kind: kind 1 makes the gallery fragment's state for its
- * target; the component states (20-23, 38-40) start empty.
+ * Gives the initial value of a state by kind: the component states (20-23, 38-40) start empty.
  */
 public final class StateInitializer implements Function0<Object> {
     public final Object target;
@@ -21,9 +20,6 @@ public final class StateInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            return new GalleryFragmentState((FullScreenGalleryCreationFragment) target);
-        }
         return null;
     }
 }

@@ -1,6 +1,5 @@
 package com.instagram.model.reels;
 
-import app.dispatch.AudioAttachment;
 import com.instagram.feed.media.Media;
 import com.instagram.user.model.User;
 import java.util.HashMap;
@@ -17,7 +16,6 @@ public class ReelItem {
     public User user;
     public Integer mediaType;
     public Object itemType;
-    public AudioAttachment audioAttachment;
     public boolean isPending;
     public boolean locked;
     public boolean idHidden;

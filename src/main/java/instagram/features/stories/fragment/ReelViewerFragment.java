@@ -3,12 +3,11 @@ package instagram.features.stories.fragment;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import app.dispatch.*;
 import com.facebook.common.callercontext.CallerContext;
 import com.instagram.model.reels.ReelItem;
 import kotlin.Lazy;
 
-/** The story viewer screen: the current item, playback, comments and the viewer's holders. */
+/** The story viewer screen: its view, state and the current item. */
 public class ReelViewerFragment extends Fragment {
     /** Visibility state of the viewer. */
     public static final class ViewerState {
@@ -19,14 +18,9 @@ public class ReelViewerFragment extends Fragment {
 
     /** The fragment's view while it exists (null before creation and after destruction). */
     public View mView;
-    public VideoPlayer mVideoPlayer;
     public ViewerState viewerState;
-    public ReelSession reelSession;
-    public ReelViewerHolder reelViewerHolder;
-    public CommentsComponent commentsViewComponent;
     public Lazy eventHandler;
     public ReelItem currentItem;
-    public VideoPlaybackState playbackState;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -42,9 +36,5 @@ public class ReelViewerFragment extends Fragment {
 
     public ReelItem getCurrentItem() {
         return currentItem;
-    }
-
-    public VideoPlaybackState getPlaybackState() {
-        return playbackState;
     }
 }
