@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -9,6 +10,14 @@ public class ShopSelectorPresenter {
     public FragmentActivity activity;
     public Fragment fragment;
     public ClipsNavigationTarget target;
+
+    public ShopSelectorPresenter() {
+    }
+
+    /** A presenter for the sheet {@code target} sets up. */
+    public ShopSelectorPresenter(ClipsNavigationTarget target) {
+        this.target = target;
+    }
 
     public void show(FragmentActivity activity, Fragment fragment) {
         this.activity = activity;
@@ -20,8 +29,9 @@ public class ShopSelectorPresenter {
                 .commit();
     }
 
-    public void present(FragmentActivity activity, Fragment fragment) {
-        show(activity, fragment);
+    /** Shows {@code fragment} over {@code activity}, which must be a FragmentActivity. */
+    public void present(Activity activity, Fragment fragment) {
+        show((FragmentActivity) activity, fragment);
     }
 
     /** Shows {@code fragment} from its own activity, set up by {@code target}. */
