@@ -12,7 +12,6 @@ public class StoreHolder {
     public Object store;
     public Object factory;
     public Lazy lazyStore;
-    public SharedStore sharedStore;
     private final Map<Object, Object> values = new HashMap<>();
     private final Map<Object, Boolean> persisted = new HashMap<>();
 

@@ -7,14 +7,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
-/** Gives each session one provider holding its store, store factory and preference values. */
+/** Gives each session one provider holding its store factory and preference values. */
 public class StoreProvider {
     private static final Map<UserSession, StoreProvider> INSTANCES = new WeakHashMap<>();
 
     public final UserSession session;
     public final FactoryRef storeFactory = new FactoryRef();
     public final Map<Object, Object> prefs = new HashMap<>();
-    public Store store;
 
     public StoreProvider(UserSession session) {
         this.session = session;
@@ -27,10 +26,6 @@ public class StoreProvider {
             INSTANCES.put(session, provider);
         }
         return provider;
-    }
-
-    public Store getStore() {
-        return store;
     }
 
     /** A lazily supplied store factory. */

@@ -14,8 +14,6 @@ public class StoryHost {
     public SessionScope scope;
     public SessionState sessionState;
     public Object pendingStart;
-    public EventQueue eventQueue;
-    public BackstopTracker backstopTracker;
     public boolean ready;
     public boolean active;
     /** The user id this host is held for; cleared by {@link #release}. */

@@ -4,7 +4,6 @@ package app.dispatch;
 public class TabState {
     public String tabId;
     public int position;
-    public StateTextHolder liveData;
     public FlowState selectionFlow;
 
     public String getTabId() {

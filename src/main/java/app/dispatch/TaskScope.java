@@ -1,6 +1,5 @@
 package app.dispatch;
 
-/** A scope tasks are launched in; its context carries the job and dispatcher. */
+/** A scope tasks are launched in. */
 public interface TaskScope {
-    TaskContext getCoroutineContext();
 }

@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ThreadHeaderState {
     public UserSession session;
     public Fragment fragment;
-    public ThreadBinding binding;
-    public ThreadLayout layout;
     /** Builds the layout when none is stored. */
     public Function0 layoutFactory;
     public final RenderTracker renderTracker = new RenderTracker();
@@ -40,12 +38,6 @@ public class ThreadHeaderState {
 
     public static StateHolder getStateHolder(ThreadHeaderState state) {
         return state.stateHolder;
-    }
-
-    /** Builds the layout with {@link #layoutFactory} and keeps it. */
-    public ThreadLayout createLayout() {
-        layout = (ThreadLayout) layoutFactory.invoke();
-        return layout;
     }
 
     /** Counts how often a thread was bound to the header. */

@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What is known of a thread: id, key, type, status, membership and flags. */
+/** What is known of a thread: id, key, type, status, metadata and flags. */
 public class ThreadInfo {
     public String threadId;
     public ThreadKey threadKey;
@@ -17,8 +17,6 @@ public class ThreadInfo {
     public boolean dmModeSupported;
     public List highlightMediaIds = new ArrayList();
     public ThreadMetadata metadata;
-    public ThreadRow row;
-    public ThreadMembership membership;
 
     public String getThreadId() {
         return threadId;

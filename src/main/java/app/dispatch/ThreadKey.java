@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.direct.DirectThreadKey;
 import com.instagram.user.model.User;
 
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ public class ThreadKey {
     public List recipients = new ArrayList();
     public List<String> adminIds = new ArrayList<>();
     public User user;
-    public BotInfo botInfo;
     public boolean linked;
     public boolean validThread = true;
     public boolean group;
@@ -84,10 +84,6 @@ public class ThreadKey {
 
     public User getUser() {
         return user;
-    }
-
-    public BotInfo getBotInfo() {
-        return botInfo;
     }
 
     public boolean isLinked() {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.model.direct.DirectThreadKey;
+
 /** The thread a share or navigation goes to, given by its thread id. */
 public class ThreadTarget {
     public final String threadId;

@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ThreadViewModel extends ViewModel {
     public UserSession userSession;
-    public ThreadController controller;
-    public ThreadEventListener eventListener;
-    public PresenceFetcher presenceFetcher;
     public final Dependencies dependencies = new Dependencies();
     public Function0 fragmentStateProvider;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
@@ -26,7 +23,6 @@ public class ThreadViewModel extends ViewModel {
     public Lazy visibilityTracker;
     public Lazy megaphoneTriggerState;
     public Lazy messageViewModel;
-    public ThreadLazyValue mediaViewModel;
     public Lazy presenceViewModel;
     public Lazy mediaState;
     public Lazy lazyRowsState;

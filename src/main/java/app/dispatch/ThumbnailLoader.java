@@ -2,6 +2,8 @@ package app.dispatch;
 
 import android.content.Context;
 
+import com.instagram.common.ui.widget.imageview.IgImageView;
+
 /** Loads thumbnails for a host (a session or screen) into the image view of its holder. */
 public class ThumbnailLoader {
     public final Context context;

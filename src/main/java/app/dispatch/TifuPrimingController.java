@@ -14,7 +14,6 @@ public class TifuPrimingController {
     public final PrimingSettings primingSettings = new PrimingSettings();
     public final MutableStateFlow configState = StateFlowKt.MutableStateFlow(null);
     public ImpressionLogger logger;
-    public PrimingItem item;
     /** Where priming was last started from ("cta", "header", ...). */
     public Object source;
     public boolean primed;

@@ -76,16 +76,4 @@ public final class ToastHelper {
     public static Toast makeText(Context context, CharSequence text, Object icon, int duration) {
         return Toast.makeText(context, text, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
-
-    public static ToastBuilder newBuilder() {
-        return new ToastBuilder();
-    }
-
-    public static void setMessage(Context context, ToastBuilder builder, int resId) {
-        builder.message = context.getString(resId);
-    }
-
-    public static void setActionText(Context context, ToastBuilder builder, int resId) {
-        builder.actionText = context.getString(resId);
-    }
 }

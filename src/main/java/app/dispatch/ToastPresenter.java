@@ -31,15 +31,9 @@ public final class ToastPresenter {
     private ToastPresenter() {
     }
 
-    /** Presents a toast spec or builder; a builder's message is shown. */
+    /** Records a toast spec. */
     public static void show(Object spec) {
-        if (spec instanceof ToastBuilder) {
-            ToastBuilder builder = (ToastBuilder) spec;
-            CharSequence message = builder.message;
-            instance.display(AppContextProvider.getContext(), message, builder.duration, null, spec);
-        } else {
-            instance.display(null, null, Toast.LENGTH_SHORT, null, spec);
-        }
+        instance.display(null, null, Toast.LENGTH_SHORT, null, spec);
     }
 
     public synchronized Toast display(Context context, CharSequence text, int duration, String tag, Object spec) {

@@ -35,8 +35,4 @@ public final class Toasts {
     public static void showText(Context context, String text, String tag, int duration, boolean persistent) {
         ToastPresenter.instance.display(context, text, duration, tag, null);
     }
-
-    public static ToastSpec newSpec() {
-        return new ToastSpec();
-    }
 }

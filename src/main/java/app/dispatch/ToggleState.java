@@ -9,9 +9,11 @@ public class ToggleState extends DataClassSuper {
     public boolean confirmed;
 
     public ToggleState() {
+        super(0);
     }
 
     public ToggleState(Object source, boolean confirmed, boolean enabled) {
+        super(0);
         this.source = source;
         this.confirmed = confirmed;
         this.enabled = enabled;

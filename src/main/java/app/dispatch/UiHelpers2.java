@@ -9,43 +9,12 @@ import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Java entry to the UI helpers of UiHelpers2.kt (its file class, UiHelpers2Kt), plus a few
- * helpers that file does not have.
- */
+/** UI helpers that UiHelpers2.kt (its file class, UiHelpers2Kt) does not have. */
 public final class UiHelpers2 {
     /** Share actions logged with {@link #logShareAction}: {kind, session, module, source, media id}. */
     public static final List<Object[]> shareActions = new ArrayList<>();
 
     private UiHelpers2() {
-    }
-
-    public static int getHomecomingIconSizeWithPadding(Context context) {
-        return UiHelpers2Kt.getHomecomingIconSizeWithPadding(context);
-    }
-
-    public static TextView findTitleView(View view) {
-        return UiHelpers2Kt.findTitleView(view);
-    }
-
-    public static Object createBooleanState(boolean initialValue) {
-        return UiHelpers2Kt.createBooleanState(initialValue);
-    }
-
-    public static BoostReelLauncher getTrackerService() {
-        return UiHelpers2Kt.getTrackerService();
-    }
-
-    public static void dispatchEvent(EventItem event) {
-        UiHelpers2Kt.dispatchEvent(event);
-    }
-
-    public static void putNavChain(AnalyticsEvent2 event) {
-        UiHelpers2Kt.putNavChain(event);
-    }
-
-    public static void putBslAvailable(AnalyticsEvent2 event, UserSession session) {
-        UiHelpers2Kt.putBslAvailable(event, session);
     }
 
     public static TextView findTextView(View view, int id) {

@@ -5,14 +5,11 @@ import com.instagram.common.session.UserSession;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** A session's preferences: its preference store and feature switch; one per session. */
+/** A session's preferences: its feature switch; one per session. */
 public class UserPreferences {
-    public static final UserPreferencesProvider PROVIDER = new UserPreferencesProvider();
     private static final Map<UserSession, UserPreferences> INSTANCES = new WeakHashMap<>();
 
     public final UserSession session;
-    /** The store the values are kept in, attached by whoever opens it. */
-    public PrefStore prefs;
     public boolean enabled;
 
     public UserPreferences(UserSession session) {

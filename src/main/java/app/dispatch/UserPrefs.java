@@ -9,14 +9,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The preferences of one session (or other owner): its preference store, attached by whoever
- * opens it. Every lookup for the same owner gives the same instance.
+ * The preferences of one session (or other owner): its stored maps and bootstrap store. Every
+ * lookup for the same owner gives the same instance.
  */
 public class UserPrefs {
     private static final Map<Object, UserPrefs> INSTANCES = new WeakHashMap<>();
 
     public final Object owner;
-    public SharedPrefs prefs;
     /** The bootstrap store of the owner, attached by whoever opens it. */
     public BootstrapService store;
     private final Map<String, HashMap> maps = new HashMap<>();
@@ -71,9 +70,5 @@ public class UserPrefs {
 
     public synchronized void putMap(String key, HashMap map) {
         maps.put(key, new HashMap(map));
-    }
-
-    public PrefsEditor prefsEditor() {
-        return prefs.edit();
     }
 }

@@ -13,8 +13,6 @@ public class UserRef {
     public Object currentToken;
     public String userId;
     public String username;
-    /** The suggested-user record the reference came with, if any. */
-    public SuggestedUserTypedDictIntf suggested;
 
     public UserRef(Object owner, Object value) {
         this.owner = owner;

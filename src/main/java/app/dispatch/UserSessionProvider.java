@@ -6,19 +6,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The creation components of one session (stores, controllers, music state), set by whoever
+ * The creation components of one session (composer session, controllers, music browsing), set by whoever
  * creates them; {@link #forSession} gives each session its single provider.
  */
 public class UserSessionProvider {
     private static final Map<UserSession, UserSessionProvider> PROVIDERS = new WeakHashMap<>();
-    private static final Map<UserSession, ServiceKey> KEYS = new WeakHashMap<>();
 
     public final UserSession session;
-    public ClipsStore clipsStore;
-    public ComposerStore composerStore;
     public ReelsComposerSession composerSession;
-    public DraftStore draftStore;
-    public MusicEditorState musicState;
     public Object musicBrowseProvider;
     public PreviewController previewController;
     public GalleryController galleryController;
@@ -38,14 +33,5 @@ public class UserSessionProvider {
 
     public static UserSessionProvider getInstance(UserSession session) {
         return forSession(session);
-    }
-
-    /** The service key registered for a session, or null. */
-    public static synchronized ServiceKey keyFor(UserSession session) {
-        return KEYS.get(session);
-    }
-
-    public static synchronized void registerKey(UserSession session, ServiceKey key) {
-        KEYS.put(session, key);
     }
 }

@@ -1,8 +1,7 @@
 package app.dispatch;
 
-/** A quick-promotion view model: the surface it shows on and the template that draws it. */
+/** A quick-promotion view model: the template that draws it. */
 public class ViewModelImpl extends ViewModel2 {
-    public QuickPromotionSurface surface;
     public final Template template = new Template();
 
     /** The named layout template of the promotion. */

@@ -23,8 +23,6 @@ public class ViewState {
     public Object container;
     public Object callback;
     public Object threadSource;
-    public ItemViewModel itemViewModel;
-    public ReminderState reminderState;
     /** True while an action is waiting to be completed. */
     public boolean pending;
     public final Deps deps = new Deps();

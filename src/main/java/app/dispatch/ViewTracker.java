@@ -22,7 +22,6 @@ public class ViewTracker {
 
     public final Object owner;
     public final UserSession userSession;
-    public TrackerSession session;
     public final Set<Object> trackedKeys = new HashSet<>();
     public final List<Object> events = new ArrayList<>();
 

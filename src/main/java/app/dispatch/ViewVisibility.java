@@ -22,9 +22,4 @@ public final class ViewVisibility {
     public static void hide(View view, int marker) {
         ViewUtils.setVisibility(view, View.GONE, marker);
     }
-
-    public static void setRefreshing(RefreshableNestedScrollingParent parent, int marker, boolean refreshing) {
-        TraceMarkers.mark(marker);
-        parent.setRefreshing(refreshing);
-    }
 }

@@ -7,7 +7,6 @@ public class ViewerArgs {
     public UserSession session;
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
-    public ActionBarFlags actionBarFlags;
     public Object overlayMode;
     public boolean hideChevron;
     public boolean showCasting;

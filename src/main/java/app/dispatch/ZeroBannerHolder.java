@@ -6,14 +6,11 @@ import kotlin.Lazy;
 
 /**
  * The zero-rating banner of an activity: the stub it inflates into, the banners the activity
- * supports, and the views, flows and controllers wired to it by whoever shows it.
+ * supports, and the views and controllers wired to it by whoever shows it.
  */
 public class ZeroBannerHolder {
-    public final View bannerView;
-    public final BaseFragmentActivity activity;
-    public final Object supportedBanners;
-    public IgdsBottomButtonLayout bottomButtonLayout;
-    public BannerHost bannerHost;
+    public View bannerView;
+    public Object supportedBanners;
     public Object shownEvents;
     public View.OnLayoutChangeListener layoutChangeListener;
     public Object insetsListener;
@@ -23,13 +20,4 @@ public class ZeroBannerHolder {
     public Lazy avatarFlow;
     public Lazy bannerHeight;
     public Lazy bannerHolder;
-    public MutableFlowState hintState;
-    public MutableFlowState hideState;
-    public ReadableFlowState configState;
-
-    public ZeroBannerHolder(View bannerView, BaseFragmentActivity activity, Object supportedBanners) {
-        this.bannerView = bannerView;
-        this.activity = activity;
-        this.supportedBanners = supportedBanners;
-    }
 }

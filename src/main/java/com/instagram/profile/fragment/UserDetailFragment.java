@@ -10,16 +10,10 @@ import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch.FragmentBinder;
-import app.dispatch.FullscreenPictureController;
-import app.dispatch.LoggingModuleProvider;
 import app.dispatch.ProfileState;
-import app.dispatch.ProfileUserHolder;
-import app.dispatch.UserDetailDelegate;
-import app.dispatch.UserDetailTabController;
 
 /**
- * The profile screen of a user. Its parts (state, tab controller, delegate, event handlers) are
+ * The profile screen of a user. Its parts (state, event handlers) are
  * set by whoever builds it; taps on its buttons and contact rows are recorded in {@link #taps}.
  */
 public class UserDetailFragment extends Fragment {
@@ -28,13 +22,7 @@ public class UserDetailFragment extends Fragment {
 
     public UserSession session;
     public ProfileState profileState;
-    public ProfileUserHolder profileUserHolder;
-    public UserDetailTabController tabController;
-    public UserDetailDelegate delegate;
-    public LoggingModuleProvider loggingModuleProvider;
-    public FullscreenPictureController fullscreenPictureController;
     public final DetailViewModel viewModel = new DetailViewModel();
-    public FragmentBinder binder;
     /** True when the direct contact action is skipped in favour of the contact sheet. */
     public boolean skipDirectContact;
     /** The fragment's view while it has one. */
@@ -79,14 +67,6 @@ public class UserDetailFragment extends Fragment {
         return profileState;
     }
 
-    public ProfileUserHolder getProfileUserHolder() {
-        return profileUserHolder;
-    }
-
-    public UserDetailTabController getTabController() {
-        return tabController;
-    }
-
     public DetailViewModel getViewModel() {
         return viewModel;
     }
@@ -111,8 +91,7 @@ public class UserDetailFragment extends Fragment {
         }
     }
 
-    /** The screen's view model: the binder of its page title. */
+    /** The screen's view model. */
     public static final class DetailViewModel {
-        public FragmentBinder binder;
     }
 }

@@ -1,5 +1,6 @@
 package com.instagram.user.model;
 
+import com.instagram.api.schemas.RelationshipInfoDict;
 import com.instagram.api.schemas.XDTUserActivationMetadataImpl;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.ImageUrl;
@@ -8,14 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.dispatch.FollowStatus;
-import app.dispatch.NotifyMode;
 import app.dispatch.PrivacyStatus;
-import app.dispatch.RelationshipInfoDict;
 import app.dispatch.TreeModel;
 import app.dispatch.TreeNode;
 import app.dispatch.TreeReader;
 import app.dispatch.UserFactory;
-import app.dispatch.UserProfileData;
 
 /**
  * A user: id, names, picture, follow and relationship state, flags, and the response tree it was
@@ -46,10 +44,8 @@ public class User {
     public FollowStatus followStatus;
     public Object followState;
     public Object followedBy;
-    public NotifyMode notificationMode;
     public RelationshipInfoDict relationshipInfo;
     public XDTUserActivationMetadataImpl activationMetadata;
-    public UserProfileData profile;
     public Object profileRef;
     public Object statusSubject;
     public String statusKey;
@@ -197,10 +193,6 @@ public class User {
         this.subscribeStatus = subscribeStatus;
     }
 
-    public void setNotificationMode(NotifyMode notificationMode) {
-        this.notificationMode = notificationMode;
-    }
-
     public void setSession(UserSession session) {
         this.session = session;
     }
@@ -245,10 +237,6 @@ public class User {
 
     public Object getFollowedBy() {
         return followedBy;
-    }
-
-    public NotifyMode getNotificationMode() {
-        return notificationMode;
     }
 
     public RelationshipInfoDict getRelationshipInfo() {

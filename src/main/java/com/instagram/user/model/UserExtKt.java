@@ -1,12 +1,12 @@
 package com.instagram.user.model;
 
 import com.instagram.common.typedurl.ImageUrl;
+import com.instagram.common.typedurl.ProfilePicImageUrl;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import app.dispatch.PrivacyStatus;
-import app.dispatch.ProfilePicImageUrl;
 import app.dispatch.TreeReader;
 
 /** User extension functions (Kotlin file facade) for Java callers. */

@@ -5,14 +5,11 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch._0nln;
-
 /**
- * Settings of story crossposting to WhatsApp: whether it is on, the row state shown for it, and
+ * Settings of story crossposting to WhatsApp: whether it is on and
  * the actions (dialogs and the like) waiting to be handled by the screen.
  */
 public class StoryCrosspostSettingsViewModel extends ViewModel {
-    public _0nln whatsAppRowState;
     /** The flow of pending actions the screen collects. */
     public Object A0V;
     public final List<Object> pendingActions = new ArrayList<>();

@@ -5,11 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.instagram.common.session.UserSession;
 import com.instagram.crossposting.story.domain.StoryCrosspostSettingsViewModel;
-import com.instagram.hallpass.model.HallPassViewModel;
 
-import app.dispatch.CaptureMode;
 import app.dispatch.HostFragment2;
-import app.dispatch.StoriesCreationActionBarViewModel;
 import app.dispatch.SuspendContinuation;
 
 import kotlin.Lazy;
@@ -26,12 +23,10 @@ public class StoriesPostCaptureActionBarHelper {
     public UserSession userSession;
     public HostFragment2 hostFragment;
     public final MutableStateFlow captureState = StateFlowKt.MutableStateFlow(null);
-    public StoriesCreationActionBarViewModel viewModel;
     /** Receives the action bar's events. */
     public Function1 eventHandler;
     public Lazy composeView;
     public Object actionBarView;
-    public CaptureMode captureMode;
     public Lazy schoolTypeResolver;
     public Lazy hallPassLogger;
     public Lazy crosspostLogger;
@@ -117,7 +112,6 @@ public class StoriesPostCaptureActionBarHelper {
     }
 
     public static final class HallPassState {
-        public HallPassViewModel viewModel;
         public String creationSessionId;
         public String captureSessionId;
     }
