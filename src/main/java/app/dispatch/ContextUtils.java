@@ -61,11 +61,6 @@ public final class ContextUtils {
         return context;
     }
 
-    /** Whether the indexed boolean preference is set. */
-    public static boolean hasBooleanProperty(UserPrefs prefs, Object key, Object[] properties, int index) {
-        return prefs.prefs.getBoolean(String.valueOf(properties[index]), false);
-    }
-
     public static int readLazyInt(LazyValue lazy) {
         return ((Number) lazy.getValue()).intValue();
     }

@@ -169,23 +169,6 @@ public final class SharedHelpers {
         return analytics.createEvent(analytics.sessionId, eventName);
     }
 
-    /** Writes {@code value} under {@code name}; {@code commit} writes at once instead of in the background. */
-    public static void updatePreference(UserPrefs userPrefs, String name, Object value, int mode, boolean commit) {
-        SharedPreferences.Editor editor = userPrefs.prefs.edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(name, (Boolean) value);
-        } else if (value instanceof Number) {
-            editor.putLong(name, ((Number) value).longValue());
-        } else {
-            editor.putString(name, value == null ? null : value.toString());
-        }
-        if (commit) {
-            editor.commit();
-        } else {
-            editor.apply();
-        }
-    }
-
     /** The session's one instance of {@code type}, made by {@code factory} on first use. */
     public static Object getOrCreate(UserSession session, Class<?> type, Function0 factory) {
         return ServiceLocator.getScoped(session, type, factory);

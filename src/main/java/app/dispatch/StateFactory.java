@@ -28,7 +28,7 @@ public final class StateFactory implements Function0<Object> {
     }
 
     public static ThreadState create(UserSession session) {
-        return new ThreadState();
+        return new ThreadState(session);
     }
 
     /** The state cell of a state source. */

@@ -6,14 +6,14 @@ package app.dispatch;
  * {@link #updatePositions()}; an animator style is started with {@link #start()}.
  */
 public final class Style {
-    public int baseColor = 0x4CFFFFFF;
+    public int baseColor = 0xFFFFFFFF;
     public int highlightColor = 0xFFFFFFFF;
     public int mode;
     public long duration = 1000L;
-    public float angle = 20.0f;
+    public float angle;
     public int direction;
     public float intensity;
-    public float dropoff = 0.5f;
+    public float dropoff;
     public long repeatDelay;
     public boolean autoStart = true;
     public int strokeColor;
@@ -38,7 +38,7 @@ public final class Style {
         this.angle = angle;
     }
 
-    /** Base, highlight, highlight, base: the highlight band runs through the middle. */
+    /** The gradient runs base, highlight, highlight, base across the band. */
     public void updateColors() {
         colors[0] = baseColor;
         colors[1] = highlightColor;
@@ -46,12 +46,21 @@ public final class Style {
         colors[3] = baseColor;
     }
 
-    /** Stops around the centre, widened by the intensity and the dropoff. */
+    /**
+     * The band is centred: the highlight covers the intensity's share of it and fades out to the
+     * base over the dropoff on each side; every stop stays within 0 to 1.
+     */
     public void updatePositions() {
-        positions[0] = Math.max((1.0f - intensity - dropoff) / 2.0f, 0.0f);
-        positions[1] = Math.max((1.0f - intensity - 0.001f) / 2.0f, 0.0f);
-        positions[2] = Math.min((1.0f + intensity + 0.001f) / 2.0f, 1.0f);
-        positions[3] = Math.min((1.0f + intensity + dropoff) / 2.0f, 1.0f);
+        float core = intensity / 2.0f;
+        float fade = dropoff / 2.0f;
+        positions[0] = clamp(0.5f - core - fade);
+        positions[1] = clamp(0.5f - core);
+        positions[2] = clamp(0.5f + core);
+        positions[3] = clamp(0.5f + core + fade);
+    }
+
+    private static float clamp(float value) {
+        return Math.min(1.0f, Math.max(0.0f, value));
     }
 
     public void resolveColors() {

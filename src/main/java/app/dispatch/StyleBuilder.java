@@ -2,32 +2,39 @@ package app.dispatch;
 
 /**
  * Builds a shimmer {@link Style}: each setter writes into the style being built
- * ({@link #shimmer}, also reachable as {@link #style}). Colours keep their own alpha unless an
- * alpha setter replaces it.
+ * ({@link #shimmer}, also reachable as {@link #style}). A colour brings its own alpha, unless an
+ * alpha was set for it before: then that alpha stays.
  */
 public final class StyleBuilder {
     public final Style shimmer = new Style();
     public final Style style = shimmer;
+    private Integer baseAlpha;
+    private Integer highlightAlpha;
 
-    private static int withAlpha(int color, float alpha) {
-        int a = (int) (Math.min(1.0f, Math.max(0.0f, alpha)) * 255.0f);
-        return (a << 24) | (color & 0x00FFFFFF);
+    private static int alphaOf(float alpha) {
+        return Math.round(Math.min(1.0f, Math.max(0.0f, alpha)) * 255.0f);
+    }
+
+    private static int withAlpha(int color, Integer alpha) {
+        return alpha == null ? color : (alpha << 24) | (color & 0x00FFFFFF);
     }
 
     public final void setBaseColor(int color) {
-        shimmer.baseColor = (shimmer.baseColor & 0xFF000000) | (color & 0x00FFFFFF);
+        shimmer.baseColor = withAlpha(color, baseAlpha);
     }
 
     public final void setHighlightColor(int color) {
-        shimmer.highlightColor = (shimmer.highlightColor & 0xFF000000) | (color & 0x00FFFFFF);
+        shimmer.highlightColor = withAlpha(color, highlightAlpha);
     }
 
     public final void setBaseAlpha(float alpha) {
-        shimmer.baseColor = withAlpha(shimmer.baseColor, alpha);
+        baseAlpha = alphaOf(alpha);
+        shimmer.baseColor = withAlpha(shimmer.baseColor, baseAlpha);
     }
 
     public final void setHighlightAlpha(float alpha) {
-        shimmer.highlightColor = withAlpha(shimmer.highlightColor, alpha);
+        highlightAlpha = alphaOf(alpha);
+        shimmer.highlightColor = withAlpha(shimmer.highlightColor, highlightAlpha);
     }
 
     public final void setMode(int mode) {
@@ -39,9 +46,7 @@ public final class StyleBuilder {
     }
 
     public final void setDuration(long duration) {
-        if (duration < 0L) {
-            throw new IllegalArgumentException("Given a negative duration: " + duration);
-        }
+        requireNotNegative(duration, "duration");
         shimmer.duration = duration;
     }
 
@@ -54,23 +59,17 @@ public final class StyleBuilder {
     }
 
     public final void setIntensity(float intensity) {
-        if (intensity < 0.0f) {
-            throw new IllegalArgumentException("Given invalid intensity value: " + intensity);
-        }
+        requireNotNegative(intensity, "intensity");
         shimmer.intensity = intensity;
     }
 
     public final void setDropoff(float dropoff) {
-        if (dropoff < 0.0f) {
-            throw new IllegalArgumentException("Given invalid dropoff value: " + dropoff);
-        }
+        requireNotNegative(dropoff, "dropoff");
         shimmer.dropoff = dropoff;
     }
 
     public final void setRepeatDelay(long repeatDelay) {
-        if (repeatDelay < 0L) {
-            throw new IllegalArgumentException("Given a negative repeat delay: " + repeatDelay);
-        }
+        requireNotNegative(repeatDelay, "repeat delay");
         shimmer.repeatDelay = repeatDelay;
     }
 
@@ -95,5 +94,11 @@ public final class StyleBuilder {
         shimmer.updateColors();
         shimmer.updatePositions();
         return shimmer;
+    }
+
+    private static void requireNotNegative(double value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException("The " + name + " can't be negative: " + value);
+        }
     }
 }
