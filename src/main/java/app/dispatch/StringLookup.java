@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * A table of strings the code addresses by index. Its text is hidden and not known here: each
+ * entry reads as a neutral placeholder naming the table and the index.
+ */
+public final class StringLookup {
+    private StringLookup() {
+    }
+
+    public static String get(int index) {
+        return "StringLookup#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "StringLookup#" + index;
+    }
+}
