@@ -2,9 +2,9 @@ package app.dispatch;
 
 import android.util.Log;
 
-/** Logs app messages and errors to the system log under a tag. */
-public final class AmaLogger {
-    private AmaLogger() {
+/** Logs app messages and errors to the system log under a tag; AppLog adds its own names. */
+public class AmaLogger {
+    protected AmaLogger() {
     }
 
     public static void log(String tag, String message) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click action.
+ * A click action; ClickCallback and ClickHandler are the same under other names.
  * Picked by kind, with up to three captures. Clicked or run, it runs its first capture when that
  * is an action (a Function0, a Function1 given the view or argument, a click listener or a
  * Runnable); other captures are data for the kind's owner.
  */
-public final class ClickAction extends ArityLambda implements View.OnClickListener, Function0, Function1 {
+public class ClickAction extends ArityLambda implements View.OnClickListener, Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,8 @@ public final class ClickableWrapper {
     private ClickableWrapper() {
     }
 
-    private static ComponentBuilder apply(String name, Object[] args) {
+    /** Adds element {@code name} with the other arguments to the ComponentBuilder among args. */
+    static ComponentBuilder apply(String name, Object[] args) {
         ComponentBuilder base = null;
         Object[] rest = new Object[Math.max(0, args.length - 1)];
         int n = 0;

@@ -21,13 +21,7 @@ public final class MapHelpers {
     }
 
     private static Object part(Object pair, boolean first) {
-        if (pair instanceof Pair p) {
-            return first ? p.first : p.second;
-        }
-        if (pair instanceof Pair2<?, ?> p) {
-            return first ? p.first : p.second;
-        }
-        if (pair instanceof KeyValuePair p) {
+        if (pair instanceof Pair<?, ?> p) {
             return first ? p.first : p.second;
         }
         if (pair instanceof kotlin.Pair<?, ?> p) {

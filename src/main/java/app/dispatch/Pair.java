@@ -2,7 +2,10 @@ package app.dispatch;
 
 import java.util.Objects;
 
-/** An immutable pair. */
+/**
+ * An immutable pair; also the base of Pair2, KeyValuePair and ValuePair. A pair equals only a
+ * pair of its own class with equal halves.
+ */
 public class Pair<A, B> {
     public final A first;
     public final B second;
@@ -22,7 +25,8 @@ public class Pair<A, B> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
+        return o != null && o.getClass() == getClass() && Objects.equals(first, ((Pair<?, ?>) o).first)
+                && Objects.equals(second, ((Pair<?, ?>) o).second);
     }
 
     @Override

@@ -1,41 +1,8 @@
 package app.dispatch;
 
-import java.util.Objects;
-
 /** Two values. */
-public class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends Pair<Object, Object> {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ValuePair)) {
-            return false;
-        }
-        ValuePair pair = (ValuePair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
