@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,27 +7,13 @@ import kotlin.jvm.functions.Function2;
  * names the hand-over site. Calls are counted and the last argument kept for the fragment to act
  * on; nothing else is done for it.
  */
-public class FragmentCallback implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public class FragmentCallback extends CountingCallback implements Function2<Object, Object, Object> {
     public final Object fragment;
     public final int kind;
-    public int calls;
-    public Object lastArgument;
 
     public FragmentCallback(Object fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
-    }
-
-    @Override
-    public synchronized Object invoke() {
-        calls++;
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public synchronized Object invoke(Object argument) {
-        lastArgument = argument;
-        return invoke();
     }
 
     @Override

@@ -1,14 +1,9 @@
 package app.dispatch;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /** A numbered function (with an optional captured value): calls are counted; it answers Unit. */
-public class IndexedLambda implements Function0<Object>, Function1<Object, Object> {
+public class IndexedLambda extends CountingCallback {
     public final Object captured;
     public final int index;
-    public int calls;
 
     public IndexedLambda(int index) {
         this(null, index);
@@ -19,12 +14,7 @@ public class IndexedLambda implements Function0<Object>, Function1<Object, Objec
         this.index = index;
     }
 
-    @Override
-    public synchronized Object invoke() {
-        calls++;
-        return Unit.INSTANCE;
-    }
-
+    /** Counts the call; the argument is not kept. */
     @Override
     public Object invoke(Object argument) {
         return invoke();

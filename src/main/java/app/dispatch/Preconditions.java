@@ -16,7 +16,7 @@ import kotlin.UninitializedPropertyAccessException;
  * names are the ones the code calls.
  */
 public abstract class Preconditions {
-    private static NullPointerException nullValue() {
+    protected static NullPointerException nullValue() {
         return new NullPointerException("Value must not be null");
     }
 

@@ -1,39 +1,14 @@
 package app.dispatch;
 
 import android.graphics.drawable.Drawable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
-/** Collects a snackbar's parts; {@link #build()} makes the spec, {@link #show()} presents it. */
-public class SnackbarBuilder {
-    public String text;
-    public String message;
-    public String title;
-    public String subtitle;
-    public String body;
-    public String secondaryText;
-    public String actionLabel;
-    public String actionText;
-    public String tag;
-    public String analyticsTag;
-    public String loggingKey;
-    public Object style;
-    public Object icon;
-    public int iconColor;
-    public Object image;
-    public Object imageUrl;
-    public Object profileImage;
-    public Object content;
-    public Object actionListener;
-    public Object onAction;
-    public Object callback;
-    public int duration;
-    public int height;
-    public int bottomMargin;
-    public boolean hasTitle;
-    public boolean persistent;
-    public boolean dismissible;
-    public boolean dismissOnAction;
-    public boolean clearOnAction;
-
+/**
+ * Collects a snackbar's parts (the fields of the spec it extends); {@link #build()} makes a spec
+ * of them, {@link #show()} presents it.
+ */
+public class SnackbarBuilder extends SnackbarSpec {
     public void setIcon(Drawable icon, int color) {
         this.icon = icon;
         this.iconColor = color;
@@ -54,37 +29,18 @@ public class SnackbarBuilder {
         applyDefaults();
     }
 
+    /** A new spec with this builder's parts. */
     public SnackbarSpec build() {
         SnackbarSpec spec = new SnackbarSpec();
-        spec.text = text;
-        spec.message = message;
-        spec.title = title;
-        spec.subtitle = subtitle;
-        spec.body = body;
-        spec.secondaryText = secondaryText;
-        spec.actionLabel = actionLabel;
-        spec.actionText = actionText;
-        spec.tag = tag;
-        spec.analyticsTag = analyticsTag;
-        spec.loggingKey = loggingKey;
-        spec.style = style;
-        spec.icon = icon;
-        spec.iconColor = iconColor;
-        spec.image = image;
-        spec.imageUrl = imageUrl;
-        spec.profileImage = profileImage;
-        spec.content = content;
-        spec.actionListener = actionListener;
-        spec.onAction = onAction;
-        spec.callback = callback;
-        spec.duration = duration;
-        spec.height = height;
-        spec.bottomMargin = bottomMargin;
-        spec.hasTitle = hasTitle;
-        spec.persistent = persistent;
-        spec.dismissible = dismissible;
-        spec.dismissOnAction = dismissOnAction;
-        spec.clearOnAction = clearOnAction;
+        try {
+            for (Field f : SnackbarSpec.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    f.set(spec, f.get(this));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
         return spec;
     }
 
