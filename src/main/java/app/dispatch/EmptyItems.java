@@ -1,23 +1,9 @@
 package app.dispatch;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /** The empty list, shared. */
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyItems extends EmptyListBase<Object> {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

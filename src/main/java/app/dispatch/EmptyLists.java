@@ -1,24 +1,10 @@
 package app.dispatch;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /** The empty list, shared. */
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyLists extends EmptyListBase<Object> {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final EmptyLists EMPTY = INSTANCE;
 
     private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

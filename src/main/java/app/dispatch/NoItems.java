@@ -1,22 +1,10 @@
 package app.dispatch;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /** The shared empty list. */
-public final class NoItems extends AbstractList implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class NoItems extends EmptyListBase {
     public static final NoItems INSTANCE = new NoItems();
 
     private NoItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

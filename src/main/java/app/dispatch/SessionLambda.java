@@ -3,8 +3,11 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Provides the session (or session builder) it was made with; the kind names the use. */
-public final class SessionLambda implements Function0<Object>, Function1<Object, Object> {
+/**
+ * Provides the session (or session builder) it was made with; the kind names the use. Invoked,
+ * it answers the object it was made with (ThreadCallback is the same for thread screens).
+ */
+public class SessionLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
