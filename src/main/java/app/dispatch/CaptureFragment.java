@@ -3,12 +3,11 @@ package app.dispatch;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
 import kotlin.Lazy;
 
 /** The camera's capture fragment: its session, state and tool visibility. */
-public class CaptureFragment extends Fragment {
+public class CaptureFragment extends ViewHoldingFragment {
     /** The flags a capture starts with. */
     public static final int DEFAULT_FLAGS = 0;
 
@@ -17,8 +16,6 @@ public class CaptureFragment extends Fragment {
     public Lazy dataLazy;
     public Lazy draftRepositoryState;
     public Context appContext;
-    /** The fragment's view while it has one. */
-    public View mView;
     public boolean toolsVisible = true;
     private UserSession session;
     private boolean verticalDragging = true;
@@ -42,16 +39,9 @@ public class CaptureFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mView = view;
         if (appContext == null) {
             appContext = view.getContext().getApplicationContext();
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        mView = null;
-        super.onDestroyView();
     }
 
     public static void setToolsVisible(CaptureFragment fragment, boolean visible) {

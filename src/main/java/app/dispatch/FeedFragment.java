@@ -1,15 +1,12 @@
 package app.dispatch;
 
-import android.os.Bundle;
-import android.view.View;
-import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A fragment showing a list of feed items. */
-public class FeedFragment extends Fragment {
+public class FeedFragment extends ViewHoldingFragment {
     /** What owns the feed: the fragment itself. */
     public static final class Owner {
         public final FeedFragment fragment;
@@ -21,22 +18,8 @@ public class FeedFragment extends Fragment {
 
     public final Owner owner = new Owner(this);
     public final List<FeedItem> items = new ArrayList<>();
-    /** The fragment's view while it has one (null before onViewCreated and after onDestroyView). */
-    public View mView;
     public Lazy<?> args = LazyKt.lazyOf(null);
     public Lazy<?> pendingMediaRowsHolder = LazyKt.lazyOf(null);
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        mView = view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mView = null;
-        super.onDestroyView();
-    }
 
     /** The item at index, or null when index is outside the list. */
     public FeedItem getItem(int index) {

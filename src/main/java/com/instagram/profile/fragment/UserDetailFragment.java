@@ -1,22 +1,18 @@
 package com.instagram.profile.fragment;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-
 import com.instagram.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.dispatch.ProfileState;
+import app.dispatch.ViewHoldingFragment;
 
 /**
  * The profile screen of a user. Its parts (state, event handlers) are
  * set by whoever builds it; taps on its buttons and contact rows are recorded in {@link #taps}.
  */
-public class UserDetailFragment extends Fragment {
+public class UserDetailFragment extends ViewHoldingFragment {
     /** Recorded taps: {action or event, source or profile id}. */
     public static final List<Object[]> taps = new ArrayList<>();
 
@@ -25,8 +21,6 @@ public class UserDetailFragment extends Fragment {
     public final DetailViewModel viewModel = new DetailViewModel();
     /** True when the direct contact action is skipped in favour of the contact sheet. */
     public boolean skipDirectContact;
-    /** The fragment's view while it has one. */
-    public View mView;
     public Object followEventHandler;
     public Object blockEventHandler;
     public Object muteEventHandler;
@@ -42,18 +36,6 @@ public class UserDetailFragment extends Fragment {
     public Object adsEventHandler;
     public Object headerEventHandler;
     public Object settingsEventHandler;
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        mView = view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mView = null;
-    }
 
     public UserSession getSession_2() {
         return session;

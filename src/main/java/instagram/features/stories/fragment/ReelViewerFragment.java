@@ -1,14 +1,12 @@
 package instagram.features.stories.fragment;
 
-import android.os.Bundle;
-import android.view.View;
-import androidx.fragment.app.Fragment;
+import app.dispatch.ViewHoldingFragment;
 import com.facebook.common.callercontext.CallerContext;
 import com.instagram.model.reels.ReelItem;
 import kotlin.Lazy;
 
 /** The story viewer screen: its view, state and the current item. */
-public class ReelViewerFragment extends Fragment {
+public class ReelViewerFragment extends ViewHoldingFragment {
     /** Visibility state of the viewer. */
     public static final class ViewerState {
         public boolean isShowing;
@@ -16,23 +14,9 @@ public class ReelViewerFragment extends Fragment {
 
     public static final CallerContext CALLER_CONTEXT = new CallerContext("ReelViewerFragment", 0);
 
-    /** The fragment's view while it exists (null before creation and after destruction). */
-    public View mView;
     public ViewerState viewerState;
     public Lazy eventHandler;
     public ReelItem currentItem;
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        mView = view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mView = null;
-    }
 
     public ReelItem getCurrentItem() {
         return currentItem;
