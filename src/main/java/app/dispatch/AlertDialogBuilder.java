@@ -29,6 +29,7 @@ public class AlertDialogBuilder {
     private Object neutralListener;
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
+    private DialogInterface.OnDismissListener dismissListener;
 
     public AlertDialogBuilder(Context context) {
         this.context = context;
@@ -142,6 +143,12 @@ public class AlertDialogBuilder {
         return this;
     }
 
+    /** Heard when the dialog goes away, however it was closed. */
+    public AlertDialogBuilder setOnDismiss(DismissListener listener) {
+        this.dismissListener = listener;
+        return this;
+    }
+
     public Dialog create() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setCancelable(cancelable);
         CharSequence shownTitle = title != null ? title : headerText;
@@ -165,6 +172,9 @@ public class AlertDialogBuilder {
         }
         if (neutralLabel != null) {
             builder.setNeutralButton(neutralLabel, (d, which) -> run(neutralListener, d, which));
+        }
+        if (dismissListener != null) {
+            builder.setOnDismissListener(dismissListener);
         }
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);

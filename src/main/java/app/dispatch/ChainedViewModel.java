@@ -151,6 +151,10 @@ public class ChainedViewModel {
         return childOrNull(id);
     }
 
+    public ChainedViewModel getTreeNode(int id) {
+        return childOrNull(id);
+    }
+
     /** The metadata node stored under the id, or null. */
     public MediaMetadataNode getMetadataNode(int id) {
         Object value = getValue(id);

@@ -9,6 +9,21 @@ public class Client {
     private final Map<Integer, Config2> configs = new HashMap<>();
     /** Turns a page request into its value. */
     public Function1 loader;
+    /** The field walk this client was attached to, or null. */
+    public FieldSource source;
+
+    public void attach(FieldSource source) {
+        this.source = source;
+    }
+
+    /** A client with the same loader and configs, attached to source. */
+    public Client copyFor(FieldSource source) {
+        Client copy = new Client();
+        copy.loader = loader;
+        copy.configs.putAll(configs);
+        copy.source = source;
+        return copy;
+    }
 
     public Object fetch(PageRequest request) {
         return loader != null ? loader.invoke(request) : null;

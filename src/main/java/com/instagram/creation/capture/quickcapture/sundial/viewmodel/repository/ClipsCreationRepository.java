@@ -21,6 +21,13 @@ public class ClipsCreationRepository {
     public DeviceSession deviceSession;
     public com.instagram.common.session.UserSession userSession;
 
+    /** Set once the reel has been edited. */
+    public boolean edited;
+
+    public boolean hasEdits() {
+        return edited;
+    }
+
     public boolean hasClips() {
         return !clips.isEmpty();
     }
