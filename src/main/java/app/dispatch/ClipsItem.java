@@ -134,6 +134,11 @@ public class ClipsItem {
         extras.put(key, value);
     }
 
+    /** A service the item carries, by key (such as {@link FeatureFlags#KEY}); null when absent. */
+    public Object getService(String key) {
+        return extras.get(key);
+    }
+
     /** What the player plays for this item. */
     public static final class PlaybackInfo {
         public Media media;

@@ -36,6 +36,13 @@ public final class ClipsLauncher2 {
         return !isLaunchBlocked(session);
     }
 
+    /** The quick-promotion state of a screen: its host, log tag, session, slot delegates and slot. */
+    public static SessionUtils.PromotionDelegate createPromotionState(HostFragment2 host, AnalyticsModule module,
+            UserSession session, java.util.List delegates, com.instagram.quickpromotion.intf.QuickPromotionSlot slot) {
+        String logTag = module != null ? module.getModuleName() : null;
+        return SessionUtils.createPromotionDelegate(host, logTag, session, delegates, slot);
+    }
+
     public static void launchLikeLoginUpsell(Context context, UserSession session, String entryPoint) {
         if (isLaunchBlocked(session)) {
             return;

@@ -108,6 +108,11 @@ public final class CommonHelpers {
         return fn.invoke(index);
     }
 
+    /** A boolean config value read once through the config context. */
+    public static boolean readFlag(MobileConfigKey variant, ConfigContext config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
+
     public static boolean getBooleanConfig(Object config, long key) {
         return MobileConfigReader.getBoolean(key);
     }

@@ -121,6 +121,15 @@ public final class CommonUtils {
         return MobileConfigReader.getLong(key);
     }
 
+    public static long getLong(MobileConfigHolder config, long key) {
+        return config.getLong(key);
+    }
+
+    /** Kotlin's {@code value == flag} for a nullable Boolean: null equals neither. */
+    public static boolean isEqualTo(Boolean value, boolean flag) {
+        return value != null && value == flag;
+    }
+
     public static boolean getBoolean(ConfigProvider config, long key) {
         return MobileConfigReader.getBoolean(key);
     }

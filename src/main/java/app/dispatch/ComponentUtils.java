@@ -45,6 +45,15 @@ public abstract class ComponentUtils {
         return DimensionValue.dp(c.getResources().getDimension(dimenRes) / c.getResources().getDisplayMetrics().density);
     }
 
+    public static long dimension(ComponentContext2 context, int dimenRes) {
+        return getDimension(context, dimenRes);
+    }
+
+    /** A resolved color value as the component's color. */
+    public static int colorOf(ComponentInput input, int color) {
+        return color;
+    }
+
     public static long dimenPx(ComponentContext2 context, int dimenRes) {
         return getDimension(context, dimenRes);
     }

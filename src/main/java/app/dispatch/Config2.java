@@ -67,4 +67,30 @@ public class Config2 {
     public <T> T getMappedValues(int id) {
         return (T) fields.get(id);
     }
+
+    public <T> T getNodeByKey(int id) {
+        return (T) fields.get(id);
+    }
+
+    public boolean hasFieldValue(int id) {
+        return fields.get(id) != null;
+    }
+
+    /** The int field, which must be there (see {@link #hasFieldValue}). */
+    public int Bq0(int id) {
+        Object v = fields.get(id);
+        if (!(v instanceof Number)) {
+            throw new IllegalStateException("Required field " + id + " missing");
+        }
+        return ((Number) v).intValue();
+    }
+
+    public String getString(int id) {
+        Object v = fields.get(id);
+        return v != null ? v.toString() : null;
+    }
+
+    public String getStringByKey(int id) {
+        return getString(id);
+    }
 }

@@ -16,6 +16,8 @@ public final class ConfigHolder {
     public Object listener;
     public ActionDelegate action;
     public Object config;
+    /** The session's mobile config (a MobileConfigUnsafeContext), set by {@link #get}. */
+    public Object mobileConfig;
     public Object hatch;
     public Object source;
     public ConfigNode root;
@@ -32,6 +34,7 @@ public final class ConfigHolder {
         return BY_SESSION.computeIfAbsent(session, s -> {
             ConfigHolder h = new ConfigHolder(0);
             h.session = s;
+            h.mobileConfig = MobileConfigProvider.configFor(s);
             return h;
         });
     }

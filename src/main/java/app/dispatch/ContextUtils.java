@@ -61,6 +61,11 @@ public final class ContextUtils {
         return context;
     }
 
+    /** Whether the boolean preference {@code properties[index]} is set under the key. */
+    public static boolean hasBooleanProperty(UserPrefs prefs, PreferenceKey key, PreferenceProperty[] properties, int index) {
+        return Boolean.TRUE.equals(properties[index].get(prefs, key));
+    }
+
     public static int readLazyInt(LazyValue lazy) {
         return ((Number) lazy.getValue()).intValue();
     }

@@ -68,6 +68,36 @@ public final class DeviceSessionCheck {
         return deviceId != null && !deviceId.isEmpty();
     }
 
+    /** Application contexts on which the device-level feature is switched off. */
+    public static final java.util.Set<Context> DISABLED = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    public static boolean isFeatureDisabled(Context context) {
+        return DISABLED.contains(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+    }
+
+    /** A low-RAM device. */
+    public static boolean isLimitedDevice(Context context) {
+        android.app.ActivityManager am = context.getSystemService(android.app.ActivityManager.class);
+        return am != null && am.isLowRamDevice();
+    }
+
+    /** Running in a secondary process of the app (one not named as its package). */
+    public static boolean isRestrictedProcess(Context context) {
+        String process = android.app.Application.getProcessName();
+        return process != null && !process.equals(context.getPackageName());
+    }
+
+    /** Fails when there is no device context. */
+    public static void verify(Context context) {
+        if (context == null) {
+            throw new IllegalStateException("No device session context");
+        }
+    }
+
+    public static boolean isInvalid(com.instagram.common.session.DeviceSession session) {
+        return session == null || session.A06() == null;
+    }
+
     public static String findKey(Object deviceSession) {
         return deviceSession != null ? String.valueOf(deviceSession) : null;
     }

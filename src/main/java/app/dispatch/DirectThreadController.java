@@ -46,6 +46,7 @@ public class DirectThreadController {
     public boolean hasUnread;
     public boolean ready;
     public boolean threadRendered;
+    public boolean renderWaitFinished;
     public String replyMessageId;
     public String searchMessageId;
     public String replyText;
@@ -139,6 +140,11 @@ public class DirectThreadController {
 
     public static void markRendered(DirectThreadController c) {
         c.threadRendered = true;
+    }
+
+    /** Ends the wait for the thread's first render. */
+    public static void finishRenderWait(DirectThreadController c) {
+        c.renderWaitFinished = true;
     }
 
     public static final class ThreadView {

@@ -21,6 +21,8 @@ public class DirectThreadController2 {
     public ThreadInfo threadInfo;
     /** The message list. */
     public RecyclerView messageRecyclerView;
+    /** The bridge to the thread fragment's views and providers. */
+    public Object fragmentBridge;
     public boolean metaAiThread;
     public boolean composeThread;
     public boolean enabled;

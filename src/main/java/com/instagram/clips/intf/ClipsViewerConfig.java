@@ -18,7 +18,12 @@ public class ClipsViewerConfig implements Parcelable {
     public String seriesTitle;
     public String pocketId;
     public String gridId;
+    public String blendId;
     public Object tabConfig;
+    /** Held in memory only, not parcelled. */
+    public Object entryPoint;
+    public Object sourceModule;
+    public Object overlayConfig;
     public boolean replyDisabled;
     public boolean hideHeaderTransparency;
     public boolean compactHeader;
@@ -48,6 +53,7 @@ public class ClipsViewerConfig implements Parcelable {
         seriesTitle = in.readString();
         pocketId = in.readString();
         gridId = in.readString();
+        blendId = in.readString();
         boolean[] f = new boolean[14];
         in.readBooleanArray(f);
         A2o = f[0];
@@ -75,6 +81,7 @@ public class ClipsViewerConfig implements Parcelable {
         out.writeString(seriesTitle);
         out.writeString(pocketId);
         out.writeString(gridId);
+        out.writeString(blendId);
         out.writeBooleanArray(new boolean[] {A2o, replyDisabled, hideHeaderTransparency, compactHeader,
                 minimalChrome, autoPlay, loop, sound, gridEntry, fetchMoreEnabled, sequentialMode, showHeader,
                 false, false});
