@@ -1,7 +1,10 @@
 package app.dispatch;
 
 import com.instagram.common.session.UserSession;
+import com.instagram.model.reels.ReelItem;
 import com.instagram.user.model.User;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The reel or user an event is about: who owns it, its follow state and what kind of reel it is. */
 public class EventContext {
@@ -21,6 +24,9 @@ public class EventContext {
     public boolean groupReel;
     public boolean live;
     public boolean active;
+    public boolean bestiesReel;
+    /** The reel's items, in order. */
+    public final List<ReelItem> items = new ArrayList<>();
     private FollowStatus followStatus = FollowStatus.FOLLOWSTATUSUNKNOWN;
 
     public EventContext() {
@@ -69,5 +75,13 @@ public class EventContext {
 
     public boolean isActive() {
         return active;
+    }
+
+    public boolean isBestiesReel(UserSession session) {
+        return bestiesReel;
+    }
+
+    public List<ReelItem> getItems(UserSession session) {
+        return items;
     }
 }

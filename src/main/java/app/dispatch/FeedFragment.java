@@ -3,6 +3,7 @@ package app.dispatch;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -61,6 +62,25 @@ public class FeedFragment extends Fragment {
             }
         }
         return -1;
+    }
+
+    /**
+     * Redraws the list: the row at position, or every row when position is negative; mode (a
+     * transition mode) goes to the row as its change payload.
+     */
+    public void refresh(int position, Integer mode) {
+        if (!(mView instanceof RecyclerView)) {
+            return;
+        }
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) mView).getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        if (position < 0) {
+            adapter.notifyDataSetChanged();
+        } else {
+            adapter.notifyItemChanged(position, mode);
+        }
     }
 
     public static int defaultIndex(FeedFragment fragment) {

@@ -10,6 +10,8 @@ public class FeedItem {
     public String id;
     public Media media;
     public User owner;
+    /** The media this item links to (a shared post's target), or null. */
+    public Media linkedMedia;
 
     public FeedItem() {
     }
@@ -35,5 +37,9 @@ public class FeedItem {
 
     public Media getMedia(UserSession session) {
         return media;
+    }
+
+    public Media getLinkedMedia(UserSession session) {
+        return linkedMedia;
     }
 }

@@ -25,8 +25,15 @@ public class FeedViewModel extends ViewModel {
     public boolean flagA;
     public boolean flagB;
     public boolean isMainFeed;
+    /** Pages asked for beyond the first, by loadMore. */
+    public int requestedPages;
     public Lazy<FeedState> feedState = LazyKt.lazy(() -> FeedState.forSession(session));
 
     public FeedViewModel() {
+    }
+
+    /** Asks for the next page of the feed. */
+    public synchronized void loadMore() {
+        requestedPages++;
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 public abstract class HostFragment2 extends Fragment implements AnalyticsModule {
     public ThemeMode dayNightMode;
     private final List<Object> lifecycleListeners = new ArrayList<>();
+    /** What the screen's camera session is linked to (a clips draft state), or null. */
+    public Object linkedState;
 
     public abstract String getModuleName();
 
@@ -57,5 +59,9 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
 
     public List<Object> getLifecycleListeners() {
         return lifecycleListeners;
+    }
+
+    public Object getLinkedState() {
+        return linkedState;
     }
 }

@@ -15,6 +15,10 @@ public class ItemList {
         return (ListItem) items.get(index);
     }
 
+    public void add(Object item) {
+        items.add(item);
+    }
+
     public void addAll(List<?> more) {
         items.addAll(more);
     }

@@ -5,8 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** A layer of drawables (stickers, captions) the user can place, each under an id. */
 public class InteractiveDrawableContainer extends FrameLayout {
@@ -34,6 +37,17 @@ public class InteractiveDrawableContainer extends FrameLayout {
     /** The drawable under id, or null. */
     public static Drawable findDrawable(InteractiveDrawableContainer container, int id) {
         return container == null ? null : container.drawables.get(id);
+    }
+
+    /** The drawables whose ids are in ids, in the order they were added. */
+    public List<Drawable> filterDrawables(Set<?> ids) {
+        List<Drawable> found = new ArrayList<>();
+        for (Map.Entry<Integer, Drawable> entry : drawables.entrySet()) {
+            if (ids.contains(entry.getKey())) {
+                found.add(entry.getValue());
+            }
+        }
+        return found;
     }
 
     @Override
