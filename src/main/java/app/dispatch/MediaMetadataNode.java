@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.common.collect.ImmutableList;
 import com.instagram.feed.media.Media;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -175,6 +176,14 @@ public class MediaMetadataNode {
         return getString(key);
     }
 
+    public String getStringOrNull(int key) {
+        return getString(key);
+    }
+
+    public String getOptionalStringField(int key) {
+        return getString(key);
+    }
+
     public String getRequiredString(int key) {
         return require(key).toString();
     }
@@ -326,6 +335,16 @@ public class MediaMetadataNode {
     public AbstractCollection getList(int key) {
         Object v = fields.get(key);
         return v == null ? null : v instanceof AbstractCollection c ? c : new ArrayList((Collection) v);
+    }
+
+    public AbstractCollection getNodeList(int key) {
+        return getList(key);
+    }
+
+    /** The list of strings under {@code key}, or null when absent. */
+    public ImmutableList getStringList(int key) {
+        Object v = fields.get(key);
+        return v == null ? null : ImmutableList.copyOf((Collection) v);
     }
 
     public AbstractCollection getImageList(int key) {

@@ -64,4 +64,9 @@ public class MediaViewModel {
             this.computation = computation;
         }
     }
+
+    /** Attaches a computation (or callback) of the content, as {@link #bind} does. */
+    public void attach(Object computation, Object extra, boolean force) {
+        bind(computation, extra, force);
+    }
 }

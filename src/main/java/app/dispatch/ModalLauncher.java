@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Opens a screen in a modal activity: the activity class gets the arguments as its extras, with
@@ -60,8 +61,19 @@ public class ModalLauncher {
         return this;
     }
 
+    private boolean started;
+
     public void start() {
+        started = true;
         activity.startActivity(prepare());
+    }
+
+    /** Opens the modal from {@code from}, unless it was started already. */
+    public void show(FragmentActivity from) {
+        if (!started) {
+            started = true;
+            from.startActivity(prepare());
+        }
     }
 
     public void start(Context context) {

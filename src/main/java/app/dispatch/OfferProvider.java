@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.SimpleImageUrl;
+import com.instagram.modal.ModalActivity;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -252,6 +253,12 @@ public final class OfferProvider {
         ModalLauncher launcher = ModalLauncher.create(activity, args, session, activityClass, module);
         launcher.start();
         return launcher;
+    }
+
+    /** A launcher of the modal activity with the arguments, not yet started. */
+    public static StickerLauncher createModalLauncher(Activity activity, android.os.Bundle args, UserSession session,
+            Class<ModalActivity> activityClass, String module) {
+        return StickerLauncher.create(activity, args, session, activityClass, module);
     }
 
     /** Makes view intents for links. */

@@ -18,6 +18,10 @@ public class OverlayController {
         }
     }
 
+    public void setVisible(boolean visible) {
+        open = visible;
+    }
+
     public void close() {
         open = false;
     }

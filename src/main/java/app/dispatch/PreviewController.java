@@ -10,6 +10,11 @@ public class PreviewController {
     public Object converter;
     public Object options;
     public Object preview;
+    public boolean paused;
+
+    public void resume() {
+        paused = false;
+    }
 
     public void setPreview(Object preview) {
         this.preview = preview;

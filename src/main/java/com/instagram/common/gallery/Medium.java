@@ -34,6 +34,11 @@ public class Medium {
     public long A04;
     public Boolean isEdited;
     public final Details details = new Details();
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 
     public boolean isVideo() {
         return mediaType == TYPE_VIDEO;
