@@ -21,9 +21,6 @@ public class PlaybackController {
     public final MutableValueFlow stateHolder = new MutableValueFlow(null);
     public UpdateListener listener;
     public boolean released;
-    public boolean muted;
-    /** Why playback last started or stopped. */
-    public String lastReason;
     public Object playingModel;
 
     /** Starts or stops playing the given view model's media. */
@@ -41,22 +38,6 @@ public class PlaybackController {
         if (listener != null) {
             listener.onUpdate(state.position);
         }
-    }
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    /** Starts playing the current model again, for {@code reason}. */
-    public void startReason(String reason) {
-        lastReason = reason;
-        setPlaying(playingModel, true);
-    }
-
-    /** Stops playing, for {@code reason}. */
-    public void stopPlayback(String reason, boolean fromUser, boolean animate) {
-        lastReason = reason;
-        setPlaying(null, false);
     }
 
     /** Stops playback and drops the listener. */
