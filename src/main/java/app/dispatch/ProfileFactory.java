@@ -135,6 +135,11 @@ public abstract class ProfileFactory {
         }
     }
 
+    /** True when the event is there and sampled, so its fields are worth filling and logging. */
+    public static boolean isEventEnabled(AnalyticsPayload event) {
+        return event != null && event.event != null && event.event.isSampled();
+    }
+
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }

@@ -20,6 +20,7 @@ public class ProfileState {
     public Object loading;
     public UserSession session;
     public boolean isPending;
+    public ViewModelHolder viewModelHolder;
 
     public ProfileState(UserSession session) {
         this.session = session;
@@ -48,5 +49,9 @@ public class ProfileState {
         this.generated = generated;
         this.edited = edited;
         this.loading = loading;
+    }
+
+    public ViewModelHolder getViewModelHolder() {
+        return viewModelHolder;
     }
 }

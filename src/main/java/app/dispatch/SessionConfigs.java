@@ -19,6 +19,11 @@ public final class SessionConfigs {
         return forSession(session);
     }
 
+    /** The session's mobile config reader; {@code fresh} does not change what is read here. */
+    public static MobileConfigHolder forSessionScoped(UserSession session, boolean fresh) {
+        return MobileConfigProvider.getContext(session, fresh);
+    }
+
     public static SessionConfig get(UserSession session) {
         return forSession(session);
     }

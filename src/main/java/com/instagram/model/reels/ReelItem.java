@@ -1,5 +1,6 @@
 package com.instagram.model.reels;
 
+import app.dispatch.ItemKey;
 import com.instagram.feed.media.Media;
 import com.instagram.user.model.User;
 import java.util.HashMap;
@@ -116,6 +117,11 @@ public class ReelItem {
 
     public void putTypedExtra(Object key, Object value) {
         extras.put(key, value);
+    }
+
+    /** The extension stored under {@code key} (see {@link #putTypedExtra}), or null. */
+    public Object getExtension(ItemKey key) {
+        return extras.get(key);
     }
 
     /** The extra stored under {@code key}, or null. */
