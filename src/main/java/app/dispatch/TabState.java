@@ -1,10 +1,14 @@
 package app.dispatch;
 
+import androidx.lifecycle.LiveData;
+
 /** State of one tab: its id, position, live data and selection flow. */
 public class TabState {
     public String tabId;
     public int position;
     public FlowState selectionFlow;
+    /** The tab changes, observed by the screen. */
+    public LiveData liveData;
 
     public String getTabId() {
         return tabId;

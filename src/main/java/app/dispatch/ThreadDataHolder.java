@@ -8,7 +8,9 @@ public class ThreadDataHolder {
     public ThreadInfo threadInfo;
     public MessageOptions threadId;
     public MessageOptions messageOptions;
+    public int threadType;
     public int threadSubtype;
+    public boolean isArchived;
     public boolean isChannelThread;
     public boolean isHidden;
     public boolean isReadOnly;

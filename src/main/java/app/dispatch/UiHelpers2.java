@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -29,5 +30,10 @@ public final class UiHelpers2 {
 
     public static synchronized void logShareAction(int kind, UserSession session, Object module, String source, String mediaId) {
         shareActions.add(new Object[] {kind, session, module, source, mediaId});
+    }
+
+    /** The view's title; throws when it has none. */
+    public static TextView findTitleView(View view) {
+        return view.requireViewById(R.id.title);
     }
 }

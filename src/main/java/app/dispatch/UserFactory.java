@@ -35,6 +35,7 @@ public class UserFactory {
             user.profilePicUrl = ((TreeNode) reader).getImageUrlByHashCode(TreeReader.hash("profile_pic_url"));
         }
         user.tree = reader;
+        user.data = reader;
         return user;
     }
 

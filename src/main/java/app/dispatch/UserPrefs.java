@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.instagram.common.session.UserSession;
@@ -20,8 +21,12 @@ public class UserPrefs {
     public BootstrapService store;
     private final Map<String, HashMap> maps = new HashMap<>();
 
+    /** The owner's stored preferences. */
+    public final Prefs prefs;
+
     public UserPrefs(Object owner) {
         this.owner = owner;
+        this.prefs = new Prefs(owner instanceof UserSession ? ((UserSession) owner).userId : String.valueOf(owner));
     }
 
     public static synchronized UserPrefs get(Object owner) {
@@ -70,5 +75,47 @@ public class UserPrefs {
 
     public synchronized void putMap(String key, HashMap map) {
         maps.put(key, new HashMap(map));
+    }
+
+    /** The owner's shared preferences file in the application context, opened on first use. */
+    public static final class Prefs implements BootstrapService {
+        private final String name;
+
+        Prefs(String ownerId) {
+            this.name = "user_prefs_" + ownerId;
+        }
+
+        private SharedPreferences shared() {
+            return AppContextHolder.requireContext().getSharedPreferences(name, 0);
+        }
+
+        @Override
+        public int getInt(String key, int defaultValue) {
+            return shared().getInt(key, defaultValue);
+        }
+
+        @Override
+        public long getLong(String key, long defaultValue) {
+            return shared().getLong(key, defaultValue);
+        }
+
+        @Override
+        public String getString(String key, String defaultValue) {
+            return shared().getString(key, defaultValue);
+        }
+
+        @Override
+        public boolean getBoolean(String key, boolean defaultValue) {
+            return shared().getBoolean(key, defaultValue);
+        }
+
+        @Override
+        public PrefsEditor edit() {
+            return new PrefsEditor(shared());
+        }
+
+        public PrefsEditor getEditor() {
+            return edit();
+        }
     }
 }

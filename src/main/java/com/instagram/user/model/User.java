@@ -6,9 +6,11 @@ import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.ImageUrl;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.dispatch.FollowStatus;
+import app.dispatch.PageRequest;
 import app.dispatch.PrivacyStatus;
 import app.dispatch.TreeModel;
 import app.dispatch.TreeNode;
@@ -66,6 +68,8 @@ public class User {
     public Object accountMode;
     /** The tree this user was read from; null for a user built in code. */
     public TreeReader tree;
+    /** The same tree, as callers reading its fields see it. */
+    public TreeReader data;
     public final Map<String, Object> views = new HashMap<>();
 
     public User() {
@@ -357,6 +361,35 @@ public class User {
 
     public <T> T getAttributes(String schema, int typeHash) {
         return getView(schema, typeHash);
+    }
+
+    public void setProfilePicUrl(ImageUrl url) {
+        profilePicUrl = url;
+    }
+
+    public void updateRelationshipInfo(RelationshipInfoDict info) {
+        relationshipInfo = info;
+    }
+
+    /** This user as a request payload: its id, name and the request's page. */
+    public Map toPayload(PageRequest request) {
+        Map payload = new LinkedHashMap();
+        payload.put("user_id", userId);
+        payload.put("username", username);
+        payload.put("page", request);
+        return payload;
+    }
+
+    public Map toPageItem(PageRequest request) {
+        return toPayload(request);
+    }
+
+    public Object toValue(PageRequest request) {
+        return toPayload(request);
+    }
+
+    public Object fetch(PageRequest request) {
+        return toPayload(request);
     }
 
     @Override
