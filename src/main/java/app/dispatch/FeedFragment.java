@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -44,6 +45,25 @@ public class FeedFragment extends ViewHoldingFragment {
             }
         }
         return -1;
+    }
+
+    /**
+     * Redraws the list: the row at position, or every row when position is negative; mode (a
+     * transition mode) goes to the row as its change payload.
+     */
+    public void refresh(int position, Integer mode) {
+        if (!(mView instanceof RecyclerView)) {
+            return;
+        }
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) mView).getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        if (position < 0) {
+            adapter.notifyDataSetChanged();
+        } else {
+            adapter.notifyItemChanged(position, mode);
+        }
     }
 
     public static int defaultIndex(FeedFragment fragment) {
