@@ -16,6 +16,7 @@ public class ActionListAdapter {
     public final boolean dark;
     private final List<Object> items = new ArrayList<>();
     private ListPopupWindow popup;
+    private android.widget.PopupWindow.OnDismissListener dismissListener;
 
     public ActionListAdapter(Context context, UserSession session, Integer backgroundRes, boolean dark) {
         this.context = context;
@@ -45,7 +46,18 @@ public class ActionListAdapter {
         if (listener != null) {
             popup.setOnItemClickListener(listener);
         }
+        if (dismissListener != null) {
+            popup.setOnDismissListener(dismissListener);
+        }
         popup.show();
+    }
+
+    /** Heard when the shown popup goes away; applies to a popup already showing too. */
+    public void setOnDismissListener(android.widget.PopupWindow.OnDismissListener listener) {
+        this.dismissListener = listener;
+        if (popup != null) {
+            popup.setOnDismissListener(listener);
+        }
     }
 
     public void dismiss() {

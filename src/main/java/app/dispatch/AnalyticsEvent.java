@@ -123,6 +123,46 @@ public class AnalyticsEvent {
         fields.put(key, pacing);
     }
 
+    /**
+     * A structured value under key: an enum or PacingSystem by its value, a logger by a copy of
+     * its values, a LongValueParam by its number; anything else as it is.
+     */
+    public void putObject(Object value, String key) {
+        fields.put(key, fieldValue(value));
+    }
+
+    public void putEventLogger(EventLogger logger, String key) {
+        putObject(logger, key);
+    }
+
+    public void setEvent(EventLogger logger, String key) {
+        putObject(logger, key);
+    }
+
+    public void putParam(LongValueParam param, String key) {
+        putObject(param, key);
+    }
+
+    private static Object fieldValue(Object value) {
+        if (value instanceof PacingSystem) {
+            return ((PacingSystem) value).getValue();
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        }
+        if (value instanceof EventLogger) {
+            return new LinkedHashMap<>(((EventLogger) value).values);
+        }
+        if (value instanceof LongValueParam) {
+            return ((LongValueParam) value).value;
+        }
+        return value;
+    }
+
+    public void addInt(String key, Integer value) {
+        fields.put(key, value);
+    }
+
     public void addString(String key, String value) {
         putString(key, value);
     }

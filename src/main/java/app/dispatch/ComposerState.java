@@ -339,6 +339,21 @@ public class ComposerState {
         return !messageList.isEmpty();
     }
 
+    public boolean isEmpty() {
+        return messageList.isEmpty();
+    }
+
+    /** The last message of the thread's list, or null when it has none. */
+    public DirectMessage latestMessage() {
+        for (int i = messageList.size() - 1; i >= 0; i--) {
+            Object item = messageList.get(i);
+            if (item instanceof DirectMessage) {
+                return (DirectMessage) item;
+            }
+        }
+        return null;
+    }
+
     public DirectMessage getMessageAt(int position) {
         return (DirectMessage) messageList.get(position);
     }

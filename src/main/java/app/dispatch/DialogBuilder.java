@@ -21,6 +21,9 @@ public class DialogBuilder {
     public boolean dismissible = true;
     public boolean cancelable = true;
     public boolean canceledOnTouchOutside = true;
+    /** The style and button style ids callers pick; kept for whoever themes the dialog. */
+    public Integer style;
+    public Integer buttonStyle;
     private CharSequence positiveLabel;
     private CharSequence negativeLabel;
     private CharSequence neutralLabel;
@@ -63,6 +66,16 @@ public class DialogBuilder {
         return setIcon(drawable);
     }
 
+    public DialogBuilder setStyle(Integer style) {
+        this.style = style;
+        return this;
+    }
+
+    public DialogBuilder setButtonStyle(Integer buttonStyle) {
+        this.buttonStyle = buttonStyle;
+        return this;
+    }
+
     public DialogBuilder setCancelable(boolean value) {
         cancelable = value;
         return this;
@@ -81,6 +94,11 @@ public class DialogBuilder {
 
     public DialogBuilder setPositiveButton(Object listener) {
         return setPositiveButton(listener, android.R.string.ok);
+    }
+
+    /** The positive button, labelled OK, running action. */
+    public DialogBuilder setPrimaryAction(Object action) {
+        return setPositiveButton(action);
     }
 
     public DialogBuilder setPrimaryButton(Object listener, Object label) {
