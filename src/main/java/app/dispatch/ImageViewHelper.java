@@ -54,6 +54,19 @@ public final class ImageViewHelper {
         return stateFlow instanceof StateFlow ? ((StateFlow<?>) stateFlow).getValue() : null;
     }
 
+    /** Sets the event's container module to the module's name (none when there is no name). */
+    public static void setModuleContext(AnalyticsPayload event, AnalyticsModule module) {
+        String name = module != null ? module.getModuleName() : null;
+        if (name != null) {
+            event.putString("container_module", name);
+        }
+    }
+
+    /** The media id the callers read from the media node. */
+    public static void setLongValue(AnalyticsPayload event, long mediaId) {
+        event.putLong("media_id", mediaId);
+    }
+
     /** A new event of the logger's, named name. */
     public static EventBuilder newEvent(Object logger, String name) {
         EventBuilder event = new EventBuilder(logger, 0);
@@ -91,5 +104,11 @@ public final class ImageViewHelper {
     /** Applies a builder (a function of the user) to the user. */
     public static Object applyTo(Object builder, User user) {
         return builder instanceof Function1 ? ((Function1<Object, ?>) builder).invoke(user) : null;
+    }
+
+    /** Writes the editor's relationship info and profile fields to the user. */
+    public static void saveProfileEditor(ProfileEditor editor, User user) {
+        user.updateRelationshipInfo(editor.build());
+        editor.save(user);
     }
 }

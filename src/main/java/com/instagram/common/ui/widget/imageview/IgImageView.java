@@ -1,6 +1,7 @@
 package com.instagram.common.ui.widget.imageview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import app.dispatch.ImageRequest;
@@ -33,6 +34,12 @@ public class IgImageView extends ImageView {
     /** The address of the image asked for, or null. */
     public String getUrl() {
         return pendingRequest != null && pendingRequest.url != null ? pendingRequest.url.getUrl() : null;
+    }
+
+    /** Shows a bitmap already at hand (e.g. from the cache); the pending request is dropped. */
+    public void setBitmap(Bitmap bitmap) {
+        pendingRequest = null;
+        setImageBitmap(bitmap);
     }
 
     /** Drops the request and the image shown. */
