@@ -1,6 +1,9 @@
 package app.dispatch;
 
+import android.content.Context;
 import com.instagram.common.session.UserSession;
+import com.instagram.model.direct.DirectShareTarget;
+import com.instagram.model.direct.DirectThreadKey;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +29,8 @@ public class ReelAudienceSource {
     public String serverThreadId;
     public String primaryId;
     public String secondaryId;
+    /** Id of the user who owns the thread (a channel's creator). */
+    public String ownerId;
     public Object channelInfo;
     public MessageOptions threadId;
     public MessageOptions messageOptions;
@@ -83,6 +88,23 @@ public class ReelAudienceSource {
 
     public String getSecondaryId() {
         return secondaryId;
+    }
+
+    /** The key of the current thread, else of the model; null when neither is known. */
+    public DirectThreadKey getThreadKey() {
+        DirectThreadModel thread = currentThread != null ? currentThread : model;
+        return thread != null ? thread.getThreadKey() : null;
+    }
+
+    public boolean isOwner(String userId) {
+        return userId != null && userId.equals(ownerId);
+    }
+
+    /** A share target for this thread. */
+    public DirectShareTarget getShareTarget(Context context) {
+        DirectShareTarget target = new DirectShareTarget();
+        target.threadId = serverThreadId;
+        return target;
     }
 
     public boolean isGroup() {

@@ -18,6 +18,18 @@ public class SnackbarBuilder extends SnackbarSpec {
         this.style = style;
     }
 
+    public void setDuration(Integer duration) {
+        this.duration = duration;
+    }
+
+    public void setMode(Integer mode) {
+        this.mode = mode;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
     /** Fills the parts left unset from the others: the text falls back to the message. */
     public void applyDefaults() {
         if (text == null) {

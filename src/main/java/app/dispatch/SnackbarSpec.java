@@ -24,6 +24,8 @@ public class SnackbarSpec extends SheetHandle {
     public Object onAction;
     public Object callback;
     public int duration;
+    public int mode;
+    public int type;
     public int height;
     public int bottomMargin;
     public boolean hasTitle;
