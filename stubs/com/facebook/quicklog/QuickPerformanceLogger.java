@@ -71,9 +71,4 @@ public class QuickPerformanceLogger {
             marker.endMs = SystemClock.uptimeMillis();
         }
     }
-
-    /** The marker started under these ids, or null. */
-    public Marker getMarker(int markerId, int instanceKey) {
-        return markers.get(key(markerId, instanceKey));
-    }
 }

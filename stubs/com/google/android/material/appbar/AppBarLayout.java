@@ -54,8 +54,4 @@ public class AppBarLayout extends LinearLayout {
     public void A04(Object listener) {
         offsetListeners.add(listener);
     }
-
-    public void removeOffsetListener(Object listener) {
-        offsetListeners.remove(listener);
-    }
 }

@@ -41,24 +41,8 @@ public class RelationshipInfoDictImpl implements RelationshipInfoDict {
         return Boolean.TRUE.equals(values[index]);
     }
 
-    public boolean isMuting() {
-        return flag(MUTE);
-    }
-
-    public boolean isFollowedBy() {
-        return flag(FOLLOWED_BY);
-    }
-
-    public boolean isFollowing() {
-        return flag(FOLLOWING);
-    }
-
     public boolean isCloseFriend() {
         return flag(CLOSE_FRIEND);
-    }
-
-    public boolean isMutingStories() {
-        return flag(MUTE_STORIES);
     }
 
     @Override

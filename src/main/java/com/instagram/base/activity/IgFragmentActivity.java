@@ -6,14 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 public class IgFragmentActivity extends FragmentActivity {
     /** The activity's action bar holder, once it has one. */
     public Object A0B;
-    private Object sheetHost;
 
-    /** What bottom sheets are shown in: the host set for the activity, else the activity. */
+    /** What bottom sheets are shown in: the activity itself. */
     public Object getSheetHost() {
-        return sheetHost != null ? sheetHost : this;
-    }
-
-    public void setSheetHost(Object sheetHost) {
-        this.sheetHost = sheetHost;
+        return this;
     }
 }

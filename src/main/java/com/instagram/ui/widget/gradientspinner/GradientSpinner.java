@@ -48,10 +48,6 @@ public class GradientSpinner extends View {
         invalidate();
     }
 
-    public boolean isSpinning() {
-        return spinning;
-    }
-
     public void startSpinning() {
         spinning = true;
         invalidate();

@@ -29,11 +29,6 @@ public class InteractiveDrawableContainer extends FrameLayout {
         invalidate();
     }
 
-    public void removeDrawable(int id) {
-        drawables.remove(id);
-        invalidate();
-    }
-
     /** The drawable under id, or null. */
     public static Drawable findDrawable(InteractiveDrawableContainer container, int id) {
         return container == null ? null : container.drawables.get(id);

@@ -23,10 +23,6 @@ public class CircularImageView extends IgImageView {
         invalidate();
     }
 
-    public int getStrokeAlpha() {
-        return strokeAlpha;
-    }
-
     /** Clears the image shown. */
     public void resetImage() {
         setImageDrawable(null);
