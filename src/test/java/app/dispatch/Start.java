@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start: launches the launcher activity under Robolectric on the screen named by -Dscreen
- * (default: the first), plays the input of -Dinput (steps split by ';': click:ID, text:ID=TEXT,
+ * (default: the first), with the string extras of -Dextras ("key=value;key=value"), plays the input of -Dinput (steps split by ';': click:ID, text:ID=TEXT,
  * back), prints the text the screen shows and saves a PNG of it to -Dpng (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,12 @@ public class Start {
         String screen = System.getProperty("screen", "");
         if (!screen.isEmpty()) {
             intent.putExtra(InstagramMainActivity.EXTRA_SCREEN, screen);
+        }
+        for (String extra : System.getProperty("extras", "").split(";")) {
+            String[] pair = extra.split("=", 2);
+            if (pair.length == 2) {
+                intent.putExtra(pair[0].trim(), pair[1]);
+            }
         }
         ActivityController<InstagramMainActivity> controller =
                 Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().visible();

@@ -5,12 +5,18 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.dispatch.AnalyticsModule;
 import app.dispatch.AppInitializer;
 import app.dispatch.IgSharedPrefsQplInitializer;
 import app.dispatch.LacrimaHealthInitializer;
 import app.dispatch.LiteProviderInitializer;
 import app.dispatch.NativeBloksBottomSheetFragment;
+import app.dispatch.SessionDelegate;
 import app.hushgram.extension.instagram.ExtensionSettings;
+
+import com.instagram.common.session.DeviceSession;
+import com.instagram.common.session.UserSession;
+import com.instagram.server.LocalServer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,11 +25,14 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The launcher activity: runs the app initializers, then shows the screen the intent names
- * (extra "screen"), or the first one.
+ * The launcher activity: runs the app initializers, signs in, then shows the screen the intent
+ * names (extra "screen"), or the first one, with the intent's extras and the session as its
+ * arguments.
  */
-public class InstagramMainActivity extends FragmentActivity {
+public class InstagramMainActivity extends FragmentActivity implements AnalyticsModule {
     public static final String EXTRA_SCREEN = "screen";
+    /** The extra that names the signed-in user; without it the user is this install's device id. */
+    public static final String EXTRA_USER_ID = "user_id";
     /** The screens the activity can open, by name; the first is the one shown at start. */
     public static final Map<String, Supplier<Fragment>> SCREENS = new LinkedHashMap<>();
 
@@ -33,6 +42,24 @@ public class InstagramMainActivity extends FragmentActivity {
 
     /** The names of the initializers run by the last start, in order. */
     public final List<String> initialized = new ArrayList<>();
+    /** The signed-in user's session. */
+    public UserSession userSession;
+
+    public static UserSession requireSession(InstagramMainActivity activity) {
+        if (activity.userSession == null) {
+            throw new IllegalStateException("No user is signed in");
+        }
+        return activity.userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "main_activity";
+    }
+
+    public AnalyticsModule getAnalyticsModule() {
+        return this;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +70,11 @@ public class InstagramMainActivity extends FragmentActivity {
             initializer.initialize();
             initialized.add(initializer.getName());
         }
+        // There is no sign-in service here: the session is opened for the user the intent names.
+        DeviceSession deviceSession = new DeviceSession(this);
+        String userId = getIntent().getStringExtra(EXTRA_USER_ID);
+        userSession = new UserSession(userId != null ? userId : deviceSession.getDeviceId(), null, deviceSession);
+        LocalServer.get().seed(getIntent().getExtras());
         if (savedInstanceState == null) {
             String screen = getIntent().getStringExtra(EXTRA_SCREEN);
             Supplier<Fragment> factory = screen != null ? SCREENS.get(screen) : SCREENS.values().iterator().next();
@@ -50,7 +82,9 @@ public class InstagramMainActivity extends FragmentActivity {
                 throw new IllegalArgumentException("No screen named " + screen + "; known: " + SCREENS.keySet());
             }
             Fragment fragment = factory.get();
-            fragment.setArguments(getIntent().getExtras());
+            Bundle arguments = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
+            SessionDelegate.putSession(arguments, userSession);
+            fragment.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
     }
