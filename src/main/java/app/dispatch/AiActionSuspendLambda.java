@@ -1824,7 +1824,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                             UserSession session = viewModel.userSession;
                             UserPrefs prefs = UserPrefs.getInstance(session);
                             RuntimeChecks.checkNotNull(prefs);
-                            String key = StringTable3.get(675);
+                            String key = StringTable3.getString(675);
                             HashMap counts = prefs.getMap(key);
                             counts.put(viewModel.channelKey, new Double(doubleValue));
                             UserPrefs updatedPrefs = UserPrefs.getInstance(session);

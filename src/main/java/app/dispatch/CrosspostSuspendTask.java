@@ -2009,7 +2009,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     OpenLiveSetup setup = (OpenLiveSetup) event;
                     bundle.putString("creation_session_id", setup.creationSessionId);
                     bundle.putString("prior_module_name", fragment.priorModuleName);
-                    bundle.putBoolean(StringTable3.get(311), setup.flag);
+                    bundle.putBoolean(StringTable3.getString(311), setup.flag);
                     FragmentActivity activity = fragment.requireActivity();
                     UserSession session = fragment.getSession_2();
                     ShareSheetController navigator = new ShareSheetController(activity, session);

@@ -638,7 +638,7 @@ public final class FactoryDispatcher extends LambdaBase implements Function0 {
                     return ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(trayHolder.userSession)).Bdz(36329006644355110L);
                 }
             case 32:
-                VideoController.stopPlayback((VideoController) this.arg, StringTable3.get(206), false, false, false);
+                VideoController.stopPlayback((VideoController) this.arg, StringTable3.getString(206), false, false, false);
                 return Unit.INSTANCE;
             case 33:
                 // True while a video item is active.

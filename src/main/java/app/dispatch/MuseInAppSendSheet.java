@@ -251,7 +251,7 @@ public final class MuseInAppSendSheet {
         // false.
         switch (surfaceName.hashCode()) {
             case -1777862935:
-                if (!surfaceName.equals(StringTable3.lookup(936))) {
+                if (!surfaceName.equals(StringTable3.getString(936))) {
                     return false;
                 }
                 configId = 2342177178411103872L;
