@@ -8,7 +8,7 @@ import java.util.UUID;
  * within one scope (usually a user session). Each event carries the source's module name and
  * the session id.
  */
-public class AnalyticsSession {
+public class AnalyticsSession implements AnalyticsEventFactory {
     public final Object source;
     public final Object scope;
     public final UserSession session;

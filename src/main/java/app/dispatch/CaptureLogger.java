@@ -10,7 +10,7 @@ public class CaptureLogger extends CaptureAnalyticsHolder {
 
     public AnalyticsModule analyticsModule;
     private String sessionId;
-    private Object captureType;
+    private CaptureType captureType;
 
     public static void log(String tag, String message, Throwable error) {
         Log.i(tag, message, error);
@@ -32,11 +32,11 @@ public class CaptureLogger extends CaptureAnalyticsHolder {
         this.sessionId = sessionId;
     }
 
-    public Object getCaptureType() {
+    public CaptureType getCaptureType() {
         return captureType;
     }
 
-    public void setCaptureType(Object captureType) {
+    public void setCaptureType(CaptureType captureType) {
         this.captureType = captureType;
     }
 }

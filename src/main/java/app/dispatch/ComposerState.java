@@ -122,7 +122,7 @@ public class ComposerState {
     public String sessionId;
     public ThreadDataHolder threadData;
     public Object inboxState;
-    public Object audienceInfo;
+    public AudienceInfo audienceInfo;
     public Object draftState;
     public Function0 dismissAction;
     public Lazy titleLazy;

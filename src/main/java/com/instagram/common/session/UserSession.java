@@ -1,5 +1,6 @@
 package com.instagram.common.session;
 
+import app.dispatch.BaseSession;
 import app.dispatch.Factory;
 import app.dispatch.HatchProvider;
 import app.dispatch.SessionState;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The signed-in user's session: the user id, the device it runs on, and the scope that keeps the
  * session's services (see {@link HatchProvider}).
  */
-public final class UserSession implements HatchProvider, Factory {
+public final class UserSession implements HatchProvider, Factory, BaseSession {
     public final String userId;
     public final DeviceSession deviceSession;
     /** The token the session was opened with. */

@@ -1,5 +1,6 @@
 package com.instagram.common.coroutines.dispatchers;
 
+import app.dispatch.AppCoroutineScope;
 import app.dispatch.AppScope;
 import app.dispatch.CoroutineScopeHolder;
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +40,15 @@ public final class IgApplicationScope {
 
     public static CoroutineContext named(int traceId) {
         return CONTEXT;
+    }
+
+    /** The app-wide scope. */
+    public static AppCoroutineScope getScope() {
+        return new AppCoroutineScope(CONTEXT);
+    }
+
+    /** The app-wide scope, for work named by traceId. */
+    public static AppCoroutineScope create(int traceId, int parallelism) {
+        return new AppCoroutineScope(CONTEXT);
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A media row's record: the row model and the binder that shows it. */
+public class ActionRecord {
+}

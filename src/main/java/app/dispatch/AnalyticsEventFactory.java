@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Makes named analytics events (an {@link AnalyticsSession} is one). */
+public interface AnalyticsEventFactory {
+    AnalyticsEvent createEvent(String name);
+}

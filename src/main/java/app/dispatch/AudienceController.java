@@ -1,0 +1,15 @@
+package app.dispatch;
+
+/** Keeps the audience of a share: the share state, and whether it is for the fan club only. */
+public class AudienceController {
+    public boolean fanClubOnly;
+    private ShareState state = new ShareState();
+
+    public ShareState getState() {
+        return state;
+    }
+
+    public void setState(ShareState state) {
+        this.state = state;
+    }
+}

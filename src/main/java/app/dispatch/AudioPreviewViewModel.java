@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/** The audio being previewed: the selected, current and previewed tracks and the playback state. */
+public class AudioPreviewViewModel {
+    private static final PlaybackState STOPPED = new PlaybackState(false);
+
+    public final MutableValueFlow selectedAudio = new MutableValueFlow(null);
+    public final MutableValueFlow currentAudio = new MutableValueFlow(null);
+    public Object previewedAudio;
+    /** The state of the current audio's playback. */
+    public PlaybackState playbackState = STOPPED;
+
+    /** The state of the audio's playback: the player's when it is the current audio, else stopped. */
+    public PlaybackState getPlaybackState(ClipsAudioEvent audio) {
+        return audio != null && audio.equals(currentAudio.getValue()) ? playbackState : STOPPED;
+    }
+}

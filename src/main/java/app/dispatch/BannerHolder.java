@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+/** A thread's banner: its type, its root view and the guard that may keep it from being removed. */
+public class BannerHolder {
+    public Integer bannerType;
+    public View bannerRoot;
+    public Function0 guard;
+}

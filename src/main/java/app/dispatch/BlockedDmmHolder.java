@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import android.view.View;
+import com.instagram.common.session.UserSession;
+import com.instagram.common.ui.base.IgTextView;
+import com.instagram.igds.components.button.IgdsButton;
+
+/** The composer block shown when messages are blocked: its view, texts and buttons. */
+public class BlockedDmmHolder {
+    public UserSession session;
+    public View view;
+    public IgTextView title;
+    public IgTextView message;
+    public IgdsButton firstButton;
+    public IgdsButton secondButton;
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+
+/** The screen that picks how long a broadcast channel lasts: its channel type, view model and logger. */
+public class BroadcastDurationFragment extends Fragment {
+    /** Gives the channel's type. */
+    public LazyValue channelType;
+    /** Gives the channel's view model. */
+    public Lazy channelViewModel;
+    public Object channelLogger;
+
+    /** The view model a lazy gives. */
+    public static Object viewModelOf(Lazy viewModel) {
+        return viewModel.getValue();
+    }
+}

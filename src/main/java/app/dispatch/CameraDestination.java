@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where the camera's capture goes. */
+public enum CameraDestination {
+    CLIPS,
+    STORY
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Holds a quick capture's camera while the screen uses it; released when the screen goes. */
+public class CaptureHolder {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

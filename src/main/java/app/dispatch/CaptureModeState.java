@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** A capture flow starting, with the items it starts with. */
+public class CaptureModeState extends CaptureEvent {
+    public List items;
+}

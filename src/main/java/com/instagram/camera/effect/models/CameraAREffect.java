@@ -1,0 +1,7 @@
+package com.instagram.camera.effect.models;
+
+/** A camera AR effect: its revision and name. */
+public class CameraAREffect {
+    public String revision;
+    public String name;
+}
