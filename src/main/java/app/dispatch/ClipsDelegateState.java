@@ -81,4 +81,7 @@ public class ClipsDelegateState {
         }
         return count;
     }
+
+    /** The clips delegate of the linked session. */
+    public ClipsDelegate delegate;
 }

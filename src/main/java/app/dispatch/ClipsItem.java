@@ -156,4 +156,11 @@ public class ClipsItem {
             models.put(key, model);
         }
     }
+
+    /** What the item's comment link points at. */
+    public CommentTarget target;
+
+    public CommentTarget getTarget() {
+        return target;
+    }
 }

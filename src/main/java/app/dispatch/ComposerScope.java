@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public class ComposerScope {
     /** What an unfilled slot holds. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = ComposerEmpty.VALUE;
     private final Map<String, List<Object>> table = new HashMap<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Map<Object, Object> locals = new HashMap<>();

@@ -123,4 +123,7 @@ public class ReelAudienceSource {
     public void refreshMessages() {
         refreshCount++;
     }
+
+    /** The thread's font and linked channels, once loaded. */
+    public ChatFontHolder thread;
 }

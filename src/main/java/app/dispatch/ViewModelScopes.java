@@ -22,7 +22,7 @@ public final class ViewModelScopes {
     public static synchronized <T> T of(Object viewModel) {
         CoroutineScope scope = SCOPES.get(viewModel);
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            scope = new CoroutineScopeRef(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             SCOPES.put(viewModel, scope);
         }
         return (T) scope;

@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+import com.instagram.common.session.UserSession;
+
+/** The clips editor's view model: its session, playback state and import mode. */
+public class ClipsEditorViewModel extends ViewModel {
+    private final UserSession session;
+    public PlaybackState playbackState;
+    public boolean isImportFlow;
+    /** Counts the changes announced so far. */
+    public int changeCount;
+
+    public ClipsEditorViewModel(UserSession session) {
+        this.session = session;
+    }
+
+    public UserSession getSession() {
+        return session;
+    }
+
+    /** Announces that the editor's content changed. */
+    public static void notifyChanged(ClipsEditorViewModel viewModel) {
+        viewModel.changeCount++;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a clips session was opened from. */
+public enum ClipsSource {
+    CREATOR_INSPIRATION,
+    FEED_SHARE
+}

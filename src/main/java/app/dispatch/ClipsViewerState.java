@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** The viewer's state of the current item: its media view model, carousel and translation. */
+public class ClipsViewerState {
+    public MediaViewModel viewModel;
+    public CarouselState carouselState;
+    public Number carouselIndex;
+    public boolean translationEnabled;
+}

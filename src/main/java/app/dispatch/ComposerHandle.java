@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A thread composer's handle: its media picker and mention suggestions. */
+public class ComposerHandle {
+}

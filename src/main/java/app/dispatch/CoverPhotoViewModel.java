@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+import com.instagram.pendingmedia.model.ClipsCoverPhotoMetadata;
+import kotlin.Lazy;
+
+/** The cover picker's view model; the metadata and scrubber are set after it is made. */
+public class CoverPhotoViewModel extends ViewModel {
+    /** The session (a UserSession), on first use. */
+    public final Lazy userSession;
+    public ClipsCoverPhotoMetadata coverPhotoMetadata;
+    public VideoScrubbingViewModel videoScrubbingViewModel;
+
+    public CoverPhotoViewModel(Lazy userSession) {
+        this.userSession = userSession;
+    }
+}

@@ -1,0 +1,31 @@
+package com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts;
+
+import androidx.lifecycle.ViewModel;
+
+import app.dispatch.ClipsDraft;
+
+import com.instagram.common.session.UserSession;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/** The draft of a clips creation session: the draft being edited and where its parts come from. */
+public class ClipsCreationDraftViewModel extends ViewModel {
+    public final UserSession userSession;
+    /** Supplies the stored draft, if any. */
+    public final Function0 draftSupplier;
+    /** The segments' state, on first use. */
+    public final Lazy segmentsLazy;
+    public ClipsDraft draft;
+
+    public ClipsCreationDraftViewModel(UserSession userSession, Function0 draftSupplier, Lazy segmentsLazy) {
+        this.userSession = userSession;
+        this.draftSupplier = draftSupplier;
+        this.segmentsLazy = segmentsLazy;
+    }
+
+    /** The draft being edited, or null. */
+    public static ClipsDraft getDraft(ClipsCreationDraftViewModel viewModel) {
+        return viewModel.draft;
+    }
+}
