@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import java.util.Calendar;
+
+/** Decides whether today's insertion may still be placed: one insertion per calendar day. */
+public class DailyInsertionController {
+    /** When the last insertion was placed, in epoch millis; 0 when none was. */
+    public long lastInsertionMillis;
+
+    /** True when no insertion was placed yet today. */
+    public static boolean isEligible(DailyInsertionController controller) {
+        if (controller.lastInsertionMillis == 0L) {
+            return true;
+        }
+        Calendar last = Calendar.getInstance();
+        last.setTimeInMillis(controller.lastInsertionMillis);
+        Calendar now = Calendar.getInstance();
+        return last.get(Calendar.YEAR) != now.get(Calendar.YEAR)
+                || last.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR);
+    }
+}

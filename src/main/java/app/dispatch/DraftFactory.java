@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Makes the drafts sheet the gallery opens when it starts on drafts. */
+public class DraftFactory {
+}

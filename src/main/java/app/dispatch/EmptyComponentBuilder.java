@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** The empty modifier chain ({@link ComponentBuilder#EMPTY}), the start every modifier is built on. */
+public class EmptyComponentBuilder extends Direction {
+    public EmptyComponentBuilder() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a list sheet or menu was opened from. */
+public enum EntrySource {
+    COMPOSER
+}

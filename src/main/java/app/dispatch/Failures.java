@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** Ends a path after a call that never returns normally, as {@link ThrowHelper} does. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static RuntimeException createAndThrow() {
+        return ThrowHelper.createAndThrow();
+    }
+}
