@@ -1,11 +1,10 @@
 package app.dispatch;
 
-import java.util.Collections;
 import java.util.Map;
 
-/** The shared empty, unmodifiable map. */
+/** The shared empty, unmodifiable map ({@link Defaults#EMPTY}). */
 public final class EmptyMaps {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = Defaults.EMPTY;
     public static final Map EMPTY = INSTANCE;
 
     private EmptyMaps() {

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** The owner of a feed cell: the session the feed belongs to. */
+public class FeedOwner {
+    public UserSession userSession;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The surfaces a feed filter decides for. */
+public enum FeedSurfaceType {
+    DISCOVERY,
+    COMMENTS
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** The coroutine set-up of a scope (a session, a data source's provider) that its flows run in. */
+public class FlowableFactory {
+    public final HatchProvider scope;
+
+    public FlowableFactory(HatchProvider scope) {
+        this.scope = scope;
+    }
+
+    public static FlowableFactory create(HatchProvider scope) {
+        return new FlowableFactory(scope);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Flow builders (from a producer of values, from a suspending block). Each builder answers the
+ * flow type its callers declare, so each is added together with that type.
+ */
+public final class Flows {
+    private Flows() {
+    }
+}
