@@ -1,7 +1,8 @@
 package app.dispatch;
 
-/** An effect's loading state: the loaded value, and whether it is loading or loaded. */
+/** An effect's loading state: the loaded value, whether it is loading or loaded, and the remix it is for. */
 public class EffectState {
+    public String remixType;
     public Object state;
     public boolean isLoading;
     public boolean isLoaded;

@@ -22,6 +22,8 @@ public class EventQueue {
     public final AtomicInteger pendingCount = new AtomicInteger();
     public final AtomicLong rejectedCount = new AtomicLong();
     private final AtomicLong sequence = new AtomicLong();
+    /** The signals session: its pending writer and the sponsored media marked seen. */
+    public final SessionState sessionState = new SessionState("signals");
 
     public void enqueue(Object event) {
         events.add(event);

@@ -1,6 +1,16 @@
 package app.dispatch;
 
-/** The state a feed item's actions are built from: the media source they act on. */
+/**
+ * The state a feed item's header and live ring are built from: the media source they act on, the
+ * live event and reel shown, its label, and whether it is seen, selected and ringed.
+ */
 public class FeedActionState {
     public MediaSource mediaSource;
+    public EventContext liveEvent;
+    public String reelId;
+    public String accessibilityLabel;
+    public boolean isSeen;
+    public boolean selected;
+    public boolean stickerEnabled;
+    public boolean ringEnabled;
 }

@@ -18,6 +18,8 @@ public class FeedDelegateHolder {
     public boolean isAutoplayEnabled;
     public boolean showsHeader;
     public boolean showsFooter;
+    /** The name of the feed's source, for logging. */
+    public String feedSource;
     public Lazy flowState;
     public Lazy feedStore;
     public Lazy feedPreferences;
@@ -28,4 +30,8 @@ public class FeedDelegateHolder {
     public Lazy userStateHolder;
     public Lazy feedStateHolderD;
     public Lazy likeStateHolder;
+    public Lazy commentStateHolder;
+    public Lazy shareStateHolder;
+    public Lazy saveStateHolder;
+    public Lazy feedStateHolderE;
 }

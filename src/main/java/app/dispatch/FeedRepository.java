@@ -8,6 +8,8 @@ public class FeedRepository {
     public final Object dataStore;
     public final FeedCache cache;
     public final int feedId;
+    /** The feed's counts and id sets, attached before the repository is handed out. */
+    public FeedState state;
 
     public FeedRepository(UserSession session, Object dataStore, FeedCache cache, int feedId) {
         this.session = session;
