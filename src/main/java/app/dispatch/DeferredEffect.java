@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body launched for a screen's deferred effect; {@code kind} names the call site.
- * The effect's work is done by what its owner observes, so the body completes with its first
- * subject (the value an awaiting caller reads).
+ * The effect's work is done by what its owner observes, so the body completes.
  */
 public final class DeferredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -39,6 +38,6 @@ public final class DeferredEffect extends SuspendLambda implements Function2<Obj
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return first != null ? first : Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import android.view.View;
 import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
