@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * "itas-android") are kept apart, keyed by schema and id; getters of those hand back whatever was
  * stored, as the type the caller asks for.
  */
-public class MediaMetadataNode {
+public class MediaMetadataNode implements GraphNode {
     public final Object parent;
     /** The object this node was made from, if any. */
     public final Object source;
@@ -419,5 +419,9 @@ public class MediaMetadataNode {
     /** The media a parsed object stands for, when it is one. */
     public static Media getMedia(Object parsed) {
         return parsed instanceof Media m ? m : null;
+    }
+
+    public MediaMetadataNode requireChild(int key) {
+        return getRequiredChild(key);
     }
 }

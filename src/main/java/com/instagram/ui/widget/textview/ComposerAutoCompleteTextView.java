@@ -4,13 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AutoCompleteTextView;
 
 /**
  * The composer's text field: completes mentions in a drop-down (shown only while enabled) and,
  * when asked, sends on Enter.
  */
-public class ComposerAutoCompleteTextView extends AutoCompleteTextView {
+public class ComposerAutoCompleteTextView extends IgAutoCompleteTextView {
     public boolean dropDownEnabled;
     public boolean sendOnEnterEnabled;
     /** Handles the field's input events. */

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The response of a GraphQL query. */
+public class GraphQlResponse {
+}

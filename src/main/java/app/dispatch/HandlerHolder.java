@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import android.os.Handler;
+
+/** The handler and runnable of a delayed dismiss, kept so that the dismiss can be cancelled. */
+public class HandlerHolder {
+    public Handler handler;
+    public Runnable runnable;
+}

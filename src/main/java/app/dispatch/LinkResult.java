@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The outcome of resolving or changing a link. */
+public class LinkResult {
+}

@@ -1,0 +1,28 @@
+package com.instagram.igds.components.headline;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** A headline block: the headline text over a body text. */
+public class IgdsHeadline extends LinearLayout {
+    public final TextView headlineView;
+    public final TextView bodyView;
+
+    public IgdsHeadline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        headlineView = new TextView(context);
+        headlineView.setId(View.generateViewId());
+        bodyView = new TextView(context);
+        addView(headlineView);
+        addView(bodyView);
+    }
+
+    /** The id of the headline text view, to find it under this view. */
+    public int getHeadlineId() {
+        return headlineView.getId();
+    }
+}

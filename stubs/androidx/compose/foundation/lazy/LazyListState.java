@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy), which is not
+// served here: the scroll position of a lazy list and its last layout info, under the names the
+// callers use. Scrolling moves the position at once; there is no animation.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** The layout info of the last measure pass; null before the first. */
+    public final MutableState A0L = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** Scrolls to the item at index with the given offset (scrollToItem). */
+    public Object A03(Continuation continuation, int index, int offset) {
+        firstVisibleItemIndex = Math.max(index, 0);
+        firstVisibleItemScrollOffset = offset;
+        return Unit.INSTANCE;
+    }
+
+    /** Scrolls to the item at index with the given offset (animateScrollToItem). */
+    public Object A04(Continuation continuation, int index, int offset) {
+        return A03(continuation, index, offset);
+    }
+}
