@@ -133,4 +133,8 @@ public final class CommonUtils {
     public static boolean getBoolean(ConfigProvider config, long key) {
         return MobileConfigReader.getBoolean(key);
     }
+
+    public static boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return config.getBoolean(key);
+    }
 }

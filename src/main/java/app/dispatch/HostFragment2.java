@@ -64,4 +64,9 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
     public Object getLinkedState() {
         return linkedState;
     }
+
+    /** How the screen shows on large screens; the host's own treatment unless a screen says otherwise. */
+    public PresentationMode getLargeScreenPresentationMode() {
+        return PresentationMode.DEFAULT;
+    }
 }

@@ -39,6 +39,9 @@ public class Navigator {
         this.route = route;
         this.routeArg = arg;
         this.routeOptions = options;
+        state.route = route;
+        state.arg = arg;
+        state.options = options;
     }
 
     public void open(FragmentActivity activity, Object params) {
@@ -61,4 +64,7 @@ public class Navigator {
             listener.run();
         }
     }
+
+    /** Where the navigator is, and the view model it shows. */
+    public final NavigatorState state = new NavigatorState();
 }

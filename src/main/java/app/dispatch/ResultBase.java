@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Outcome of a fetch: {@link StartMarker} on success, a stop marker on failure. */
-public abstract class ResultBase {
+public abstract class ResultBase extends OperationResult {
     /** The response data of a successful result whose value is a {@link ResponseHolder}, else null. */
     public static ResponseData getData(ResultBase result) {
         if (result instanceof StartMarker && ((StartMarker) result).value instanceof ResponseHolder) {

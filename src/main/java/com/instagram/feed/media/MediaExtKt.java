@@ -3,6 +3,7 @@ package com.instagram.feed.media;
 import android.content.Context;
 import app.dispatch.MediaKey;
 import app.dispatch.MediaMetadataNode;
+import app.dispatch.MediaNodeWrapper;
 import app.dispatch.MediaTypeResolver;
 import com.instagram.model.mediatype.MediaType;
 import java.util.ArrayList;
@@ -17,6 +18,9 @@ public final class MediaExtKt {
     }
 
     private static <T> T fromNode(Object wrapper, String field) {
+        if (wrapper instanceof MediaNodeWrapper w) {
+            wrapper = w.node;
+        }
         if (wrapper instanceof MediaMetadataNode node) {
             return node.getValue(field.hashCode());
         }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a tap on a product or contact is logged with: the media's tracking tokens. */
+public class LoggingInfo {
+    public String trackingToken;
+    public String adTrackingToken;
+}

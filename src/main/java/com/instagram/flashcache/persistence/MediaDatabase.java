@@ -1,0 +1,7 @@
+package com.instagram.flashcache.persistence;
+
+import androidx.room.RoomDatabase;
+
+/** The flash cache's on-device media database (built by Room through the app's database builder). */
+public abstract class MediaDatabase extends RoomDatabase {
+}
