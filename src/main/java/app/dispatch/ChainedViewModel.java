@@ -188,4 +188,11 @@ public class ChainedViewModel {
     public ImmutableList getTagList(int id) {
         return getImmutableList(id);
     }
+
+    /** The enum constant stored under {@code id}, or {@code defaultValue}. */
+    @SuppressWarnings("unchecked")
+    public <T> T getEnum(T defaultValue, int id) {
+        Object value = getValue(id);
+        return value != null ? (T) value : defaultValue;
+    }
 }

@@ -208,4 +208,9 @@ public final class CommonHelpers {
     public static UninitializedPropertyAccessException uninitialized() {
         return new UninitializedPropertyAccessException("lateinit property has not been initialized");
     }
+
+    /** Launches the coroutine block in the scope; the job is handed back to keep or cancel. */
+    public static kotlinx.coroutines.Job launchJob(Object block, Object scope) {
+        return launch(block, scope);
+    }
 }

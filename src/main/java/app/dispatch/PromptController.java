@@ -19,4 +19,15 @@ public class PromptController {
     public void submit() {
         submitCount++;
     }
+
+    /** The prompt type last opened. */
+    public PromptType openType;
+
+    /** Opens the prompt of {@code type} for the thread {@code key} (its type and member count). */
+    public void open(Object source, PromptType type, DirectThreadKey key, int threadType, int memberCount) {
+        this.openType = type;
+        this.openKey = key;
+        this.threadType = threadType;
+        this.memberCount = memberCount;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The state a profile view is built from: its view model. */
+public class ProfileViewState {
+    public Object viewModel;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kinds of prompt a thread can show. */
+public enum PromptType {
+    DAILY_PROMPT,
+    QUESTIONS
+}
