@@ -168,4 +168,7 @@ public class ClipsCaptureFragment extends Fragment {
     public SessionState getSessionState() {
         return sessionState;
     }
+
+    /** Told when the capture sheet shows. */
+    public SheetCallback sheetCallback;
 }

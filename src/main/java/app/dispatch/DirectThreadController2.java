@@ -187,4 +187,6 @@ public class DirectThreadController2 {
         }
     }
 
+    /** Takes the thread's events. */
+    public ThreadEventFactory eventFactory;
 }

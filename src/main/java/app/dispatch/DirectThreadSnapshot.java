@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A direct thread as last loaded: its key, items, members, mute and read-only state. */
-public class DirectThreadSnapshot implements DirectThreadModel {
+public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadModel {
     public DirectThreadKey threadKey;
     public String threadTitle;
     public int threadType;

@@ -2,10 +2,9 @@ package app.dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.concurrent.Executor;
 
 /** Executor that queues work on the main thread. */
-public class MainThreadExecutor implements Executor {
+public class MainThreadExecutor implements TaskExecutor {
     /** The shared executor, once made. */
     public static volatile MainThreadExecutor instance;
 

@@ -123,4 +123,9 @@ public class ReelAudienceSource {
     public void refreshMessages() {
         refreshCount++;
     }
+
+    /** The thread its key leads to, once known. */
+    public ThreadKeyInfo threadKeyInfo;
+    /** The thread item shown now. */
+    public ThreadKeyInfo currentItem;
 }

@@ -46,4 +46,7 @@ public class ThreadViewModel extends ViewModel {
         public Function0 threadIdProvider;
         public Function0 threadProvider;
     }
+
+    /** Told of the thread's events before the controller. */
+    public ThreadEventListener eventListener;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A view that may still be a {@link ViewStub}: it is inflated the first time the view is asked
  * for or shown. A holder built on an already inflated view just holds that view.
  */
-public class ViewStubHolder {
+public class ViewStubHolder implements StubHolder {
     protected ViewStub stub;
     protected View view;
     /** Told of the inflated view, once (a function of the view, or a Runnable). */

@@ -1,5 +1,6 @@
 package com.instagram.subs.entrypointinfo;
 
+import app.dispatch.SubsCacheConfig;
 import com.instagram.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,4 +50,7 @@ public class MetaSubsEntrypointInfoCache {
         }
         return Unit.INSTANCE;
     }
+
+    /** The JSON format the cache's entries are stored in. */
+    public static final SubsCacheConfig CONFIG = SubsCacheConfig.instance;
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.dispatch.DrawerState;
 import app.dispatch.EditorState;
 import app.dispatch.HatchProvider;
+import app.dispatch.StickerOverlayController;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.ui.base.IgTextView;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository;
@@ -139,4 +140,7 @@ public class ClipsTimelineEditorDrawerController {
 
     public static final class EventSink {
     }
+
+    /** The editor's sticker overlay. */
+    public StickerOverlayController overlayController;
 }

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+
+/** Flows of what a block reads from snapshot state: a new value each time that state changes. */
+public final class SnapshotFlows {
+    private SnapshotFlows() {
+    }
+
+    public static Flow snapshotFlow(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static Flow observe(Function0 block) {
+        return snapshotFlow(block);
+    }
+}

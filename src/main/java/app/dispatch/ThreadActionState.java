@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import android.app.Activity;
+import com.instagram.common.session.UserSession;
+
+/** The thread an action menu acts on, where it shows and for which session. */
+public class ThreadActionState {
+    /** The modifier the action rows start from. */
+    public static final ComponentBuilder BUILDER = ComponentBuilder.EMPTY;
+
+    public ThreadItem thread;
+    public Activity activity;
+    public UserSession session;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A thread view's binding: set once its header has rendered. */
+public class ThreadBinding {
+    public boolean rendered;
+}

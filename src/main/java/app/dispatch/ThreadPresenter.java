@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** Presents a thread list for a session. */
+public class ThreadPresenter extends ThreadHost {
+    public UserSession session;
+}

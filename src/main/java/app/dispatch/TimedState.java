@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A state with the wall-clock time it was recorded at. */
+public class TimedState {
+    public long timestampMillis;
+}
