@@ -126,4 +126,8 @@ public class ReelAudienceSource {
 
     /** The thread's font and linked channels, once loaded. */
     public ChatFontHolder thread;
+    /** The thread its key leads to, once known. */
+    public ThreadKeyInfo threadKeyInfo;
+    /** The thread item shown now. */
+    public ThreadKeyInfo currentItem;
 }
