@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import X._0nln;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A hot stream of events: emitters emit, every collector receives what is emitted after it starts. */
-public class EventFlow implements MutableSharedFlow<Object> {
+public class EventFlow implements MutableSharedFlow<Object>, _0nln<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public EventFlow() {

@@ -2,27 +2,11 @@ package app.dispatch;
 
 import androidx.fragment.app.Fragment;
 import com.instagram.common.session.UserSession;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** What a fragment was opened with, and its startup trace. */
 public class FragmentArgs {
-    /** Records named trace points in order. */
-    public static final class Tracer {
-        private final List<String> marks = new ArrayList<>();
-
-        public synchronized void mark(String name) {
-            marks.add(name);
-        }
-
-        public synchronized List<String> marks() {
-            return Collections.unmodifiableList(new ArrayList<>(marks));
-        }
-    }
-
     private static final Map<Object, FragmentArgs> BY_FRAGMENT = new WeakHashMap<>();
 
     public Fragment fragment;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import X._1Gyn;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A mutable state flow (current value, compare-and-set, collectors see every new value). */
-public class MutableValueFlow implements MutableStateFlow {
+public class MutableValueFlow implements MutableStateFlow, _1Gyn, ValueFlow {
     private final MutableStateFlow state;
 
     public MutableValueFlow(Object initial) {

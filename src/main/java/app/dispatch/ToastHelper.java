@@ -76,4 +76,14 @@ public final class ToastHelper {
     public static Toast makeText(Context context, CharSequence text, Object icon, int duration) {
         return Toast.makeText(context, text, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
+
+    /** Sets the builder's message to the string resource. */
+    public static void setMessage(Context context, ToastBuilder builder, int resId) {
+        builder.message = context.getString(resId);
+    }
+
+    /** Sets the text of the builder's action to the string resource. */
+    public static void setActionText(Context context, ToastBuilder builder, int resId) {
+        builder.actionText = context.getString(resId);
+    }
 }

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** A toolbar's state: the session its actions run for. */
+public class ToolbarState {
+    public final UserSession session;
+
+    public ToolbarState(UserSession session) {
+        this.session = session;
+    }
+}

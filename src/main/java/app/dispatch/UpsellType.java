@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where an upsell is shown. */
+public enum UpsellType {
+    CALL_UPSELL_PILL,
+    CI_UPSELL
+}
