@@ -1,5 +1,6 @@
 package com.instagram.pendingmedia.model.recipients;
 
+import app.dispatch.RecipientFactory;
 import com.instagram.common.typedurl.ImageUrl;
 import com.instagram.user.model.User;
 
@@ -14,6 +15,9 @@ public class PendingRecipient {
         this.source = source;
         if (source instanceof User user) {
             this.userId = user.getId();
+        } else if (source instanceof RecipientFactory factory && factory.user != null) {
+            this.userId = factory.user.getId();
+            this.profilePicUrl = factory.user.profilePicUrl;
         }
     }
 }

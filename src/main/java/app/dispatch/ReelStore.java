@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The reels of a session by id. */
+public class ReelStore {
+    private static final Map<UserSession, ReelStore> INSTANCES = new WeakHashMap<>();
+
+    public final UserSession session;
+    public final Map<String, EventContext> reels = new ConcurrentHashMap<>();
+
+    public ReelStore(UserSession session) {
+        this.session = session;
+    }
+
+    public static synchronized ReelStore getInstance(UserSession session) {
+        return INSTANCES.computeIfAbsent(session, ReelStore::new);
+    }
+
+    /** The reel with this id, or null. */
+    public EventContext getReel(String reelId) {
+        return reelId != null ? reels.get(reelId) : null;
+    }
+}
