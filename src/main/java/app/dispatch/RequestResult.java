@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** The outcome of a request: a success with its value or a failure with its error. */
-public abstract class RequestResult {
+public interface RequestResult {
 }
