@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A screen whose host follows its lifecycle (creation and capture screens). */
+public interface ScreenLifecycle {
+}
