@@ -7,7 +7,7 @@ import com.instagram.common.session.UserSession;
  * Base of the app's screens: a fragment that names the module it logs under (it is its own
  * analytics module) and runs in a user session.
  */
-public abstract class HostFragment extends Fragment implements AnalyticsModule {
+public abstract class HostFragment extends Fragment implements AnalyticsModule, SessionFragment {
     private UserSession session;
 
     public abstract String getModuleName();

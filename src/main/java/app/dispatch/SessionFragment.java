@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import android.content.Context;
+import com.instagram.common.session.UserSession;
+
+/** A screen that runs in a user session; every {@link HostFragment} is one. */
+public interface SessionFragment {
+    UserSession getSession_2();
+
+    Context requireContext();
+}

@@ -1,0 +1,7 @@
+package com.instagram.mainactivity.appentry.appreset.mediator.database;
+
+import androidx.room.RoomDatabase;
+
+/** The Room database of a session's history; Room makes its implementation. */
+public abstract class SessionHistoryDatabase extends RoomDatabase {
+}
