@@ -78,7 +78,7 @@ public class UserPrefs {
     }
 
     /** The owner's shared preferences file in the application context, opened on first use. */
-    public static final class Prefs implements BootstrapService {
+    public static final class Prefs implements BootstrapService, SharedPrefs {
         private final String name;
 
         Prefs(String ownerId) {
