@@ -2,6 +2,7 @@ package app.dispatch;
 
 import com.instagram.feed.media.Media;
 import com.instagram.model.mediatype.MediaType;
+import com.instagram.pendingmedia.model.constants.ShareType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class ClipSessionListener {
     public Object coverImage;
     public Object audioOverride;
     public Object mediaInfo;
-    public Object shareType;
+    public ShareType shareType;
     public Object stateHolder;
     public boolean forceOriginal;
     public boolean isAudioPrepared;
@@ -54,7 +55,7 @@ public class ClipSessionListener {
         return mentionList;
     }
 
-    public Object getShareType() {
+    public ShareType getShareType() {
         return shareType;
     }
 

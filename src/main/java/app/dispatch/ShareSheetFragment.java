@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel;
+import com.instagram.reels.prompt.model.PromptStickerModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -17,6 +18,7 @@ public class ShareSheetFragment extends HostFragment {
     public Lazy shareViewModel;
     public Lazy aiViewModel;
     public ClipsDraft draft;
+    public PromptStickerModel promptSticker;
     public String uploadKey;
     public String uploadSessionId;
     public View shareButton;

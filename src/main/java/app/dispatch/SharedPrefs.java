@@ -5,4 +5,6 @@ public interface SharedPrefs {
     boolean getBoolean(String key, boolean defaultValue);
 
     int getInt(String key, int defaultValue);
+
+    PrefsEditor edit();
 }
