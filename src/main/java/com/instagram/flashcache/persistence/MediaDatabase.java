@@ -1,7 +1,7 @@
 package com.instagram.flashcache.persistence;
 
-import androidx.room.RoomDatabase;
+import com.instagram.roomdb.IgRoomDatabase;
 
 /** The flash cache's on-device media database (built by Room through the app's database builder). */
-public abstract class MediaDatabase extends RoomDatabase {
+public abstract class MediaDatabase extends IgRoomDatabase {
 }
