@@ -264,4 +264,32 @@ public class ActionBarHolder {
             refreshActionBar();
         }
     }
+
+    /** Adds the icon button at the end of the bar. */
+    public void addButton(IconButton button) {
+        addButton(button.createView(container.getContext()));
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        container.setSelected(highlighted);
+    }
+
+    /** Sets the title when one is given, and shows the title or hides it. */
+    public void setupTitle(CharSequence title, boolean visible) {
+        if (title != null) {
+            titleView.setText(title);
+        }
+        titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setVisible(boolean visible) {
+        container.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Applies the style's background colour, unless it has none. */
+    public void setStyle(ActionBarStyles.Style style) {
+        if (style.background != ColorValues.UNSPECIFIED) {
+            setBackgroundDrawable(new ColorDrawable(ColorValues.toArgb(style.background)));
+        }
+    }
 }

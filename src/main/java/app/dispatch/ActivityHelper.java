@@ -124,4 +124,9 @@ public abstract class ActivityHelper {
             BY_ACTIVITY.remove(activity);
         }
     }
+
+    /** The helper of the context's activity, or null. */
+    public static ActivityHelper from(Context context) {
+        return from(unwrap(context));
+    }
 }

@@ -74,4 +74,16 @@ public final class BloksSheet {
                 .addToBackStack(null)
                 .commit();
     }
+
+    /** Whether the sheet may be dragged to full height. */
+    public boolean expandable = true;
+
+    public final void commit() {
+        prepare();
+        show();
+    }
+
+    public final void attachFragment(Object tag, Fragment fragment) {
+        this.fragment = fragment;
+    }
 }

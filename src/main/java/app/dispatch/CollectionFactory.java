@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.common.session.UserSession;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -28,5 +29,14 @@ public class CollectionFactory {
             sb.append(item);
         }
         return sb.toString();
+    }
+
+    /** A builder of a collection that the binder fills from the source. */
+    public CollectionBuilder createInternal(FieldBinder binder, Object source, UserSession session) {
+        return new CollectionBuilder(binder, source, session, 0);
+    }
+
+    public CollectionBuilder createInternal(FieldBinder binder, UserSession session, int featureFlag) {
+        return new CollectionBuilder(binder, null, session, featureFlag);
     }
 }

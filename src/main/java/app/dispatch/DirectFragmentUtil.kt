@@ -16,6 +16,7 @@ import com.instagram.settings.privacy.messages.DirectMessagesInteropOptionsViewM
 import dalvik.annotation.optimization.NeverInline
 import instagram.features.direct.fragment.icebreaker.DirectIceBreakerSettingFragment
 import java.util.AbstractMap
+import app.dispatch.ActionBarHolder as ActionBarController
 
 object DirectFragmentUtil {
 

@@ -22,6 +22,11 @@ import com.instagram.common.typedurl.ProfilePicImageUrl
 import com.instagram.model.direct.DirectThreadKey
 import com.instagram.ui.widget.spinner.SpinnerImageView
 import com.instagram.user.model.User
+import com.instagram.user.model.UserCache
+import X._06o3 as JsonStreamParser
+import app.dispatch.ActionBarHolder as ActionBarController
+import app.dispatch.AnalyticsModule as AppModule
+import app.dispatch.KeyValuePair as KeyValue
 import dalvik.annotation.optimization.NeverInline
 import java.util.AbstractCollection
 import java.util.AbstractMap
@@ -71,11 +76,11 @@ object DirectMiscUtil {
 
     /** Find view with [R.id.message]. */
     @JvmStatic
-    fun View.findMessageView(): TextView = findViewById(R.id.message)
+    fun View.findMessageView(): TextView = findViewById(R.id.message)!!
 
     /** Find view with [R.id.title]. */
     @JvmStatic
-    fun View.findTitleView(): TextView = findViewById(R.id.title)
+    fun View.findTitleView(): TextView = findViewById(R.id.title)!!
 
     @JvmStatic
     fun Fragment.beginChildTransaction(): ChildFragmentHost =

@@ -24,4 +24,7 @@ public class ListenerHolder {
     public void show() {
         shown = true;
     }
+
+    /** The listener the item shows with. */
+    public ItemListener listener;
 }

@@ -14,4 +14,8 @@ public class TabController {
     public boolean isSelected() {
         return selectedTab != null;
     }
+
+    public void selectTab(Object tab) {
+        selectTab(tab, null);
+    }
 }

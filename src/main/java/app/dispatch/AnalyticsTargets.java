@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where analytics events are sent. */
+public enum AnalyticsTargets {
+    DEFAULT
+}

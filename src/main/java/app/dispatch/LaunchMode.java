@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a launcher opens its screen. */
+public enum LaunchMode {
+    DEFAULT
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+/** Finds the session that a request was sent for. */
+public final class SessionResolver {
+    public static final SessionResolver INSTANCE = new SessionResolver();
+
+    private SessionResolver() {
+    }
+
+    public static Object resolve(RequestError error) {
+        return error.session;
+    }
+}

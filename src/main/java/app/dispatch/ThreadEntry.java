@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** An entry of a direct thread: its id and the thread's key. */
+public class ThreadEntry {
+    public String id;
+    public Object threadKey;
+}
