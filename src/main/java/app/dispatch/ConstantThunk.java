@@ -71,8 +71,8 @@ public final class ConstantThunk extends ArityLambda implements Function0 {
                 LayoutCacheEntry entry = new LayoutCacheEntry(null, mode, options, 1, 0, false, false);
                 // The merged feed host layout is cached together with the default provider's
                 // entries in a single call.
-                LinkedHashMap layouts = MapMerging.merge(
-                        Maps.singleton(new KeyValuePair(layoutId, entry)), DefaultLayoutProvider.entries());
+                LinkedHashMap layouts = MapHelpers.plus(
+                        MapHelpers.mapOf(new KeyValuePair(layoutId, entry)), DefaultLayoutProvider.entries());
                 cache.cacheLayouts(context, new InflationPolicy(1), layouts,
                         EmptyLayoutListener.INSTANCE, false, true);
                 return Unit.INSTANCE;
