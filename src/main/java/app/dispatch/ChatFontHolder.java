@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** A thread's info with its chat font and the channels linked to it. */
-public class ChatFontHolder extends ThreadInfo {
+public class ChatFontHolder extends ThreadKeyInfo {
     public String chatFont;
     public List linkedChannels;
 
@@ -13,5 +13,12 @@ public class ChatFontHolder extends ThreadInfo {
 
     public List getLinkedChannels() {
         return linkedChannels;
+    }
+
+    /** The item of the thread that matched the current search, if any. */
+    public ThreadItemMatch itemMatch;
+
+    public ThreadItemMatch getItemMatch() {
+        return itemMatch;
     }
 }

@@ -62,6 +62,17 @@ public class ClientInfra {
         public MessageOptions getMessageOptions() {
             return messageOptions;
         }
+
+        public ThreadMetadata threadMetadata = new ThreadMetadata();
+        public String displayName;
+
+        public ThreadMetadata getThreadMetadata() {
+            return threadMetadata;
+        }
+
+        public String getDisplayName() {
+            return displayName;
+        }
     }
 
     /** The viewer the client acts for. */

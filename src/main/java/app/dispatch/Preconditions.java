@@ -480,10 +480,12 @@ public abstract class Preconditions {
         }
     }
 
-    public static void requireValue(Object value) {
+    /** The value, which must not be null. */
+    public static <T> T requireValue(T value) {
         if (value == null) {
             throw nullValue();
         }
+        return value;
     }
 
     public static void verifyNotNull(Object value) {

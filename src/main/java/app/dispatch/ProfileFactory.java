@@ -168,9 +168,19 @@ public abstract class ProfileFactory {
         return map;
     }
 
-    /** The snapshot stored under {@code key}, or null. */
-    public static Object findProfile(Object snapshots, String key) {
-        return snapshots instanceof Map ? ((Map) snapshots).get(key) : null;
+    /** The snapshot stored under {@code key} (in a map, or the one with that key in a list), or null. */
+    public static ThreadSnapshotComposite findProfile(Object snapshots, String key) {
+        if (snapshots instanceof Map) {
+            return (ThreadSnapshotComposite) ((Map) snapshots).get(key);
+        }
+        if (snapshots instanceof Iterable) {
+            for (Object snapshot : (Iterable) snapshots) {
+                if (snapshot instanceof ThreadSnapshotComposite && key.equals(((ThreadSnapshotComposite) snapshot).key)) {
+                    return (ThreadSnapshotComposite) snapshot;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs {@code block} (a suspend function of each value) for every value of {@code flow}, in {@code scope}. */

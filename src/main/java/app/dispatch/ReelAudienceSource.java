@@ -129,5 +129,5 @@ public class ReelAudienceSource {
     /** The thread its key leads to, once known. */
     public ThreadKeyInfo threadKeyInfo;
     /** The thread item shown now. */
-    public ThreadKeyInfo currentItem;
+    public ChatFontHolder currentItem;
 }

@@ -47,7 +47,7 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
    */
   public static Object createSessionState(ScopedFactory scopedFactory) {
     UserSession userSession = (UserSession) scopedFactory.arg;
-    ThreadStoreHandle storeHandle = DirectThreadStore.getInstance(userSession);
+    com.instagram.direct.store.impl.DirectThreadStoreImpl storeHandle = DirectThreadStore.getInstance(userSession);
     SessionChannel sessionChannel = new SessionChannel(userSession, 1);
     DefaultPolicy defaultPolicy = DefaultPolicy.INSTANCE;
     ThreadSource threadSource = ThreadSourceFactory.fromSession(userSession);
@@ -228,11 +228,11 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
       case 3:
         return new SessionSettings((UserSession) arg);
       case 4: {
-        ScopedLazyOwner owner = ((ScopeHolder) arg).scopeProvider;
+        HatchProvider owner = ((ScopeHolder) arg).scopeProvider;
         return owner.getScopedLazy(ScopedService.class, new ScopedInit(owner, 6)).getValue();
       }
       case 5: {
-        ScopedLazyOwner owner = ((ScopeHolder) arg).scopeProvider;
+        HatchProvider owner = ((ScopeHolder) arg).scopeProvider;
         return owner.getScopedLazy(SecondaryScopedService.class, new ScopedInit(owner, 7)).getValue();
       }
       case 6: {
@@ -482,7 +482,7 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
         return new ActionBarAnalytics(listener.analyticsModule, userSession);
       }
       case 49: {
-        ScopedLazyOwner owner = ((ActionBarListener)
+        HatchProvider owner = ((ActionBarListener)
             arg).session;
         return owner.getScopedLazy(ActionBarService.class, new ScopedStateFactory(owner, 45)).getValue();
       }

@@ -81,4 +81,7 @@ public class SessionComponents {
             components.isRunning.set(false);
         }
     }
+
+    /** The thread overlay's view model, while the overlay is on. */
+    public ThreadOverlayViewModel overlayViewModel;
 }
