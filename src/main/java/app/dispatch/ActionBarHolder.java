@@ -264,4 +264,28 @@ public class ActionBarHolder {
             refreshActionBar();
         }
     }
+
+    /** Where the title view lives; attached while the holder's views are in a window. */
+    public final TitleHost titleHost = new TitleHost();
+    /** A container for custom content on the bar; null when the bar has none. */
+    public ViewGroup customContainer;
+
+    public ViewGroup getRootView() {
+        return root;
+    }
+
+    /** Sets the title, fading it in when animated. */
+    public void setTitleWithAnimation(String title, boolean animated) {
+        setTitle(title);
+        if (animated) {
+            titleView.setAlpha(0f);
+            titleView.animate().alpha(1f).start();
+        }
+    }
+
+    public final class TitleHost {
+        public boolean isAttached() {
+            return titleView.isAttachedToWindow();
+        }
+    }
 }

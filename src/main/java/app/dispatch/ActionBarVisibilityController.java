@@ -37,8 +37,9 @@ public class ActionBarVisibilityController {
     public boolean hiddenForSheet;
     public boolean hiddenForAd;
     public boolean revealPending;
-    public boolean visibleBeforeSheet;
-    public boolean visibleBeforeDrawer;
+    /** Whether the bar was visible when a sheet or the drawer opened; null while none is open. */
+    public Boolean visibleBeforeSheet;
+    public Boolean visibleBeforeDrawer;
     public float offset;
 
     public ActionBarVisibilityController(Function0 actionBarProvider, Object offsetFunction, Function0 canToggle,

@@ -163,4 +163,9 @@ public class ClipsItem {
     public CommentTarget getTarget() {
         return target;
     }
+
+    /** An extension the item carries, by its key (such as {@link AudioExtension#KEY}); null when absent. */
+    public Object getExtension(Object key) {
+        return extras.get(key);
+    }
 }

@@ -122,12 +122,12 @@ class ClipsViewerOverlayActionBarDelegate(
         val hideChevron = viewerArgs.hideChevron
         val overlayMode = viewerArgs.overlayMode
         actionBarFlags = viewerArgs.actionBarFlags
-        tabsState = SyncLazyValue(null, TabsStateInitializer(this, 50))
+        tabsState = LazyValue(null, TabsStateInitializer(this, 50))
         // Immersive mode is on if the flags ask for it, or if casting is shown and the immersive
         // feature is enabled. It also switches tab animation to static below.
         immersive = actionBarFlags.immersive || (viewerArgs.showCasting && ViewerFeatures.isImmersiveEnabled(features))
         largeScreen = viewerArgs.largeScreen
-        chromeState = SyncLazyValue(null, DelegateProvider(this, 42))
+        chromeState = LazyValue(null, DelegateProvider(this, 42))
         val resources = ActionBarResources(themedContext)
         actionBarResources = resources
         positionTracker = PositionTracker(pager, feedController, ForwardingCallback(this, 9))
@@ -269,7 +269,7 @@ class ClipsViewerOverlayActionBarDelegate(
             viewerArgs.showFriendsAvatars, largeScreen, viewerArgs.friendsBubbleAnimated, viewerArgs.friendsBubbleCompact
         )
         friendsBubbleController = bubble
-        bindingConfig = SyncLazyValue(null, DelegateProvider(this, 68))
+        bindingConfig = LazyValue(null, DelegateProvider(this, 68))
         // The initial feed tab is applied only when nothing is selected yet, so an existing
         // selection survives.
         if (tabs.state.selectedTab.value == null) {
@@ -362,10 +362,10 @@ class ClipsViewerOverlayActionBarDelegate(
         controller.onReveal = DelegateProvider(this, 56)
         controller.delayProvider = ConstantCallback(17)
         controller.predicate = DelegatePredicate(this, 4)
-        controller.visibilityState = SyncLazyValue(null, visibilityProvider)
+        controller.visibilityState = LazyValue(null, visibilityProvider)
         // A new controller starts blocked both as not revealed and as off surface. The in-stream
         // ad blocker is added and removed separately around ads.
-        controller.blockers = SetUtil.mutableSetOf(arrayOf(RevealBlocker.NOT_REVEALED, RevealBlocker.OFF_SURFACE))
+        controller.blockers = SetUtils.mutableSetOf(arrayOf(RevealBlocker.NOT_REVEALED, RevealBlocker.OFF_SURFACE))
         return controller
     }
 
@@ -684,7 +684,7 @@ class ClipsViewerOverlayActionBarDelegate(
             val showProfileEntry = args.showProfileEntry && !showCasting
             val search = factory.searchIconController.searchConfig
             // The search icon is never shown on tablets, even when search is enabled.
-            val showSearchIcon = search.enabled && !ScreenUtil.INSTANCE.isTablet(factory.context)
+            val showSearchIcon = search.enabled && !ScreenUtils.isTablet(factory.context, false)
             val avatars = factory.avatarsController
             val avatarsEnabled = avatars.enabledState.value as Boolean
             var avatarsView: AvatarStackView? = null
@@ -1209,7 +1209,7 @@ class ClipsViewerOverlayActionBarDelegate(
         val tabs = tabLayoutController
         // Tabs are rebound only on large screens, and only when the appearance asks for a rebind
         // on refresh.
-        if (ScreenUtil.isLargeScreen(tabs.fragment.themedContext) && tabs.layoutState.tabsAppearance.rebindOnRefresh) {
+        if (ScreenUtils.isLargeScreen(tabs.fragment.themedContext) && tabs.layoutState.tabsAppearance.rebindOnRefresh) {
             val bar = tabs.actionBarProvider.invoke() as ClipsViewerActionBar?
             bar?.bindTabs(tabs.tabsModel)
         }
@@ -1222,7 +1222,7 @@ class ClipsViewerOverlayActionBarDelegate(
         val extension = if (item != null) item.getExtension(FriendsExtension.KEY) as FriendsExtension? else null
         val item1 = currentPager.getCurrentItem()
         if (item1 != null) {
-            attribution = item1.getExtension(AudioExtension.KEY) as FriendsAttribution?
+            attribution = item1.getExtension(FriendsAttribution.KEY) as FriendsAttribution?
         }
         val navigation = callbacks.tabNavigation
         val action = viewerArgs.tabActions.friendsAction

@@ -32,4 +32,9 @@ public final class ScreenUtils {
         }
         return foldable;
     }
+
+    /** A screen at least 600dp wide now (a tablet, or a foldable opened). */
+    public static boolean isLargeScreen(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

@@ -21,4 +21,9 @@ public final class SetUtils {
         result.addAll(added);
         return result;
     }
+
+    /** A mutable set of the items, in their order. */
+    public static <T> Set<T> mutableSetOf(T[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
+    }
 }

@@ -7,7 +7,7 @@ public class ViewerArgs {
     public UserSession session;
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
-    public Object overlayMode;
+    public boolean overlayMode;
     public boolean hideChevron;
     public boolean showCasting;
     public boolean largeScreen;
@@ -39,11 +39,12 @@ public class ViewerArgs {
     public boolean showFriendsAvatars;
     public boolean showFriendsBubble;
     public boolean showFriendsCount;
-    public Object initialTab;
-    public Object restoreTabSource;
-    public Object tabActions;
-    public Object tabsConfig;
-    public Object theme;
+    public InitialTab initialTab = new InitialTab();
+    public boolean restoreTabSource;
+    public TabActions tabActions = new TabActions();
+    public TabsConfig tabsConfig = new TabsConfig();
+    public ViewerTheme theme = new ViewerTheme();
+    public ActionBarFlags actionBarFlags = new ActionBarFlags();
     public float tabsScale = 1.0f;
     public float maxScrollOffset;
 
@@ -53,5 +54,24 @@ public class ViewerArgs {
     public ViewerArgs(UserSession session) {
         this.session = session;
         this.userSession = session;
+    }
+
+    /** The tab the viewer opens on: its id and, when known, its index. */
+    public static final class InitialTab {
+        public String tabId;
+        public Integer tabIndex;
+    }
+
+    /** What a click on the friends, nearby and reels tabs does. */
+    public static final class TabActions {
+        public Object friendsAction;
+        public Object nearbyAction = DefaultNearbyTabAction.INSTANCE;
+        public Object reelsAction = DefaultReelsTabAction.INSTANCE;
+    }
+
+    /** Whether the viewer shows tabs, and whether the follow tab is on. */
+    public static final class TabsConfig {
+        public boolean showTabs;
+        public boolean enabled;
     }
 }

@@ -35,6 +35,16 @@ public class ClipsViewerConfig implements Parcelable {
     public boolean fetchMoreEnabled;
     public boolean sequentialMode;
     public boolean showHeader;
+    /** Held in memory only, not parcelled. */
+    public boolean hideActionBar;
+    public boolean transparentActionBar;
+    public boolean isFullscreen;
+    public boolean hideCamera;
+    public boolean closeButton;
+    public boolean trendingEnabled;
+    public boolean tintActionBar;
+    public Object undoAction;
+    public Object adsContext;
 
     public ClipsViewerConfig(ClipsViewerSource source) {
         this.source = source;
@@ -103,4 +113,8 @@ public class ClipsViewerConfig implements Parcelable {
             return new ClipsViewerConfig[size];
         }
     };
+
+    public boolean showsCloseButton() {
+        return closeButton;
+    }
 }

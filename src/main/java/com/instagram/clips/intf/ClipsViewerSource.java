@@ -55,4 +55,23 @@ public enum ClipsViewerSource {
             PREPARED.add(session);
         }
     }
+
+    /** Series and short dramas bring their own action bar. */
+    public boolean hasCustomActionBar() {
+        return this == SERIES || isShortDramaSource();
+    }
+
+    public boolean isTrending() {
+        return name().contains("TRENDING");
+    }
+
+    /** Trending shows for trending sources prepared for the session. */
+    public boolean showsTrending(UserSession session) {
+        return isTrending() && isEnabledFor(session);
+    }
+
+    /** The action bar is bound to the media everywhere but on ad placements. */
+    public boolean supportsActionBarBinding() {
+        return isEligibleForUpsell();
+    }
 }

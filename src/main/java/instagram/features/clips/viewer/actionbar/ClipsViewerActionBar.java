@@ -15,6 +15,12 @@ public class ClipsViewerActionBar extends FrameLayout {
     public TabsHolder tabsHolder;
     public Object viewModel;
     public Object tabsRenderedListener;
+    /** The search icon and search tab, when the bar shows them. */
+    public View searchIcon;
+    public View searchTab;
+    public Object tabsModel;
+    public boolean tabsExpanded;
+    public Integer foregroundColorOverride;
 
     public ClipsViewerActionBar(Context context) {
         super(context);
@@ -50,6 +56,9 @@ public class ClipsViewerActionBar extends FrameLayout {
         if (bar.tabsHolder != null && bar.tabsHolder.state != null) {
             bar.tabsHolder.state.tabsVisible = visible;
         }
+        if (bar.tabsRenderedListener instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) bar.tabsRenderedListener).invoke(visible);
+        }
     }
 
     public static final class BadgeHolder {
@@ -79,5 +88,39 @@ public class ClipsViewerActionBar extends FrameLayout {
 
     public static final class TabsState {
         public boolean tabsVisible;
+    }
+
+    /** Shows the tabs of the model on the bar's tab layout. */
+    public void bindTabs(app.dispatch.TabLayoutController.TabsModel model) {
+        this.tabsModel = model;
+        if (tabLayout instanceof com.google.android.material.tabs.TabLayout) {
+            com.google.android.material.tabs.TabLayout layout = (com.google.android.material.tabs.TabLayout) tabLayout;
+            layout.removeAllTabs();
+            for (Object tab : model.tabs) {
+                layout.addTab(layout.newTab().setText(tab.toString()), false);
+            }
+        }
+    }
+
+    /** Expands the tabs under the title, or collapses them into it. */
+    public void setTabsExpanded(boolean expanded) {
+        tabsExpanded = expanded;
+        if (tabBarContainer != null) {
+            tabBarContainer.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Tints the bar's tabs and title in the colour. */
+    public void setForegroundColorOverride(int color) {
+        foregroundColorOverride = color;
+        if (tabLayout instanceof com.google.android.material.tabs.TabLayout) {
+            ((com.google.android.material.tabs.TabLayout) tabLayout).setTabTextColors(color, color);
+        }
+    }
+
+    /** Lets go of the view model and the tabs. */
+    public void release() {
+        viewModel = null;
+        tabsModel = null;
     }
 }

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import android.view.View;
+
+/** Sets click listeners. */
+public final class ClickListeners {
+    private ClickListeners() {
+    }
+
+    public static void set(View.OnClickListener listener, View view) {
+        view.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,60 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * The clips viewer screen. Its view lifecycle owner is handed out as a {@link FragmentHolder}, the
+ * same one for as long as the view lives.
+ */
+public class ClipsViewerFragment extends ViewHoldingFragment {
+    /** The fragment's own lifecycle. */
+    public final LifecycleRegistry mLifecycleRegistry = (LifecycleRegistry) getLifecycle();
+    /** The current view's lifecycle owner; null while there is no view. */
+    public FragmentHolder mViewLifecycleOwner;
+
+    /** The context the viewer's views are themed with. */
+    public Context getThemedContext() {
+        return requireContext();
+    }
+
+    @Override
+    public FragmentHolder getViewLifecycleOwner() {
+        LifecycleOwner owner = super.getViewLifecycleOwner();
+        FragmentHolder holder = mViewLifecycleOwner;
+        if (holder == null || ((ViewOwner) holder).owner != owner) {
+            holder = new ViewOwner(owner);
+            mViewLifecycleOwner = holder;
+        }
+        return holder;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getViewLifecycleOwner();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewLifecycleOwner = null;
+        super.onDestroyView();
+    }
+
+    private static final class ViewOwner implements FragmentHolder {
+        final LifecycleOwner owner;
+
+        ViewOwner(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** A reporter an action bar controller got from the clips viewer delegate; the kind names the hand-over site. Calls are counted and the last argument kept. */
+public class DelegateReporter extends CountingCallback {
+    public final Object target;
+    public final int kind;
+
+    public DelegateReporter(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a clips viewer header shows. */
+public interface HeaderModel {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The older form of {@link AvatarsUpdatedEvent}. */
+public class LegacyAvatarsUpdatedEvent {
+}

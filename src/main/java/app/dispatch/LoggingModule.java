@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The module events are logged under. */
+public interface LoggingModule extends AnalyticsModule {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Actions recorded on a feed item. */
+public enum MediaAction {
+    CAST;
+}

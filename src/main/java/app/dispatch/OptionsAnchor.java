@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where the media options menu is anchored. */
+public enum OptionsAnchor {
+    ACTION_BAR,
+    OVERFLOW;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Opens other screens from the clips viewer. */
+public interface ViewerNavigator {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+
+/** The clips viewer's view model. */
+public class ViewerViewModel extends ViewModel {
+}
