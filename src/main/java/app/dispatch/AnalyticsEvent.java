@@ -221,4 +221,9 @@ public class AnalyticsEvent {
     public String toString() {
         return name + fields;
     }
+
+    /** An id field, logged by its value. */
+    public void putId(Object id, String key) {
+        fields.put(key, id instanceof MerchantId ? ((MerchantId) id).id : id);
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.google.common.collect.ImmutableList;
+import com.instagram.model.mediatype.MediaType;
 
 import dalvik.annotation.optimization.NeverInline;
 

@@ -75,4 +75,13 @@ public class AnalyticsPayload {
     public void putLogger(Object logger, String key) {
         target().put(key, logger);
     }
+
+    /** An enum field, logged by its name. */
+    public void putEnumValue(Object value, String key) {
+        target().putEnum(value, key);
+    }
+
+    public void putNullableEntry(Object value, String key) {
+        target().put(key, value);
+    }
 }

@@ -20,6 +20,8 @@ public final class NavChain {
         if (SCREENS.size() == MAX_SCREENS) {
             SCREENS.removeFirst();
         }
+        NavChainPrevious.VALUE = VALUE;
+        NavChainDelta.touch();
         SCREENS.addLast(screen);
         VALUE = String.join(",", SCREENS);
         canonical = VALUE;

@@ -4,10 +4,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Tools of the reels composer; also answers whether reels creation is on for a session. */
-public enum ReelsModule {
+public enum ReelsModule implements CameraTool {
     AUDIO,
     COVER_PHOTO_TOOL,
-    PRODUCT_TOOL;
+    PRODUCT_TOOL,
+    DEFAULT;
 
     private static final Map<Object, Boolean> ENABLED = new WeakHashMap<>();
     private static final Map<Object, Boolean> OTHER_ENABLED = new WeakHashMap<>();
