@@ -84,4 +84,17 @@ public class AnalyticsPayload {
     public void putNullableEntry(Object value, String key) {
         target().put(key, value);
     }
+
+    /** A value field: a {@link PacingSystem} by its value, an enum by its name. */
+    public void putValue(Object value, String key) {
+        if (value instanceof PacingSystem) {
+            put(key, ((PacingSystem) value).getValue());
+        } else {
+            target().putEnum(value, key);
+        }
+    }
+
+    public void setNavigationSource(String source) {
+        putString("navigation_source", source);
+    }
 }

@@ -54,7 +54,7 @@ public abstract class PaymentsViewUtils {
     }
 
     public static Intent buildViewIntent(String str) {
-        return new Intent("android.intent.action.VIEW").setData(UriFactory.parse(str));
+        return new Intent("android.intent.action.VIEW").setData(UriParser.parse(str));
     }
 
     public static ColorFilter fragmentColorFilter(Fragment fragment) {
@@ -100,7 +100,7 @@ public abstract class PaymentsViewUtils {
         return (FBPayLoggerData) parcelable;
     }
 
-    public static CollectionIterator writeCollectionToParcel(Parcel parcel, ImmutableCollection immutableCollection) {
+    public static java.util.Iterator writeCollectionToParcel(Parcel parcel, ImmutableCollection immutableCollection) {
         // Writes a presence marker of 1, then the size. The caller must write exactly size
         // elements from the returned iterator, or the reader goes out of step.
         parcel.writeInt(1);
@@ -156,7 +156,7 @@ public abstract class PaymentsViewUtils {
     }
 
     public static String getEntryPointParam(Fragment fragment) {
-        BaseBundle baseBundle = fragment.mArguments;
+        BaseBundle baseBundle = fragment.getArguments();
         if (baseBundle != null) {
             // Bundle.getString with a default also returns the default when the key maps to null.
             // Absent arguments, a missing key and a null value all give "".
@@ -274,7 +274,7 @@ public abstract class PaymentsViewUtils {
     public static void logEventPayload(AnalyticsEvent analyticsEvent, EventLogger eventLogger) {
         analyticsEvent.putObject(eventLogger, "event_payload");
         analyticsEvent.putString(AnalyticsKeys.sessionKey(), SessionIdValues.sessionId);
-        String str = ProductTypeHolder.INSTANCE.productType;
+        String str = DeviceInfo.INSTANCE.productType;
         NullChecks.checkNotNull(str);
         analyticsEvent.putString("product_type", str);
         analyticsEvent.putString("platform", "android");
@@ -338,7 +338,7 @@ public abstract class PaymentsViewUtils {
     }
 
     public static void logSourceApps(AnalyticsEvent2 analyticsEvent2, String str) {
-        analyticsEvent2.setEntryPointName(str);
+        analyticsEvent2.setEntrypointName(str);
         analyticsEvent2.putValue(AppSource.INSTAGRAM, "source_app");
         analyticsEvent2.putValue(AppSource.FACEBOOK, "promoted_app");
     }

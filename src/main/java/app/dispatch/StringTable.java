@@ -15,4 +15,8 @@ public final class StringTable {
     public static String getString(int index) {
         return "StringTable#" + index;
     }
+
+    public static String get(int table, int offset, int length) {
+        return "StringTable#" + table + "," + offset + "," + length;
+    }
 }

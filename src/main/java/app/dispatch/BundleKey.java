@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A key of a screen's argument bundle. */
+public interface BundleKey {
+    String getKey();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a footer block sits on a screen. */
+public enum FooterSection {
+    HEADER,
+    FOOTER
+}
