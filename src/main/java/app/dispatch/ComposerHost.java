@@ -30,4 +30,6 @@ public class ComposerHost {
         public String targetId;
     }
 
+
+    public ComposerEntryPointLogger entryPointLogger = new ComposerEntryPointLogger();
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
 
-public interface ConfigOwner {
+import com.instagram.common.session.UserSession;
+
+/** What config values are read for: the session. */
+public class ConfigOwner {
+    public UserSession session;
 }

@@ -74,7 +74,7 @@ public final class MapHelpers {
     }
 
     /** A new map of {@code first}'s entries, then {@code second}'s. */
-    public static Map plus(Map first, Map second) {
+    public static LinkedHashMap plus(Map first, Map second) {
         LinkedHashMap map = new LinkedHashMap(first);
         map.putAll(second);
         return map;

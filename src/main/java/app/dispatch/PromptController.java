@@ -30,4 +30,14 @@ public class PromptController {
         this.threadType = threadType;
         this.memberCount = memberCount;
     }
+
+    /** The params of the prompt set last. */
+    public com.meta.metaai.imagine.model.PromptParams promptParams;
+    /** Whom the prompt set last is for. */
+    public String promptTargetId;
+
+    public void setPrompt(String targetId, com.meta.metaai.imagine.model.PromptParams params) {
+        this.promptTargetId = targetId;
+        this.promptParams = params;
+    }
 }

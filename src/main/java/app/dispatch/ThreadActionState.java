@@ -11,4 +11,7 @@ public class ThreadActionState {
     public ThreadItem thread;
     public Activity activity;
     public UserSession session;
+
+    /** The kind of thread state this is, matched against actions' kinds. */
+    public int kind;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds an action's config. */
+public final class ActionConfigHolder {
+    public ActionConfig config;
+}
