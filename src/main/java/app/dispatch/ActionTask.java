@@ -193,7 +193,7 @@ public final class ActionTask extends BaseTask {
             case 3: {
                 t = PerfTracer.startTrace(1117897385);
                 int t5 = PerfTracer.startTrace(1534333265);
-                ((Fragment) this.target).getParentFragmentManager().A15(EncodedStrings.decode(487, 38, 2), 0);
+                ((Fragment) this.target).getParentFragmentManager().popBackStack(EncodedStrings.decode(487, 38, 2), 0);
                 PerfTracer.endTrace(328817484, t5);
                 PerfTracer.endTrace(-226366450, t);
                 return;
@@ -559,7 +559,7 @@ public final class ActionTask extends BaseTask {
                 Handle handle = (Handle) result;
                 int t23 = PerfTracer.startTrace(-1926780122);
                 NullChecks.checkNotNullAt(handle, 0);
-                Config2 config = ProfileViewHelpers.getTreeRow(handle, "ig4a-instagram-schema", -1662872358, 0);
+                Config2 config = ProfileViewHelpers.getRowAndBind(handle, "ig4a-instagram-schema", -1662872358, 0);
                 // When the row has no child list, the loops below see this empty list, so both
                 // results come out empty rather than null.
                 List wrappedEntries = EmptyItemList.INSTANCE;
@@ -1073,7 +1073,7 @@ public final class ActionTask extends BaseTask {
                         // The name passed depends on backStackKey. The phone key and the email key
                         // each map to their own name, and any other key passes null.
                         settingsFragment.getParentFragmentManager()
-                                .A15(BackStackNameMapper.get(ActionConstants.PHONE_METHOD).equals(settingsFragment.backStackKey) ? StringResources3.getLocalizedString(175)
+                                .popBackStack(BackStackNameMapper.get(ActionConstants.PHONE_METHOD).equals(settingsFragment.backStackKey) ? StringResources3.getLocalizedString(175)
                                 : BackStackNameMapper.get(ActionConstants.EMAIL).equals(settingsFragment.backStackKey)
                                 ? "PersonalInformationFragment.BACK_STACK_NAME" : null, 0);
                         Factory factory = settingsFragment.factory;

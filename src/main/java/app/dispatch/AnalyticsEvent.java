@@ -10,7 +10,7 @@ import java.util.Map;
  * A named analytics event with its fields. Logging it (log, send or commit) records it in
  * memory; getLogged() returns the most recent ones, oldest first.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent implements StructuredEvent {
     private static final int KEPT = 200;
     private static final List<AnalyticsEvent> LOGGED = Collections.synchronizedList(new ArrayList<>());
 
@@ -220,5 +220,10 @@ public class AnalyticsEvent {
     @Override
     public String toString() {
         return name + fields;
+    }
+
+    /** Logs the event (see {@link #log()}). */
+    public void emit() {
+        log();
     }
 }

@@ -74,4 +74,9 @@ public final class BloksSheet {
                 .addToBackStack(null)
                 .commit();
     }
+
+    /** Puts next in the sheet in place of the fragment shown. */
+    public final void replaceFragment(Fragment current, Fragment next) {
+        this.fragment = next;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * A node of a response tree: its fields by field id. A child read answers the field as the type
  * the caller wants; a list read answers an empty list for a missing field.
  */
-public class Config2 {
+public class Config2 implements MetadataNode {
     public final Map<Integer, Object> fields = new HashMap<>();
 
     public Config2 put(int id, Object value) {

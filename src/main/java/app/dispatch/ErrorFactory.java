@@ -423,8 +423,9 @@ public final class ErrorFactory {
         return new ArrayList(items instanceof Collection ? ((Collection) items).size() : 10);
     }
 
+    /** An empty list with room for as many elements as items has (callers map items into it). */
     public static ArrayList newArrayListFrom(Collection items) {
-        return new ArrayList(items);
+        return new ArrayList(items.size());
     }
 
     public static ArrayList toArrayList(Collection items) {

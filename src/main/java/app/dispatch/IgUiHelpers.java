@@ -122,4 +122,9 @@ public final class IgUiHelpers {
         String url = node.getStringValue(fieldId);
         return url == null ? null : () -> url;
     }
+
+    /** Puts the edited user in the screen's session cache. */
+    public static void updateUserCache(NameEditFragment fragment, com.instagram.user.model.User user) {
+        com.instagram.user.model.UserCache.forSession(fragment.getSession()).store(user);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * "itas-android") are kept apart, keyed by schema and id; getters of those hand back whatever was
  * stored, as the type the caller asks for.
  */
-public class MediaMetadataNode implements GraphNode {
+public class MediaMetadataNode implements GraphNode, MetadataNode {
     public final Object parent;
     /** The object this node was made from, if any. */
     public final Object source;

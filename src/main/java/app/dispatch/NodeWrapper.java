@@ -5,7 +5,7 @@ package app.dispatch;
  * node when it is a {@link MediaMetadataNode}; otherwise this wrapper, with the object as its
  * source.
  */
-public class NodeWrapper extends MediaMetadataNode {
+public class NodeWrapper extends BaseNodeWrapper {
     public final Object schema;
     public final MediaMetadataNode node;
 

@@ -83,4 +83,8 @@ public class ProfileEditFragment extends ViewHoldingFragment {
         fragment.isFirstLoad = true;
         setLoadingState(fragment, false);
     }
+
+    /** The profile as last fetched; null when the fetch had none. */
+    public ProfileData profileData;
+    public com.instagram.actionbar.ActionButton saveButton;
 }

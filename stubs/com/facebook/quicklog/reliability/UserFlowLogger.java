@@ -21,4 +21,8 @@ public class UserFlowLogger {
     public synchronized void flowMarkPoint(long flowId, String point) {
         entries.add(new Object[] {flowId, point, null});
     }
+
+    public synchronized void flowAnnotate(long flowId, String key, String value) {
+        entries.add(new Object[] {flowId, key, value});
+    }
 }

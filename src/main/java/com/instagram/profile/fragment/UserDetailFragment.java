@@ -75,5 +75,6 @@ public class UserDetailFragment extends ViewHoldingFragment {
 
     /** The screen's view model. */
     public static final class DetailViewModel {
+        public final app.dispatch.FragmentBinder binder = new app.dispatch.FragmentBinder();
     }
 }

@@ -21,7 +21,7 @@ import app.dispatch.UserFactory;
  * A user: id, names, picture, follow and relationship state, flags, and the response tree it was
  * read from. Typed views of that tree (by schema name and type hash) are kept in {@link #views}.
  */
-public class User {
+public class User implements app.dispatch.Handle {
     public static final UserFactory FACTORY = new UserFactory();
 
     /** The user's id (pk). */
@@ -395,5 +395,12 @@ public class User {
     @Override
     public String toString() {
         return "User(" + userId + ", " + username + ")";
+    }
+
+    /** The user's tree of the schema and type, when it is a config (a user read as a Handle). */
+    @Override
+    public app.dispatch.Config2 getConfig(int fieldId, String schema) {
+        Object view = getView(schema, fieldId);
+        return view instanceof app.dispatch.Config2 ? (app.dispatch.Config2) view : null;
     }
 }

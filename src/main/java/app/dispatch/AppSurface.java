@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The app surface an identity event comes from. */
+public enum AppSurface {
+    INSTAGRAM
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** One item of a banner: its status ("complete" once done). */
+public class Banner {
+    public String status;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The companion of {@link UsernameValidator}, which holds its static helpers. */
+public final class UsernameValidatorCompanion {
+}
