@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,10 +69,10 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Object obj, Object obj2, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         secondArg = obj2;
         firstArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -80,9 +81,9 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Continuation completion, Object obj, int index) {
+        super(2, completion);
         kind = index;
         firstArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -91,9 +92,9 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Object obj, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         secondArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -102,6 +103,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(InteractionSink interactionSink, PressEvent pressEvent, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         if (index != 0) {
             firstArg = interactionSink;
@@ -110,7 +112,6 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             secondArg = pressEvent;
             firstArg = interactionSink;
         }
-        super(2, completion);
     }
 
     /**
