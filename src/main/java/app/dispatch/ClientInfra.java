@@ -85,6 +85,12 @@ public class ClientInfra {
         public boolean isLimited() {
             return limited;
         }
+
+        public boolean enabledForSession;
+
+        public boolean isEnabledForSession() {
+            return enabledForSession;
+        }
     }
 
     /** Feature switches of the client. */

@@ -71,5 +71,7 @@ public class ComposerStateValue {
     }
 
     public static final class Restriction {
+        public RestrictionType type;
+        public long secondsLeft;
     }
 }

@@ -82,6 +82,7 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     public static final class ThreadDetails {
         public String threadId;
         public Boolean willBecomeReadOnly;
+        public List participants = new ArrayList();
     }
 
     public static final class ThreadInfoHolder {

@@ -53,4 +53,9 @@ public final class DeviceSession {
     public String getKey() {
         return getDeviceId();
     }
+
+    /** This device side of the session. */
+    public DeviceSession getSession() {
+        return this;
+    }
 }

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** The app's coroutine dispatchers: main thread and background. */
+public final class AppCoroutineDispatchers {
+    public static final AppCoroutineDispatchers INSTANCE = new AppCoroutineDispatchers();
+
+    public final DispatcherContext main = new DispatcherContext(Dispatchers.getMain());
+    public final DispatcherContext background = new DispatcherContext(Dispatchers.getDefault());
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A composer's source and the presenter that reports it. */
+public class ComposerSourceParams {
+    public InternalDeviceContextListener presenter;
+    public ComposerSource source;
+}
