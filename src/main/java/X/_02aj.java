@@ -1,5 +1,7 @@
 package X;
 
+import app.dispatch.Coroutines;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -16,5 +18,10 @@ public final class _02aj {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job A05(CoroutineContext context, Function2 block, CoroutineScope scope) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Runs block in context and returns its result (withContext). */
+    public static Object A00(Continuation continuation, CoroutineContext context, Function2 block) {
+        return Coroutines.withContext(continuation, context, block);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The suspended marker of this code's coroutine bodies. It stands for the Kotlin runtime's marker:
  * {@link #toRuntime} and {@link #fromRuntime} translate between the two at the runtime boundary.
  */
-public enum CoroutineSingletons implements SuspendMarker {
+public enum CoroutineSingletons implements SuspendMarker, X._02bb {
     COROUTINE_SUSPENDED;
 
     public static Object toRuntime(Object result) {

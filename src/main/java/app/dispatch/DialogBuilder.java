@@ -156,4 +156,14 @@ public class DialogBuilder {
         dialog.show();
         return dialog;
     }
+
+    public DialogBuilder setTitle(CharSequence text) {
+        this.title = text;
+        return this;
+    }
+
+    public DialogBuilder setMessage(CharSequence text) {
+        this.message = text;
+        return this;
+    }
 }

@@ -424,4 +424,9 @@ public class MediaMetadataNode implements GraphNode {
     public MediaMetadataNode requireChild(int key) {
         return getRequiredChild(key);
     }
+
+    /** The boolean under key, or null when it is unset. */
+    public Boolean getBooleanField(int key) {
+        return getOptionalBoolean(key);
+    }
 }

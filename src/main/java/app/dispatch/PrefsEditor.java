@@ -10,7 +10,7 @@ import java.util.Set;
  * (in the background) or {@link #commit()} (at once). {@link #services} holds string sets written
  * under their names.
  */
-public class PrefsEditor {
+public class PrefsEditor implements PreferenceEditor {
     private final SharedPreferences prefs;
     private final Map<String, Object> changes = new LinkedHashMap<>();
     public final Map<String, Set<String>> services = new LinkedHashMap<>();
@@ -88,5 +88,12 @@ public class PrefsEditor {
 
     public boolean commit() {
         return write().commit();
+    }
+
+    /** Writes the changes (a suspend call that completes at once). */
+    @Override
+    public Object commit(Object continuation) {
+        commit();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,9 @@ import kotlin.jvm.functions.Function1;
 
 import redex.$StoreFenceHelper;
 
+import X.*;
+import X._0Yza;
+
 /**
  * Suspend lambda shared by many call sites; {@link #lambdaId} selects which body runs.
  */
@@ -761,7 +764,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                                 // Error shows the error header items plus the pending items with
                                 // list state ZERO, then a toast.
                                 if (!_014D.areEqual(homeState, TrialHomeError.INSTANCE)) {
-                                    throw new NoWhenBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 TrialHomeFragment fragment = (TrialHomeFragment) owner;
                                 TrialHomeFragment.stopRefreshing(fragment);
@@ -913,7 +916,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                         _02pe.A01(result);
                         MediaCaptureActivity activity = (MediaCaptureActivity) owner;
                         Fragment fragment = (Fragment) input;
-                        _00kw lifecycle = ((ComponentActivity) activity).A00;
+                        _00kw lifecycle = new _00kw(((ComponentActivity) activity).getLifecycle());
                         _00kv minState = _00kv.STARTED;
                         _015C mainDispatcher = _01re.A00;
                         _015C immediateDispatcher = ((_01rw) _01rt.A00).A01;
@@ -2105,7 +2108,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                                 ((StoryCrosspostSettingsViewModel) input).setWhatsAppEnabled(true);
                             } else {
                                 if (!(linkingResult instanceof LinkingFailure)) {
-                                    throw new NoWhenBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 String reason = ((LinkingFailure) linkingResult).reason;
                                 UserSession userSession = controller.userSession;
@@ -2286,7 +2289,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     }
                     // Results other than success or failure throw NoWhenBranchMatchedException.
                     if (!(apiResult instanceof ApiFailure)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     FlowLogger perfLogger = (FlowLogger) controller.perfLogger.getValue();
                     Integer status = IntegerConstants.ONE;

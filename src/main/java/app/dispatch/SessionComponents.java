@@ -53,8 +53,9 @@ public class SessionComponents {
     /** The components of {@code session}, made on first use. */
     public static synchronized SessionComponents get(UserSession session) {
         return INSTANCES.computeIfAbsent(session, s -> {
-            SessionComponents components = new SessionComponents();
+            UserComponent components = new UserComponent();
             components.session = s;
+            components.setUser(s.getUser());
             return components;
         });
     }

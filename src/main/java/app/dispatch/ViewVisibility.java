@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.view.View;
+import com.instagram.ui.widget.refresh.RefreshableNestedScrollingParent;
 
 /** Visibility changes at traced call sites (the int marker is recorded, see {@link ViewUtils}). */
 public final class ViewVisibility {
@@ -21,5 +22,10 @@ public final class ViewVisibility {
 
     public static void hide(View view, int marker) {
         ViewUtils.setVisibility(view, View.GONE, marker);
+    }
+
+    /** Turns the container's refreshing on or off; marker names the caller. */
+    public static void setRefreshing(RefreshableNestedScrollingParent parent, int marker, boolean refreshing) {
+        parent.setRefreshing(refreshing);
     }
 }

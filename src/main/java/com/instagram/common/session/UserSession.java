@@ -45,4 +45,9 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
         stopped = true;
         sessionState = SessionState.ENDED;
     }
+
+    /** The signed-in user, as the session's user cache holds it. */
+    public com.instagram.user.model.User getUser() {
+        return com.instagram.user.model.UserCache.getInstance(this).getOrCreate(null, userId);
+    }
 }

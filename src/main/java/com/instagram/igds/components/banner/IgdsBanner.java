@@ -25,6 +25,11 @@ public class IgdsBanner extends LinearLayout {
         actionView.setVisibility(GONE);
         dismissView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         dismissView.setOnClickListener(v -> setVisibility(GONE));
+        actionView.setOnClickListener(v -> {
+            if (actionListener != null) {
+                actionListener.onClick(v);
+            }
+        });
         addView(iconView);
         addView(bodyView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(actionView);
@@ -54,4 +59,7 @@ public class IgdsBanner extends LinearLayout {
     public void setDismissible(boolean dismissible) {
         dismissView.setVisibility(dismissible ? VISIBLE : GONE);
     }
+
+    /** Runs when the action label is clicked. */
+    public OnClickListener actionListener;
 }

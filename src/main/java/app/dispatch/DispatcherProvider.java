@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** The app's coroutine dispatchers. */
+public final class DispatcherProvider {
+    public static final DispatcherProvider INSTANCE = new DispatcherProvider();
+    /** The background dispatcher for general work. */
+    public final DispatcherContext dispatcher = new DispatcherContext(Dispatchers.getDefault());
+
+    /** The background dispatcher; marker names the caller. */
+    public X._01sA background(int marker) {
+        return new X._01sA(Dispatchers.getDefault());
+    }
+
+    /** The dispatcher for blocking input and output; marker names the caller. */
+    public X._01sA io(int marker) {
+        return new X._01sA(Dispatchers.getIO());
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import com.instagram.user.model.UpcomingEvent;
+
+/** An upcoming event was selected. */
+public class UpcomingEventSelected {
+    public UpcomingEvent event;
+}
