@@ -8,4 +8,11 @@ public class BannerHolder {
     public Integer bannerType;
     public View bannerRoot;
     public Function0 guard;
+
+    /** Told how far the banner moved when its top changes. */
+    public HeightListener bannerHeightListener;
+
+    public interface HeightListener {
+        void onHeightChanged(int delta);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Turns scroll and tap gestures into index-based callbacks. The index comes from indexSupplier and
  * the mode flags from the state that stateSupplier supplies, both read at gesture time.
  */
-public final class ClipsSwipeGestureListener implements GestureDetector.OnGestureListener, TouchListener {
+public final class ClipsSwipeGestureListener extends TouchListener implements GestureDetector.OnGestureListener {
     public Context context;
     public GestureDetector gestureDetector;
     public GestureCallbacks callbacks;

@@ -11,7 +11,7 @@ import java.util.List;
 public class ComponentBuilder {
     /** The empty chain, as the start of a modifier. */
     public static final EmptyComponentBuilder EMPTY = new EmptyComponentBuilder();
-    public static final Direction ROOT = EMPTY;
+    public static final RootComponentBuilder ROOT = EMPTY;
     public static final Direction DEFAULT = EMPTY;
     public static final Direction DEFAULT_DIRECTION = EMPTY;
     public static final Direction IDENTITY = EMPTY;

@@ -36,7 +36,7 @@ public final class CtaButtonSpec extends AbstractLoader {
         // The icon uses iconSize for both height and width, so it stays square.
         ComponentBuilder iconNode = FlexGrowBuilder.withFlexParams(ElementFactory.withWidth(ElementFactory.withHeight(root, iconSize), iconSize), null, null, 0.0F, null);
         CtaConfig ctaConfig2 = this.ctaConfig;
-        Drawable drawable = DrawableResolver.resolve(componentInput, ctaConfig2.iconResId);
+        Drawable drawable = ComponentUtils.getDrawable(componentInput, ctaConfig2.iconResId);
         ImageElement imageElement = new ImageElement(null, drawable, null, iconNode, false, false, false);
         String label = ComponentUtils.text(componentInput, ctaConfig2.labelResId);
         long inset = DimensionUtil.mediumPadding();
@@ -66,7 +66,7 @@ public final class CtaButtonSpec extends AbstractLoader {
         // The bottom inset comes from the component input, so the pill sits above it.
         long bottomInset = ComponentUtils.bottomInset(componentInput);
         ComponentBuilder inset2 = ElementFactory.withBottomInset(padded, new DimensionValue(bottomInset));
-        ComponentBuilder background = ClickableWrapper.withBackground(ComponentUtils.drawableOf(componentInput, R.drawable.clips_viewer_translations_cta_background), inset2);
+        ComponentBuilder background = ClickableWrapper.withBackground(ComponentUtils.getDrawable(componentInput, R.drawable.clips_viewer_translations_cta_background), inset2);
         ArrayList buttonChildren = ExperimentGate.newList();
         // Children are drawn in insertion order, icon before label.
         buttonChildren.add(imageElement);

@@ -28,4 +28,8 @@ public final class TextComponentFactory {
     public static TextComponent buttonText(Object... props) {
         return new TextComponent(props);
     }
+
+    public static TextElement textElement(Object... props) {
+        return new TextElement(props);
+    }
 }

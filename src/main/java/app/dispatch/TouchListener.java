@@ -55,4 +55,9 @@ public class TouchListener implements View.OnTouchListener {
         destroyed = true;
         lastEvent = null;
     }
+
+    /** For a subclass that handles the events itself. */
+    protected TouchListener() {
+        this(0, null, null, null);
+    }
 }

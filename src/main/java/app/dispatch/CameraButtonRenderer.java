@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Draws the camera button's state. */
+public class CameraButtonRenderer {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Handles the camera button's shortcuts. */
+public class CameraShortcutHandler {
+}

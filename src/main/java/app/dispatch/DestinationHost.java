@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A host that shows the camera destination. */
+public interface DestinationHost {
+    void onDestinationChanged(CameraDestination destination);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when a layout has settled at a new height. */
+public interface LayoutDelegate {
+    void onLayoutSettled();
+}
