@@ -134,7 +134,7 @@ public final class CommentSheetLauncher extends LambdaBase implements Function0 
         // The fragment root is looked up only after the flag, policy and skip checks pass.
         // Two-pane is used only when that root is a CommentsTwoPaneLayout.
         if (isTwoPaneEnabled && policyAllows && !state.commentItem.shouldSkipTwoPane
-                && (fragmentView = TwoPaneViews.findRoot(parentFragment != null ? parentFragment.mView : null)) instanceof CommentsTwoPaneLayout) {
+                && (fragmentView = TwoPaneViews.findRoot(parentFragment != null ? parentFragment.getView() : null)) instanceof CommentsTwoPaneLayout) {
             twoPaneLayout = (CommentsTwoPaneLayout) fragmentView;
         } else {
             twoPaneLayout = null;

@@ -18,4 +18,7 @@ public class CommentTarget {
     public void putExtension(Object type, Object extension) {
         extensions.put(type, extension);
     }
+
+    /** The tag of the screen the target opens in. */
+    public String tag;
 }

@@ -624,4 +624,9 @@ public final class ErrorFactory {
     public static <T> T buildTagArgs(Object media, T args, int id) {
         return args;
     }
+
+    /** The reference to field id of schema, scoped to node. */
+    public static SchemaConfig createConfig(Object node, String schema, int id) {
+        return new SchemaConfig(node, id, schema);
+    }
 }

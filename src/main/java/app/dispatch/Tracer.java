@@ -23,4 +23,9 @@ public class Tracer {
         }
         marks.clear();
     }
+
+    /** Marks the end of the trace markerId. */
+    public void endTrace(int markerId) {
+        mark("end " + markerId);
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Why a comment sheet step ended as it did. */
+public enum SheetReason {
+    REQUEST_DEDUPED
+}
