@@ -174,4 +174,6 @@ public class AgentsConversationPrefetcher {
         busy = false;
         scrollHolder.reset();
     }
+
+    public GenAiHistoryState genAiHistoryState;
 }

@@ -248,4 +248,9 @@ public class DirectThreadController {
         }
     }
 
+
+    /** The new thread's pending state, or null. */
+    public ThreadPendingState pendingState;
+    /** Where the recipient picker leads. */
+    public NavTarget navTarget;
 }

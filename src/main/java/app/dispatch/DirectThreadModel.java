@@ -20,4 +20,7 @@ public interface DirectThreadModel {
     DirectMessageItem2 getBotParticipant();
 
     List items();
+
+    /** The other user of a one-to-one thread, or null. */
+    com.instagram.user.model.User getUser();
 }

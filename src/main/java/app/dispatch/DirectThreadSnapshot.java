@@ -85,6 +85,16 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     }
 
     public static final class ThreadInfoHolder {
+        public ThreadChannelInfo channelInfo;
+        public ThreadHeaderInfo headerInfo;
     }
 
+
+    /** The other user of a one-to-one thread, or null. */
+    public com.instagram.user.model.User user;
+
+    @Override
+    public com.instagram.user.model.User getUser() {
+        return user;
+    }
 }

@@ -15,4 +15,25 @@ public class QuietModeNudgeController {
         this.userSession = userSession;
         this.threadProvider = threadProvider;
     }
+
+    /** The nudge an impression was logged for: its event, action, the other user and source. */
+    public static final class Nudge {
+        public final ImpressionEvent event;
+        public final Integer action;
+        public final String userId;
+        public final String source;
+
+        Nudge(ImpressionEvent event, Integer action, String userId, String source) {
+            this.event = event;
+            this.action = action;
+            this.userId = userId;
+            this.source = source;
+        }
+    }
+
+    /** Logs the nudge's impression and keeps it as the pending nudge. */
+    public static void logImpression(QuietModeNudgeController controller, ThreadDataHolder thread, ImpressionEvent event, Integer action, String userId, String source) {
+        controller.pendingNudge = new Nudge(event, action, userId, source);
+        android.util.Log.i("QuietModeNudge", event + " " + source);
+    }
 }

@@ -38,7 +38,16 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
      * that type. A mismatched pair fails with ClassCastException on the first call.
      */
     public ThreadActionFunctionRef(Object receiver, int callId) {
+        this(receiver, callId, describe(callId));
+    }
+
+    private ThreadActionFunctionRef(Object receiver, int callId, Object[] description) {
+        super(0, receiver, (Class) description[0], (String) description[1], (String) description[2], 0, 0);
         this.callId = callId;
+    }
+
+    /** The owner, name and signature of the member callId refers to. */
+    private static Object[] describe(int callId) {
         String name;
         String signature;
         Class owner;
@@ -145,7 +154,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                 break;
         }
         // Arity 0 matches Function0: the bound member takes no arguments beyond the receiver.
-        super(0, receiver, owner, name, signature, 0, 0);
+        return new Object[] {owner, name, signature};
     }
 
     // Runs the member selected by callId on the bound receiver.
@@ -162,7 +171,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                 return DirectThreadController2.isMetaAiThread((DirectThreadController2) this.receiver);
             case 2: {
                 DirectThreadController2 directThreadController2 = (DirectThreadController2) this.receiver;
-                DirectThreadStore directThreadStore = DirectThreadStoreFactory.getInstance(directThreadController2.userSession);
+                DirectThreadStore directThreadStore = DirectThreadStore.getInstance(directThreadController2.userSession);
                 DirectThreadKey threadKey = DirectThreadKeys.get(DirectThreadController2.getThreadId(directThreadController2));
                 // A thread that is not in the store counts as not UGC-immersive.
                 DirectThreadSnapshot snapshot = DirectThreadStoreImpl.findThread((DirectThreadStoreImpl) directThreadStore, threadKey);
@@ -175,7 +184,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                 DirectThreadController2 directThreadController22 = (DirectThreadController2) this.receiver;
                 // This does nothing until the fragment has a view and a current thread, so it is
                 // safe to call before first layout.
-                if (directThreadController22.fragment.mView != null && DirectThreadController2.getCurrentThread(directThreadController22) != null) {
+                if (directThreadController22.fragment.getView() != null && DirectThreadController2.getCurrentThread(directThreadController22) != null) {
                     UserSession userSession = directThreadController22.userSession;
                     ReplyMentionState replyMentionState = ReplyMentionState.forSession(userSession);
                     ClientInfra clientInfra = directThreadController22.clientInfra;
@@ -251,11 +260,11 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                         // on. Other type 29 opens fall through to the generic check below.
                         if (i2 == 29 && !"inbox_new_broadcast_chat".equals(str5)
                                 && (isOwner || (Boolean) BroadcastChatPrefs.enabledDelegate.getValue(UserPrefs.forSession(userSession2), BroadcastChatPrefs.delegatedProperties[0]))) {
-                            ThreadKey threadKey = reelAudienceSource.currentThread;
+                            DirectThreadModel threadKey = reelAudienceSource.currentThread;
                             if (threadKey != null) {
                                 User user = threadKey.getUser();
                                 if (user != null) {
-                                    ((BroadcastChatLogger) SessionServiceRegistry.getService(userSession2, 163913)).logThreadOpen(reelAudienceSource.getPrimaryId(), reelAudienceSource.getSecondaryId(), str5, directThreadModel2.getMemberCount(), isOwner ? true : directThreadModel2.isPinned(), isOwner, threadMessageViewModel.viewMode, user.isCreator());
+                                    ((BroadcastChatLogger) ServiceLocator2.getService(userSession2, 163913)).logThreadOpen(reelAudienceSource.getPrimaryId(), reelAudienceSource.getSecondaryId(), str5, directThreadModel2.getMemberCount(), isOwner ? true : directThreadModel2.isPinned(), isOwner, threadMessageViewModel.viewMode, user.isCreator());
                                     // A pinned thread has its stored preference for the primary id
                                     // cleared after logging.
                                     if (directThreadModel2.isPinned()) {
@@ -265,10 +274,10 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                             }
                         } else if (ThreadTypeUtil.isLoggableType(i2)) {
                             ThreadChannelInfo threadChannelInfo;
-                            ((ThreadOpenLogger) SessionServiceRegistry.getService(userSession2, 164196)).logThreadOpen(reelAudienceSource.getPrimaryId(), reelAudienceSource.getSecondaryId(), isOwner, isOwner ? true : directThreadModel2.isPinned(), str5, (directThreadModel != null && (threadChannelInfo = ((DirectThreadSnapshot) directThreadModel).threadInfo.channelInfo) != null) ? threadChannelInfo.channelId : null);
+                            ((ThreadOpenLogger) ServiceLocator2.getService(userSession2, 164196)).logThreadOpen(reelAudienceSource.getPrimaryId(), reelAudienceSource.getSecondaryId(), isOwner, isOwner ? true : directThreadModel2.isPinned(), str5, (directThreadModel != null && (threadChannelInfo = ((DirectThreadSnapshot) directThreadModel).threadInfo.channelInfo) != null) ? threadChannelInfo.channelId : null);
                         }
                     }
-                    ThreadKey threadKey2 = reelAudienceSource.currentThread;
+                    DirectThreadModel threadKey2 = reelAudienceSource.currentThread;
                     if (threadKey2 != null) {
                         // This cast assumes currentThread is a DirectThreadSnapshot; any other
                         // model throws here. No notice is shown without header info.
@@ -397,7 +406,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
             }
             case 17: {
                 DirectThreadFragmentState directThreadFragmentState3 = (DirectThreadFragmentState) this.receiver;
-                DirectThreadStore directThreadStore2 = DirectThreadStoreFactory.getInstance(directThreadFragmentState3.userSession);
+                DirectThreadStore directThreadStore2 = DirectThreadStore.getInstance(directThreadFragmentState3.userSession);
                 DirectThreadKey threadKey3 = DirectThreadKeys.get(((ClientInfra) directThreadFragmentState3.infraProvider.invoke()).audienceSource.getThreadKey());
                 DirectThreadSnapshot snapshot2 = DirectThreadStoreImpl.findThread((DirectThreadStoreImpl) directThreadStore2, threadKey3);
                 // A thread missing from the store counts as not Meta AI.
@@ -539,15 +548,15 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                         // The second parameter map is always empty.
                         MutationQueryParams emptyParams = new MutationQueryParams();
                         queryParams.variables.edit().putInput(callInput, "input");
-                        GraphQlSchema schema = SchemaRegistry.get("ig4a-instagram-schema");
+                        GraphQLSchema schema = SchemaRegistry.get("ig4a-instagram-schema");
                         Map paramsCopy = queryParams.getParamsCopy();
                         Map paramsCopy1 = emptyParams.getParamsCopy();
                         ConversationHistoryResponseParser responseParser = ConversationHistoryResponseParser.INSTANCE;
-                        PandoGraphQLRequest request = PandoRequestFactory.create(schema,
+                        PandoGraphQLRequest request = RequestFactory.create(schema,
                                 "GenAIFetchAndCacheConversationHistoryMutation",
                                 "xfb_fetch_and_cache_genai_conversation_history", new ArrayList<>(), paramsCopy,
                                 paramsCopy1, responseParser);
-                        GraphQlExecutor graphQlExecutor = (GraphQlExecutor) SessionServiceRegistry.getService(userSession6, 360454);
+                        GraphQLExecutorHolder graphQlExecutor = (GraphQLExecutorHolder) ServiceLocator2.getService(userSession6, 360454);
                         ResponseCallback responseCallback = ResponseCallback.INSTANCE;
                         graphQlExecutor.execute(CachePolicy.INSTANCE, responseCallback, request, RequestOptionsFactory.create(request, userSession6));
                         // The flag is cleared right after the request is issued, whatever its

@@ -16,4 +16,7 @@ public class ThreadDataHolder {
     public boolean isReadOnly;
     public boolean skipNudge;
     public List<DirectMessageItem2> messages = new ArrayList<>();
+
+    /** How long a message sent now stays, in ms, while disappearing mode is on; null when off. */
+    public Long disappearingDurationMs;
 }

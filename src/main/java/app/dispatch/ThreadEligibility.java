@@ -80,8 +80,11 @@ public final class ThreadEligibility {
         return is(Category.SELECTED_MEDIA, type);
     }
 
-    /** A pending state: true, or a non-zero code. */
+    /** A pending state: a pending ThreadPendingState, true, or a non-zero code. */
     public static boolean isPending(Object pendingState) {
+        if (pendingState instanceof ThreadPendingState) {
+            return ((ThreadPendingState) pendingState).pending;
+        }
         if (pendingState instanceof Boolean) {
             return (Boolean) pendingState;
         }

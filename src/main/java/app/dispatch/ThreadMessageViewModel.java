@@ -18,4 +18,7 @@ public class ThreadMessageViewModel {
     public LazyProvider2 clientInfraHolder;
     public LazyProvider2 capabilitiesRef;
     public LazyProvider2 recyclerViewRef;
+
+    /** How the thread is shown (logged with broadcast chat opens). */
+    public Object viewMode;
 }
