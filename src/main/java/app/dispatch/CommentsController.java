@@ -30,4 +30,9 @@ public class CommentsController {
 
     public static final class MediaHolder {
     }
+
+    /** Opens the link in the in-app browser. */
+    public void openLink(android.app.Activity activity, android.net.Uri link) {
+        IabLauncher.launch(activity, session, link.toString());
+    }
 }

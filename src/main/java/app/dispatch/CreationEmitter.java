@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +36,7 @@ import redex.$StoreFenceHelper;
  * Dispatches each emitted value on tag. What primary, secondary and owner hold depends on the tag
  * chosen at construction.
  */
-public final class CreationEmitter implements ValueCollector {
+public final class CreationEmitter extends ValueCollector {
     public final int tag;
     public final Object primary;
     public final Object secondary;
@@ -532,7 +533,7 @@ public final class CreationEmitter implements ValueCollector {
                         continuation = new EmitContinuation(this, $completion, 24);
                     }
                     Object result = continuation.result;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = continuation.label;
                     // Label 0 is the first entry and label 1 is the resume after downstream.emit
                     // suspended. Any other label means the state machine was resumed out of order,

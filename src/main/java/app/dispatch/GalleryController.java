@@ -142,4 +142,19 @@ public class GalleryController {
     public static void onFeatureLaunched(Object feature, GalleryController controller) {
         controller.lastLaunchedFeature = feature;
     }
+
+    public GalleryHeaderController creationGalleryHeaderController;
+    public androidx.compose.ui.platform.ComposeView trayView;
+    public SelectionBar selectionBar;
+    public DestinationBarController destinationBarController;
+    public AlbumPicker albumPicker;
+    public GalleryGridAdapter galleryGridAdapter;
+    /** The selection limit, or null for none. */
+    public SelectionLimit selectionLimit;
+
+    /** Makes the gallery's selection bar on its tray container. */
+    public static SelectionBar createSelectionBar(GalleryController controller, boolean animate) {
+        controller.selectionBar = new SelectionBar(controller.trayContainer);
+        return controller.selectionBar;
+    }
 }

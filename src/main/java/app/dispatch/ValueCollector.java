@@ -30,10 +30,39 @@ public class ValueCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation completion) {
+        return emit(value, completion instanceof SuspendContinuation ? (SuspendContinuation) completion : new Adapter(completion));
+    }
+
+    /** Keeps the value; a collector that handles values itself overrides this form. */
+    public Object emit(Object value, SuspendContinuation completion) {
         synchronized (collected) {
             collected.add(value);
             last = value;
         }
         return Unit.INSTANCE;
+    }
+
+    /** For a collector that keeps no owners. */
+    protected ValueCollector() {
+        this(null, null, 0);
+    }
+
+    /** A continuation seen as a {@link SuspendContinuation}. */
+    private static final class Adapter implements SuspendContinuation {
+        private final Continuation delegate;
+
+        Adapter(Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 }

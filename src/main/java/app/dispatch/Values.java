@@ -28,4 +28,9 @@ public final class Values {
     public static boolean isPresent(Object value) {
         return value != null;
     }
+
+    /** The empty value (a state with nothing in it). */
+    public static Object emptyValue() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A capture flow event of kind A. */
+public class CaptureEventA extends CaptureEvent {
+}

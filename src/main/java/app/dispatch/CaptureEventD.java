@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A capture flow event of kind D. */
+public class CaptureEventD extends CaptureEvent {
+}

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The media editor a capture flow opens: the flow it runs and the deferred flow event. */
+public class EditorController {
+    /** Flow names queued to run later. */
+    public static final class FlowQueue {
+        public final List<String> names = new ArrayList<>();
+
+        public void enqueue(String name) {
+            names.add(name);
+        }
+    }
+
+    public final FlowQueue queue = new FlowQueue();
+    /** The deferred flow event, or null. */
+    public Object pending;
+    public FlowSpec spec;
+    public String source;
+    public List items;
+
+    /** Starts the flow on the items. */
+    public void start(FlowSpec spec, String source, List items) {
+        this.spec = spec;
+        this.source = source;
+        this.items = items;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether a gallery selects several items. */
+public enum MultiSelectState {
+    OFF,
+    ON
+}
