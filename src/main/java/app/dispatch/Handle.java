@@ -29,7 +29,8 @@ public interface Handle {
         return null;
     }
 
-    default Object getNode(int fieldId, String schema) {
+    /** The child node with the given field id in the schema, as the caller's type; null when there is none. */
+    default <T> T getNode(int fieldId, String schema) {
         return null;
     }
 

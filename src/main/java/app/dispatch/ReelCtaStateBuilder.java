@@ -34,7 +34,7 @@ public final class ReelCtaStateBuilder extends ReelCtaStateBuilderBase {
         NullChecks.checkNotNullParameter(userSession, 1);
         NullChecks.checkNotNullParameter(reelItem, 2);
         CharSequence text_reels_ctas = ReelTextHelper.buildText(context, userSession, reelItem, null);
-        ActionEntry actionEntry = (ActionEntry) reelItem.getAttachment(ShoppingKey.KEY);
+        ActionEntry actionEntry = (ActionEntry) reelItem.getExtension(ShoppingKey.KEY);
         // Labels are kept only when the first entry is non-empty. Otherwise they stay null.
         if (actionEntry != null) {
             ImmutableList labels = actionEntry.node.getStringList(-2090459114);
@@ -48,7 +48,7 @@ public final class ReelCtaStateBuilder extends ReelCtaStateBuilderBase {
         boolean ctaSuppressed = false;
         boolean pinned = dwellConfig == null ? false : dwellConfig.pinned;
         boolean hasMarker = dwellConfig != null && dwellConfig.marker != null;
-        ActionEntry miniShopEntry = (ActionEntry) reelItem.getAttachment(MiniShopKey.KEY);
+        ActionEntry miniShopEntry = (ActionEntry) reelItem.getExtension(MiniShopKey.KEY);
         // Icon precedence runs in this order: mini-shop CTA action, play, shopping, sparkles,
         // Messenger, WhatsApp, then try-it camera. If none match, the icon is -1.
         iconResolved:

@@ -169,7 +169,7 @@ public final class ServiceProvider2 extends LambdaBase implements Function0 {
                 return ((ProfileStateHolder) this.input).factory.invoke();
             case 21:
                 QPBinderGroupFactory qPBinderGroupFactory = QPBinderGroupFactory.INSTANCE;
-                UserSession userSession11 = ((MegaphoneController) this.input).session;
+                UserSession userSession11 = ((MegaphoneController) this.input).userSession;
                 // Keys are tooltip anchors. Putting the same anchor again would replace the
                 // earlier tooltip, so each anchor maps to one binder.
                 AbstractMap hashMap = new HashMap();

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A view model handed to screens and navigators to bind. */
-public class ViewModel2 {
+public class ViewModel2 implements BindableModel {
     public String id;
 
     public ViewModel2() {

@@ -128,4 +128,7 @@ public class ReelItem {
     public Object getTypedExtra(Object key) {
         return extras.get(key);
     }
+
+    /** The item's audio, for audio items. */
+    public app.dispatch.AudioAttachment audioAttachment;
 }
