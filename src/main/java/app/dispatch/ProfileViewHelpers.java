@@ -425,7 +425,7 @@ public abstract class ProfileViewHelpers {
     }
 
     public static void setUnidentifiedImage(AnalyticsModule module, ImageUrl imageUrl, IgImageView view, boolean isEncrypted) {
-        view.setUrl(new IgImageRequest(
+        view.setUrl(new ImageRequest(
                 null,
                 null,
                 module,
@@ -443,7 +443,7 @@ public abstract class ProfileViewHelpers {
     public static void logSurfaceEvent(AnalyticsEvent event, AnalyticsModule module, Integer surfaceType, Long contentId) {
         // log() comes last so all three fields are set on the event before it is sent.
         event.addLong("ig_content_igid", contentId);
-        event.addEnum(SurfaceMapper.toSurface(surfaceType), "surface");
+        event.putEnum(SurfaceMapper.toSurface(surfaceType), "surface");
         event.addString("endpoint", module.getModuleName());
         event.log();
     }

@@ -4,4 +4,9 @@ package app.dispatch;
 public final class SurfaceMapper {
     private SurfaceMapper() {
     }
+
+    /** The surface name of a surface type: its number as text; null for none. */
+    public static String toSurface(Integer surfaceType) {
+        return surfaceType != null ? String.valueOf(surfaceType) : null;
+    }
 }

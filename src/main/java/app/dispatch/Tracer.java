@@ -28,4 +28,17 @@ public class Tracer {
     public void endTrace(int markerId) {
         mark("end " + markerId);
     }
+
+    /** Whether a trace is running. */
+    public volatile boolean tracing;
+
+    public boolean isTracing() {
+        return tracing;
+    }
+
+    /** Ends the running trace. */
+    public void endTrace() {
+        mark("end");
+        tracing = false;
+    }
 }
