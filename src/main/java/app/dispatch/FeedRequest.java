@@ -14,4 +14,7 @@ public class FeedRequest {
     public MediaViewModel viewModel;
     public boolean isReady;
     public final Settings settings = new Settings();
+
+    /** The name of the feed asked for. */
+    public String key;
 }

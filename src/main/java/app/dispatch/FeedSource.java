@@ -16,4 +16,9 @@ public class FeedSource {
     public static synchronized FeedSource forSession(UserSession session) {
         return BY_SESSION.computeIfAbsent(session, FeedSource::new);
     }
+
+    /** A loader of the request's feed, named by its key. */
+    public FeedLoader create(FeedRequest request) {
+        return new FeedLoader(request.session, request.key, request);
+    }
 }

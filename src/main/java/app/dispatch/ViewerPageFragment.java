@@ -16,7 +16,8 @@ public class ViewerPageFragment extends Fragment {
     public UserSession session;
     public Context context;
     public AnalyticsModule analyticsModule;
-    public HatchProvider hatch;
+    public ViewerHatch hatch;
+    public LifecycleTracker mLifecycleRegistry;
     public Lazy controllerLazy;
     public Lazy stateLazy;
     public Object viewModel;

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives a count. */
+public interface CountSource {
+    int getCount();
+}

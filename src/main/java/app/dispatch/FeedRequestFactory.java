@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** Makes feed requests. */
+public final class FeedRequestFactory {
+    private FeedRequestFactory() {
+    }
+
+    /** A request of the session's feed named by the key. */
+    public static FeedRequest create(UserSession session, String key) {
+        FeedRequest request = new FeedRequest();
+        request.session = session;
+        request.source = FeedSource.forSession(session);
+        request.key = key;
+        return request;
+    }
+}

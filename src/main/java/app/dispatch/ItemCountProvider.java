@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives how many items there are. */
+public interface ItemCountProvider {
+    int getItemCount();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How many items a page holds. */
+public class PagedInfo {
+    public int count;
+}
