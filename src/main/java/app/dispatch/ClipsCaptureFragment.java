@@ -171,4 +171,11 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** Told when the capture sheet shows. */
     public SheetCallback sheetCallback;
+
+    /** The stacked timeline of the editor, once shown. */
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController;
+
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController getStackedTimelineController() {
+        return stackedTimelineController;
+    }
 }

@@ -14,4 +14,6 @@ public class ClipsEditorDragState {
     public List rightViews;
     public List leftOutput;
     public List rightOutput;
+
+    public DragListenerState dragListenerState;
 }

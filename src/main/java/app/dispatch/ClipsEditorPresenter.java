@@ -29,9 +29,11 @@ public class ClipsEditorPresenter {
         public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 
-    /** Gives the clips' timeline state. */
+    /** Gives the clips' timeline and repository states. */
     public interface ClipsState {
         Object getTimelineState();
+
+        Object getRepositoryState();
     }
 
     /** Presents the timeline: its clips state and avatars. */
@@ -100,4 +102,7 @@ public class ClipsEditorPresenter {
     public void setTimelinePosition(int position, boolean animate) {
         timelinePosition = position;
     }
+
+    /** The stacked timeline the editor shows. */
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController timelineController;
 }

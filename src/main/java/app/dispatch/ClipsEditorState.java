@@ -95,4 +95,7 @@ public class ClipsEditorState {
         }
         notifyChanged();
     }
+
+    /** The editor's feature flags. */
+    public final EditorFlags flags = new EditorFlags();
 }

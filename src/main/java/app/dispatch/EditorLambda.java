@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import android.content.Context;
+
+import app.dispatch.ClipsCaptureFragment.RepositoryHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -113,13 +115,13 @@ public final class EditorLambda extends LambdaBase implements Function0 {
                 // requestBuilder are launched, so neither of them is handed a partly built
                 // request.
                 requestBuilder.ready = true;
-                LifecycleScope lifecycleScope = LifecycleScopeProvider.get(clipsCaptureFragment3);
+                LifecycleScope lifecycleScope = LifecycleScopes.of(clipsCaptureFragment3);
                 EditorCoroutine editorCoroutine = new EditorCoroutine(clipsCaptureFragment3, value, requestBuilder, null, 62);
                 DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
                 // Both coroutines run in the fragment's lifecycle scope on the same dispatcher
                 // holder.
                 CoroutineLauncher.launch(dispatcherHolder, editorCoroutine, lifecycleScope);
-                LifecycleScope lifecycleScope2 = LifecycleScopeProvider.get(clipsCaptureFragment3);
+                LifecycleScope lifecycleScope2 = LifecycleScopes.of(clipsCaptureFragment3);
                 CoroutineLauncher.launch(dispatcherHolder, new EditorCoroutine2(clipsCaptureFragment3, requestBuilder, null, 29), lifecycleScope2);
                 // The volatile write orders all the builder stores above before the builder is
                 // returned.
@@ -219,8 +221,8 @@ public final class EditorLambda extends LambdaBase implements Function0 {
             case 16:
                 Fragment fragment = (Fragment) this.target;
                 boolean added = fragment.isAdded();
-                View view = fragment.mView;
-                boolean removing = fragment.mRemoving;
+                View view = fragment.getView();
+                boolean removing = fragment.isRemoving();
                 // Builds a state dump such as "isAdded = true view = null isRemoving = false". The
                 // view is rendered through its own toString.
                 StringBuilder sb = new StringBuilder("isAdded = ");

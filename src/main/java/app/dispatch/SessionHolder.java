@@ -31,7 +31,7 @@ public class SessionHolder {
     public UserSession userSession;
     public final LoginState loginState = new LoginState();
     public Fragment fragment;
-    public Object controller;
+    public ClipsController controller;
     public ConfigHolder configHolder;
     public Object store;
     public Object cachedValue;

@@ -31,4 +31,13 @@ public class ClipsCreationRepository {
     public boolean hasClips() {
         return !clips.isEmpty();
     }
+
+    /** The state of the clips' tracks. */
+    public final app.dispatch.ClipsTrackState clipsState = new app.dispatch.ClipsTrackState();
+    /** The media being edited. */
+    public Object media;
+
+    public Object getMedia() {
+        return media;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What the user did in the clips editor. */
+public enum ClipsEditorAction {
+    TAP,
+    DISMISS
+}
