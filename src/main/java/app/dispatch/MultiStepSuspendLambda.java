@@ -14,6 +14,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -21,4 +21,11 @@ public class ResponseHolder {
     public Object getResult() {
         return result;
     }
+
+    /** The result still coming, if any. */
+    public PendingResult pending;
+
+    public PendingResult getPending() {
+        return pending;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kind of a clips suggestion. */
+public enum ClipsSuggestionType {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The outcome of a request. */
+public class Outcome {
+}
