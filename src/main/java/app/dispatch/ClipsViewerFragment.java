@@ -2,7 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import com.instagram.android.hush.R;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -31,6 +36,18 @@ public class ClipsViewerFragment extends ViewHoldingFragment {
             mViewLifecycleOwner = holder;
         }
         return holder;
+    }
+
+    /** The viewer's content, with the containers its action bar inflates into (overlaid or above it). */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(requireContext());
+        for (int id : new int[] {R.id.clips_action_bar_container_overlaid, R.id.clips_action_bar_container_homecoming}) {
+            ViewStub stub = new ViewStub(requireContext(), R.layout.clips_viewer_action_bar);
+            stub.setId(id);
+            root.addView(stub);
+        }
+        return root;
     }
 
     @Override

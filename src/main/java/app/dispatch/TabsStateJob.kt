@@ -3,7 +3,7 @@ package app.dispatch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Keeps the view model's current tab on its initial tab while the tabs are disabled. */
+/** Keeps the tabs out of the view model's state while the action bar is hidden. */
 class TabsStateJob(
     @JvmField val viewModel: ActionBarViewModel,
     completion: Continuation<*>?,
@@ -12,8 +12,10 @@ class TabsStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.changes.collect {
-            if (!viewModel.tabsEnabled && viewModel.currentTab != viewModel.initialTab) {
-                viewModel.currentTab = viewModel.initialTab
+            if (viewModel.hideActionBar && viewModel.state.values.showTabs) {
+                val builder = ActionBarState.toBuilder(viewModel.state)
+                builder.showTabs = false
+                viewModel.state = ActionBarState(builder)
                 viewModel.notifyStateChanged()
             }
         }

@@ -30,6 +30,12 @@ public class ClipsViewerActionBar extends FrameLayout {
         super(context, attrs);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        setUp(getContext());
+    }
+
     /** Makes the bar's parts when it has been inflated without them. */
     public void setUp(Context context) {
         if (titleContainer == null) {
