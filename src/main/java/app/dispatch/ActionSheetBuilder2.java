@@ -40,4 +40,7 @@ public class ActionSheetBuilder2 extends ActionSheetBuilder {
         }
         return action instanceof Runnable ? v -> ((Runnable) action).run() : null;
     }
+
+    /** What the sheet shares for its share rows. */
+    public ShareMessage delegate;
 }

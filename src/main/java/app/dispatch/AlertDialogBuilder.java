@@ -196,4 +196,12 @@ public class AlertDialogBuilder {
             ((ActionHandler) listener).handle(dialog, null);
         }
     }
+
+    /** Sets the action button: its listener, style and label; the dialog closes when it is clicked. */
+    public AlertDialogBuilder addActionButton(Object listener, Integer style, CharSequence label, boolean dismiss) {
+        positiveListener = listener;
+        positiveStyle = style;
+        positiveLabel = label;
+        return this;
+    }
 }

@@ -10,4 +10,8 @@ public final class ClickListeners {
     public static void set(View.OnClickListener listener, View view) {
         view.setOnClickListener(listener);
     }
+
+    public static void setOnClick(View.OnClickListener listener, View view) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -52,4 +52,7 @@ public final class CommentRequest extends SuspendLambda implements Function2<Obj
         }
         return Unit.INSTANCE;
     }
+
+    /** The commenter, as a tree, when the request is confirmed with the user. */
+    public TreeModel user;
 }

@@ -352,7 +352,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                         Context context = ((HostContext) this.arg1).context;
                         User user = ((ProfileOpenEvent) event).user;
                         _014D.A0b(user, 0);
-                        ChainedViewModel userTree = user.asTree("itas-android", 1253402435);
+                        TreeModel userTree = user.asTree("itas-android", 1253402435);
                         _014D.A0b(userTree, 0);
                         _014D.A0b(context, 0);
                         ShareUrlLauncher.openProfile(context, userTree.getOptionalString(-265713450));
@@ -434,7 +434,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                         Object[] formatArgs = new Object[1];
                         User user = ((UserInfoEvent) event).user;
                         _014D.A0b(user, 0);
-                        ChainedViewModel userTree = user.asTree("ig4a-instagram-schema", -2147198134);
+                        TreeModel userTree = user.asTree("ig4a-instagram-schema", -2147198134);
                         _014D.A0b(userTree, 0);
                         SnackbarBuilder snackbar = new SnackbarBuilder();
                         snackbar.style = DialogStyle.DEFAULT;
@@ -589,7 +589,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                         String url = share.url;
                         User user = share.user;
                         _014D.A0b(user, 0);
-                        ChainedViewModel userTree = user.asTree("itas-android", 1258441001);
+                        TreeModel userTree = user.asTree("itas-android", 1258441001);
                         _014D.A0b(userTree, 0);
                         SystemShareSheet.share(rootActivity, bundle, userTree, fragment.getAnalyticsModule(), host.userSession, shareSheet, null, "share_to_system_sheet", text, url, null, true, false);
                     } else if (event instanceof OpenSettingsEvent) {
@@ -618,7 +618,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             holder.notifier.submit(source, null, false);
                             Object recyclerView = holder.recyclerView.getValue();
                             _014D.A0I(recyclerView);
-                            ((RecyclerView) recyclerView).A0x(0);
+                            ((RecyclerView) recyclerView).scrollToPosition(0);
                         }
                     } else if (event instanceof ModeratorEventToast) {
                         ToastHelper.showMessage(((Fragment) this.arg2).requireContext(), null, ((ModeratorEventToast) event).message, 0);
@@ -627,7 +627,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                         Object[] formatArgs = new Object[1];
                         User user = ((ModeratorEventDialog) event).user;
                         _014D.A0b(user, 0);
-                        ChainedViewModel userTree = user.asTree("itas-android", 1197320594);
+                        TreeModel userTree = user.asTree("itas-android", 1197320594);
                         _014D.A0b(userTree, 0);
                         formatArgs[0] = userTree.getOptionalString(-265713450);
                         String message = context.getString(2131973736, formatArgs);

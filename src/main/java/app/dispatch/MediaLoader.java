@@ -42,4 +42,7 @@ public class MediaLoader {
             cursor.close();
         }
     }
+
+    /** The newest media found, published when it changes. */
+    public final MutableValueFlow latestMedia = new MutableValueFlow(null);
 }

@@ -86,4 +86,9 @@ public final class ToastHelper {
     public static void setActionText(Context context, ToastBuilder builder, int resId) {
         builder.actionText = context.getString(resId);
     }
+
+    /** A short toast of the string resource, under the tag. */
+    public static void showToast(Context context, String tag, int resId) {
+        show(context, tag, resId, Toast.LENGTH_SHORT);
+    }
 }

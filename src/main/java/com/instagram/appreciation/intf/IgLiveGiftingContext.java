@@ -50,9 +50,13 @@ public class IgLiveGiftingContext implements Parcelable {
         return getBroadcastId();
     }
 
-    /** The broadcaster's id. */
-    public String getAPk() {
-        return broadcasterId;
+    /** The broadcaster's id as a number; null when it is not one. */
+    public Long getAPk() {
+        try {
+            return broadcasterId != null ? Long.valueOf(broadcasterId) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public String getApk() {

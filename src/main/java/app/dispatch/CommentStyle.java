@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a comment confirmation looks. */
+public enum CommentStyle {
+    DEFAULT;
+}

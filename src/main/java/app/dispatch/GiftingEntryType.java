@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a gift sheet was opened from. */
+public enum GiftingEntryType {
+    LIVE_GOAL_TILE,
+    LIVE_COMMENT_BOX;
+}

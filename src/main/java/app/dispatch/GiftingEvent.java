@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What live gifting asks of its screen. */
+public interface GiftingEvent {
+}

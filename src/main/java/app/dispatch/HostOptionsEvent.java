@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What the live host options ask their screen to show. */
+public interface HostOptionsEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What the live comment box asks of its input. */
+public interface LiveFocusEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Taps on the live viewer. */
+public interface LiveTapEvent {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Data loaded for a reel: the error of its load, or null. */
+public class ReelDataHolder {
+    public ErrorDetail error;
+}
