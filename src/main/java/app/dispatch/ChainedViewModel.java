@@ -195,4 +195,8 @@ public class ChainedViewModel {
         Object value = getValue(id);
         return value != null ? (T) value : defaultValue;
     }
+
+    public Object fieldValue(int id) {
+        return getValue(id);
+    }
 }

@@ -33,4 +33,9 @@ public class MainThreadExecutor implements TaskExecutor {
     public void post(Runnable task) {
         handler.post(task);
     }
+
+    /** Queues {@code task} on the main thread after {@code delayMs}. */
+    public void post(Runnable task, long delayMs) {
+        handler.postDelayed(task, delayMs);
+    }
 }

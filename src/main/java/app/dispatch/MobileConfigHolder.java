@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * The config object kept for one session. It is itself the config, also reachable as
  * {@link #config} and {@link #mobileConfig}.
@@ -26,5 +29,12 @@ public class MobileConfigHolder extends PrefetchSettings {
 
     public int getHookNameCode() {
         return hookNameCode;
+    }
+
+    private final Map<Object, SponsoredAdsResultImpl> results = new WeakHashMap<>();
+
+    /** The sponsored-ads result kept for {@code session}, made on first use. */
+    public synchronized SponsoredAdsResultImpl resultFor(Object session) {
+        return results.computeIfAbsent(session, s -> new SponsoredAdsResultImpl());
     }
 }

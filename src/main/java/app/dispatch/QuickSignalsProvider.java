@@ -1411,4 +1411,9 @@ public final class QuickSignalsProvider {
 
     public QuickSignalsProvider(int mode) {
     }
+
+    /** A new journal for the session's signals. */
+    public static final Journal createJournal(UserSession session) {
+        return new Journal();
+    }
 }

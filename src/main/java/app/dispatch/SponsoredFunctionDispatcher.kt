@@ -9,6 +9,7 @@ import com.facebook.pando.TreeWithGraphQL
 import com.instagram.android.hush.R
 import com.instagram.common.session.UserSession
 import com.instagram.common.typedurl.ImageCacheKey
+import com.instagram.common.typedurl.ImageUrl
 import com.instagram.mainactivity.maintab.intf.MainTabNotification
 import com.instagram.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsSurface
 import com.instagram.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsType
@@ -29,7 +30,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
                 val runnable = p1 as Runnable
                 // The runnable is not run here. It is wrapped and posted on the executor with a
                 // 30000 ms delay, so it runs about 30 seconds later.
-                MainThreadExecutor2.instance.executor().post(
+                MainThreadExecutor.getInstance().post(
                     DelayedRunnable(runnable),
                     30000L,
                 )
@@ -37,7 +38,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
             }
 
             2 -> {
-                val b = p1 as CapabilityProviderHolder
+                val b = p1 as BaseSession
                 (MobileConfigProvider.unsafeContext(b, false) as MobileConfigUnsafeContext)
                     .Eyu(36328869212086065L)
                 Unit
@@ -54,7 +55,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
                 // A missing entry gives false. This repeats the checks in runPendingCallback
                 // except prefetchAllowed, so it can be true while runPendingCallback still skips
                 // onReady.
-                val r = QuickSignalsProvider.liveEntries[p1]
+                val r = QuickSignalsProvider.storyHosts[p1]
                 val entry = r as StoryHost?
                 entry != null &&
                     entry.prefetcher.enabled &&
@@ -77,25 +78,25 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
                 val context = session.deviceSession.appContext()
                 // The version name is read once and cached. If package info cannot be read, the
                 // empty string is cached instead, so the lookup is not retried.
-                val s = QuickSignalsProvider.cachedJournalName ?: run {
+                val s = QuickSignalsProvider.cachedText ?: run {
                     val versionName = try {
                         context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     } catch (e: Exception) {
                         null
                     }
                     val name = versionName ?: ""
-                    QuickSignalsProvider.cachedJournalName = name
+                    QuickSignalsProvider.cachedText = name
                     name
                 }
                 SponsoredAdsPair(
-                    AppVersionProvider(s, SignalsSupplierFactory(qhd, 38)),
+                    SeenGate(s, SignalsSupplierFactory(qhd, 38)),
                     SignalsSupplierFactory(qhd, 39),
                 )
             }
 
             8 -> {
                 val h = p1 as SignalsEventSink
-                val keys = SignalsCache.sessionKeys
+                val keys = QuickSignalsProvider.sessionKeys
                 // The event is emitted only while the gate is off. Any Throwable from emit is
                 // swallowed, so this kind always returns Unit.
                 if (!SignalsFeatureGate.isEnabled()) {
@@ -109,7 +110,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
             }
 
             9 -> {
-                val b = p1 as CapabilityProviderHolder
+                val b = p1 as BaseSession
                 (MobileConfigProvider.unsafeContext(b, false) as MobileConfigUnsafeContext)
                     .Bdz(36328869212741433L)
             }
@@ -198,7 +199,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
             27 -> {
                 // A null holder gives false without reading config. This kind uses
                 // unsafeContextOf, unlike kinds 2 and 9.
-                val b = p1 as CapabilityProviderHolder?
+                val b = p1 as BaseSession?
                 b != null &&
                     (MobileConfigProvider.unsafeContextOf(b) as MobileConfigUnsafeContext)
                         .Bdz(36328869211168549L)
@@ -273,12 +274,12 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
             // The view's tag must already be a MainTabNotification. A null or other tag throws.
             41 -> (p1 as View).tag as MainTabNotification
 
-            42 -> ((p1 as ImageCacheSource).cacheKey() as ImageCacheKey).A01
+            42 -> ((p1 as ImageUrl).cacheKey() as ImageCacheKey).A01
 
             43 -> {
                 val resolver = p1 as SponsoredCreativeResolver
                 val info = resolver.info
-                ListConversions.fromArray(
+                ArrayHelpers.listOfNotNull(
                     arrayOf(
                         info.item?.let { SponsoredCreativeResolver.itemToString.invoke(it) },
                         info.imageRef?.let {
@@ -401,7 +402,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
                         TooltipType.OPEN_CAROUSEL_THANK_TOOLTIP,
                     )
                 ) {
-                    val prefs = RanktableFactory.forSession(carouselState.session)
+                    val prefs = UserPrefs.forSession(carouselState.session)
                     ThankYouTooltipStore.markShown(prefs, true)
                 }
             }
@@ -411,7 +412,7 @@ class SponsoredFunctionDispatcher(@JvmField val kind: Int) : LambdaBase(1), Func
         @JvmStatic
         fun runPendingCallback(p1: Any?): Any {
             val session = p1 as UserSession
-            val e = QuickSignalsProvider.getLiveEntry(session, QuickSignalsProvider)
+            val e = QuickSignalsProvider.getStoryHost(session, QuickSignalsProvider.INSTANCE)
             if (e != null) {
                 val prefetcher = e.prefetcher
                 // prefetchAllowed is an extra condition not checked by kind 5.

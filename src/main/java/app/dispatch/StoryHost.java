@@ -3,8 +3,10 @@ package app.dispatch;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -38,5 +40,16 @@ public class StoryHost {
             return true;
         }
         return false;
+    }
+
+    public final Prefetcher prefetcher = new Prefetcher();
+
+    /** The host's first-content prefetch: its callback runs once it is started and allowed. */
+    public static class Prefetcher {
+        public boolean enabled;
+        public boolean prefetchAllowed;
+        public final AtomicBoolean started = new AtomicBoolean();
+        public final AtomicBoolean cancelled = new AtomicBoolean();
+        public volatile Function0 onReady;
     }
 }

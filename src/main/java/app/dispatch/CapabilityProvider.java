@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that answers one capability. */
+public interface CapabilityProvider {
+    Object capability();
+}

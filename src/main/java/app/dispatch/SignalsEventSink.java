@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes the signals events it is handed. */
+public interface SignalsEventSink {
+    void emit(Object event);
+}
