@@ -3,6 +3,10 @@ package app.dispatch;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.instagram.android.hush.R;
 import com.instagram.ui.widget.textview.ComposerAutoCompleteTextView;
 
@@ -22,10 +26,10 @@ public abstract class AutoCompleteDropDownHelper {
             anchor = null;
             isKeyboardInsetsResponsive = false;
         }
-        RootWindowInsets rootInsets = ViewInsets.getRootInsets(composerAutoCompleteTextView);
-        InsetsValue insetsValue = rootInsets != null ? rootInsets.impl.insetsOf(128) : null;
+        WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(composerAutoCompleteTextView);
+        Insets insetsValue = rootInsets != null ? rootInsets.getInsets(128) : null;
         if (insetsValue != null) {
-            topInset = insetsValue.height;
+            topInset = insetsValue.top;
         } else {
             topInset = 0;
         }
@@ -38,7 +42,7 @@ public abstract class AutoCompleteDropDownHelper {
             }
         } else {
             int maxTopInset = topInset;
-            maxTopInset = Math.max(maxTopInset, rootInsets.impl.insetsOf(1).height);
+            maxTopInset = Math.max(maxTopInset, rootInsets.getInsets(1).top);
             int[] iArr = new int[2];
             anchor.getLocationOnScreen(iArr);
             // Example: inset 60, anchor top 100 and height 50 give an offset of -90. maxHeight

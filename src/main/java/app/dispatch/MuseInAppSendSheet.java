@@ -5,6 +5,10 @@ import android.content.Context;
 import android.text.BidiFormatter;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
@@ -178,11 +182,11 @@ public final class MuseInAppSendSheet {
                 && anchorView.getHeight() != 0) {
             int[] location = new int[2];
             anchorView.getLocationInWindow(location);
-            RootWindowInsets rootInsets = ViewInsets.getRootInsets(anchorView);
-            InsetsValue insetsValue;
+            WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(anchorView);
+            Insets insetsValue;
             int bottomInset;
             // Without root insets the bottom inset counts as 0.
-            if (rootInsets != null && (insetsValue = rootInsets.impl.insetsOf(2)) != null) {
+            if (rootInsets != null && (insetsValue = rootInsets.getInsets(2)) != null) {
                 bottomInset = insetsValue.bottom;
             } else {
                 bottomInset = 0;

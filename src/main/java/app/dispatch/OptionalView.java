@@ -46,9 +46,14 @@ public class OptionalView {
         return (T) new OptionalView(stub, inflateNow, null);
     }
 
+    /** A {@link ViewStubHolder} of the stub or view, inflated at once when asked. */
     @SuppressWarnings("unchecked")
     public static <T> T create(View stubOrView, boolean inflateNow, boolean keepHidden) {
-        return (T) new OptionalView(stubOrView, inflateNow, null);
+        ViewStubHolder holder = new ViewStubHolder(stubOrView, inflateNow, keepHidden);
+        if (inflateNow) {
+            holder.getView();
+        }
+        return (T) holder;
     }
 
     public boolean isInflated() {

@@ -65,7 +65,7 @@ public final class ReplyBarStubController extends BaseFragment2 {
             visibility = 8;
             markerId = -1918849965;
         }
-        ViewUtil.setVisibility(view, visibility, markerId);
+        ViewUtils.setVisibility(view, visibility, markerId);
     }
 
     @Override

@@ -13,11 +13,12 @@ import redex.$StoreFenceHelper;
  * This binds the sponsored reel's on-media elements into the shared view holder. Every stub is
  * wrapped lazily, so nothing is inflated here.
  */
-public final class SponsoredReelViewBinder implements ViewBinder {
+public final class SponsoredReelViewBinder extends ViewBinder {
     public final UserSession session;
     public final SponsoredReelViewHolder viewHolder;
 
     public SponsoredReelViewBinder(UserSession userSession, SponsoredReelViewHolder holder) {
+        super(null);
         this.viewHolder = holder;
         this.session = userSession;
     }

@@ -23,7 +23,7 @@ public final class UserRowBinder {
     @NeverInline
     public UserRowBinder(ViewStub viewStub) {
         // A null stub gets a StubViewHolder instead of the inflating holder.
-        ViewStubHolder viewStubHolder = viewStub != null ? new InflatingStubHolder(viewStub, false, false) : new StubViewHolder(viewStub);
+        ViewStubHolder viewStubHolder = viewStub != null ? new ViewStubHolder(viewStub, false, false) : new ViewStubHolder(viewStub);
         this.viewHandle = viewStubHolder;
     }
 

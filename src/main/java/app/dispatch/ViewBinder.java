@@ -56,4 +56,9 @@ public class ViewBinder {
             ((TextView) label).setText((CharSequence) text);
         }
     }
+
+    /** Binds the views found in {@code view}; by default as {@link #bind(View)}. */
+    public void bindView(View view) {
+        bind(view);
+    }
 }

@@ -5,4 +5,6 @@ public class WeeklyGoalItem {
     public int icon;
     public int title;
     public int subtitle;
+    /** The education step the card belongs to, when it is one. */
+    public ChannelsEducationStep step;
 }
