@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.graphics.Bitmap;
+
 import com.instagram.common.typedurl.ImageUrl;
 
 /** A request for a remote image: its address, what asks for it, and how to show it. */
@@ -30,5 +32,14 @@ public class ImageRequest {
         this.circular = circular;
         this.progressive = progressive;
         this.prefetch = prefetch;
+    }
+
+    /** How the decoded image is cached, and the image decoded for this request, once set. */
+    public CacheType cacheType;
+    public Bitmap bitmap;
+
+    public void setDecodeOptions(CacheType cacheType, Bitmap bitmap) {
+        this.cacheType = cacheType;
+        this.bitmap = bitmap;
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Holds ThumbnailItem entries and supports drag reordering through onItemMove.
  */
-public final class ThumbnailPreviewAdapter extends RecyclerListAdapter implements ItemMoveListener {
+public final class ThumbnailPreviewAdapter extends RecyclerAdapter implements ItemMoveListener {
     public ThumbnailCallback callback = null;
     public final int thumbnailWidth;
     public final int thumbnailHeight;
@@ -39,7 +39,7 @@ public final class ThumbnailPreviewAdapter extends RecyclerListAdapter implement
 
     
     @Override
-    public final AdapterItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         
         // attachToRoot is false because the RecyclerView attaches item views itself.
@@ -66,7 +66,7 @@ public final class ThumbnailPreviewAdapter extends RecyclerListAdapter implement
     }
 
     @Override
-    public final void onBindViewHolder(AdapterItemHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         ThumbnailViewHolder holder = (ThumbnailViewHolder) viewHolder;
         Object item = items.get(position);
         ThumbnailItem thumbnailItem = (ThumbnailItem) item;

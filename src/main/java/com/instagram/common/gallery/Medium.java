@@ -4,6 +4,8 @@ import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.instagram.unifieddatamodel.gallery.MediaUploadMetadata;
+
 /**
  * A photo or video of the device gallery. {@link #mediaType} uses the media store's codes
  * (1 image, 3 video) and {@link #id} is the media store id.
@@ -53,4 +55,7 @@ public class Medium {
         Uri base = isVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         return ContentUris.withAppendedId(base, id);
     }
+
+    /** How far the medium's upload has come. */
+    public final MediaUploadMetadata uploadMetadata = new MediaUploadMetadata();
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a decoded image is cached. */
+public enum CacheType {
+    DEFAULT,
+    NONE
+}
