@@ -67,4 +67,15 @@ public class Navigator {
 
     /** Where the navigator is, and the view model it shows. */
     public final NavigatorState state = new NavigatorState();
+
+    /** Back to no route: forgets where it was asked to go and tells its listeners. */
+    public void reset() {
+        route = null;
+        routeArg = null;
+        routeOptions = null;
+        state.route = null;
+        state.arg = null;
+        state.options = null;
+        notifyChanged(this);
+    }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
  * A suspending function of one argument as the Kotlin runtime compiles it: invoke(argument,
  * continuation), answering the result or the suspended marker.
  */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends Function2 {
 }

@@ -26,4 +26,21 @@ public class Tracker {
     public static synchronized List<Object[]> tracked() {
         return new ArrayList<>(TRACKED);
     }
+
+    /** The screen-time session while navigation tags are handled, else null. */
+    public ScreenSession activeSession;
+    public final TagTracker tagTracker = new TagTracker();
+
+    /** Starts counting time on {@code screen} in {@code session}. */
+    public void onScreenEntered(ScreenSession session, String screen) {
+        session.record("enter", screen);
+        tagTracker.currentScreen = screen;
+    }
+
+    public void onScreenExited(ScreenSession session, String screen) {
+        session.record("exit", screen);
+        if (screen != null && screen.equals(tagTracker.currentScreen)) {
+            tagTracker.currentScreen = null;
+        }
+    }
 }
