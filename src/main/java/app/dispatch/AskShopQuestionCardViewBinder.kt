@@ -44,7 +44,7 @@ class AskShopQuestionCardViewBinder(stub: ViewStub) : ViewBinder(null) {
 
             cardModel.avatarUrl?.let { avatarUrl ->
                 binder.avatarImageView.setUrl(
-                    ImageRequestBuilder(
+                    ImageRequest(
                         null,
                         null,
                         TAG,

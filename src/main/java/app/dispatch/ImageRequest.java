@@ -42,4 +42,11 @@ public class ImageRequest {
         this.cacheType = cacheType;
         this.bitmap = bitmap;
     }
+
+    /** An option of how the image is fetched (such as {@link ImageRequestOption#prefetchOption}). */
+    public Object option;
+
+    public void setOption(Object option) {
+        this.option = option;
+    }
 }

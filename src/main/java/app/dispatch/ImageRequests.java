@@ -11,4 +11,8 @@ public final class ImageRequests {
     public static ImageRequest request(ImageUrl url) {
         return new ImageRequest(null, null, null, null, url, ImageSourceType.UNIDENTIFIED, null, 0, false, false, false);
     }
+
+    public static ImageRequest forUrl(ImageUrl url) {
+        return request(url);
+    }
 }

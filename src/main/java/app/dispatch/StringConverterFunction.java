@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 // Several one-argument lambdas merged into one class; switchIndex selects the body that runs.
 public final class StringConverterFunction extends LambdaBase implements Function1 {
     /**
@@ -44,7 +46,7 @@ public final class StringConverterFunction extends LambdaBase implements Functio
                 String s = (String) value;
                 Preconditions.checkNotNullParameter(s);
                 SubsCacheConfig config = SubsCacheConfig.instance;
-                SerializerModule mapper = config.module;
+                SerializersModule mapper = config.module;
                 TypeToken kz = TypeTokens.ofPrimitive(Integer.TYPE);
                 Integer integer = ActionConstants.defaultValue;
                 TypeArgument la = new TypeArgument(integer, kz);
@@ -55,7 +57,7 @@ public final class StringConverterFunction extends LambdaBase implements Functio
                 String s = (String) value;
                 Preconditions.checkNotNullParameter(s);
                 SubsCacheConfig config = SubsCacheConfig.instance;
-                SerializerModule mapper = config.module;
+                SerializersModule mapper = config.module;
                 TypeToken kz = TypeTokens.ofPrimitive(Integer.TYPE);
                 Integer integer = ActionConstants.defaultValue;
                 TypeArgument la = new TypeArgument(integer, kz);
@@ -66,7 +68,7 @@ public final class StringConverterFunction extends LambdaBase implements Functio
                 String s = (String) value;
                 Preconditions.checkNotNullParameter(s);
                 SubsCacheConfig config = SubsCacheConfig.instance;
-                SerializerModule mapper = config.module;
+                SerializersModule mapper = config.module;
                 TypeToken kz = TypeTokens.ofPrimitive(Integer.TYPE);
                 Integer integer = ActionConstants.defaultValue;
                 TypeArgument la = new TypeArgument(integer, kz);
@@ -183,7 +185,7 @@ public final class StringConverterFunction extends LambdaBase implements Functio
             case 23: {
                 String s = (String) value;
                 Preconditions.checkNotNullParameter(s);
-                ImageRequestBuilder request = ImageRequests.forUrl(new SimpleImageUrl(s));
+                ImageRequest request = ImageRequests.forUrl(new SimpleImageUrl(s));
                 request.setOption(ImageRequestOption.prefetchOption);
                 ImageLoader.submit(request, null, "restyle_preset_prefetch");
                 return Unit.INSTANCE;

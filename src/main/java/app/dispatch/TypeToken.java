@@ -14,4 +14,7 @@ public final class TypeToken {
         this.name = name;
         this.type = type;
     }
+
+    /** The Kotlin type this token stands for, with its type arguments, when it is a value type. */
+    public kotlin.reflect.KType kType;
 }
