@@ -19,7 +19,7 @@ public class ComposerConfig {
     public int index;
     public Object entryPoint;
     public DerivedValue<View> composerRoot;
-    public DerivedValue deferredHolder;
+    public DerivedValue<ViewStubHolder> deferredHolder;
     public DerivedValue lazy1;
     public DerivedValue lazy2;
     public DerivedValue lazy3;

@@ -39,14 +39,14 @@ class ViewLookup(val target: Any, val kind: Int) : ArityLambda(0), () -> Any? {
         // holder wraps null.
         10->run{val hw=target as AppCompatActivity; SnackBarStubHolder(hw.findViewById(R.id.snack_bar_stub))}
         11->inflateSectionHeader(this)
-        12->run{val hw=target as EffectDebugHolder; hw.rootView.findViewById<ViewStub>(R.id.effect_delivery_debug_info_stub).inflate()}
+        12->run{val hw=target as EffectDebugHolder; hw.rootView.findViewById<ViewStub>(R.id.effect_delivery_debug_info_stub)!!.inflate()}
         13->(target as EffectDebugHolder).debugInfoView.value.findViewById(R.id.debug_text_view)
         14->(target as BottomSheetHolder).sheetView.findViewById(R.id.bottom_sheet_contents)
         15->(target as ControlsHolder).controlsView.findViewById(R.id.bottom_sheet_contents)
         16->(target as ControlsHolder).controlsView.findViewById(R.id.controls_tray)
         // This uses the same lookup-then-inflate order as kind 34. It returns the inflated view on
         // the first call and the existing view after that.
-        17->run{val hw=target as ControlsHolder; hw.controlsView.findViewById<View>(R.id.bottom_sheet_container)?:hw.controlsView.findViewById<ViewStub>(R.id.bottom_sheet_container_stub).inflate()}
+        17->run{val hw=target as ControlsHolder; hw.controlsView.findViewById<View>(R.id.bottom_sheet_container)?:hw.controlsView.findViewById<ViewStub>(R.id.bottom_sheet_container_stub)!!.inflate()}
         18->(target as CallEndHolder).rootView().findViewById(R.id.call_end_background)
         19->(target as CallEndHolder).callAgainLazy.value.findViewById(R.id.call_again_button_image)
         20->(target as CallEndHolder).cancelLazy.value.findViewById(R.id.end_call_cancel_button_image)
@@ -66,8 +66,8 @@ class ViewLookup(val target: Any, val kind: Int) : ArityLambda(0), () -> Any? {
         // Inflating replaces the stub, so after the first call the view is found directly and the
         // stub branch is skipped. A repeat call therefore returns the same view instead of
         // inflating again.
-        34->run{val v=target as View; v.findViewById<View>(R.id.iglive_pinned_content)?:v.findViewById<ViewStub>(R.id.iglive_pinned_content_stub).inflate()}
-        35->run{val v=target as View; v.findViewById<View>(R.id.iglive_external_link_cta)?:v.findViewById<ViewStub>(R.id.iglive_external_link_cta_stub).inflate()}
+        34->run{val v=target as View; v.findViewById<View>(R.id.iglive_pinned_content)?:v.findViewById<ViewStub>(R.id.iglive_pinned_content_stub)!!.inflate()}
+        35->run{val v=target as View; v.findViewById<View>(R.id.iglive_external_link_cta)?:v.findViewById<ViewStub>(R.id.iglive_external_link_cta_stub)!!.inflate()}
         36->findCohostRequestEmpty(this)
         37->(target as ViewModelHolder).rootView.requireViewById(R.id.avatar_likes_view)
         38->collectImageViews(this)
@@ -245,6 +245,6 @@ class ViewLookup(val target: Any, val kind: Int) : ArityLambda(0), () -> Any? {
 
         // Wraps a new lookup of the given kind into a lazily evaluated holder.
         @JvmStatic
-        fun createLazyView(target: Any, kind: Int): ValueHolder = LazyFactory.create(ViewLookup(target, kind))
+        fun createLazyView(target: Any, kind: Int): LazyHolder = LazyFactory.create(ViewLookup(target, kind))
     }
 }

@@ -19,5 +19,5 @@ public class ZeroBannerHolder {
     public Lazy bannerController;
     public Lazy avatarFlow;
     public Lazy bannerHeight;
-    public Lazy bannerHolder;
+    public Lazy<ViewStubHolder> bannerHolder;
 }

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.view.ViewStub;
+
+/** The text shown when a composer is disabled, inflated from its stub. */
+public class DisabledTextState {
+    public ViewStub stub;
+}
