@@ -92,7 +92,7 @@ public class AnalyticsHelper {
     }
 
     /** The adapter that shows the reader's items: the one given. */
-    public static Object createAdapter(Object reader, Object adapter) {
+    public static <T> T createAdapter(Object reader, T adapter) {
         return adapter;
     }
 

@@ -20,7 +20,7 @@ import com.instagram.common.session.UserSession
  * bottom-bar styling.
  */
 class BottomSearchController(
-    var host: SerpParentFragment,
+    var host: SearchHostFragment,
     // Scroll listener added to the current tab's recycler
     var scrollListener: RecyclerView.OnScrollListener,
 ) {
@@ -87,9 +87,9 @@ class BottomSearchController(
             // otherwise it is applied directly.
             if (controller.pillsVisibility != null) {
                 controller.pillsVisibility = visibility
-                controller.host.bottomSearchLayout?.setHidden(-1426261623)
+                controller.host.bottomSearchLayout?.let { ViewUtils.hideView(it, -1426261623) }
             } else {
-                controller.host.bottomSearchLayout?.setVisibility(visibility, 1701798106)
+                controller.host.bottomSearchLayout?.let { ViewUtils.setViewVisibility(it, visibility, 1701798106) }
             }
         }
     }
@@ -167,7 +167,7 @@ class BottomSearchController(
             // ViewTreeObserver throws IllegalStateException on a dead observer, hence the isAlive
             // check.
             layoutObserver?.let { observer ->
-                if (observer.isAlive && (recycler == null || !recycler.A0Y) &&
+                if (observer.isAlive && (recycler == null || !recycler.isAttachedToWindow) &&
                     ErrorFactory.isLongFlagEnabled(MobileConfigProvider.getConfig(userSession), 36332790513168622L)) {
                     observer.removeOnGlobalLayoutListener(globalLayoutListener)
                 }
@@ -226,7 +226,7 @@ class BottomSearchController(
         // Only one set of padding listeners is kept at a time.
         detachListeners()
 
-        recyclerView.setBottomPadding(height)
+        UiHelpers3.setBottomPadding(recyclerView, height)
         // Lets rows draw into the padded area behind the bar instead of being cut off above it.
         recyclerView.setClipToPadding(false)
 
@@ -267,7 +267,7 @@ class BottomSearchController(
         if (shouldInflate && searchBarRoot != null) {
             val stub = MetaAi.followUpStub(searchBarRoot.findViewById<View>(stubId))
             if (stub != null) {
-                host.bottomBarState.searchBarView = searchBarRoot.inflateViewStub(stubId)
+                host.bottomBarState.searchBarView = inflateViewStub(searchBarRoot, stubId)
                 // A newly inflated bar has no mode styling. Resetting the flag keeps
                 // setFloatingMode's unchanged-mode early return from skipping it.
                 isFloatingBarShown = false
@@ -336,7 +336,7 @@ class BottomSearchController(
                     if (stub?.parent != null) stub.inflate() as ViewSwitcher
                         else root.findViewById<View>(R.id.bottom_search_pills_view_switcher)!! as ViewSwitcher
                 }
-                helper.switcher?.setVisibility(View.GONE, -1278538803)
+                helper.switcher?.let { ViewUtils.setViewVisibility(it, View.GONE, -1278538803) }
                 helper.shimmer = helper.switcher?.findViewById(R.id.bottom_search_pills_shimmer_container)
                 helper.recyclerView = helper.switcher?.findViewById(R.id.bottom_bar_search_suggestions_recycler_view)
                 helper.recyclerView?.setItemAnimator(null)
@@ -355,8 +355,8 @@ class BottomSearchController(
 
                 // Guards against stacking another spacing decoration each time the bar is rebound.
                 if (helper.recyclerView?.getItemDecorationCount() == 0) {
-                    val padding = serpHost.requireContext().getButtonPaddingHorizontal()
-                    helper.recyclerView?.A1F(SpacingDecoration(padding, 7))
+                    val padding = getButtonPaddingHorizontal(serpHost.requireContext())
+                    helper.recyclerView?.addItemDecoration(SpacingDecoration(padding, 7))
                 }
 
                 // Registers the keyboard observer only once per helper.
@@ -393,7 +393,7 @@ class BottomSearchController(
                     if (stub?.parent != null) stub.inflate() as ViewSwitcher
                         else root.findViewById<View>(R.id.bottom_search_pills_view_switcher)!! as ViewSwitcher
                 }
-                helper.switcher?.setVisibility(View.GONE, 1410775541)
+                helper.switcher?.let { ViewUtils.setViewVisibility(it, View.GONE, 1410775541) }
                 helper.shimmer = helper.switcher?.findViewById(R.id.bottom_search_pills_shimmer_container)
                 helper.recyclerView = helper.switcher?.findViewById(R.id.bottom_bar_search_suggestions_recycler_view)
                 helper.recyclerView?.setItemAnimator(null)
@@ -410,8 +410,8 @@ class BottomSearchController(
                 helper.recyclerView?.setAdapter(helper.adapter)
 
                 if (helper.recyclerView?.getItemDecorationCount() == 0) {
-                    val padding = legacyHost.requireContext().getButtonPaddingHorizontal()
-                    helper.recyclerView?.A1F(SpacingDecoration(padding, 6))
+                    val padding = getButtonPaddingHorizontal(legacyHost.requireContext())
+                    helper.recyclerView?.addItemDecoration(SpacingDecoration(padding, 6))
                 }
 
                 if (!helper.isListening) {
@@ -431,7 +431,7 @@ class BottomSearchController(
         if (pillsVisibility != null) {
             // Runs after both branches so a held hide wins over any visibility set above.
             host.bottomSearchLayout?.let { layout ->
-                layout.setVisibility(View.GONE, 1981541530)
+                ViewUtils.setViewVisibility(layout, View.GONE, 1981541530)
             }
         }
 

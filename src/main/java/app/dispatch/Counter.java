@@ -12,4 +12,7 @@ public class Counter {
     public Counter(int count) {
         this.count = count;
     }
+
+    /** Whether the list it tracks is scrolled to its end. */
+    public boolean atBottom;
 }

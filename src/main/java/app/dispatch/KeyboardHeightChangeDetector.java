@@ -46,4 +46,8 @@ public class KeyboardHeightChangeDetector implements ViewTreeObserver.OnGlobalLa
             }
         }
     }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -14,4 +14,7 @@ public class TabController {
     public boolean isSelected() {
         return selectedTab != null;
     }
+
+    /** The fragment of the selected tab. */
+    public androidx.fragment.app.Fragment currentFragment;
 }
