@@ -75,4 +75,29 @@ public class AnalyticsPayload {
     public void putLogger(Object logger, String key) {
         target().put(key, logger);
     }
+
+    /** Puts an enum (or any value) under key by its name. */
+    public void putEnum(Object value, String key) {
+        put(key, value instanceof Enum ? ((Enum<?>) value).name() : value);
+    }
+
+    public void setChainingSessionId(String id) {
+        putString("chaining_session_id", id);
+    }
+
+    public void setContainerModule(String module) {
+        putString("container_module", module);
+    }
+
+    public void setContainerModuleCompact(String module) {
+        setContainerModule(module);
+    }
+
+    public void setSurfaceName(String surface) {
+        putString("surface_name", surface);
+    }
+
+    public void setClientSessionId(String id) {
+        putString("client_session_id", id);
+    }
 }

@@ -45,4 +45,14 @@ public class Client {
     public Config2 getStore(int id, String schema) {
         return getConfig(id, schema);
     }
+
+    /** Walks this client into source: attaches it and adds its configs to the collector, once per walk. */
+    public void collectFields(FieldSource source) {
+        if (source.visit(this)) {
+            attach(source);
+            if (source.collector instanceof java.util.Collection) {
+                ((java.util.Collection) source.collector).addAll(configs.values());
+            }
+        }
+    }
 }

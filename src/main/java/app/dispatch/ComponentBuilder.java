@@ -169,4 +169,12 @@ public class ComponentBuilder {
     public ComponentBuilder withMargin(Object margin) {
         return with("margin", margin);
     }
+
+    public ComponentBuilder withStart(DimensionValue start) {
+        return with("paddingStart", start);
+    }
+
+    public ComponentBuilder withEnd(DimensionValue end) {
+        return with("paddingEnd", end);
+    }
 }

@@ -117,4 +117,9 @@ public class ComponentInput extends ComponentContext2 {
     public int getUrl(long dpBits) {
         return dimension(dpBits);
     }
+
+    /** A size given as dp bits, in pixels. */
+    public float lookupIndex(long bits) {
+        return toPx(bits);
+    }
 }

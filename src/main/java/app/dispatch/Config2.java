@@ -93,4 +93,14 @@ public class Config2 {
     public String getStringByKey(int id) {
         return getString(id);
     }
+
+    public Config2 getField(int id) {
+        return getConfig(id);
+    }
+
+    /** The child with that id if it is of the named type, else null. */
+    public Config2 getNamedField(int id, String typeName) {
+        Object child = fields.get(id);
+        return child instanceof ConfigSource && typeName.equals(((ConfigSource) child).typeName) ? (Config2) child : null;
+    }
 }

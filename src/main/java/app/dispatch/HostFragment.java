@@ -36,4 +36,8 @@ public abstract class HostFragment extends Fragment implements AnalyticsModule, 
     public UserSession getUserSession() {
         return getSession();
     }
+
+    public UserSession getHostSession() {
+        return getSession();
+    }
 }

@@ -60,9 +60,9 @@ fun FeedTokenState.unwrapFloat() = (value as Number).toFloat()
  * 0.
  */
 fun computeBottomOffset(view: View, manager: LinearLayoutManager, reverseOffset: Int, endPadding: Int) =
-    if (manager.mOrientation == LinearLayoutManager.VERTICAL) {
-        if (!manager.mReverseLayout) {
-            manager.A00 - view.height - endPadding
+    if (manager.orientation == LinearLayoutManager.VERTICAL) {
+        if (!manager.reverseLayout) {
+            manager.height - view.height - endPadding
         } else {
             reverseOffset
         }
@@ -77,10 +77,10 @@ fun computeBottomOffset(view: View, manager: LinearLayoutManager, reverseOffset:
  */
 fun computeEndOffset(view: View, manager: LinearLayoutManager, orientation: Int, reverseOffset: Int, endPadding: Int) =
     if (orientation != LinearLayoutManager.VERTICAL) {
-        if (manager.mReverseLayout || manager.isLayoutRTL) {
+        if (manager.reverseLayout || manager.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             reverseOffset
         } else {
-            manager.A03 - view.width - endPadding
+            manager.width - view.width - endPadding
         }
     } else {
         0
@@ -222,7 +222,7 @@ fun createDefaultConfig(configSource: ConfigSource) =
 /**
  * Duration and start value must be set before the style is initialised and started.
  */
-fun AnimatorBuilder.prepareAnimator(duration: Long): Style {
+fun StyleBuilder.prepareAnimator(duration: Long): Style {
     setDuration(duration)
     setStartValue(0f)
     return style.apply {
@@ -258,7 +258,7 @@ fun Context.createCenterCropImage() =
 
 // Same style with the selected chip background taken from the theme.
 fun withSelectedChipBackground(context: Context, style: ChipStyle): ChipStyle {
-    val selectedBackgroundColor = resolveColor(context, R.attr.igds_color_prism_chip_background_selected)
+    val selectedBackgroundColor = ThemeColors.resolveColor(context, R.attr.igds_color_prism_chip_background_selected)
     return ChipStyle(
         style.textColor,
         style.selectedTextColor,
@@ -682,7 +682,7 @@ fun ToggleView.configureToggle(normalLabelRes: Int?, enabled: Boolean) {
 /**
  * searchEditText must be a SearchEditText.
  */
-fun SerpParentFragment.submitSearchQuery(searchEditText: Any) {
+fun SearchHostFragment.submitSearchQuery(searchEditText: Any) {
     search(null, (searchEditText as SearchEditText).searchString, null, -1, false)
 }
 

@@ -47,4 +47,7 @@ public class ReelAttributionInfo {
     public ChainedViewModel getData() {
         return node;
     }
+
+    /** The attribution's data tree (media and ad nodes). */
+    public final Config2 data = new Config2();
 }

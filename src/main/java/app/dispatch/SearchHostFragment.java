@@ -38,4 +38,18 @@ public class SearchHostFragment extends Fragment implements KeyboardHeightChange
             bottomSearchLayout.setTranslationY(-height);
         }
     }
+
+    /** The last search run: its query and where it came from. */
+    public String lastQuery;
+    public Object lastSearchSource;
+
+    /** Runs a search for query in the current tab, from source. */
+    public void search(Object source, String query, Object extra, int position, boolean fromSuggestion) {
+        lastQuery = query;
+        lastSearchSource = source;
+        androidx.fragment.app.Fragment child = SerpChildLookup.find(this);
+        if (child instanceof SearchRowHandler) {
+            ((SearchRowHandler) child).query = query;
+        }
+    }
 }

@@ -84,4 +84,7 @@ public final class Style {
     public void stop() {
         running = false;
     }
+
+    /** Where the animation starts, from 0 to 1. */
+    public float startValue;
 }

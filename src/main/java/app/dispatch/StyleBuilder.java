@@ -101,4 +101,8 @@ public final class StyleBuilder {
             throw new IllegalArgumentException("The " + name + " can't be negative: " + value);
         }
     }
+
+    public final void setStartValue(float value) {
+        style.startValue = value;
+    }
 }

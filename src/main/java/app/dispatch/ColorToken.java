@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The text colour tokens. */
+public enum ColorToken {
+    PRIMARY_TEXT, SECONDARY_TEXT
+}

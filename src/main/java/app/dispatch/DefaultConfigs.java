@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The default settings a component config starts from. */
+public enum DefaultConfigs {
+    DEFAULT
+}

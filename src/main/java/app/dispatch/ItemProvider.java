@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Provides one item, made lazily. */
+public class ItemProvider {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Kinds of loading placeholder. */
+public enum PlaceholderType {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The value a resolver's primary field resolved to. */
+public class ResolvedValue {
+    public final Object value;
+
+    public ResolvedValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Text sizes. */
+public enum TextSize {
+    BODY
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Text variants. */
+public enum TextVariant {
+    DEFAULT
+}

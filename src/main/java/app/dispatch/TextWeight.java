@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Text weights. */
+public enum TextWeight {
+    REGULAR, SEMIBOLD
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** The type a key names. */
+public final class TypeResolver {
+    private TypeResolver() {
+    }
+
+    public static Class<?> resolve(TypeKey key) {
+        return key.type;
+    }
+}
