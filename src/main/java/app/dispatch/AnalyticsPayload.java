@@ -76,9 +76,9 @@ public class AnalyticsPayload {
         target().put(key, logger);
     }
 
-    /** Puts an enum (or any value) under key by its name. */
+    /** An enum field, logged by its name. */
     public void putEnum(Object value, String key) {
-        put(key, value instanceof Enum ? ((Enum<?>) value).name() : value);
+        target().putEnum(value, key);
     }
 
     public void setChainingSessionId(String id) {
@@ -99,5 +99,27 @@ public class AnalyticsPayload {
 
     public void setClientSessionId(String id) {
         putString("client_session_id", id);
+    }
+
+    /** An enum field, logged by its name. */
+    public void putEnumValue(Object value, String key) {
+        target().putEnum(value, key);
+    }
+
+    public void putNullableEntry(Object value, String key) {
+        target().put(key, value);
+    }
+
+    /** A value field: a {@link PacingSystem} by its value, an enum by its name. */
+    public void putValue(Object value, String key) {
+        if (value instanceof PacingSystem) {
+            put(key, ((PacingSystem) value).getValue());
+        } else {
+            target().putEnum(value, key);
+        }
+    }
+
+    public void setNavigationSource(String source) {
+        putString("navigation_source", source);
     }
 }

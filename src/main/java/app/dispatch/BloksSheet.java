@@ -74,4 +74,21 @@ public final class BloksSheet {
                 .addToBackStack(null)
                 .commit();
     }
+
+    /** Whether the sheet may be dragged to full height. */
+    public boolean expandable = true;
+
+    public final void commit() {
+        prepare();
+        show();
+    }
+
+    public final void attachFragment(Object tag, Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /** Puts next in the sheet in place of the fragment shown. */
+    public final void replaceFragment(Fragment current, Fragment next) {
+        this.fragment = next;
+    }
 }

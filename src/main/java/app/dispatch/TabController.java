@@ -17,4 +17,8 @@ public class TabController {
 
     /** The fragment of the selected tab. */
     public androidx.fragment.app.Fragment currentFragment;
+
+    public void selectTab(Object tab) {
+        selectTab(tab, null);
+    }
 }
