@@ -18,7 +18,7 @@ public final class LiveClipsPillSpec extends AbstractLoader {
         ComponentBuilder button = ButtonLabeler.asButton(ComponentBuilder.ROOT, "android.widget.Button");
         DimensionValue horizontal = new DimensionValue(DimensionUtil.smallPadding());
         ComponentBuilder padded = ElementFactory.withPaddingXY(button, horizontal, new DimensionValue(DimensionUtil.mediumPadding()));
-        ComponentBuilder background = ClickableWrapper.withBackground(ComponentUtils.drawableOf(componentInput, R.drawable.clips_viewer_is_live_pill_background), padded);
+        ComponentBuilder background = ClickableWrapper.withBackground(ComponentUtils.getDrawable(componentInput, R.drawable.clips_viewer_is_live_pill_background), padded);
         Context context = componentInput.context.androidContext;
         int color = context.getColor(ThemeColors.liveTextColor(context));
         return TextComponentFactory.buttonText(componentInput, background, ComponentUtils.text(componentInput, 2131978830), color);
