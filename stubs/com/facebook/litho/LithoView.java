@@ -14,6 +14,7 @@ public class LithoView extends FrameLayout {
 
     public void setComponent(Object component) {
         this.component = component;
+        this.A00 = new Tree(component);
         requestLayout();
     }
 
@@ -24,5 +25,21 @@ public class LithoView extends FrameLayout {
 
     public Object getComponent() {
         return component;
+    }
+
+    /** The component tree, once a component is set. */
+    public Tree A00;
+
+    /** A Litho component tree: the root component it holds. */
+    public static final class Tree {
+        final Object root;
+
+        Tree(Object root) {
+            this.root = root;
+        }
+
+        public Object A0L() {
+            return root;
+        }
     }
 }

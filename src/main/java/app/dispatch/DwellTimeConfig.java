@@ -18,4 +18,13 @@ public class DwellTimeConfig {
     public void setCallback(Object callback) {
         this.callback = callback;
     }
+
+    /** The item's position in the tray. */
+    public Integer position;
+    /** The holder the config is bound to. */
+    public Object boundHolder;
+
+    public void bind(Object holder) {
+        this.boundHolder = holder;
+    }
 }

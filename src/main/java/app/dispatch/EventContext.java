@@ -84,4 +84,21 @@ public class EventContext {
     public List<ReelItem> getItems(UserSession session) {
         return items;
     }
+
+    /** Whether the owner's story was seen. */
+    public boolean seen;
+    /** Whether the story is for close friends. */
+    public boolean closeFriends;
+
+    public User getOwner() {
+        return user;
+    }
+
+    public boolean isSeen(UserSession session) {
+        return seen;
+    }
+
+    public boolean isCloseFriends() {
+        return closeFriends;
+    }
 }

@@ -19,27 +19,45 @@ public class ReelItemHolder {
     public ImageButton exitButton;
     public View headerButton;
     public View headerMenuParent;
-    public Lazy chainingStub;
-    public Lazy pogGardenChainingStub;
-    public Lazy addYoursStub;
-    public Lazy musicStub;
-    public Lazy suggestedUsersStub;
-    public Lazy restyleStub;
-    public Lazy ayuStub;
-    public Lazy trendingStub;
-    public Lazy instantsStub;
-    public Lazy productivePauseStub;
-    public Lazy chainingMidcardStub;
+    public ViewStubLazy chainingStub;
+    public ViewStubLazy pogGardenChainingStub;
+    public ViewStubLazy addYoursStub;
+    public ViewStubLazy musicStub;
+    public ViewStubLazy suggestedUsersStub;
+    public ViewStubLazy restyleStub;
+    public ViewStubLazy ayuStub;
+    public ViewStubLazy trendingStub;
+    public ViewStubLazy instantsStub;
+    public ViewStubLazy productivePauseStub;
+    public ViewStubLazy chainingMidcardStub;
 
     public ReelItemHolder(View itemView) {
         this.itemView = itemView;
     }
 
     /** A lazy value: inflates the stub {@code stubId} of the holder's view and passes the view to {@code factory}. */
-    public static Lazy lazyView(ReelItemHolder holder, Function1 factory, int stubId) {
-        return LazyKt.lazy(() -> {
+    public static ViewStubLazy lazyView(ReelItemHolder holder, Function1 factory, int stubId) {
+        return new ViewStubLazy(() -> {
             View view = ((ViewStub) holder.itemView.requireViewById(stubId)).inflate();
             return factory.invoke(view);
         });
+    }
+
+    /** The item bound, read by others as {@link #reelItem}. */
+    public ReelItem getItem() {
+        return reelItem;
+    }
+
+    public void setItem(ReelItem item) {
+        this.reelItem = item;
+    }
+
+    public ToolbarHolder toolbar;
+    public com.instagram.reels.viewer.common.ReelViewGroup viewGroup;
+    public com.instagram.ui.widget.segmentedprogressbar.SegmentedProgressBar progressBar;
+
+    /** The trending midcard's holder, if it was made. */
+    public TrendingMidcardHolder trendingHolderIfLoaded() {
+        return trendingStub != null && trendingStub.isLoaded() ? (TrendingMidcardHolder) trendingStub.getValue() : null;
     }
 }

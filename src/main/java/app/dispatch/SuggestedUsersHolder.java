@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds a suggested-users unit: its presenter, its views and the users it shows. */
-public class SuggestedUsersHolder {
+public class SuggestedUsersHolder implements ReelHolder {
     public final Object presenter;
     public final Data data = new Data();
     public View view;
@@ -19,5 +19,15 @@ public class SuggestedUsersHolder {
     /** The suggested users shown. */
     public static final class Data {
         public List items = new ArrayList();
+    }
+
+    public DwellTimeConfig dwellConfig;
+    public ReelState state;
+    /** Counts the unit's impressions while it is shown. */
+    public final java.util.concurrent.atomic.AtomicInteger tracker = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    public View getView() {
+        return view;
     }
 }

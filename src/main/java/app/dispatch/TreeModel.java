@@ -47,4 +47,13 @@ public class TreeModel extends TreeNode {
     public TreeModel getTreeField(int hash) {
         return getOptionalTree(hash);
     }
+
+    /** The subtree under hash; it must be there. */
+    public TreeModel requireTree(int hash) {
+        TreeModel tree = getOptionalTree(hash);
+        if (tree == null) {
+            throw new IllegalStateException("Missing tree " + hash);
+        }
+        return tree;
+    }
 }

@@ -45,4 +45,9 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
         stopped = true;
         sessionState = SessionState.ENDED;
     }
+
+    /** The instance kept for cls in this session, made by factory the first time. */
+    public Object getScopedInstance(Class cls, Function0 factory) {
+        return getOrCreate(cls, factory);
+    }
 }

@@ -38,8 +38,8 @@ public class ReelItem {
     public Object group;
     public boolean showsCtaLabel;
     public int reelIndex;
-    public Object instantsModel;
-    public Object instantsRecap;
+    public app.dispatch.MidcardItems instantsModel;
+    public app.dispatch.MidcardItems instantsRecap;
     public int midcardPosition;
     private final Map<Object, Object> extras = new HashMap<>();
 

@@ -396,4 +396,8 @@ public class User {
     public String toString() {
         return "User(" + userId + ", " + username + ")";
     }
+
+    public ImageUrl imageUrl() {
+        return profilePicUrl;
+    }
 }

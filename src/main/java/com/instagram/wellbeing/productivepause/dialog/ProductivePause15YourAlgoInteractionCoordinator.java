@@ -8,4 +8,16 @@ public class ProductivePause15YourAlgoInteractionCoordinator {
     public Object dispatcher;
     public Object accountId;
     public boolean dismissed;
+
+    public app.dispatch.ModelStore modelStore;
+    public app.dispatch.PauseLogger logger;
+    public app.dispatch.PauseViewModel viewModel;
+    public app.dispatch.PauseScope scope;
+    public ProductivePause15YourAlgoMutationRequests requests;
+    public app.dispatch.ProductiveListeners listeners;
+    public app.dispatch.ProductiveServices services;
+    public app.dispatch.PauseState pauseState;
+    public app.dispatch.ReadOnlyEventFlow eventsFlow;
+    /** The last mutation error. */
+    public Object lastError;
 }

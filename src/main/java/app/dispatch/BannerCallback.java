@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import com.instagram.model.reels.ReelItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the story interstitial's midcards tell their viewer: binds, music readiness and taps. */
+public class BannerCallback {
+    /** The actions taken, by name, with their targets, oldest first. */
+    public final List<Object[]> actions = new ArrayList<>();
+    public ReelItem boundItem;
+    public boolean boundSelected;
+    public Object musicReady;
+
+    public void onBind(ReelItem item, ReelState state, ReelItemHolder holder, boolean selected) {
+        boundItem = item;
+        boundSelected = selected;
+    }
+
+    public void onMusicReady(Object callback) {
+        musicReady = callback;
+    }
+
+    public void onAction(String name, Object target) {
+        actions.add(new Object[] {name, target});
+    }
+}

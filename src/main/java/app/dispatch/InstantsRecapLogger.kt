@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Logs the instants recap midcard's impressions. */
+object InstantsRecapLogger : MidcardLogger("story_instants_recap_midcard_impression")

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/** Gives the view model of a class from the store, made by the factory the first time. */
+public final class ModelProvider {
+    public final CoordinatorFactory factory;
+    public final ModelStore store;
+    public final Object extras;
+
+    public ModelProvider(CoordinatorFactory factory, ModelStore store, Object extras) {
+        this.factory = factory;
+        this.store = store;
+        this.extras = extras;
+    }
+
+    public Object get(Class cls) {
+        return store.models.computeIfAbsent(cls, factory::create);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model of an algorithm pause coordinator. */
+public class PauseViewModel extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** No productive pause to show. */
+object ProductiveNone : ProductiveMode

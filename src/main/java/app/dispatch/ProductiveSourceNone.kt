@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** A pause with no source. */
+object ProductiveSourceNone : ProductiveSource

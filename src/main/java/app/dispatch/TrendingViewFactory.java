@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/** Makes the trending midcard's holder from its inflated view. */
+public final class TrendingViewFactory extends LambdaBase implements Function1 {
+    public final int kind;
+
+    public TrendingViewFactory(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return new TrendingMidcardHolder((View) view);
+    }
+}
