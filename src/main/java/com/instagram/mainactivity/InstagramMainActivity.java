@@ -88,4 +88,8 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
     }
+
+    static {
+        app.dispatch.StoryMidcardServices.register();
+    }
 }
