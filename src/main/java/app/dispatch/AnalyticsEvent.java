@@ -10,7 +10,7 @@ import java.util.Map;
  * A named analytics event with its fields. Logging it (log, send or commit) records it in
  * memory; getLogged() returns the most recent ones, oldest first.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent implements StructuredEvent {
     private static final int KEPT = 200;
     private static final List<AnalyticsEvent> LOGGED = Collections.synchronizedList(new ArrayList<>());
 
@@ -225,5 +225,10 @@ public class AnalyticsEvent {
     /** An id field, logged by its value. */
     public void putId(Object id, String key) {
         fields.put(key, id instanceof MerchantId ? ((MerchantId) id).id : id);
+    }
+
+    /** Logs the event (see {@link #log()}). */
+    public void emit() {
+        log();
     }
 }

@@ -82,9 +82,20 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     public static final class ThreadDetails {
         public String threadId;
         public Boolean willBecomeReadOnly;
+        public List participants = new ArrayList();
     }
 
     public static final class ThreadInfoHolder {
+        public ThreadChannelInfo channelInfo;
+        public ThreadHeaderInfo headerInfo;
     }
 
+
+    /** The other user of a one-to-one thread, or null. */
+    public com.instagram.user.model.User user;
+
+    @Override
+    public com.instagram.user.model.User getUser() {
+        return user;
+    }
 }

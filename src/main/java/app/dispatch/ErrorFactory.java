@@ -423,8 +423,9 @@ public final class ErrorFactory {
         return new ArrayList(items instanceof Collection ? ((Collection) items).size() : 10);
     }
 
+    /** An empty list with room for as many elements as items has (callers map items into it). */
     public static ArrayList newArrayListFrom(Collection items) {
-        return new ArrayList(items);
+        return new ArrayList(items.size());
     }
 
     public static ArrayList toArrayList(Collection items) {
@@ -623,5 +624,10 @@ public final class ErrorFactory {
     /** The arguments the tag opens with, as built by the caller. */
     public static <T> T buildTagArgs(Object media, T args, int id) {
         return args;
+    }
+
+    /** The reference to field id of schema, scoped to node. */
+    public static SchemaConfig createConfig(Object node, String schema, int id) {
+        return new SchemaConfig(node, id, schema);
     }
 }

@@ -46,6 +46,11 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
         sessionState = SessionState.ENDED;
     }
 
+    /** The signed-in user, as the session's user cache holds it. */
+    public com.instagram.user.model.User getUser() {
+        return com.instagram.user.model.UserCache.getInstance(this).getOrCreate(null, userId);
+    }
+
     /** The instance kept for cls in this session, made by factory the first time. */
     public Object getScopedInstance(Class cls, Function0 factory) {
         return getOrCreate(cls, factory);
