@@ -9,4 +9,10 @@ public final class FlowOperators {
     public static MappedFlow combine(Object transform, Object flow) {
         return new MappedFlow(new CollectorJob(flow, transform, 9), 0);
     }
+
+    /** The flow's values without consecutive repeats. */
+    public static CollectableFlow distinct(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
 }

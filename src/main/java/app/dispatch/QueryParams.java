@@ -44,4 +44,8 @@ public class QueryParams {
             return this;
         }
     }
+
+    public void putList(String key, java.util.List value) {
+        params.put(key, value);
+    }
 }

@@ -13,7 +13,7 @@ public final class SnapshotFlows {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    public static Flow observe(Function0 block) {
-        return snapshotFlow(block);
+    public static ObservedFlow observe(Function0 block) {
+        return new ObservedFlow(snapshotFlow(block));
     }
 }

@@ -473,7 +473,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            StoryShareInfo info = (StoryShareInfo) reelItem.getAttachment(StoryShareKey.INSTANCE);
+            StoryShareInfo info = (StoryShareInfo) reelItem.getTypedExtra(StoryShareKey.INSTANCE);
             String storyId = info != null ? StringHelpers.asString(info.storyId) : null;
             Media media = reelItem.media;
             String mediaId = media != null ? media.details.id : null;
@@ -1130,8 +1130,8 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             NotesApi api = ((NotesRepository) host.secondArg).api;
             Collection itemIds = (Collection) host.firstArg;
             host.label = 1;
-            GraphQLParams params = OutlinedHelpers.newParams();
-            GraphQLParams extraParams = OutlinedHelpers.newParams();
+            QueryParams params = OutlinedHelpers.newParams();
+            QueryParams extraParams = OutlinedHelpers.newParams();
             // ImmutableList.copyOf throws NullPointerException on a null id; an empty collection
             // gives an empty list.
             params.putList("inbox_tray_item_ids", ImmutableList.copyOf(itemIds));

@@ -30,4 +30,7 @@ public class LazyListState {
     public Object A04(Continuation continuation, int index, int offset) {
         return A03(continuation, index, offset);
     }
+
+    /** The list's interaction source: the drags and presses on it. */
+    public final app.dispatch.InteractionSink A09 = new app.dispatch.InteractionSink();
 }

@@ -30,4 +30,9 @@ public class NotesRepository {
     public synchronized void prefetch(Object reason, Object cursor, boolean force) {
         prefetchReasons.add(reason);
     }
+
+    /** The notes API the repository's requests go through. */
+    public final com.instagram.direct.inbox.notes.data.api.NotesApi api = new com.instagram.direct.inbox.notes.data.api.NotesApi();
+    /** Whether the tray is loading. */
+    public final app.dispatch.EventFlow loadingState = new app.dispatch.EventFlow(1, 0);
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that publishes its state updates. */
+public class StreamOwner {
+    public final StateStream updates = new StateStream(null);
+}
