@@ -55,6 +55,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import redex.$StoreFenceHelper;
 
