@@ -181,5 +181,6 @@ public class ViewOffsetListenerTest {
         CachedQueryRunner runner = new CachedQueryRunner(database);
         assertEquals("page two", runner.loadResult(new LoadRequest("feed", 2)).value);
         assertNull(runner.loadResult(new LoadRequest("feed", 3)).value);
+        database.getOpenHelper().close();
     }
 }
