@@ -222,6 +222,11 @@ public class AnalyticsEvent implements StructuredEvent {
         return name + fields;
     }
 
+    /** An id field, logged by its value. */
+    public void putId(Object id, String key) {
+        fields.put(key, id instanceof MerchantId ? ((MerchantId) id).id : id);
+    }
+
     /** Logs the event (see {@link #log()}). */
     public void emit() {
         log();
