@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 /** A {@link DeferredResult} completed by hand, a child of parent when one is given. */
-public class CompletableResult implements DeferredResult {
+public class CompletableResult implements CompletableValue {
     private final CompletableDeferred<Object> deferred;
 
     public CompletableResult(Job parent) {

@@ -12,6 +12,7 @@ import android.util.LruCache;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.pando.PandoGraphQLRequest;
@@ -56,6 +57,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import redex.$StoreFenceHelper;
 
@@ -320,7 +322,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                                 } else {
                                     Context context = fragment.requireContext();
                                     UserSession userSession = fragment.getSession();
-                                    BaseBundle arguments = fragment.mArguments;
+                                    BaseBundle arguments = fragment.getArguments();
                                     String sessionId;
                                     // A missing argument bundle or key gives an empty session id
                                     // rather than a failure.
@@ -375,7 +377,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                             boolean flagEnabled = CommonUtils.getBooleanFlag(
                                     ConfigProvider.getConfig(((GalleryViewModel) fragment.galleryViewModelLazy.getValue()).userSession),
                                     36332507041525640L);
-                            BaseBundle arguments = fragment.mArguments;
+                            BaseBundle arguments = fragment.getArguments();
                             String entryPoint = arguments != null ? arguments.getString(BundleKeys.get(81)) : null;
                             TrimmingScreenFragment trimmingScreenFragment = new TrimmingScreenFragment();
                             Bundle bundle = Builders.newBundle();
@@ -432,8 +434,8 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
-                        HostLifecycle lifecycle = ((LifecycleHost) this.secondArg).getLifecycle();
-                        HostLifecycleState resumedState = HostLifecycleState.RESUMED;
+                        Lifecycle lifecycle = ((LifecycleHost) this.secondArg).getLifecycle();
+                        LifecycleStage resumedState = LifecycleStage.RESUMED;
                         SuspendBlock block = new SuspendBlock(this.firstArg, this.thirdArg, null, 3);
                         this.label = 1;
                         // This body continues only when the repeat call returns, and then ends
@@ -570,7 +572,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     return CommonHelpers.failure(failure);
                 }
                 case 5: {
-                    MediaScope mediaScope = (MediaScope) this.secondArg;
+                    CoroutineScope mediaScope = (CoroutineScope) this.secondArg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
@@ -680,7 +682,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    MediaScope mediaScope = (MediaScope) this.secondArg;
+                    CoroutineScope mediaScope = (CoroutineScope) this.secondArg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
@@ -1017,7 +1019,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    MediaScope mediaScope = (MediaScope) this.firstArg;
+                    CoroutineScope mediaScope = (CoroutineScope) this.firstArg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state == 0) {
@@ -2217,7 +2219,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     return Unit.INSTANCE;
                 }
                 case 43: {
-                    MediaScope mediaScope = (MediaScope) this.secondArg;
+                    CoroutineScope mediaScope = (CoroutineScope) this.secondArg;
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
                         try {
@@ -2252,7 +2254,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
                         LifecycleHost owner = (LifecycleHost) this.firstArg;
-                        HostLifecycleState resumedState = HostLifecycleState.RESUMED;
+                        LifecycleStage resumedState = LifecycleStage.RESUMED;
                         ResumedTask task = new ResumedTask(this.thirdArg, this.secondArg, null, 4);
                         this.label = 1;
                         if (LifecycleRepeater.repeatOnOwner(resumedState, owner, this, task) == suspended) {
@@ -2284,7 +2286,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                     return Unit.INSTANCE;
                 }
                 case 46: {
-                    MediaScope mediaScope = (MediaScope) this.secondArg;
+                    CoroutineScope mediaScope = (CoroutineScope) this.secondArg;
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
                         try {

@@ -17,4 +17,9 @@ public final class DispatcherProvider {
     public X._01sA io(int marker) {
         return new X._01sA(Dispatchers.getIO());
     }
+
+    /** The default (background) dispatcher. */
+    public DispatcherContext getDefault() {
+        return dispatcher;
+    }
 }

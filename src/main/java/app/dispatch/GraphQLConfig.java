@@ -1,11 +1,10 @@
 package app.dispatch;
 
-/** The GraphQL schema a request is made against. */
-public final class GraphQLConfig {
+/** The GraphQL schema a request is made against (the app's schema by default). */
+public final class GraphQLConfig extends GraphQLSchema {
     public static final GraphQLConfig DEFAULT = new GraphQLConfig("ig4a-instagram-schema");
-    public final String schema;
 
-    public GraphQLConfig(String schema) {
-        this.schema = schema;
+    public GraphQLConfig(String name) {
+        super(name);
     }
 }

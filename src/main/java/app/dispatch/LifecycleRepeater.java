@@ -53,4 +53,12 @@ public final class LifecycleRepeater {
         return CoroutineSingletons.fromRuntime(CoroutineScopeKt.coroutineScope(
                 (scope, c) -> CoroutineSingletons.toRuntime(body.invoke(scope, c)), continuation));
     }
+
+    public static Object repeatOnLifecycle(LifecycleStage stage, Lifecycle lifecycle, Continuation continuation, Object block) {
+        return runWhenAt(stage, lifecycle, continuation, block);
+    }
+
+    public static Object repeatOnOwner(LifecycleStage stage, androidx.lifecycle.LifecycleOwner owner, Continuation continuation, Object block) {
+        return runWhenAt(stage, owner.getLifecycle(), continuation, block);
+    }
 }

@@ -6,4 +6,9 @@ public class QueryResult {
 
     public QueryResult() {
     }
+
+    /** The response of a successful query, or null. */
+    public static GraphQlResponse getResponse(QueryResult result) {
+        return result.value instanceof GraphQlResponse ? (GraphQlResponse) result.value : null;
+    }
 }

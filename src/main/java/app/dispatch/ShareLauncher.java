@@ -45,4 +45,12 @@ public class ShareLauncher {
     public void launch(View anchor, UserSession session, String mediaId, String module, String moduleName, ShareCallback callback, boolean canSave, boolean canShare) {
         launches.add(new Object[] {anchor, session, mediaId, module, moduleName, callback, canSave, canShare});
     }
+
+    /** What launch() shares: the activity, destination, file and listener. */
+    public ShareLauncherConfig config;
+
+    /** Starts the share its config describes. */
+    public void launch() {
+        launches.add(new Object[] {config.activity, config.destination, config.uri, config.listener, config.allowEditing});
+    }
 }

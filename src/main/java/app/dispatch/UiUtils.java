@@ -13,4 +13,14 @@ public final class UiUtils {
         View view = root.findViewById(id);
         return view instanceof ViewStub ? (ViewStub) view : null;
     }
+
+    /** The nearest host of bottom sheets around fragment: a parent fragment, or its activity; null without one. */
+    public static SheetHost findSheetHost(androidx.fragment.app.Fragment fragment) {
+        for (androidx.fragment.app.Fragment f = fragment.getParentFragment(); f != null; f = f.getParentFragment()) {
+            if (f instanceof SheetHost) {
+                return (SheetHost) f;
+            }
+        }
+        return fragment.getActivity() instanceof SheetHost ? (SheetHost) fragment.getActivity() : null;
+    }
 }
