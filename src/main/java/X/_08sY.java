@@ -77,4 +77,9 @@ public final class _08sY {
         }
         return result;
     }
+
+    /** The first element, or null when the list is empty (firstOrNull). */
+    public static Object A0W(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

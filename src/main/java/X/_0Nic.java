@@ -25,4 +25,9 @@ public final class _0Nic implements _0nln {
     public List getReplayCache() {
         return flow.getReplayCache();
     }
+
+    /** Emits without waiting; false when no buffer space is left. */
+    public boolean tryEmit(Object event) {
+        return flow.tryEmit(event);
+    }
 }

@@ -14,4 +14,8 @@ public class CoverPhotoViewModel extends ViewModel {
     public CoverPhotoViewModel(Lazy userSession) {
         this.userSession = userSession;
     }
+
+    /** The cover enhancement's state: idle, loading, ready or failed. */
+    public final MutableValueFlow mutableState = new MutableValueFlow(CoverPhotoIdle.INSTANCE);
+    public final MutableValueFlow state = mutableState;
 }

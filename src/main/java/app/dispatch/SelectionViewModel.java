@@ -9,4 +9,7 @@ public class SelectionViewModel {
     public MutableValueFlow state;
     public ClipsEditorState editorState;
     public Function1 onSelected;
+
+    /** The screen's one-off events, such as an item being picked. */
+    public final X._0Nic events = new X._0Nic();
 }

@@ -19,4 +19,7 @@ public class MediaCaptureActivity extends IgFragmentActivity {
             activity.finish();
         }
     }
+
+    /** Logs this camera session; set when it starts. */
+    public app.dispatch.CaptureSessionLogger sessionLogger;
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * The screen that edits a posted media's info: its carousel (media added here are counted), its
  * link row and the done button, which is enabled once something was added.
  */
-public class EditMediaInfoFragment extends Fragment {
+public class EditMediaInfoFragment extends app.dispatch.BaseSessionFragment {
     public UserSession session;
     public String mediaId;
     public Media parentMedia;

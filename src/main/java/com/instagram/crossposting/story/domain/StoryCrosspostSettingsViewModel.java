@@ -23,4 +23,7 @@ public class StoryCrosspostSettingsViewModel extends ViewModel {
     public void A1D(Object action) {
         pendingActions.remove(action);
     }
+
+    /** The WhatsApp row's setting as it is shown. */
+    public final app.dispatch.MutableValueFlow whatsAppRowState = new app.dispatch.MutableValueFlow(false);
 }

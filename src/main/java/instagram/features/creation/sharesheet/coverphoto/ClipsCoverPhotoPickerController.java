@@ -28,4 +28,12 @@ public class ClipsCoverPhotoPickerController {
             scrubbing.position.setCurrentValue(position);
         }
     }
+
+    /** How the cover is enhanced. */
+    public static final app.dispatch.EnhanceConfig ENHANCE_CONFIG = new app.dispatch.EnhanceConfig(1.2f);
+
+    public final com.instagram.creation.mediaenhancer.IgMediaEnhanceService enhanceService =
+            new com.instagram.creation.mediaenhancer.IgMediaEnhanceService();
+    /** The running enhancement's progress, from 0 to 1. */
+    public float enhanceProgress;
 }

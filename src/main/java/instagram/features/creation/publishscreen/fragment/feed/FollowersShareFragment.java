@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 public class FollowersShareFragment extends Fragment {
     /** One part of the share state. */
     public static final class Section {
+        /** The part's value as it changes, and each update made to it. */
+        public final app.dispatch.MutableValueFlow changes = new app.dispatch.MutableValueFlow(null);
+        public final app.dispatch.MutableValueFlow updates = new app.dispatch.MutableValueFlow(null);
     }
 
     public static final class State {

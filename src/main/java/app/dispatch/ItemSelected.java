@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An item was picked. */
+public class ItemSelected {
+    public Object item;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The accounts were linked. */
+public class LinkingSuccess extends LinkingResult {
+}
