@@ -38,6 +38,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
 
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
+        SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
