@@ -264,4 +264,56 @@ public class ActionBarHolder {
             refreshActionBar();
         }
     }
+
+    /** Where the title view lives; attached while the holder's views are in a window. */
+    public final TitleHost titleHost = new TitleHost();
+    /** A container for custom content on the bar; null when the bar has none. */
+    public ViewGroup customContainer;
+
+    public ViewGroup getRootView() {
+        return root;
+    }
+
+    /** Sets the title, fading it in when animated. */
+    public void setTitleWithAnimation(String title, boolean animated) {
+        setTitle(title);
+        if (animated) {
+            titleView.setAlpha(0f);
+            titleView.animate().alpha(1f).start();
+        }
+    }
+
+    public final class TitleHost {
+        public boolean isAttached() {
+            return titleView.isAttachedToWindow();
+        }
+    }
+
+    /** Adds the icon button at the end of the bar. */
+    public void addButton(IconButton button) {
+        addButton(button.createView(container.getContext()));
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        container.setSelected(highlighted);
+    }
+
+    /** Sets the title when one is given, and shows the title or hides it. */
+    public void setupTitle(CharSequence title, boolean visible) {
+        if (title != null) {
+            titleView.setText(title);
+        }
+        titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setVisible(boolean visible) {
+        container.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Applies the style's background colour, unless it has none. */
+    public void setStyle(ActionBarStyles.Style style) {
+        if (style.background != ColorValues.UNSPECIFIED) {
+            setBackgroundDrawable(new ColorDrawable(ColorValues.toArgb(style.background)));
+        }
+    }
 }
