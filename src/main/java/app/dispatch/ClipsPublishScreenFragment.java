@@ -49,4 +49,8 @@ public class ClipsPublishScreenFragment extends Fragment {
             return tagCheckEnabled;
         }
     }
+
+    static {
+        ServiceLocator.register(180256, MentionParser::new);
+    }
 }

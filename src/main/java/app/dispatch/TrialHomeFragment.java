@@ -108,4 +108,9 @@ public class TrialHomeFragment extends RefreshableFragment {
             }
         }
     }
+
+    static {
+        // The trials module, which the screen loads before it offers the introduction.
+        ServiceLocator.register(163915, () -> new TrialsNuxLauncher(0));
+    }
 }

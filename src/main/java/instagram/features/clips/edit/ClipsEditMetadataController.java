@@ -54,4 +54,9 @@ public class ClipsEditMetadataController {
             controller.saveButton.setEnabled(controller.hasChanges || controller.tagsChanged);
         }
     }
+
+    static {
+        // The link row feature, which the editor loads before it shows the link row's subtitle.
+        app.dispatch.ServiceLocator.register(180333, () -> app.dispatch.LinkRowSubtitleLoader.class);
+    }
 }
