@@ -17,9 +17,8 @@ public class ObservedFlow implements CollectableFlow {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return CoroutineSingletons.fromRuntime(flow.collect(collector, continuation));
     }
-    public final X._0LS6 flow;
 
-    public ObservedFlow(X._0LS6 flow) {
+    public ObservedFlow(_0LS6 flow) {
         this.flow = flow;
     }
 }
