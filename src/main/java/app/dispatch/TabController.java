@@ -15,6 +15,9 @@ public class TabController {
         return selectedTab != null;
     }
 
+    /** The fragment of the selected tab. */
+    public androidx.fragment.app.Fragment currentFragment;
+
     public void selectTab(Object tab) {
         selectTab(tab, null);
     }

@@ -38,6 +38,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
 
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
+        SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -87,5 +88,9 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
             fragment.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
+    }
+
+    static {
+        app.dispatch.StoryMidcardServices.register();
     }
 }

@@ -403,4 +403,8 @@ public class User implements app.dispatch.Handle {
         Object view = getView(schema, fieldId);
         return view instanceof app.dispatch.Config2 ? (app.dispatch.Config2) view : null;
     }
+
+    public ImageUrl imageUrl() {
+        return profilePicUrl;
+    }
 }
