@@ -1,14 +1,28 @@
 package app.dispatch;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-/** Base of suspend lambdas: the Kotlin runtime's SuspendLambda. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+/**
+ * Base of suspend lambdas, as the Kotlin runtime's SuspendLambda (a continuation with an arity),
+ * but with raw function types, so that subclasses may implement the raw SuspendFunction2.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
 
     protected SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }
