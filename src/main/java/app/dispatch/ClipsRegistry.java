@@ -1,11 +1,29 @@
 package app.dispatch;
 
-/** The app-wide registry of the clips features' shared parts. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The app-wide registry of the clips features' shared parts (dispatchers, stores), by id. */
 public final class ClipsRegistry {
     public static final ClipsRegistry INSTANCE = new ClipsRegistry();
     /** Same as {@link #INSTANCE}. */
     public static final ClipsRegistry instance = INSTANCE;
 
+    private final Map<Integer, Object> values = new ConcurrentHashMap<>();
+
     private ClipsRegistry() {
+    }
+
+    public void register(int id, Object value) {
+        values.put(id, value);
+    }
+
+    /** The part registered under id; null when none is. */
+    public Object getValue(int id) {
+        return values.get(id);
+    }
+
+    public Object get(int id) {
+        return getValue(id);
     }
 }

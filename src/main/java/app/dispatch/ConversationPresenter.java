@@ -40,9 +40,16 @@ public class ConversationPresenter {
     /** What the conversation shows, by type. */
     public static final class Content {
         public Object type;
+        public int count;
+        public ConversationDetails details;
+        public String title;
 
         public Object getType() {
             return type;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 

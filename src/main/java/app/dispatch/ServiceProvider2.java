@@ -51,7 +51,7 @@ public final class ServiceProvider2 extends LambdaBase implements Function0 {
                 // The loader only wraps the factory; building the store's data is left to the
                 // loader rather than done here.
                 directStore.loader = new LazyLoader(null, directStoreFactory);
-                LazyHolder1 sessionScope = SessionScope.get(userSession2);
+                SessionScope sessionScope = SessionScope.get(userSession2);
                 directStore.value = ScopedValues.create(ClipsRegistry.instance.getValue(204194090), sessionScope);
                 // The store to DUMMY_VOLATILE acts as a store fence. Keep it after every field
                 // assignment and before the object is returned, so those writes are ordered before
@@ -68,7 +68,7 @@ public final class ServiceProvider2 extends LambdaBase implements Function0 {
                 return directCache;
             case 3:
                 UserSession userSession4 = (UserSession) this.input;
-                DirectThreadStoreRef directThreadStoreRef = DirectThreadStore.get(userSession4);
+                DirectThreadStoreImpl directThreadStoreRef = DirectThreadStore.get(userSession4);
                 InboxDataSource inboxDataSource = InboxDataSource.create(userSession4);
                 return new DirectRepositoryImpl(userSession4, inboxDataSource, directThreadStoreRef);
             case 4:
