@@ -8,6 +8,7 @@ import java.util.List;
 public class CarouselState {
     /** Makes the page of one item. */
     public interface PageFactory {
+        PageModel createPage(UserSession session, Object host, Object module, Object options, List items, int index);
     }
 
     public final Object actions;

@@ -51,4 +51,8 @@ public class FeedHost {
     public Integer integerL;
     public Boolean booleanK;
     public String nameO;
+
+    /** Handles the feed's interactions, and gives its items' viewpoints. */
+    public InteractionDelegate interactionDelegate;
+    public ViewpointProvider viewpointProvider;
 }

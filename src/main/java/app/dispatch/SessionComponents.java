@@ -85,4 +85,14 @@ public class SessionComponents {
 
     /** The thread overlay's view model, while the overlay is on. */
     public ThreadOverlayViewModel overlayViewModel;
+
+    /** The components of a surface: its session, its items' viewpoints and its interaction delegate. */
+    public SessionComponents(UserSession session, ViewpointProvider viewpoints, InteractionDelegate delegate) {
+        this.session = session;
+        this.viewpoints = viewpoints;
+        this.interactionDelegate = delegate;
+    }
+
+    public ViewpointProvider viewpoints;
+    public InteractionDelegate interactionDelegate;
 }

@@ -29,4 +29,9 @@ public final class SizeCalculator {
         float ratio = cropMode == 0 ? 16f / 9f : cropMode == 1 ? 1f : 5f / 4f;
         return calculate(context, Float.MAX_VALUE, ratio, provider.hasTargetHeight() ? provider.getTargetHeight() : 0, roundUp, false);
     }
+
+    /** The pixel size of dp density-independent pixels in the context. */
+    public static int compute(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

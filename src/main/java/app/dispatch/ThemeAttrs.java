@@ -27,4 +27,9 @@ public abstract class ThemeAttrs extends ThemeColors {
         }
         return null;
     }
+
+    /** The colour the theme gives the attribute, else the colour resource. */
+    public static int resolveColor(Context context, int attr, int fallbackColorRes) {
+        return ThemeColors.resolveColor(context, attr, fallbackColorRes);
+    }
 }

@@ -159,7 +159,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                         String serialized = signals.serializer.serialize(list);
                         if (serialized != null) {
                             String key = StringTable.get(4953);
-                            return Maps.of(new KeyValuePair(key, serialized));
+                            return MapHelpers.mapOf(new KeyValuePair(key, serialized));
                         }
                     }
                     return EmptyMaps.INSTANCE;

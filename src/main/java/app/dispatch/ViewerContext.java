@@ -9,4 +9,7 @@ public class ViewerContext {
     public ViewerContext(UserSession session) {
         this.session = session;
     }
+
+    /** The component that owns the viewer. */
+    public OwnerComponent owner;
 }
