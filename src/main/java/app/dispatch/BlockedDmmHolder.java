@@ -13,4 +13,16 @@ public class BlockedDmmHolder {
     public IgTextView message;
     public IgdsButton firstButton;
     public IgdsButton secondButton;
+
+    /** The row's view holder, whose delegate is told of state changes. */
+    public final ViewHolder viewHolder = new ViewHolder();
+
+    public static final class ViewHolder {
+        public final Delegate delegate = new Delegate();
+    }
+
+    /** Told when the row's state changes: the new state and whether it animates. */
+    public static final class Delegate {
+        public kotlin.jvm.functions.Function2 onStateChanged;
+    }
 }

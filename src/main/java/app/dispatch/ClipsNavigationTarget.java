@@ -52,4 +52,7 @@ public class ClipsNavigationTarget {
             target.build().present((FragmentActivity) activity, fragment);
         }
     }
+
+    /** Run when the sheet is dismissed. */
+    public kotlin.jvm.functions.Function0 onDismiss;
 }

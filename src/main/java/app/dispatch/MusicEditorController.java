@@ -65,4 +65,7 @@ public class MusicEditorController {
     public static void refreshPlayButton(MusicEditorController controller) {
         controller.playButtonShowsPause = controller.playing && !controller.pausePending;
     }
+
+    /** The clips duration picker, when the editor offers one. */
+    public DurationPickerController durationPicker;
 }

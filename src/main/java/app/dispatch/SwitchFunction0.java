@@ -17,6 +17,7 @@ import com.instagram.common.session.UserSession;
 import com.instagram.creation.capture.quickcapture.sundial.store.ClipsVirtualVideoStore;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.session.ClipsDraftSessionManager;
 import com.instagram.direct.directrepository.impl.DirectRepositoryImpl;
+import com.instagram.direct.store.impl.DirectThreadStoreImpl;
 import com.instagram.direct.realtime.modularsync.MDCoreDataProvider;
 import com.instagram.newsfeed.data.ActivityFeedRepository;
 import com.instagram.profile.fragment.UserDetailFragment;
@@ -63,7 +64,7 @@ public final class SwitchFunction0 extends LambdaBase implements Function0 {
                     Fragment hostFragment = state.fragment;
                     // A null fragment manager means the fragment is not attached. Bailing out here
                     // keeps requireActivity() below from throwing.
-                    if (hostFragment.mFragmentManager != null) {
+                    if (hostFragment.getFragmentManager() != null) {
                         UserSession session = state.session;
                         Preconditions.checkNotNull(session);
                         Bundle bundle = Binder.createSessionBundle(session);
@@ -587,7 +588,7 @@ public final class SwitchFunction0 extends LambdaBase implements Function0 {
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // The provider is registered on the session under SessionDataProvider only after
                 // its session field is set and fenced.
-                session10.A04(SessionDataProvider.class, provider);
+                session10.putScoped(SessionDataProvider.class, provider);
                 return provider;
             }
             case 42: {
@@ -608,7 +609,7 @@ public final class SwitchFunction0 extends LambdaBase implements Function0 {
             }
             case 44: {
                 UserSession session11 = (UserSession) this.target;
-                DirectThreadCache store2 = DirectThreadStore.get(session11);
+                DirectThreadStoreImpl store2 = DirectThreadStore.get(session11);
                 DirectSessionState vmFactory = new DirectSessionState();
                 vmFactory.session = session11;
                 vmFactory.cache = store2;

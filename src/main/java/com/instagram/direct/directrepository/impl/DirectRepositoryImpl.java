@@ -10,9 +10,12 @@ public class DirectRepositoryImpl {
     public final UserSession session;
     public final InboxDataSource inbox;
     public final DirectThreadStoreImpl threadStore;
+    /** Same as {@link #session}. */
+    public final UserSession A01;
 
     public DirectRepositoryImpl(UserSession session, InboxDataSource inbox, DirectThreadStoreImpl threadStore) {
         this.session = session;
+        this.A01 = session;
         this.inbox = inbox;
         this.threadStore = threadStore;
     }

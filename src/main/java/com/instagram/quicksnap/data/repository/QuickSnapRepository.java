@@ -25,4 +25,9 @@ public class QuickSnapRepository {
     public static synchronized QuickSnapRepository A00(UserSession session) {
         return INSTANCES.computeIfAbsent(session, QuickSnapRepository::new);
     }
+
+    /** Drops the snaps held. */
+    public synchronized void A0X() {
+        store.clear();
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Asks for a refresh at the next chance. */
+public class RefreshTrigger {
+    public boolean pending;
+}
