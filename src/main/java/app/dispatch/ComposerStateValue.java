@@ -4,7 +4,7 @@ package app.dispatch;
 public class ComposerStateValue {
     public final Draft draft = new Draft();
     public Object threadState;
-    public Restriction restriction;
+    public Restriction restriction = new Restriction();
     public boolean active;
     public boolean harmful;
     public boolean limited;
@@ -27,8 +27,9 @@ public class ComposerStateValue {
         return limited;
     }
 
+    /** A restriction of some type other than NONE is in force. */
     public boolean isRestricted() {
-        return restriction != null;
+        return restriction != null && restriction.type != RestrictionType.NONE;
     }
 
     /** Sending is enforced against until the end time, which is still ahead. */
@@ -71,7 +72,7 @@ public class ComposerStateValue {
     }
 
     public static final class Restriction {
-        public RestrictionType type;
+        public RestrictionType type = RestrictionType.NONE;
         public long secondsLeft;
     }
 }

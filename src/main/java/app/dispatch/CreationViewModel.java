@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.ViewModel;
 
-/** A creation screen's model; its state names the camera session and whether the post is a trial. */
+/** A creation screen's model; its state names the camera session, whether the post is a trial and its caption. */
 public class CreationViewModel extends ViewModel {
     public final CreationState creationState = new CreationState();
 
@@ -14,5 +14,6 @@ public class CreationViewModel extends ViewModel {
     public static final class CreationState {
         public String cameraSessionId;
         public boolean isTrialPost;
+        public String caption;
     }
 }

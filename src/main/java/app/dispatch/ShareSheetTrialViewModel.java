@@ -38,6 +38,8 @@ public class ShareSheetTrialViewModel extends CreationViewModel implements Funct
     @Override
     public Object invoke() {
         Map<String, Object> params = new LinkedHashMap<>();
+        params.put("user_id", session.userId);
+        params.put("caption", getCreationState().caption);
         params.put("camera_session_id", getCreationState().cameraSessionId);
         LocalServer.get().post("clips/trials/", params);
         events.tryEmit(DismissEvent.INSTANCE);

@@ -50,12 +50,14 @@ public class TrialHomeViewModel extends ViewModel {
         return viewModel.bannerShown(TrialBannerType.BEST_PRACTICES);
     }
 
-    /** Loads the user's published trials from the server; the state becomes Empty or Content. */
+    /** Loads the user's published trials (and the start's "trial_title") from the server; the state becomes Empty or Content. */
     public void load(TrialBannerType bannerType) {
         state.setValue(TrialHomeLoading.INSTANCE);
         List items = new ArrayList();
         for (Map<String, Object> trial : com.instagram.server.LocalServer.get().read("clips/trials/")) {
-            items.add(trial.get("caption"));
+            if (session.userId.equals(trial.get("user_id"))) {
+                items.add(trial.get("caption"));
+            }
         }
         String title = com.instagram.server.LocalServer.get().input("trial_title");
         if (title != null) {
