@@ -20,7 +20,7 @@ public final class _00mg {
     private _00mg() {
     }
 
-    public static Object A00(_00kv minState, _00kw lifecycle, _0Yza continuation, Function2 block) {
+    public static Object A00(_00kv minState, _00kw lifecycle, Continuation continuation, Function2 block) {
         if (lifecycle.A04() == _00kv.DESTROYED) {
             return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** A session that services are scoped to; a user session is one. */
-public interface BaseSession extends Factory {
+public interface BaseSession extends Factory, SessionBase {
 }

@@ -140,4 +140,14 @@ public final class BloksConfigFactory {
     public static Float endValue() {
         return 1f;
     }
+
+    /** A tween of the given length with the curve. */
+    public static TweenAnimationSpec tween(EasingCurve easing, int durationMillis) {
+        return new TweenAnimationSpec(easing, durationMillis, 0);
+    }
+
+    /** Animates the value to the target with the spec (a suspend call). */
+    public static Object animateTo(ChannelFactoryHolder animatable, TweenAnimationSpec spec, Float target, Object continuation) {
+        return animatable.animateTo(spec, target, animatable.currentVelocity(), continuation);
+    }
 }

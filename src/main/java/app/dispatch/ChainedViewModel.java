@@ -195,4 +195,9 @@ public class ChainedViewModel {
         Object value = getValue(id);
         return value != null ? (T) value : defaultValue;
     }
+
+    /** Goes on the way the holder names, reporting to the error source. */
+    public static Object dispatch(ErrorSource errorSource, HomecomingLaunchHolder holder) {
+        return holder.launch(errorSource);
+    }
 }

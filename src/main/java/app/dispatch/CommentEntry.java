@@ -1,17 +1,15 @@
 package app.dispatch;
 
-import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /** A started job, with a listener told once when it ends. */
-public class CommentEntry {
-    public final Job job;
+public class CommentEntry extends JobHandle {
     private Function1 listener;
 
     public CommentEntry(Job job) {
-        this.job = job;
+        super(job);
         job.invokeOnCompletion(cause -> {
             Function1 l = listener;
             if (l != null) {
@@ -24,10 +22,6 @@ public class CommentEntry {
     /** Sets (or, with null, clears) the listener told when the job ends. */
     public void setListener(Function1 listener) {
         this.listener = listener;
-    }
-
-    public void cancel(CancellationException cause) {
-        job.cancel(cause);
     }
 
     public boolean isCancelled() {

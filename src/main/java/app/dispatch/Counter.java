@@ -12,4 +12,7 @@ public class Counter {
     public Counter(int count) {
         this.count = count;
     }
+
+    /** A user that arrived while loading, kept instead of being emitted. */
+    public UserPayload pendingUser;
 }

@@ -30,4 +30,9 @@ public class EventChannel {
     public boolean close() {
         return channel.close(null);
     }
+
+    /** Iterates the events as they arrive, until the channel is closed. */
+    public ChainModel iterator() {
+        return new ChainModel(channel.iterator());
+    }
 }

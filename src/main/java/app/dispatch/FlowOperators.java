@@ -9,4 +9,10 @@ public final class FlowOperators {
     public static MappedFlow combine(Object transform, Object flow) {
         return new MappedFlow(new CollectorJob(flow, transform, 9), 0);
     }
+
+    /** The flow without values equal to the one before (distinctUntilChanged). */
+    public static CollectableFlow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
 }

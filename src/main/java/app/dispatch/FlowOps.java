@@ -12,6 +12,10 @@ public final class FlowOps {
 
     /** The flow's first value. */
     public static Object first(Object continuation, Object flow) {
+        if (!(flow instanceof Flow)) {
+            // A value read at once is its own first value.
+            return flow;
+        }
         return CoroutineSingletons.fromRuntime(FlowKt.first((Flow) flow, (Continuation) continuation));
     }
 

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -543,7 +544,7 @@ public final class HomecomingFlowLambda extends SuspendLambda implements Suspend
                                             // Resumed after the 750 ms pause. third is read again
                                             // because it may have changed while waiting, and a
                                             // false value ends the loop.
-                                            if (!(Boolean) ((ValueProvider) third).getValue()) {
+                                            if (!(Boolean) ((ValueProvider) third).invoke()) {
                                                 break done;
                                             }
                                         } else {
@@ -579,13 +580,13 @@ public final class HomecomingFlowLambda extends SuspendLambda implements Suspend
                                 // animates. The loop stops as soon as third reads false.
                                 while (true) {
                                     ((MutableState) fourth).setValue(false);
-                                    if ((Boolean) ((ValueProvider) third).getValue()) {
+                                    if ((Boolean) ((ValueProvider) third).invoke()) {
                                         label = 3;
                                         if (DelayHelper.delay(this, 750L) == coroutineSuspended) {
                                             return coroutineSuspended;
                                         }
                                     }
-                                    if (!(Boolean) ((ValueProvider) third).getValue()) {
+                                    if (!(Boolean) ((ValueProvider) third).invoke()) {
                                         break done;
                                     }
                                     ((MutableState) fourth).setValue(true);

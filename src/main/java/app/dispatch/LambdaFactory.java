@@ -29,4 +29,9 @@ public class LambdaFactory implements DisposableHandle {
             action.invoke();
         }
     }
+
+    /** The same, for a completion the caller holds as an Object. */
+    public static Continuation createLambda(Object completion, Object value, Object lambda) {
+        return createLambda((Continuation) completion, value, lambda);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A request to refresh, by kind; {@link #PERIODIC_TRIGGER} is the one sent on the periodic timer. */
-public final class RefreshEvent {
+public final class RefreshEvent implements ListEvent {
     public static final int MANUAL = 0;
     public static final int PERIODIC = 1;
 
@@ -22,5 +22,13 @@ public final class RefreshEvent {
     @Override
     public int hashCode() {
         return kind;
+    }
+
+    /** The event a refresh was asked for with, if any. */
+    public NoopEvent source;
+
+    public RefreshEvent(NoopEvent source) {
+        this(MANUAL);
+        this.source = source;
     }
 }

@@ -9,8 +9,8 @@ public final class SnapshotFlows {
     private SnapshotFlows() {
     }
 
-    public static Flow snapshotFlow(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static SnapshotFlow snapshotFlow(Function0 block) {
+        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
     }
 
     public static Flow observe(Function0 block) {

@@ -17,4 +17,9 @@ public final class ValueChecks {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    /** The animated value's current value. */
+    public static float currentFloat(ChannelFactoryHolder animatable) {
+        return animatable.value;
+    }
 }

@@ -30,4 +30,7 @@ public class LazyListState {
     public Object A04(Continuation continuation, int index, int offset) {
         return A03(continuation, index, offset);
     }
+
+    /** The state's companion. */
+    public static final app.dispatch.LazyListStateCompanion A0Q = new app.dispatch.LazyListStateCompanion();
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 /** A bottom bar with a primary action button; while the action loads, a spinner takes its place. */
-public class IgdsBottomButtonLayout extends LinearLayout {
+public class IgdsBottomButtonLayout extends LinearLayout implements app.dispatch.BottomActionHost {
     public final Button primaryButton;
     public final ProgressBar primaryProgress;
 

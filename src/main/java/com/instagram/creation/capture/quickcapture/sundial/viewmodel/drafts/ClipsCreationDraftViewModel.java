@@ -28,4 +28,16 @@ public class ClipsCreationDraftViewModel extends ViewModel {
     public static ClipsDraft getDraft(ClipsCreationDraftViewModel viewModel) {
         return viewModel.draft;
     }
+
+    /**
+     * Drops the draft the reference names when it is the current one (a suspend call that
+     * completes at once); with KEEP_STORAGE its files stay.
+     */
+    public static Object discardDraft(app.dispatch.StorageMode mode, ClipsCreationDraftViewModel viewModel,
+            app.dispatch.DraftReference draft, Object continuation) {
+        if (viewModel.draft != null && draft.draftId != null && draft.draftId.equals(viewModel.draft.draftId)) {
+            viewModel.draft = null;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import java.util.Collection;
+import kotlinx.coroutines.AwaitKt;
+
+/** Waiting for many deferred results. */
+public final class DeferredUtils {
+    private DeferredUtils() {
+    }
+
+    /** The results of all the tasks, in order (a suspend call). */
+    public static Object awaitAll(Collection tasks, Object continuation) {
+        return CoroutineSingletons.fromRuntime(AwaitKt.awaitAll(tasks, (kotlin.coroutines.Continuation) continuation));
+    }
+}

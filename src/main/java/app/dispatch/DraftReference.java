@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Names a reel draft by its id. */
+public class DraftReference {
+    public final String draftId;
+
+    public DraftReference(String draftId) {
+        this.draftId = draftId;
+    }
+}

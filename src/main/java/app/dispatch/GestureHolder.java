@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes the gestures a surface gets: how many it has handled. */
+public class GestureHolder {
+    public int handled;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The shown user changed. */
+public class UserUpdateEvent {
+    public UserPayload user;
+}
