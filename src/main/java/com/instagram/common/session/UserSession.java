@@ -50,4 +50,9 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public com.instagram.user.model.User getUser() {
         return com.instagram.user.model.UserCache.getInstance(this).getOrCreate(null, userId);
     }
+
+    /** The instance kept for cls in this session, made by factory the first time. */
+    public Object getScopedInstance(Class cls, Function0 factory) {
+        return getOrCreate(cls, factory);
+    }
 }
