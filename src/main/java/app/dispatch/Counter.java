@@ -13,6 +13,9 @@ public class Counter {
         this.count = count;
     }
 
+    /** Whether the list it tracks is scrolled to its end. */
+    public boolean atBottom;
+
     /** A user that arrived while loading, kept instead of being emitted. */
     public UserPayload pendingUser;
 }

@@ -6,6 +6,12 @@ import android.widget.Toast;
 /** Makes toasts. */
 public final class ToastFactory {
     public static final ToastFactory INSTANCE = new ToastFactory();
+    public static final ToastFactory instance = INSTANCE;
+
+    /** A toast of {@code text}; duration 1 is long, 0 short. */
+    public Toast make(Context context, CharSequence text, int duration, boolean unused) {
+        return Toast.makeText(context, text, duration == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+    }
 
     /** A short toast of a string resource. */
     public Toast make(Context context, int resId) {

@@ -31,6 +31,9 @@ public class LazyListState {
         return A03(continuation, index, offset);
     }
 
+    /** The list's interaction source: the drags and presses on it. */
+    public final app.dispatch.InteractionSink A09 = new app.dispatch.InteractionSink();
+
     /** The state's companion. */
     public static final app.dispatch.LazyListStateCompanion A0Q = new app.dispatch.LazyListStateCompanion();
 }
