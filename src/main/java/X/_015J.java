@@ -1,6 +1,6 @@
 package X;
 
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -19,11 +19,11 @@ public final class _015J implements _1Gym {
     }
 
     public Object EtX(Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(deferred.join(continuation));
+        return deferred.join(continuation);
     }
 
     @Override
     public Object A0A(Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(deferred.await(continuation));
+        return deferred.await(continuation);
     }
 }

@@ -1,8 +1,8 @@
 package X;
 
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The suspended marker as the bodies that name it _02bb declare it: the app's {@link CoroutineSingletons}. */
+/** The suspended marker under the name the bodies that say _02bb use: the Kotlin runtime's. */
 public interface _02bb {
-    _02bb COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

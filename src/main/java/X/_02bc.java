@@ -1,6 +1,6 @@
 package X;
 
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class _02bc extends CancellableContinuationImpl {
     }
 
     public Object A0C() {
-        return CoroutineSingletons.fromRuntime(getResult());
+        return getResult();
     }
 }

@@ -1,6 +1,6 @@
 package X;
 
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +13,7 @@ public final class _0LaZ {
     public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     public Object HHr(Object event, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(channel.send(event, continuation));
+        return channel.send(event, continuation);
     }
 
     /** Sends the event; an unlimited channel takes it at once. */

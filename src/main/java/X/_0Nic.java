@@ -1,6 +1,6 @@
 package X;
 
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,7 +13,7 @@ public final class _0Nic implements _0nln {
     private final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public Object emit(Object event, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(flow.emit(event, continuation));
+        return flow.emit(event, continuation);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class AwaitHelpers {
 
     /** The results of all the deferred tasks, in order; fails as soon as one fails. */
     public static Object awaitAll(Collection deferreds, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(AwaitKt.awaitAll((Collection<? extends Deferred<?>>) deferreds, continuation));
+        return AwaitKt.awaitAll((Collection<? extends Deferred<?>>) deferreds, continuation);
     }
 }

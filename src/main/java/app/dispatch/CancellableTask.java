@@ -45,6 +45,6 @@ public class CancellableTask implements kotlin.coroutines.Continuation<Object> {
 
     /** The value when it came at once, else the suspended marker. */
     public Object getResult() {
-        return CoroutineSingletons.fromRuntime(continuation.getResult());
+        return continuation.getResult();
     }
 }

@@ -11,7 +11,7 @@ public class ChainModel {
     }
 
     public Object hasNext(kotlin.coroutines.Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(iterator.hasNext(continuation));
+        return iterator.hasNext(continuation);
     }
 
     public Object next() {

@@ -18,12 +18,12 @@ public final class CollectHelper {
     /** Runs the suspending block (a function of the value) on each value of the flow. */
     public static Object collectWith(Object continuation, Object block, Object flow) {
         Function2 action = (Function2) block;
-        return CoroutineSingletons.fromRuntime(((Flow<Object>) flow).collect(
-                (value, c) -> CoroutineSingletons.toRuntime(action.invoke(value, c)), (Continuation) continuation));
+        return ((Flow<Object>) flow).collect(
+                (value, c) -> action.invoke(value, c), (Continuation) continuation);
     }
 
     /** Collects the flow to its end, dropping its values. */
     public static Object drain(Object continuation, Object flow) {
-        return CoroutineSingletons.fromRuntime(FlowKt.collect((Flow<?>) flow, (Continuation) continuation));
+        return FlowKt.collect((Flow<?>) flow, (Continuation) continuation);
     }
 }

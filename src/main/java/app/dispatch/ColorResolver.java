@@ -42,8 +42,8 @@ public final class ColorResolver {
     }
 
     public static Object coroutineScope(Object continuation, Object block) {
-        return CoroutineSingletons.fromRuntime(CoroutineScopeKt.coroutineScope((Function2) block,
-                (kotlin.coroutines.Continuation) continuation));
+        return CoroutineScopeKt.coroutineScope((Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** A new scope with its own supervisor job, on the context (the default dispatcher when none). */

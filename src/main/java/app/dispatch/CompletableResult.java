@@ -20,6 +20,6 @@ public class CompletableResult implements CompletableValue {
 
     @Override
     public Object await(Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(deferred.await(continuation));
+        return deferred.await(continuation);
     }
 }

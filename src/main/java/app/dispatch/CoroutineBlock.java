@@ -52,6 +52,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             return ((Function1) mapper).invoke(first);
         }
         label = 1;
-        return CoroutineSingletons.toRuntime(((Function2) mapper).invoke(first, this));
+        return ((Function2) mapper).invoke(first, this);
     }
 }

@@ -36,8 +36,8 @@ public final class Coroutines {
 
     /** Runs the block in the context from within a coroutine; answers the suspended marker or the result. */
     public static Object withContext(Object continuation, Object context, Object block) {
-        return CoroutineSingletons.fromRuntime(BuildersKt.withContext(contextOf(context), (Function2) block,
-                (kotlin.coroutines.Continuation) continuation));
+        return BuildersKt.withContext(contextOf(context), (Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     public static CoroutineScope scopeOf(Object o) {

@@ -10,6 +10,6 @@ public final class DeferredUtils {
 
     /** The results of all the tasks, in order (a suspend call). */
     public static Object awaitAll(Collection tasks, Object continuation) {
-        return CoroutineSingletons.fromRuntime(AwaitKt.awaitAll(tasks, (kotlin.coroutines.Continuation) continuation));
+        return AwaitKt.awaitAll(tasks, (kotlin.coroutines.Continuation) continuation);
     }
 }

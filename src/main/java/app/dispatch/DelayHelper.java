@@ -8,11 +8,11 @@ public final class DelayHelper {
     }
 
     public static Object delay(kotlin.coroutines.Continuation continuation, long millis) {
-        return CoroutineSingletons.fromRuntime(DelayKt.delay(millis, continuation));
+        return DelayKt.delay(millis, continuation);
     }
 
     /** Waits until the coroutine is cancelled. */
     public static Object awaitCancellation(kotlin.coroutines.Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(DelayKt.awaitCancellation(continuation));
+        return DelayKt.awaitCancellation(continuation);
     }
 }

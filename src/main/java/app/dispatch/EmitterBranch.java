@@ -77,7 +77,7 @@ public final class EmitterBranch implements FlowCollector3 {
     @Override
     public final Object emit(Object value, CoroutineFrame continuation) {
         finish: {
-            SuspendMarker suspended;
+            Object suspended;
             Object emitResult;
             awaitEmit: {
                 EmitFrame frame;

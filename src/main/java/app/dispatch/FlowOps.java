@@ -16,11 +16,11 @@ public final class FlowOps {
             // A value read at once is its own first value.
             return flow;
         }
-        return CoroutineSingletons.fromRuntime(FlowKt.first((Flow) flow, (Continuation) continuation));
+        return FlowKt.first((Flow) flow, (Continuation) continuation);
     }
 
     /** The flow's first value that the suspending predicate accepts. */
     public static Object firstMatching(Object continuation, Object predicate, Object flow) {
-        return CoroutineSingletons.fromRuntime(FlowKt.first((Flow) flow, (Function2) predicate, (Continuation) continuation));
+        return FlowKt.first((Flow) flow, (Function2) predicate, (Continuation) continuation);
     }
 }

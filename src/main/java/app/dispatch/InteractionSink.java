@@ -10,7 +10,7 @@ public class InteractionSink implements InteractionStream {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Object emit(Object interaction, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(interactions.emit(interaction, continuation));
+        return interactions.emit(interaction, continuation);
     }
 
     @Override

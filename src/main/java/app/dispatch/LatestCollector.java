@@ -11,6 +11,6 @@ public final class LatestCollector {
     }
 
     public static Object collectLatest(Object continuation, Function2 action, Flow flow) {
-        return CoroutineSingletons.fromRuntime(FlowKt.collectLatest(flow, action, (Continuation) continuation));
+        return FlowKt.collectLatest(flow, action, (Continuation) continuation);
     }
 }

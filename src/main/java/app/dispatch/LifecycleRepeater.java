@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -39,19 +41,19 @@ public final class LifecycleRepeater {
                 if (lifecycle.getCurrentState().isAtLeast(target)) {
                     lifecycle.removeObserver(this);
                     Object result = run(block, continuation);
-                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         continuation.resumeWith(result);
                     }
                 }
             }
         });
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private static Object run(Object block, Continuation continuation) {
         Function2 body = (Function2) block;
-        return CoroutineSingletons.fromRuntime(CoroutineScopeKt.coroutineScope(
-                (scope, c) -> CoroutineSingletons.toRuntime(body.invoke(scope, c)), continuation));
+        return CoroutineScopeKt.coroutineScope(
+                (scope, c) -> body.invoke(scope, c), continuation);
     }
 
     public static Object repeatOnLifecycle(LifecycleStage stage, Lifecycle lifecycle, Continuation continuation, Object block) {

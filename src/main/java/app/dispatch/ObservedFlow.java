@@ -15,7 +15,7 @@ public class ObservedFlow implements CollectableFlow {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(flow.collect(collector, continuation));
+        return flow.collect(collector, continuation);
     }
 
     public ObservedFlow(_0LS6 flow) {

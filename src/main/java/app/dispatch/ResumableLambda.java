@@ -229,7 +229,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
         try {
             switch (lambdaId) {
                 case 0: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         // Times are sent as whole seconds since the epoch.
@@ -271,7 +271,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 1: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         UserSession userSession = ((UpcomingEventApi) owner).userSession;
@@ -296,7 +296,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 2: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         EditEventParams params = (EditEventParams) input;
@@ -340,7 +340,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 3: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaZ channel = ((LiveScheduleViewModel) owner).eventChannel;
@@ -361,7 +361,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                 // after the deleted event is sent. The view model is stored in input before each
                 // one and read back from input on resume.
                 case 4: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     Object response = result;
                     LiveScheduleViewModel viewModel;
@@ -420,7 +420,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaZ channel = ((UpcomingEventActionsViewModel) owner).eventChannel;
@@ -438,7 +438,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaZ channel = ((UpcomingEventShareViewModel) owner).eventChannel;
@@ -456,7 +456,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         UpcomingEventShareViewModel viewModel = (UpcomingEventShareViewModel) owner;
@@ -479,7 +479,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaZ channel = ((UpcomingEventShareViewModel) owner).eventChannel;
@@ -497,7 +497,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         QuietModeRepository repository = QuietModeRepository.getInstance((UserSession) owner);
@@ -514,7 +514,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         Object content = owner;
@@ -538,7 +538,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -556,7 +556,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     throw new _0IMa(0);
                 }
                 case 12: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     if (label != 0) {
                         _02pe.A01(result);
@@ -591,7 +591,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -608,7 +608,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaZ channel = ((SettingsMapViewModel) owner).eventChannel;
@@ -631,7 +631,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     // the code after the checkEligibility block runs then, and it does not read
                     // homeState.
                     TrialHomeState homeState = (TrialHomeState) input;
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     // Idle, Loading, Content and Error each return from inside this block. Empty
                     // either breaks out early when trials are published or runs the eligibility
@@ -847,7 +847,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     Object response = result;
                     TrialBannerType bannerType;
@@ -911,7 +911,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         MediaCaptureActivity activity = (MediaCaptureActivity) owner;
@@ -953,7 +953,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         AtomicReference reference = (AtomicReference) input;
@@ -1009,7 +1009,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     // read before the handler is called. After owner is cleared, the resume path
                     // touches neither.
                     RequestHolder holder = (RequestHolder) owner;
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         RequestHandler handler = (RequestHandler) input;
@@ -1026,7 +1026,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 21: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _1Gyl block = ((SuspendBlockHolder) owner).block;
@@ -1042,7 +1042,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 22: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     if (label != 0) {
                         _02pe.A01(result);
@@ -1108,7 +1108,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         AiPreflightController controller = (AiPreflightController) owner;
@@ -1124,7 +1124,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 24: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         DraftsViewModel viewModel = (DraftsViewModel) owner;
@@ -1142,7 +1142,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 25: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     if (label != 0) {
                         _02pe.A01(result);
@@ -1192,7 +1192,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     if (label != 0) {
                         _02pe.A01(result);
@@ -1241,7 +1241,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         LinkEditState linkState = (LinkEditState) input;
@@ -1286,7 +1286,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 29: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         Object source = input;
@@ -1305,7 +1305,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 30: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LaM dispatcher = ((ReelsTaskRunner) owner).dispatcher;
@@ -1324,7 +1324,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 31: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LS6 flow = FeedPublishScreenFragment.getViewModel((FeedPublishScreenFragment) owner)
@@ -1341,7 +1341,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 32: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -1398,7 +1398,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return imported;
                 }
                 case 34: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state == 0) {
                         _02pe.A01(result);
@@ -1425,7 +1425,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     }
                 }
                 case 35: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         DraftRejecter rejecter = (DraftRejecter) ((GalleryDraftsFragment) owner).draftRejecter.getValue();
@@ -1440,7 +1440,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 36: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -1458,7 +1458,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     throw new _0IMa(0);
                 }
                 case 37: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         ClipsPublishScreenFragment fragment = (ClipsPublishScreenFragment) owner;
@@ -1480,7 +1480,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 38: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     ClipsPublishScreenFragment fragment;
                     if (label != 0) {
@@ -1546,7 +1546,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 39: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state == 0) {
                         _02pe.A01(result);
@@ -1588,7 +1588,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     }
                 }
                 case 40: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -1606,7 +1606,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     throw new IllegalStateException("SharedFlow never completes, this call should never return.");
                 }
                 case 41: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         FollowersShareFragment fragment = (FollowersShareFragment) owner;
@@ -1624,7 +1624,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 42: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         ObservedFlow observed = (ObservedFlow) input;
@@ -1641,7 +1641,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 43: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0LS6 flow = (_0LS6) owner;
@@ -1658,7 +1658,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                 }
                 case 44: {
                     String errorPrefix = StringPool.get(3610);
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state == 0) {
                         _02pe.A01(result);
@@ -1737,7 +1737,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 45: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         _0Nic events = ((SelectionViewModel) owner).events;
@@ -1755,7 +1755,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 46: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -1774,7 +1774,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                 }
                 case 47: {
                     _0Z9v scope = (_0Z9v) input;
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     Object match = null;
                     if (label != 0) {
@@ -1828,7 +1828,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                 }
                 case 48: {
                     Object value = input;
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         UserSession userSession = ((CrosspostNuxController) owner).userSession;
@@ -1849,7 +1849,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return result;
                 }
                 case 49: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state != 0) {
                         if (state != 1) {
@@ -1876,7 +1876,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 50: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     Object response = result;
                     TrialsPreferences preferences;
@@ -1918,7 +1918,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 51: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         WarningDialogSpec spec = (WarningDialogSpec) input;
@@ -1964,7 +1964,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 52: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     Object response = result;
                     if (state != 0 && state != 1) {
@@ -2023,7 +2023,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 53: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state == 0) {
                         _02pe.A01(result);
@@ -2055,7 +2055,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     }
                 }
                 case 54: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     int state = label;
                     if (state == 0) {
                         _02pe.A01(result);
@@ -2149,7 +2149,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 55: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         _02pe.A01(result);
                     } else {
@@ -2166,7 +2166,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     throw new _0IMa(0);
                 }
                 case 56: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         if (!(result instanceof _01rx)) {
                             return Unit.INSTANCE;
@@ -2189,7 +2189,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 57: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         AudioBrowserViewModel viewModel = (AudioBrowserViewModel) owner;
@@ -2214,7 +2214,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 58: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         StoryMediaFetcher fetcher = (StoryMediaFetcher) ((WhatsAppStoryShareController) owner).mediaFetcher
@@ -2246,7 +2246,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 case 60: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     Object response = result;
                     if (label != 0) {
                         _02pe.A01(result);
@@ -2302,7 +2302,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    _02bb suspended = _02bb.COROUTINE_SUSPENDED;
+                    Object suspended = _02bb.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         _02pe.A01(result);
                         // The default body, reached by id 61, passes owner to the handler held in

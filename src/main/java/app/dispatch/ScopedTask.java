@@ -46,7 +46,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
         }
         if (owner instanceof Function2) {
             label = 1;
-            return CoroutineSingletons.toRuntime(((Function2) owner).invoke(second, this));
+            return ((Function2) owner).invoke(second, this);
         }
         if (owner instanceof Function0) {
             return ((Function0) owner).invoke();

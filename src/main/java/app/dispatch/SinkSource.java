@@ -11,6 +11,6 @@ public class SinkSource {
     }
 
     public Object collectInto(FlowSink sink, kotlin.coroutines.Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(flow.collect(sink, continuation));
+        return flow.collect(sink, continuation);
     }
 }

@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda of arity two holds many unrelated coroutine bodies, and caseId picks which

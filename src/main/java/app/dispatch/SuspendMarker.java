@@ -1,6 +1,8 @@
 package app.dispatch;
 
-/** The suspended marker of this code's coroutine bodies, as the type they declare it with. */
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The suspended marker under the name some of this code's bodies use: the Kotlin runtime's. */
 public interface SuspendMarker {
-    SuspendMarker COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -16,7 +16,7 @@ final class TaskLambdas {
      */
     static Object run(Object action, Object arg, Object continuation) {
         if (action instanceof Function2) {
-            return CoroutineSingletons.toRuntime(((Function2) action).invoke(arg, continuation));
+            return ((Function2) action).invoke(arg, continuation);
         }
         if (action instanceof Function1) {
             return ((Function1) action).invoke(arg);

@@ -11,11 +11,11 @@ public final class TimeoutHelper {
 
     /** The block's result; past the limit it fails with a timeout. */
     public static Object withTimeout(Continuation continuation, Function2 block, long millis) {
-        return CoroutineSingletons.fromRuntime(TimeoutKt.withTimeout(millis, block, continuation));
+        return TimeoutKt.withTimeout(millis, block, continuation);
     }
 
     /** The block's result, or null past the limit. */
     public static Object withTimeoutOrNull(Continuation continuation, Function2 block, long millis) {
-        return CoroutineSingletons.fromRuntime(TimeoutKt.withTimeoutOrNull(millis, block, continuation));
+        return TimeoutKt.withTimeoutOrNull(millis, block, continuation);
     }
 }
