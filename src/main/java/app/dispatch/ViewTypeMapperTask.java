@@ -388,7 +388,7 @@ public final class ViewTypeMapperTask extends LambdaBase implements Function0 {
      */
     public static Object openTextStudio(ViewTypeMapperTask task) {
         ComposerHost host = (ComposerHost) task.payload;
-        ThreadKey threadKey = DirectUtils.invokeForResult(host.threadKeyProvider);
+        ThreadKey threadKey = (ThreadKey) DirectUtils.invokeFunction(host.threadKeyProvider);
         if (threadKey != null) {
             String id = threadKey.getId();
             if (id != null && !StringUtils.isBlank(id)) {
