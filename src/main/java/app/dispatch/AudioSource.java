@@ -49,4 +49,11 @@ public class AudioSource {
     public boolean isImported() {
         return imported;
     }
+
+    /** Whether the source was let go. */
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
 }

@@ -15,6 +15,7 @@ public class CaptureSession extends CaptureLifecycleHost {
 
     /** The media picked so far. */
     public static final class PickerState {
+        public final PickedMediaFlow pickedMedia = new PickedMediaFlow();
     }
 
     public final StateHolder stateHolder = new StateHolder();

@@ -2,4 +2,8 @@ package app.dispatch;
 
 /** Makes the drafts sheet the gallery opens when it starts on drafts. */
 public class DraftFactory {
+
+    public PhotoMashLauncher createLauncher(com.instagram.common.session.UserSession session) {
+        return new PhotoMashLauncher(session);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once by its initializer on first use, guarded by a lock. */
-public class LazyValue implements Lazy {
+public class LazyValue implements InjectionToken {
     private static final Object UNSET = new Object();
 
     private final Object lock;

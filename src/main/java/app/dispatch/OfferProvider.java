@@ -168,7 +168,7 @@ public final class OfferProvider {
     }
 
     public static <T> T classOf(Class<?> type) {
-        return (T) type;
+        return (T) new ModelClass(type);
     }
 
     public static <T> T classKey(Class<?> type) {

@@ -52,4 +52,7 @@ public class SaveHelper {
         this.showsHeaders = showsHeaders;
         this.compact = compact;
     }
+
+    /** The grid's RecyclerView adapter. */
+    public final SheetAdapter gridAdapter = new SheetAdapter();
 }

@@ -37,4 +37,8 @@ public final class ScreenUtils {
     public static boolean isLargeScreen(Context context) {
         return context.getResources().getConfiguration().screenWidthDp >= 600;
     }
+
+    public static ChildFragments childFragments(androidx.fragment.app.Fragment fragment) {
+        return new ChildFragments(fragment.getChildFragmentManager());
+    }
 }

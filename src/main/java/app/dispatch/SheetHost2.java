@@ -22,4 +22,22 @@ public class SheetHost2 {
     public void start() {
         started = true;
     }
+
+    /** The gallery's views and callbacks. */
+    public GalleryConfig delegate;
+
+    public SheetHost2() {
+    }
+
+    public SheetHost2(Context context, Fragment hostFragment, AnalyticsModule analyticsModule, UserSession session, MediaHost mediaHost,
+            CameraState cameraState, Navigator2 navigator, MediaKind mediaKind, SheetState sheetState) {
+        this.context = context;
+        this.hostFragment = hostFragment;
+        this.analyticsModule = analyticsModule;
+        this.session = session;
+        this.mediaHost = mediaHost;
+        this.mediaKind = mediaKind;
+        this.sheetState = sheetState;
+        this.lifecycleOwner = hostFragment;
+    }
 }

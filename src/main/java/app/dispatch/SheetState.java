@@ -20,4 +20,7 @@ public class SheetState {
     public boolean dismissing;
     public boolean dismissed;
     public boolean fadeEnabled;
+
+    /** The folders' data, observed by the gallery. */
+    public final StateTextHolder folderData = new StateTextHolder();
 }

@@ -8,7 +8,7 @@ public class TabState {
     public int position;
     public FlowState selectionFlow;
     /** The tab changes, observed by the screen. */
-    public LiveData liveData;
+    public StateTextHolder liveData;
 
     public String getTabId() {
         return tabId;

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The icon a chip shows. */
+public enum ChipIcon {
+    NONE
+}

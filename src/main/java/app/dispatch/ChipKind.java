@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a chip group does. */
+public enum ChipKind {
+    FILTER
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How big a chip is. */
+public enum ChipSize {
+    SMALL
+}

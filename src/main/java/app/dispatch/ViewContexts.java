@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.view.View;
+
+/** The context of a view. */
+public final class ViewContexts {
+    private ViewContexts() {
+    }
+
+    public static Context of(View view) {
+        return view.getContext();
+    }
+}
