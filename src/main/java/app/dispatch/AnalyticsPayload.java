@@ -77,6 +77,31 @@ public class AnalyticsPayload {
     }
 
     /** An enum field, logged by its name. */
+    public void putEnum(Object value, String key) {
+        target().putEnum(value, key);
+    }
+
+    public void setChainingSessionId(String id) {
+        putString("chaining_session_id", id);
+    }
+
+    public void setContainerModule(String module) {
+        putString("container_module", module);
+    }
+
+    public void setContainerModuleCompact(String module) {
+        setContainerModule(module);
+    }
+
+    public void setSurfaceName(String surface) {
+        putString("surface_name", surface);
+    }
+
+    public void setClientSessionId(String id) {
+        putString("client_session_id", id);
+    }
+
+    /** An enum field, logged by its name. */
     public void putEnumValue(Object value, String key) {
         target().putEnum(value, key);
     }

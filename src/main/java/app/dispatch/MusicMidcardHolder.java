@@ -21,6 +21,8 @@ public final class MusicMidcardHolder extends MidcardHolderBase {
     public Runnable pending;
     public MusicPreviewButton button;
     public boolean ready;
+    public ViewStubHolder playerHolder;
+    public final Lazy<View> shuffleLazy = child(R.id.story_music_midcard_shuffle_button);
 
     public MusicMidcardHolder(View view) {
         super(view);

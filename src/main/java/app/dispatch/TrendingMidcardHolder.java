@@ -65,6 +65,7 @@ public final class TrendingMidcardHolder extends MidcardHolderBase {
     public boolean contentSet;
     public BannerCallback callback;
     public TrendingStateHolder stateHolder;
+    public ViewStubHolder scrollHolder;
 
     public TrendingMidcardHolder(View view) {
         super(view);
