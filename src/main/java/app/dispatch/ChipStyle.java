@@ -34,4 +34,9 @@ public class ChipStyle {
         this.highlightColor = highlightColor;
         this.shadowColor = shadowColor;
     }
+
+    /** The default chip colours: dark text on a light grey chip, blue when selected. */
+    public static final ChipStyle DEFAULT = new ChipStyle(0xFF262626, 0xFFFFFFFF, 0xFF262626, 0xFFFFFFFF, 0xFFEFEFEF,
+            0xFFDBDBDB, 0xFF262626, 0xFFDBDBDB, 0xFF0095F6, 0xFF0095F6, 0xFFFAFAFA, 0xFFEFEFEF, 0xFFC7C7C7, 0xFFC7C7C7,
+            0xFFDBDBDB, 0xFF737373, 0xFFE0F1FF, 0xFF262626, 0xFF0095F6, 0xFFE0F1FF, 0x33000000);
 }
