@@ -27,4 +27,11 @@ public class CaptureSession extends CaptureLifecycleHost {
     public void setProgress(float progress) {
         this.progress = progress;
     }
+
+    /** The capture's status (mode and entry point), as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CaptureStatus());
+
+    public kotlinx.coroutines.flow.MutableStateFlow observeStatus(LifecycleScope scope) {
+        return status;
+    }
 }

@@ -84,4 +84,11 @@ public class ClipsDelegateState {
 
     /** The clips delegate of the linked session. */
     public ClipsDelegate delegate;
+
+    /** The chips and destination bar config the drafts work with. */
+    public ChipConfig chipConfig;
+
+    public void bind(ChipConfig config) {
+        this.chipConfig = config;
+    }
 }

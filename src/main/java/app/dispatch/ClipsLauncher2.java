@@ -71,4 +71,10 @@ public final class ClipsLauncher2 {
             }
         }
     }
+
+    /** A quick promotion slot controller for a screen, handing its triggers to the delegates. */
+    public static SlotController createSlotController(HostFragment2 fragment, AnalyticsModule module, UserSession session,
+            java.util.List delegates, com.instagram.quickpromotion.intf.QuickPromotionSlot slot) {
+        return new SlotController(delegates);
+    }
 }

@@ -268,7 +268,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                                 if (position >= 0) {
                                     RecyclerView view = state.recyclerView;
                                     if (view != null) {
-                                        view.A0x(position);
+                                        view.scrollToPosition(position);
                                         return;
                                     }
                                 }
@@ -341,7 +341,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         super.onCreate(bundle);
         // Sets the module name from state at creation, so it is the same value getModuleName
         // returns.
-        setModuleNameV2(CaptureRegistry.stateOf(this).moduleName());
+        setModuleNameV2(((GalleryFragmentState) CaptureRegistry.stateOf(this)).moduleName());
         PerfTracer.end(-2132764653, token);
     }
 
@@ -397,7 +397,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         state.scrollTracker.release();
         RecyclerView view = state.recyclerView;
         if (view != null) {
-            view.A0k();
+            view.clearOnScrollListeners();
         }
         MusicPreviewPlayer player = state.musicPlayer;
         if (player != null) {
@@ -455,7 +455,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         int token = PerfTracer.begin(797549271);
         super.onResume();
         GalleryFragmentState state = CaptureRegistry.stateOf(this);
-        BaseBundle arguments = state.hostFragment.mArguments;
+        BaseBundle arguments = state.hostFragment.getArguments();
         // The flag is removed before the browser opens, so the restyle preset browser opens once
         // per argument set and not on every later resume.
         if (arguments != null && arguments.getBoolean("open_restyle_preset_browser")) {
@@ -543,7 +543,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
             Preconditions.requireNonNullMessage("stagedProxy");
             throw ThrowHelper.createAndThrow();
         }
-        AnalyticsSession2 entryPoint = ((CaptureStatus) proxy.observeStatus(ProfileViewHelpers.lifecycleScope(host)).getValue()).entryPoint;
+        AnalyticsSession2 entryPoint = ((CaptureStatus) proxy.observeStatus(StringHelpers.lifecycleScope(host)).getValue()).entryPoint;
         // A composer reset after the profile unified composer happens once, guarded by
         // pendingComposerReset. After the bottom nav plus entry it happens on every resume.
         if (state.pendingComposerReset && entryPoint == AnalyticsSession2.PROFILE_UNIFIED_COMPOSER) {
@@ -771,9 +771,9 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         SheetAdapter sheetAdapter = spanAdapter.gridAdapter;
         Preconditions.requireNonNullAt(sheetAdapter, 0);
         // The lookup lets some adapter entries span more than one column of the spanCount grid.
-        layoutManager.mSpanSizeLookup = new GallerySpanSizeLookup(sheetAdapter, spanCount, 1);
+        layoutManager.setSpanSizeLookup(new GallerySpanSizeLookup(sheetAdapter, spanCount, 1));
         // Read back from the layout manager so state holds the span count the grid actually uses.
-        state.spanCount = layoutManager.mSpanCount;
+        state.spanCount = layoutManager.getSpanCount();
         recyclerView.setLayoutManager(layoutManager);
         // No item animator, so selection and reload changes rebind in place without animation.
         recyclerView.setItemAnimator(null);
@@ -784,11 +784,11 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         }
         recyclerView.setAdapter(boundAdapter.gridAdapter);
         state.scrollTracker.attach(recyclerView);
-        recyclerView.A1M(new ScrollListener(layoutManager, state, 4));
+        recyclerView.addOnScrollListener(new ScrollListener(layoutManager, state, 4));
         int gridSpacing = CaptureViewHelpers.gridSpacing(hostFragment.requireContext(), 2);
         // Mode 2 is OVER_SCROLL_NEVER, which disables the overscroll glow at the grid edges.
         recyclerView.setOverScrollMode(2);
-        recyclerView.A1F(new GridSpacingDecoration(gridSpacing, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(gridSpacing, false));
         ViewUtils.setVisibility(view.requireViewById(R.id.gallery_container_coordinator), 0, 1543865635);
         ViewUtils.setVisibility(recyclerView, 0, 611947653);
         // Multi-select is marked as not allowed up front, so the selection UI never offers it on
@@ -824,7 +824,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                         GalleryFragmentState.session(state));
                 CoroutineLauncher2.launchWhen(glassesHost, LifecycleState.RESUMED,
                         new FlowCollector2(repository, state, null, 45));
-                LaunchTask.start(repository, ProfileViewHelpers.lifecycleScope(glassesHost), 70);
+                LaunchTask.start(repository, StringHelpers.lifecycleScope(glassesHost), 70);
             }
             SheetHost2 listenerController = state.galleryGridMediaController;
             if (listenerController == null) {
@@ -854,7 +854,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         ScrollController scrollController = ScrollController.create(fastScrollContainer, scrollAdapter, scrollAdapter, viewTracker, scrollAdapter);
         // The fast-scroll handle hides 750 ms after scrolling stops.
         scrollController.hideDelayMs = 750L;
-        recyclerView.A1M(new ScrollListener2(2, scrollController, layoutManager, state));
+        recyclerView.addOnScrollListener(new ScrollListener2(2, scrollController, layoutManager, state));
         ViewGroup header = ImageViewHelper.findViewGroup(view, R.id.gallery_header);
         View trialsBanner = view.findViewById(R.id.trials_banner);
         // Uses the inflated banner when onCreateView inflated it; otherwise it wraps the
@@ -869,7 +869,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         state.creationGalleryHeaderController = headerController;
         ViewUtils.setVisibility(headerController.headerView, 0, -1164128531);
         headerController.bind();
-        BaseBundle arguments = state.hostFragment.mArguments;
+        BaseBundle arguments = state.hostFragment.getArguments();
         // A persistent surface hides the header after it has been bound.
         if (arguments != null && arguments.getBoolean("ARGS_IS_PERSISTENT_SURFACE")) {
             HeaderController persistentHeader = state.creationGalleryHeaderController;
@@ -923,7 +923,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                 rootMediaHost, zooState, tabState, captureState, draftState);
         UserSession surfaceSession = GalleryFragmentState.session(state);
         PlayerState playerState = state.playerState;
-        Bundle tryOnArguments = host.mArguments;
+        Bundle tryOnArguments = host.getArguments();
         // The try-on mode flag is only whether the argument is present; its value is not
         // inspected. It is computed the same way again for the chip config.
         boolean tryOnMode;
@@ -936,7 +936,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         }
         ClickCallback surfaceCallback = new ClickCallback(state, 33);
         TrackingState trackingState = state.trackingState;
-        BaseBundle flagArguments = host.mArguments;
+        BaseBundle flagArguments = host.getArguments();
         boolean argumentFlag;
         if (flagArguments != null) {
             argumentFlag = flagArguments.getBoolean(StringLookupAlt.get(228));
@@ -994,7 +994,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         }
         boolean draftsGridEnabled = ErrorFactory.isEnabled(GalleryFragmentState.config(state),
                 2342162695781625989L);
-        Bundle chipArguments = host.mArguments;
+        Bundle chipArguments = host.getArguments();
         boolean chipTryOnMode;
         if (chipArguments != null) {
             Serializable serializable = ArgumentReader.getSerializable(chipArguments,
@@ -1060,7 +1060,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         // refreshes it again.
         refreshedBar.refresh();
         HostFragment2 screenHost = state.hostFragment;
-        BaseBundle photoArguments = screenHost.mArguments;
+        BaseBundle photoArguments = screenHost.getArguments();
         // In photo-only mode an indefinite message is shown on the media controller.
         if (photoArguments != null
                 && photoArguments.getBoolean("ARGS_GALLERY_PHOTO_ONLY")) {
@@ -1079,11 +1079,11 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         // Two child fragment result listeners, each keyed by its own string, and scoped to this
         // host's lifecycle.
         resultHost.getChildFragmentManager()
-                .A11(new ClickCallback5(state, 4), resultHost,
-                        AbTestKey.get(172));
+                .setFragmentResultListener(AbTestKey.get(172), resultHost,
+                        new ClickCallback5(state, 4));
         resultHost.getChildFragmentManager()
-                .A11(new ClickCallback5(state, 5), resultHost,
-                        StringTable.get(2130));
+                .setFragmentResultListener(StringTable.get(2130), resultHost,
+                        new ClickCallback5(state, 5));
         ComposeView autoCutView = state.autoCutComposeView = (ComposeView) view.findViewById(R.id.gallery_auto_cut_button_compose_view);
         CompositionStrategies compositionStrategy = CompositionStrategies.DEFAULT;
         autoCutView.setViewCompositionStrategy(compositionStrategy);
@@ -1114,7 +1114,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         }
         // The photo mash sheet opens right away when the arguments ask for it, with photo mash
         // callbacks bound to this state.
-        BaseBundle photoMashArguments = screenHost.mArguments;
+        BaseBundle photoMashArguments = screenHost.getArguments();
         if (photoMashArguments != null
                 && photoMashArguments.getBoolean("ARGS_OPEN_PHOTO_MASH_MODE",
                 false)) {
@@ -1338,7 +1338,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         // Draft data is prefetched before the load task starts, on the default dispatcher in the
         // lifecycle scope.
         prefetchState.model.repository.loader.prefetch(loadContext);
-        LifecycleScope loadScope = ProfileViewHelpers.lifecycleScope(loadHost);
+        LifecycleScope loadScope = StringHelpers.lifecycleScope(loadHost);
         GalleryLoadTask loadTask = new GalleryLoadTask(state, null, 0);
         DispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
         CoroutineLauncher.launch(dispatcher, loadTask, loadScope);
@@ -1413,8 +1413,8 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         CoroutineLauncher2.launchWhen(screenHost, resumed, new LaunchTask(state, null, 67));
         // The back callback is tied to this fragment's lifecycle. onResume and onPause switch it
         // on and off.
-        screenHost.requireActivity().D55().A03(state.backPressedCallback, screenHost);
-        BaseBundle parentArguments = screenHost.requireParentFragment().mArguments;
+        screenHost.requireActivity().getOnBackPressedDispatcher().addCallback(screenHost, state.backPressedCallback);
+        BaseBundle parentArguments = screenHost.requireParentFragment().getArguments();
         if (parentArguments == null) {
             return;
         }
@@ -1489,7 +1489,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                     if (!(selected instanceof Collection) || !selected.isEmpty()) {
                         Iterator iterator = selected.iterator();
                         while (iterator.hasNext()) {
-                            Medium selectedMedium = CaptureRegistry.nextGalleryItem(iterator).medium;
+                            Medium selectedMedium = ((GalleryItem) CaptureRegistry.nextGalleryItem(iterator)).medium;
                             if (selectedMedium != null && selectedMedium.id == mediumId) {
                                 return PresentationSource.SELECTED;
                             }
@@ -1506,7 +1506,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                     if (view != null) {
                         // If no holder is bound at that position, or it is not a SheetViewHolder,
                         // nothing is clicked and NOT_FOUND is returned.
-                        holder = view.A0e(position);
+                        holder = (RecyclerItemHolder) view.findViewHolderForAdapterPosition(position);
                     }
                     if (holder instanceof SheetViewHolder) {
                         SheetViewHolder itemHolder = (SheetViewHolder) holder;

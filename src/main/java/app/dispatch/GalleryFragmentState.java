@@ -73,13 +73,14 @@ public class GalleryFragmentState {
         return analyticsModule.getModuleName();
     }
 
+    /** The gallery's session; read from the screen's arguments when it was not given. */
     public static UserSession session(GalleryFragmentState state) {
-        return state.session;
+        return state.session != null ? state.session : (UserSession) SessionDelegate.of(state.hostFragment).getValue();
     }
 
     /** The mobile config of the gallery's session. */
     public static Object config(GalleryFragmentState state) {
-        return MobileConfigProvider.getConfig(state.session);
+        return MobileConfigProvider.getConfig(session(state));
     }
 
     public static boolean useCompactLayout(GalleryFragmentState state) {
@@ -92,5 +93,75 @@ public class GalleryFragmentState {
 
     public static void setLfvFilterSelected(GalleryFragmentState state, boolean selected) {
         state.lfvFilterSelected = selected;
+    }
+
+    public final GalleryFlowState presentationController = new GalleryFlowState();
+    public final Shared sheetLauncher = new Shared();
+    public final GallerySelectionViewModel selectionViewModel = new GallerySelectionViewModel();
+    public final SelectionCache selectionCache = new SelectionCache();
+    public final GalleryBackCallback backPressedCallback = new GalleryBackCallback(this);
+    public final GridScrollTracker scrollTracker = new GridScrollTracker();
+    public final GridAdapterState gridAdapterState = new GridAdapterState();
+    public final MediaPickerConfig selection = new MediaPickerConfig();
+    public final DraftState draftState = new DraftState();
+    public final ZooState zooState = new ZooState();
+    public final TrackingState trackingState = new TrackingState();
+    public final TextEmphasis textEmphasis = new TextEmphasis();
+    public final DraftAdapter draftAdapter = new DraftAdapter();
+    /** Told when the selection changes: the selection view model's count follows it. */
+    public final Object selectionListener = (kotlin.jvm.functions.Function0<Object>) () -> {
+        selectionViewModel.setSelectedCount(selection.selectedMedia.size());
+        return kotlin.Unit.INSTANCE;
+    };
+    public SaveHelper galleryGridAdapter;
+    public ClipsEditorController clipsController;
+    public View clipsContainer;
+    public GalleryConfig fullScreenGalleryMediaDelegate;
+    public MediaItemDelegate fullScreenGalleryMediaItemDelegate;
+    public PermissionManager permissionManager;
+    public MusicSurface musicSurface;
+    public MusicPreviewPlayer musicPlayer;
+    public RecyclerHolder recyclerHolder;
+    public ChipView filterChip;
+    public ChipConfig chipConfig;
+    public QuickPromoState quickPromoState;
+    public PhotoMashState photoMashState;
+    public LegacyPromo legacyPromo;
+    public androidx.compose.ui.platform.ComposeView autoCutComposeView;
+
+    public static MediaPickerConfig selectionModel(GalleryFragmentState state) {
+        return state.selection;
+    }
+
+    /** The grid entries selected, in selection order. */
+    public static java.util.List selectedItems(GalleryFragmentState state) {
+        return state.selection.selectedMedia;
+    }
+
+    /** Makes the clips editor over the root view; it listens to the selection. */
+    public static ClipsEditorController createClipsController(GalleryFragmentState state, boolean shown) {
+        ClipsEditorController controller = new ClipsEditorController(state.hostFragment, state.rootView);
+        controller.setShown(shown);
+        state.clipsController = controller;
+        state.clipsContainer = state.rootView;
+        state.selection.addListener(controller);
+        return controller;
+    }
+
+    /** Shows the selection as it stands: its count, and multi-select when several are selected. */
+    public static void setupSelection(GalleryFragmentState state) {
+        int count = state.selection.selectedMedia.size();
+        state.selectionViewModel.setSelectedCount(count);
+        if (count > 1 && !state.multiSelectDisallowed) {
+            state.selectionViewModel.setMultiSelectState(PickerMode.ON);
+        }
+    }
+
+    /** Shows the auto-cut button. */
+    public static void setupAutoCut(GalleryFragmentState state) {
+        if (state.autoCutComposeView != null) {
+            state.autoCutComposeView.setVisibility(View.VISIBLE);
+        }
+        state.autoCutShown = true;
     }
 }

@@ -69,4 +69,11 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
     public PresentationMode getLargeScreenPresentationMode() {
         return PresentationMode.DEFAULT;
     }
+
+    /** The module name the screen logs under, set at creation. */
+    public Object moduleNameV2;
+
+    public void setModuleNameV2(Object name) {
+        this.moduleNameV2 = name;
+    }
 }

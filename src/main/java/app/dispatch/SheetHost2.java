@@ -40,4 +40,12 @@ public class SheetHost2 {
         this.sheetState = sheetState;
         this.lifecycleOwner = hostFragment;
     }
+
+    /** Reloads the sheet's media, then runs the callback. */
+    public void refresh(Object callback, boolean force) {
+        started = true;
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+    }
 }

@@ -23,4 +23,12 @@ public class SheetState {
 
     /** The folders' data, observed by the gallery. */
     public final StateTextHolder folderData = new StateTextHolder();
+
+    public SheetState() {
+    }
+
+    public SheetState(UserSession session, MediaPickerConfig selectionModel, int maxItems) {
+        this.session = session;
+        this.maxItems = maxItems;
+    }
 }
