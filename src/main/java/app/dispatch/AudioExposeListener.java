@@ -1,10 +1,5 @@
 package app.dispatch;
 
-/** Counts how often a music preview's audio was exposed (heard). */
+/** Told when a music preview's audio is heard; passed to its audio source. */
 public class AudioExposeListener {
-    public int exposures;
-
-    public void onExposed() {
-        exposures++;
-    }
 }

@@ -9,8 +9,4 @@ public final class ContextBoundHelper {
     public ContextBoundHelper(Context context) {
         this.context = context;
     }
-
-    public String getString(int resId) {
-        return context.getString(resId);
-    }
 }

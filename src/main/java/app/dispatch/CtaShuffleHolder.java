@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.view.View;
 import android.view.ViewStub;
 
 import com.instagram.common.session.UserSession;
@@ -10,18 +9,10 @@ public final class CtaShuffleHolder {
     public final ViewStub buttonStub;
     public final ViewStub dwellStub;
     public final UserSession session;
-    private View button;
 
     public CtaShuffleHolder(ViewStub buttonStub, ViewStub dwellStub, UserSession session) {
         this.buttonStub = buttonStub;
         this.dwellStub = dwellStub;
         this.session = session;
-    }
-
-    public View button() {
-        if (button == null) {
-            button = buttonStub.inflate();
-        }
-        return button;
     }
 }

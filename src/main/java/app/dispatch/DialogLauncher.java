@@ -16,11 +16,4 @@ public final class DialogLauncher {
             SHOWN.add(action);
         }
     }
-
-    /** Confirms the last action shown: runs it. */
-    public static synchronized void confirm() {
-        if (!SHOWN.isEmpty()) {
-            SHOWN.remove(SHOWN.size() - 1).action.run();
-        }
-    }
 }

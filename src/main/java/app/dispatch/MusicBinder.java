@@ -1,10 +1,5 @@
 package app.dispatch;
 
-/** Binds a music preview's track to its views. */
+/** Binds a music preview's track to its views; held by the preview player. */
 public class MusicBinder {
-    public Object boundTrack;
-
-    public void bind(Object track) {
-        boundTrack = track;
-    }
 }
