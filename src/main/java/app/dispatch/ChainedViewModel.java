@@ -199,4 +199,9 @@ public class ChainedViewModel {
     public Object fieldValue(int id) {
         return getValue(id);
     }
+
+    /** Goes on the way the holder names, reporting to the error source. */
+    public static Object dispatch(ErrorSource errorSource, HomecomingLaunchHolder holder) {
+        return holder.launch(errorSource);
+    }
 }

@@ -15,4 +15,7 @@ public class Counter {
 
     /** Whether the list it tracks is scrolled to its end. */
     public boolean atBottom;
+
+    /** A user that arrived while loading, kept instead of being emitted. */
+    public UserPayload pendingUser;
 }
