@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Base of the gallery's coroutine bodies: each runs its {@link #run} once and completes. */
-public abstract class GallerySuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class GallerySuspendTask extends SuspendLambda implements Function2 {
     public final Object target;
     public final int kind;
 
