@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Base of suspend lambdas, as the Kotlin runtime's SuspendLambda but typed on no return value, so
- * that subclasses may implement the function interfaces raw or typed: a continuation the runtime
- * resumes, of the given arity.
+ * Base of suspend lambdas, as the Kotlin runtime's SuspendLambda (a continuation with an arity),
+ * but with raw function types, so that subclasses may implement the raw SuspendFunction2.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    protected SuspendLambda(int arity, Continuation completion) {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -21,6 +21,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         this(arity, null);
     }
 
+    @Override
     public int getArity() {
         return arity;
     }
