@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** What an attribution header shows: title, subtitle, icon, profile pictures and a verified badge. */
-public class AttributionModel {
+public class AttributionModel extends DataClassSuper {
     public final String title;
     public final CharSequence subtitle;
     public final Object icon;
@@ -17,6 +19,7 @@ public class AttributionModel {
     public Function0 onTap;
 
     public AttributionModel(String title, CharSequence subtitle, Object icon, List profilePics, boolean verified) {
+        super(0);
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -199,4 +199,9 @@ public class ChainedViewModel {
     public Object fieldValue(int id) {
         return getValue(id);
     }
+
+    /** The field's value when the node has it, else what {@code probe} answers for {@code node}. */
+    public Object evaluate(Object node, Object probe, int id) {
+        return has(id) ? getValue(id) : ((kotlin.jvm.functions.Function1) probe).invoke(node);
+    }
 }

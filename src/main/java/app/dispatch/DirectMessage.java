@@ -6,9 +6,8 @@ import com.instagram.user.model.User;
 import java.util.Set;
 
 /** A direct message: ids, time, content and who sent it. */
-public class DirectMessage {
+public class DirectMessage extends BaseMessage {
     public String id;
-    public String itemId;
     public String contentKey;
     public Object itemType;
     public long timestamp;
@@ -48,4 +47,6 @@ public class DirectMessage {
         return user != null && !hiddenFrom.contains(user.getId());
     }
 
+    /** Counts shown with the message, when it has any. */
+    public MessageExtras extras;
 }

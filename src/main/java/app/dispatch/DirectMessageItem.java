@@ -5,7 +5,7 @@ public class DirectMessageItem {
     public DirectMessage message;
     public int groupSize;
     public boolean isGrouped;
-    public Object options;
+    public DirectMessageOptions options;
     public DirectMessageItem2 linkedItem;
     public Object threadItem;
 }

@@ -141,4 +141,8 @@ public final class ServiceLocator {
     public static synchronized List<Integer> markers() {
         return new ArrayList<>(MARKERS);
     }
+
+    static {
+        register(213021, StylerFactory::new);
+    }
 }

@@ -523,4 +523,11 @@ public class Media extends MediaMetadataNode {
     public <T> T getNestedNode(String schema, int id) {
         return getTagged(schema, id);
     }
+
+    /** Entries of this media resolved by key (such as its owner's user entry). */
+    public final Map<Object, Object> resolved = new HashMap<>();
+
+    public Object resolve(Object session, Object key) {
+        return resolved.get(key);
+    }
 }

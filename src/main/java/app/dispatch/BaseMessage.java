@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What every direct message has: its type and its thread item id. */
+public class BaseMessage {
+    public MessageType messageType;
+    public String itemId;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The thread a message row is shown in: its theme. */
+public class DirectThreadContext {
+    public ThreadTheme theme;
+}

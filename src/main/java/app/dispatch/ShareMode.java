@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether a row shares one item or several. */
+public enum ShareMode {
+    SINGLE,
+    MULTIPLE
+}
