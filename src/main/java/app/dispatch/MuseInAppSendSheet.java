@@ -106,7 +106,7 @@ public final class MuseInAppSendSheet {
                     if (DeviceCheck.isEnabled(applicationContext,
                             (int) ((MobileConfigUnsafeContext) PrefetchSettingsProvider.unsafeConfigFor(userSession, false))
                                     .Coi(36615644170691348L))) {
-                        MobileConfigReader config = PrefetchSettingsProvider.latestConfigFor(userSession);
+                        MobileConfigHolder config = PrefetchSettingsProvider.latestConfigFor(userSession);
                         if (((MobileConfigUnsafeContext) config).Be6(ExperimentParams.MUSE_HANDOFF, 36334169194264160L)
                                 && MuseInAppSendHardLink.INSTANCE.isEnabled(userSession)) {
                             SessionScope scope = SessionScopes.get(userSession);
@@ -211,7 +211,7 @@ public final class MuseInAppSendSheet {
         // configurer runs after applyDefaults, so its settings are applied last.
         configurer.invoke(snackbarBuilder);
         SnackbarSpec build = snackbarBuilder.build();
-        AppEventBus.shared.dispatch(new ClipsSuggestionRemoved(build));
+        EventBus.post(new ClipsSuggestionRemoved(build));
     }
 
     /**
@@ -220,7 +220,7 @@ public final class MuseInAppSendSheet {
      * no hard link but a hatch session present, it is ready.
      */
     public static final boolean isHardLinkReady(Context context, UserSession userSession, boolean checkExpiry) {
-        MobileConfigReader config = PrefetchSettingsProvider.unsafeConfigFor(userSession, false);
+        MobileConfigHolder config = PrefetchSettingsProvider.unsafeConfigFor(userSession, false);
         if (((MobileConfigUnsafeContext) config).Be6(ExperimentParams.MUSE_HANDOFF, 36334169194264160L)) {
             MuseInAppSendHardLink hardLink = MuseInAppSendHardLink.INSTANCE;
             if (MuseInAppSendHardLink.hasHardLink(userSession)) {
@@ -249,7 +249,7 @@ public final class MuseInAppSendSheet {
      * on it.
      */
     public static final boolean isSurfaceEnabled(UserSession session, String surfaceName) {
-        MobileConfigReader config = PrefetchSettingsProvider.unsafeConfigFor(session, false);
+        MobileConfigHolder config = PrefetchSettingsProvider.unsafeConfigFor(session, false);
         long configId;
         // Each hash case confirms with equals, so a different string sharing the hash returns
         // false.

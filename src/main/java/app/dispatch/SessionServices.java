@@ -35,6 +35,10 @@ public class SessionServices {
     /** The service kept under {@code key}; throws when there is none. */
     public static Object get(UserSession session, Object key) {
         Object service = get(session).byKey.get(key);
+        // A key that is a factory makes its service the first time it is asked for.
+        if (service == null && key instanceof kotlin.jvm.functions.Function0<?> factory) {
+            service = get(session).byKey.computeIfAbsent(key, k -> factory.invoke());
+        }
         if (service == null) {
             throw new IllegalStateException("No session service for key " + key);
         }
