@@ -248,4 +248,7 @@ public class DirectThreadController {
         }
     }
 
+    /** The thread's binding options and the lifecycle listener registered with them. */
+    public BindingOptions bindingOptions = new BindingOptions();
+    public OctaneLifecycleListener octaneLifecycleListener;
 }

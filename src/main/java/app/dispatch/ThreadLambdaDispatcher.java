@@ -107,7 +107,7 @@ public final class ThreadLambdaDispatcher extends LambdaBase implements Function
          case 21:
             // A null root activity is a hard failure, with the same message Kotlin's checkNotNull
             // uses.
-            Activity rootActivity = ((ComposerThreadHost)this.target).fragment.getRootActivity();
+            Activity rootActivity = ((ComposerThreadHost)this.target).fragment.getActivity();
             if (rootActivity == null) {
                StringBuilder nullMessage = new StringBuilder();
                nullMessage.append("Required value was null.");
@@ -118,7 +118,7 @@ public final class ThreadLambdaDispatcher extends LambdaBase implements Function
          case 22:
             // mView is null before the fragment's view is created and after it is destroyed.
             // Callers receive that null as it is.
-            return ((ComposerThreadHost)this.target).fragment.mView;
+            return ((ComposerThreadHost)this.target).fragment.getView();
          case 23:
             return computeContextFlag(this);
          case 26:

@@ -30,4 +30,14 @@ public class LazyListState {
     public Object A04(Continuation continuation, int index, int offset) {
         return A03(continuation, index, offset);
     }
+
+    /** The scroll position, read as a state. */
+    public final ScrollPosition A08 = new ScrollPosition();
+
+    /** The index of the first visible item, read through {@link #EoO()}. */
+    public final class ScrollPosition {
+        public int EoO() {
+            return firstVisibleItemIndex;
+        }
+    }
 }

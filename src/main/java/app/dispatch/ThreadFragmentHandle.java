@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+/** A thread fragment, once there is one. */
+public class ThreadFragmentHandle {
+    public Fragment fragment;
+}
