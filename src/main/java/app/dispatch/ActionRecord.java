@@ -2,4 +2,6 @@ package app.dispatch;
 
 /** A media row's record: the row model and the binder that shows it. */
 public class ActionRecord {
+    public RowModel model;
+    public MediaRowBinder binder;
 }

@@ -27,7 +27,7 @@ import redex.$StoreFenceHelper;
 public final class MediaItemBinder {
 	public final UserSession session;
 	public final ActionHost tracker;
-	public final LazyValue store;
+	public final DefaultStore store;
 
 	public MediaItemBinder(UserSession session, ActionHost tracker) {
 		this.session = session;
@@ -58,7 +58,7 @@ public final class MediaItemBinder {
 			} else if (media instanceof ItasMediaWrapper) {
 				mediaAdapter = media.AUD(1406360169, "itas-android");
 			} else if (media instanceof TypeModelData == false) {
-				MediaMetadataNode adapterNode = media.AUC("itas-android", 1406360169);
+				Object adapterNode = media.AUC("itas-android", 1406360169);
 				if (adapterNode instanceof Config2 == false) {
 					// Reached when the resolved node is not a Config2; the media cannot be
 					// adapted.

@@ -18,4 +18,8 @@ public final class EnumHelper {
         }
         return fallback;
     }
+
+    public static Enum A00(String name, Enum fallback) {
+        return fromString(name, fallback);
+    }
 }

@@ -1,0 +1,23 @@
+package com.instagram.model.mediatype;
+
+import java.util.Locale;
+
+/** The product a media belongs to, by its server name (such as "clips"). */
+public enum ProductType {
+    FEED,
+    CAROUSEL_CONTAINER,
+    CLIPS,
+    IGTV,
+    STORY,
+    UNKNOWN;
+
+    /** The type named {@code value}, or null for a name this app does not know. */
+    public static ProductType A00(String value) {
+        for (ProductType type : values()) {
+            if (type.name().toLowerCase(Locale.ROOT).equals(value)) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
