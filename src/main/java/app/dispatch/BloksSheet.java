@@ -86,4 +86,9 @@ public final class BloksSheet {
     public final void attachFragment(Object tag, Fragment fragment) {
         this.fragment = fragment;
     }
+
+    /** Puts next in the sheet in place of the fragment shown. */
+    public final void replaceFragment(Fragment current, Fragment next) {
+        this.fragment = next;
+    }
 }

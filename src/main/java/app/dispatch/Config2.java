@@ -9,7 +9,7 @@ import java.util.Map;
  * A node of a response tree: its fields by field id. A child read answers the field as the type
  * the caller wants; a list read answers an empty list for a missing field.
  */
-public class Config2 {
+public class Config2 implements MetadataNode {
     public final Map<Integer, Object> fields = new HashMap<>();
 
     public Config2 put(int id, Object value) {
@@ -92,5 +92,15 @@ public class Config2 {
 
     public String getStringByKey(int id) {
         return getString(id);
+    }
+
+    public Config2 getField(int id) {
+        return getConfig(id);
+    }
+
+    /** The child with that id if it is of the named type, else null. */
+    public Config2 getNamedField(int id, String typeName) {
+        Object child = fields.get(id);
+        return child instanceof ConfigSource && typeName.equals(((ConfigSource) child).typeName) ? (Config2) child : null;
     }
 }

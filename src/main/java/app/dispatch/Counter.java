@@ -12,4 +12,10 @@ public class Counter {
     public Counter(int count) {
         this.count = count;
     }
+
+    /** Whether the list it tracks is scrolled to its end. */
+    public boolean atBottom;
+
+    /** A user that arrived while loading, kept instead of being emitted. */
+    public UserPayload pendingUser;
 }

@@ -251,4 +251,9 @@ public class DirectThreadController {
     /** The thread's binding options and the lifecycle listener registered with them. */
     public BindingOptions bindingOptions = new BindingOptions();
     public OctaneLifecycleListener octaneLifecycleListener;
+
+    /** The new thread's pending state, or null. */
+    public ThreadPendingState pendingState;
+    /** Where the recipient picker leads. */
+    public NavTarget navTarget;
 }

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,10 +69,10 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Object obj, Object obj2, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         secondArg = obj2;
         firstArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -80,9 +81,9 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Continuation completion, Object obj, int index) {
+        super(2, completion);
         kind = index;
         firstArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -91,9 +92,9 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(Object obj, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         secondArg = obj;
-        super(2, completion);
     }
 
     /**
@@ -102,6 +103,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      */
     @NeverInline
     public SuspendStateHost(InteractionSink interactionSink, PressEvent pressEvent, Continuation completion, int index) {
+        super(2, completion);
         kind = index;
         if (index != 0) {
             firstArg = interactionSink;
@@ -110,7 +112,6 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             secondArg = pressEvent;
             firstArg = interactionSink;
         }
-        super(2, completion);
     }
 
     /**
@@ -472,7 +473,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            StoryShareInfo info = (StoryShareInfo) reelItem.getAttachment(StoryShareKey.INSTANCE);
+            StoryShareInfo info = (StoryShareInfo) reelItem.getTypedExtra(StoryShareKey.INSTANCE);
             String storyId = info != null ? StringHelpers.asString(info.storyId) : null;
             Media media = reelItem.media;
             String mediaId = media != null ? media.details.id : null;
@@ -1129,8 +1130,8 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             NotesApi api = ((NotesRepository) host.secondArg).api;
             Collection itemIds = (Collection) host.firstArg;
             host.label = 1;
-            GraphQLParams params = OutlinedHelpers.newParams();
-            GraphQLParams extraParams = OutlinedHelpers.newParams();
+            QueryParams params = OutlinedHelpers.newParams();
+            QueryParams extraParams = OutlinedHelpers.newParams();
             // ImmutableList.copyOf throws NullPointerException on a null id; an empty collection
             // gives an empty list.
             params.putList("inbox_tray_item_ids", ImmutableList.copyOf(itemIds));

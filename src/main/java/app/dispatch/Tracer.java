@@ -23,4 +23,22 @@ public class Tracer {
         }
         marks.clear();
     }
+
+    /** Marks the end of the trace markerId. */
+    public void endTrace(int markerId) {
+        mark("end " + markerId);
+    }
+
+    /** Whether a trace is running. */
+    public volatile boolean tracing;
+
+    public boolean isTracing() {
+        return tracing;
+    }
+
+    /** Ends the running trace. */
+    public void endTrace() {
+        mark("end");
+        tracing = false;
+    }
 }
