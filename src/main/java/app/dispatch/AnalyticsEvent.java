@@ -231,4 +231,17 @@ public class AnalyticsEvent implements StructuredEvent {
     public void emit() {
         log();
     }
+
+    public void addParameter(String key, String value) {
+        put(key, value);
+    }
+
+    public void addLongParameter(String key, Long value) {
+        put(key, value);
+    }
+
+    /** Logs the event with the app's annotations (none are kept here): as {@link #log()}. */
+    public void logWithAnnotation() {
+        log();
+    }
 }

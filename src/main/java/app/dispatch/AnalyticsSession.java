@@ -107,4 +107,9 @@ public class AnalyticsSession implements AnalyticsEventFactory {
     public AnalyticsEvent event(String name) {
         return createEvent(source, name);
     }
+
+    /** What events of this session are attributed to: its logger. */
+    public Object getLoggerContext() {
+        return logger;
+    }
 }

@@ -71,7 +71,7 @@ class AskShopQuestionCardViewBinder(stub: ViewStub) : ViewBinder(null) {
                 val optionView = LayoutInflater.from(binder.containerView.context)
                     .inflate(R.layout.layout_reel_gen_ai_first_question_option, binder.optionsListView, false) as IgFrameLayout
 
-                val optionText: TextView = optionView.findViewById(R.id.gen_ai_option_text)
+                val optionText: TextView = optionView.requireViewById(R.id.gen_ai_option_text)
                 optionText.text = option.text
                 optionText.setTextSize(2, 17f)
 

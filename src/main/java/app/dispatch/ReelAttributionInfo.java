@@ -50,4 +50,9 @@ public class ReelAttributionInfo {
 
     /** The attribution's data tree (media and ad nodes). */
     public final Config2 data = new Config2();
+
+    /** The attribution's model: its node. */
+    public ChainedViewModel getAttributionModel() {
+        return node;
+    }
 }

@@ -170,4 +170,27 @@ public class MuseInAppSendSheetTest {
         links[0].onClick(text);
         assertEquals(View.GONE, bar.getVisibility());
     }
+
+    @Test
+    public void questionCardShowsTheQuestionAndOneRowPerOptionOnEachBind() {
+        FrameLayout parent = new FrameLayout(context);
+        ViewStub stub = new ViewStub(context, R.layout.ask_shop_question_card);
+        parent.addView(stub);
+        AskShopQuestionCardViewBinder binder = new AskShopQuestionCardViewBinder(stub);
+        ReelAdContext state = new ReelAdContext();
+        state.userSession = session("6");
+        state.reelItem = new com.instagram.model.reels.ReelItem();
+        QuestionCardModel card = new QuestionCardModel();
+        card.advertiserName = "Shop";
+        card.title = "Which size?";
+        card.options = Arrays.asList(new QuestionCardModel.Option("S"), new QuestionCardModel.Option("M"));
+
+        AskShopQuestionCardViewBinder.bind(state, card, binder);
+        AskShopQuestionCardViewBinder.bind(state, card, binder);
+        assertEquals("Which size?", binder.titleTextView.getText().toString());
+        assertEquals("Shop", binder.advertiserName.getText().toString());
+        assertEquals(2, binder.optionsListView.getChildCount());
+        TextView first = binder.optionsListView.getChildAt(0).findViewById(R.id.gen_ai_option_text);
+        assertEquals("S", first.getText().toString());
+    }
 }
