@@ -523,4 +523,9 @@ public class Media extends MediaMetadataNode {
     public <T> T getNestedNode(String schema, int id) {
         return getTagged(schema, id);
     }
+
+    /** The attribution of this media stored under key, or null. */
+    public <T> T getAttribution(com.instagram.common.session.UserSession session, String key) {
+        return prop("attribution:" + key);
+    }
 }

@@ -60,4 +60,7 @@ public class IgImageView extends ImageView {
     public void A0G() {
         clearImage();
     }
+
+    /** The theme colour role of the placeholder shown before the image loads. */
+    public app.dispatch.ColorRole placeholderRole;
 }

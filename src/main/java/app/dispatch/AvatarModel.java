@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a reel's avatar shows. */
+public abstract class AvatarModel {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The schemas a response tree can be read with. */
+public enum TreeSchema {
+    DEFAULT
+}
