@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** When a component's visibility listener fires. */
+public enum VisibilityEvent {
+    ON_VISIBLE,
+    ON_INVISIBLE
+}
