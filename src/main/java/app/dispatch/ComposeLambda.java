@@ -26,6 +26,15 @@ public final class ComposeLambda extends ArityLambda implements Function0, Funct
 
     @Override
     public Object invoke() {
+        if (kind == 28) {
+            // The shimmer style of a loading skeleton.
+            return new Style();
+        }
+        if (kind == 29 && first instanceof ActionSheetLayout) {
+            // The sheet's offset starts at its spacing's initial value.
+            SpacingValues spacing = ((ActionSheetLayout) first).spacing;
+            return spacing != null ? spacing.initial : 0f;
+        }
         return first;
     }
 

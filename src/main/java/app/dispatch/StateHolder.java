@@ -68,8 +68,9 @@ public class StateHolder {
         return create(input, initializer, keys);
     }
 
+    /** A feed token state starting from what {@code producer} gives. */
     public static <T> T produce(Object input, Function0 producer, Object[] keys) {
-        return create(input, producer, keys);
+        return (T) new FeedTokenState(producer.invoke());
     }
 
     /** Launches {@code task} (a suspend function of the scope) in {@code scope}. */
