@@ -457,7 +457,7 @@ public abstract class CaptureViewHelpers {
     }
 
     public static void applyTypeface(Paint paint, TypefaceSpec style, ResourceResolver resolver) {
-        paint.setTypeface(resolver.get(style));
+        paint.setTypeface(resolver.getTypeface(style));
     }
 
     /**
@@ -537,7 +537,7 @@ public abstract class CaptureViewHelpers {
     }
 
     public static void setTypefaceOnBuilder(TypefaceSpec style, ResourceResolver resolver, TextBuilder builder) {
-        builder.setTypeface(resolver.get(style));
+        builder.setTypeface(resolver.getTypeface(style));
     }
 
     public static void applyReelAsset(ReelAssetSource source, ReelAsset asset) {
