@@ -38,8 +38,8 @@ public class ReelItem {
     public Object group;
     public boolean showsCtaLabel;
     public int reelIndex;
-    public Object instantsModel;
-    public Object instantsRecap;
+    public app.dispatch.MidcardItems instantsModel;
+    public app.dispatch.MidcardItems instantsRecap;
     public int midcardPosition;
     private final Map<Object, Object> extras = new HashMap<>();
 
@@ -128,4 +128,7 @@ public class ReelItem {
     public Object getTypedExtra(Object key) {
         return extras.get(key);
     }
+
+    /** The item's audio, for audio items. */
+    public app.dispatch.AudioAttachment audioAttachment;
 }
