@@ -25,4 +25,11 @@ public class BannerCallback {
     public void onAction(String name, Object target) {
         actions.add(new Object[] {name, target});
     }
+
+    /** The contexts banners were attached in. */
+    public final List<Object> attachedContexts = new ArrayList<>();
+
+    public void onBannerAttached(android.content.Context context) {
+        attachedContexts.add(context);
+    }
 }

@@ -19,4 +19,12 @@ public class InsetsListener implements View.OnApplyWindowInsetsListener {
         applier.invoke(insets.getSystemWindowInsetTop());
         return insets;
     }
+
+    /** Pads view's top by the status bar inset. */
+    public InsetsListener(View view, int kind) {
+        this(inset -> {
+            view.setPadding(view.getPaddingLeft(), (Integer) inset, view.getPaddingRight(), view.getPaddingBottom());
+            return kotlin.Unit.INSTANCE;
+        }, kind);
+    }
 }

@@ -71,23 +71,23 @@ class LazyViewInitializer(
             // a manager. Setting the animator to null disables item animations. requestApplyInsets
             // dispatches insets straight away, so the listener attached just before it receives
             // the current values.
-            29 -> { val o = target as InviteSheetHolder; o.rootView.findViewById<RecyclerView>(R.id.add_users_recycler_view).apply { setItemAnimator(null); setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false)); A0X = true; setAdapter((o.addUsersViewModelLazy.value as AddUsersViewModel).adapterLazy.value as ListItemAdapter); InsetsUtil.attach(this, InsetsListener(this, 2)); requestApplyInsets(); setFitsSystemWindows(true) } }
+            29 -> { val o = target as InviteSheetHolder; o.rootView.findViewById<RecyclerView>(R.id.add_users_recycler_view)!!.apply { setItemAnimator(null); setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false)); setHasFixedSize(true); setAdapter((o.addUsersViewModelLazy.value as AddUsersViewModel).adapterLazy.value as ListItemAdapter); InsetsUtil.attach(this, InsetsListener(this, 2)); requestApplyInsets(); setFitsSystemWindows(true) } }
             30 -> (target as InviteSheetHolder).rootView.findViewById<View>(R.id.invite_divider)
             31 -> (target as InviteSheetHolder).rootView.findViewById<View>(R.id.invite_title)
             // The fading edge is enabled before its length is set. The length comes from a
             // dimension resource in pixels. Nested scrolling is off so this horizontal list does
             // not forward scrolls to a parent.
-            32 -> { val o = target as InviteSheetHolder; o.rootView.findViewById<RecyclerView>(R.id.participants_recycler_view).apply { setLayoutManager(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)); setAdapter(o.participantsAdapterLazy.value as ListItemAdapter); setHorizontalFadingEdgeEnabled(true); setFadingEdgeLength(resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_material)); A0X = true; setNestedScrollingEnabled(false) } }
+            32 -> { val o = target as InviteSheetHolder; o.rootView.findViewById<RecyclerView>(R.id.participants_recycler_view)!!.apply { setLayoutManager(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)); setAdapter(o.participantsAdapterLazy.value as ListItemAdapter); setHorizontalFadingEdgeEnabled(true); setFadingEdgeLength(resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_material)); setHasFixedSize(true); setNestedScrollingEnabled(false) } }
             33 -> (target as InviteSheetHolder).rootView.findViewById<View>(R.id.sheet_subtitle)
             34 -> (target as InviteSheetHolder).rootView.findViewById<View>(R.id.sheet_title)
             35 -> (target as ParticipantsHolder).rootView.findViewById<View>(R.id.bottom_sheet_contents)
-            36 -> { val ar = target as ParticipantsHolder; (ar.contentLazy.value as View).findViewById<RecyclerView>(R.id.participants_in_call_rv).apply { setLayoutManager(LinearLayoutManager(ar.rootView.context)); setAdapter(ar.adapterLazy.value as ListItemAdapter); setNestedScrollingEnabled(true); setItemAnimator(NoChangeAnimator().apply { animateChanges = false }) } }
+            36 -> { val ar = target as ParticipantsHolder; (ar.contentLazy.value as View).findViewById<RecyclerView>(R.id.participants_in_call_rv)!!.apply { setLayoutManager(LinearLayoutManager(ar.rootView.context)); setAdapter(ar.adapterLazy.value as ListItemAdapter); setNestedScrollingEnabled(true); setItemAnimator(NoChangeAnimator().apply { animateChanges = false }) } }
             // With attachToRoot false, the container only supplies layout params. The returned
             // view is not added to it.
             37 -> { val ar = target as ParticipantsHolder; LayoutInflater.from(ar.rootView.context).inflate(R.layout.layout_people_management, ar.containerLazy.value as ViewGroup, false) }
             38 -> (target as RoomSettingsHolder).rootView.findViewById<View>(R.id.bottom_sheet_contents)
             39 -> (target as RoomSettingsHolder).let { (it.contentLazy.value as View).findViewById<View>(R.id.settings_room_name_text) }
-            40 -> { val ac = target as RoomSettingsHolder; (ac.contentLazy.value as View).findViewById<RecyclerView>(R.id.settings_rv).apply { setLayoutManager(LinearLayoutManager(context)); setAdapter(ac.adapterLazy.value as ListItemAdapter) } }
+            40 -> { val ac = target as RoomSettingsHolder; (ac.contentLazy.value as View).findViewById<RecyclerView>(R.id.settings_rv)!!.apply { setLayoutManager(LinearLayoutManager(context)); setAdapter(ac.adapterLazy.value as ListItemAdapter) } }
             41 -> (target as CollectionEditorHolder).rootLazy.value.requireViewById<View>(R.id.edit_text_underline)
             42 -> (target as CollectionEditorHolder).rootLazy.value.requireViewById<View>(R.id.create_collection_edit_text)
             43 -> (target as CollectionEditorHolder).rootLazy.value.requireViewById<View>(R.id.collection_image)

@@ -14,4 +14,13 @@ public class MentionSuggestionsHolder {
         this.recyclerView = recyclerView;
         this.commentInput = commentInput;
     }
+
+    /** Holds the suggestions' adapter. */
+    public static final class AdapterHolder {
+        public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    }
+
+    public android.view.View rootView;
+    public androidx.fragment.app.Fragment fragment;
+    public final AdapterHolder adapterHolder = new AdapterHolder();
 }

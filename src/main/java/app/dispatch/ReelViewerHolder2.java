@@ -44,4 +44,13 @@ public final class ReelViewerHolder2 extends MidcardHolderBase {
     private static MutableState<Object> state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The banner shown over the viewer, if any. */
+    public Object banner;
+    /** The viewer's root view, found on first use. */
+    public final kotlin.Lazy rootLazy = kotlin.LazyKt.lazyOf(view);
+
+    public BannerCallback getBannerCallback() {
+        return callback;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+
+/** Content inflated from a drawing stub. */
+public class StubContentHolder {
+    public DrawingViewStubHolder stubHolder;
+}

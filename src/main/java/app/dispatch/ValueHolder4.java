@@ -1,0 +1,8 @@
+package app.dispatch;
+
+
+/** Two values kept together. */
+public class ValueHolder4 {
+    public Object primary;
+    public Object secondary;
+}
