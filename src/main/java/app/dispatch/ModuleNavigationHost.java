@@ -11,4 +11,11 @@ public class ModuleNavigationHost {
     public CoroutineScopeHolder3 coroutineScope() {
         return scope;
     }
+
+    /** The navigations asked for, oldest first. */
+    public final java.util.List<Integer> navigations = new java.util.ArrayList<>();
+
+    public synchronized void navigate(int destination) {
+        navigations.add(destination);
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How urgently an event is sent. */
+public enum Priority {
+    REGULAR,
+    HIGH
+}
