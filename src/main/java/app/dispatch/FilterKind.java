@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Which items a filter keeps. */
+public enum FilterKind {
+    ALL, UNREAD
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a list item is shown. */
+public enum ItemMode {
+    None, Compact, Expanded
+}
