@@ -226,7 +226,7 @@ class BottomSearchController(
         // Only one set of padding listeners is kept at a time.
         detachListeners()
 
-        UiHelpers3.setBottomPadding(recyclerView, height)
+        ViewUtils.setPaddingBottom(recyclerView, height)
         // Lets rows draw into the padded area behind the bar instead of being cut off above it.
         recyclerView.setClipToPadding(false)
 
