@@ -530,4 +530,9 @@ public class Media extends MediaMetadataNode {
     public Object resolve(Object session, Object key) {
         return resolved.get(key);
     }
+
+    /** The attribution of this media stored under key, or null. */
+    public <T> T getAttribution(com.instagram.common.session.UserSession session, String key) {
+        return prop("attribution:" + key);
+    }
 }
