@@ -986,7 +986,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                         boolean isPrefetch = request.isPrefetch;
                         FetchOutcome outcome;
                         if (fetchResult instanceof FetchSuccess) {
-                            FetchedData data = ((FetchSuccess) fetchResult).data;
+                            FetchedData data = (FetchedData) ((FetchSuccess) fetchResult).data;
                             outcome = new FetchOutcome(data, null, isPrefetch);
                         } else {
                             if (!(fetchResult instanceof FetchError)) {

@@ -4,7 +4,7 @@ package app.dispatch;
  * Padding of a frame layer or a drawn element: top and bottom insets with the total size, or one
  * padding value for a given kind of element.
  */
-public class PaddingSpec {
+public class PaddingSpec implements FrameLayer {
     public int top;
     public int bottom;
     public Integer totalSize;

@@ -17,4 +17,7 @@ public class PendingRequest {
     public boolean isPrefetch;
     public boolean isPromoted;
     public boolean cancelled;
+
+    /** The job fetching the result (a {@link CompletableValue} too, once it answers). */
+    public JobHandle job;
 }

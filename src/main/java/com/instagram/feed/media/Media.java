@@ -523,4 +523,9 @@ public class Media extends MediaMetadataNode {
     public <T> T getNestedNode(String schema, int id) {
         return getTagged(schema, id);
     }
+
+    /** The reel data of a clip; null for media that aren't clips. */
+    public Object clipsMetadata;
+    /** The ranking token of the feed the media was served in. */
+    public String rankingToken;
 }

@@ -14,4 +14,17 @@ public class SecondaryAccountCreatorTopicsViewModel extends ViewModel {
         this.selectedTopicIds = selectedTopicIds;
         this.maxSelections = maxSelections;
     }
+
+    public final SecondaryAccountCreatorTopicsSuggestionsProvider suggestionsProvider = new SecondaryAccountCreatorTopicsSuggestionsProvider();
+    /** Completes once the first state is published. */
+    public final app.dispatch.CompletableValue loaded = new app.dispatch.CompletableResult(null);
+
+    /** The selected topics, by id: a topic is named by its id. */
+    public static app.dispatch.ImmutableItemList loadSelectedTopics(SecondaryAccountCreatorTopicsViewModel viewModel, List ids, Object continuation) {
+        java.util.List<app.dispatch.CreatorTopic> topics = new java.util.ArrayList<>();
+        for (Object id : ids) {
+            topics.add(new app.dispatch.CreatorTopic(String.valueOf(id), String.valueOf(id)));
+        }
+        return app.dispatch.ImmutableLists.of(topics);
+    }
 }
