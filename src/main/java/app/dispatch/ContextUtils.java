@@ -95,4 +95,9 @@ public final class ContextUtils {
     /** The event already carries the session's fields; there are no further extras to add. */
     public static void addSessionExtras(Object event, Object session) {
     }
+
+    /** A fresh copy of the suspend lambda for one run with value, completing into completion. */
+    public static Object createCoroutine(Object completion, Object value, kotlin.coroutines.jvm.internal.BaseContinuationImpl lambda) {
+        return lambda.create(value, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -110,4 +110,11 @@ public class EventBus {
             ((Function1<Object, ?>) listener).invoke(event);
         }
     }
+
+    /** The events of the class posted on the session's bus from now on, as a flow. */
+    public static EventStream subscribe(com.instagram.common.session.UserSession session, Class<?> eventClass) {
+        EventStream stream = new EventStream();
+        forSession(session).subscribe(stream, eventClass);
+        return stream;
+    }
 }

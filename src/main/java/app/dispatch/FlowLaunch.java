@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -11,7 +10,7 @@ public final class FlowLaunch {
     }
 
     /** Starts collecting flow in scope, dropping its values; answers the collecting job. */
-    public static Job launchIn(CoroutineScope scope, Flow flow) {
-        return FlowKt.launchIn(flow, scope);
+    public static JobHandle launchIn(CoroutineScope scope, Flow flow) {
+        return new JobHandle(FlowKt.launchIn(flow, scope));
     }
 }

@@ -26,4 +26,7 @@ public class ProfileRepository {
             repository.savedRows.add(row);
         }
     }
+
+    /** Runs the repository's profile queries. */
+    public final QueryExecutor executor = new QueryExecutor();
 }

@@ -5,4 +5,8 @@ public class ReadOnlyState extends StateStream {
     public ReadOnlyState(Object initial) {
         super(initial);
     }
+
+    public Object getCurrent() {
+        return getValue();
+    }
 }

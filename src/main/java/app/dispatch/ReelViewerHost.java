@@ -43,4 +43,7 @@ public class ReelViewerHost extends Fragment {
             host.secondaryAction.invoke();
         }
     }
+
+    /** Where the viewer's events go. */
+    public final ReelEventSink eventSink = new ReelEventSink();
 }

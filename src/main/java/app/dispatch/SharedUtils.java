@@ -29,4 +29,15 @@ public final class SharedUtils {
     public static <T> T unwrap(Object value) {
         return (T) value;
     }
+
+    /** The broadcast a live state holds, or null. */
+    public static LiveBroadcastInfo liveInfoOf(ReadOnlyState broadcast) {
+        Object value = broadcast.getValue();
+        return value instanceof LiveBroadcastInfo ? (LiveBroadcastInfo) value : null;
+    }
+
+    /** Names where the screen a bundle opens was entered from. */
+    public static void putEntryPoint(android.os.Bundle bundle, Object source) {
+        bundle.putString("entry_point", String.valueOf(source));
+    }
 }

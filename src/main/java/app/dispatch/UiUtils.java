@@ -23,4 +23,9 @@ public final class UiUtils {
         }
         return fragment.getActivity() instanceof SheetHost ? (SheetHost) fragment.getActivity() : null;
     }
+
+    /** The flow's values, each first handed to the suspending handler. */
+    public static OnEachFlow onEach(kotlin.jvm.functions.Function2 handler, kotlinx.coroutines.flow.Flow flow) {
+        return new OnEachFlow(handler, flow, 0);
+    }
 }

@@ -403,4 +403,15 @@ public class User implements app.dispatch.Handle {
         Object view = getView(schema, fieldId);
         return view instanceof app.dispatch.Config2 ? (app.dispatch.Config2) view : null;
     }
+
+    private app.dispatch.NotifyMode notificationMode;
+
+    /** Which of the account's lives notify; null when unknown. */
+    public app.dispatch.NotifyMode getNotificationMode() {
+        return notificationMode;
+    }
+
+    public void setNotificationMode(app.dispatch.NotifyMode mode) {
+        this.notificationMode = mode;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kind of a posted comment. */
+public enum CommentType {
+    COMMENT
+}

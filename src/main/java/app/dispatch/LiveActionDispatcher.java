@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import kotlin.coroutines.Continuation;
+
+/** Hands a live screen's actions to its handler: they are emitted on {@link #actions}. */
+public class LiveActionDispatcher {
+    public final EventFlow actions = new EventFlow();
+
+    public Object dispatch(Object action, Continuation continuation) {
+        return CoroutineSingletons.fromRuntime(actions.emit(action, continuation));
+    }
+}
