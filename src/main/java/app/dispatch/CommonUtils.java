@@ -137,4 +137,17 @@ public final class CommonUtils {
     public static boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
         return config.getBoolean(key);
     }
+
+    public static boolean getBooleanFlag(ConfigProvider config, long key) {
+        return config.getBoolean(key);
+    }
+
+    public static boolean isTrue(boolean value) {
+        return value;
+    }
+
+    /** What a tree of the schema and type is. */
+    public static TreeMetadata createTreeMetadata(TreeData data, String schema, int typeId) {
+        return new TreeMetadata(schema, typeId);
+    }
 }

@@ -605,7 +605,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        TaskDispatcher dispatcher = DispatcherProvider.INSTANCE.forTask(457);
+                        DispatcherContext dispatcher = DispatcherProvider.INSTANCE.forTask(457);
                         BackgroundTask task = new BackgroundTask(this.firstArg, this.secondArg, null, 3);
                         this.label = 1;
                         result = CoroutineBuilders.withContext(this, dispatcher, task);
@@ -2141,7 +2141,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                TaskDispatcher dispatcher = DispatcherProvider.INSTANCE.forTask(1293268845);
+                                DispatcherContext dispatcher = DispatcherProvider.INSTANCE.forTask(1293268845);
                                 BackgroundTask task = new BackgroundTask(this.firstArg, maskFrame, this.thirdArg, null, 24);
                                 this.label = 1;
                                 result = CoroutineBuilders.withContext(this, dispatcher, task);

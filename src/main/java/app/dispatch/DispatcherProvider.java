@@ -22,4 +22,9 @@ public final class DispatcherProvider {
     public DispatcherContext getDefault() {
         return dispatcher;
     }
+
+    /** The dispatcher for a task's blocking work (files, images); marker names the task. */
+    public DispatcherContext forTask(int marker) {
+        return new DispatcherContext(Dispatchers.getIO());
+    }
 }
