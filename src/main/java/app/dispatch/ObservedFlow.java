@@ -17,4 +17,8 @@ public class ObservedFlow implements CollectableFlow {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return CoroutineSingletons.fromRuntime(flow.collect(collector, continuation));
     }
+
+    public ObservedFlow(_0LS6 flow) {
+        this.flow = flow;
+    }
 }

@@ -414,4 +414,8 @@ public class User implements app.dispatch.Handle {
     public void setNotificationMode(app.dispatch.NotifyMode mode) {
         this.notificationMode = mode;
     }
+
+    public ImageUrl imageUrl() {
+        return profilePicUrl;
+    }
 }
