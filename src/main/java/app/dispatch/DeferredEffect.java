@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body launched for a screen's deferred effect; {@code kind} names the call site.
  * The effect's work is done by what its owner observes, so the body completes.
  */
-public final class DeferredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeferredEffect extends SuspendLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A suspending handler of a face effect flow's values for its target; {@code kind} names the
  * call site. Each value handled is kept as {@link #value}; the target observes the flow itself.
  */
-public final class FaceEffectAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FaceEffectAction extends SuspendLambda implements Function2 {
     public final Object target;
     public final int kind;
     public final int flags;

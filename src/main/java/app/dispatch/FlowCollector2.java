@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that follows a screen part's flow for its state; {@code kind} names the call
  * site. The state reads the flow through its owner, so the body completes.
  */
-public final class FlowCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlowCollector2 extends SuspendLambda implements Function2 {
     public final Object owner;
     public final Object state;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A suspending test of a flow's values for the first one wanted: a Boolean passes when true, a
  * number when positive, anything else when present; {@code kind} names the call site.
  */
-public final class FlowPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlowPredicate extends SuspendLambda implements Function2 {
     public final int kind;
     private Object value;
 

@@ -1,17 +1,18 @@
 package app.dispatch;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Base of suspend lambdas: a continuation of the Kotlin runtime (as its SuspendLambda is) with an
- * arity. It is not itself a kotlin.Function, so subclasses may implement function interfaces raw
- * or parameterized (see {@link SuspendFunction2}).
+ * Base of suspend lambdas, as the Kotlin runtime's SuspendLambda (a continuation with an arity),
+ * but with raw function types, so that subclasses may implement the raw SuspendFunction2.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    protected SuspendLambda(int arity, Continuation completion) {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -20,6 +21,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this(arity, null);
     }
 
+    @Override
     public int getArity() {
         return arity;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A coroutine body launched for a screen's toast/feedback step; {@code kind} names the call site.
  * Each run completes at once and is counted on the instance.
  */
-public class ToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ToastAction extends SuspendLambda implements Function2 {
     public final Object target;
     public final int kind;
     public int runs;
