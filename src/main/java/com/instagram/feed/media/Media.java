@@ -535,4 +535,9 @@ public class Media extends MediaMetadataNode {
     public <T> T getAttribution(com.instagram.common.session.UserSession session, String key) {
         return prop("attribution:" + key);
     }
+
+    /** The reel data of a clip; null for media that aren't clips. */
+    public Object clipsMetadata;
+    /** The ranking token of the feed the media was served in. */
+    public String rankingToken;
 }
