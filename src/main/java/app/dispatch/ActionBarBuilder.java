@@ -29,4 +29,14 @@ public final class ActionBarBuilder {
             ActionDelegate delegate, Object tracker, Object style) {
         return builder.with("actionBar", type, session, delegate, tracker, style);
     }
+
+    /** The tracker of the item's action bar. */
+    public static ActionTracker createTracker(ClipsItem item) {
+        return new ActionTracker(item);
+    }
+
+    /** The style of the item's action bar. */
+    public static ActionBarStyle createStyle(ClipsItem item) {
+        return new ActionBarStyle(item != null && item.isSponsored);
+    }
 }

@@ -169,4 +169,9 @@ public class ComponentBuilder {
     public ComponentBuilder withMargin(Object margin) {
         return with("margin", margin);
     }
+
+    /** This chain with a binding (an accessibility callback and its hook) at the end. */
+    public ComponentBuilder thenBinding(Object binding) {
+        return with("binding", binding);
+    }
 }

@@ -26,4 +26,7 @@ public class ComponentContext {
     public String getString(int resId) {
         return androidContext.getString(resId);
     }
+
+    /** Whether the component's transitions run as a fragment transition. */
+    public boolean fragmentTransitionComponent;
 }

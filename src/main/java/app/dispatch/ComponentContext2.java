@@ -25,8 +25,9 @@ public class ComponentContext2 {
         return (float) (Double.longBitsToDouble(dpBits) * androidContext.getResources().getDisplayMetrics().density);
     }
 
-    public float getHeight(long dpBits) {
-        return toPixels(dpBits);
+    /** Whole pixels for a size in dp bits. */
+    public int getHeight(long dpBits) {
+        return Math.round(toPixels(dpBits));
     }
 
     /** The component context over the same Android context. */

@@ -31,4 +31,9 @@ public class ComponentFactory implements Function0<Object> {
     public static ComponentBuilder transitionKey(Object scope, ComponentBuilder content, Object key) {
         return content.with("transitionKey", scope, key);
     }
+
+    /** The content carrying a transition key unique in the scope (a TransitionScope). */
+    public static ComponentBuilder transitionKey(ComponentContext context, ComponentBuilder content, TransitionScope scope, String key) {
+        return content.with("transitionKey", scope, key);
+    }
 }

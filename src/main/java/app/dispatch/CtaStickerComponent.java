@@ -59,10 +59,10 @@ public final class CtaStickerComponent extends AbstractLoader {
             boolean isHighlighted,
             boolean isCenteredLayout
     ) {
+        super(0);
         // clickHandler and stickerImage are validated before any field is stored.
         ParameterChecks.checkParameter(clickHandler, 1);
         ParameterChecks.checkParameter(stickerImage, 8);
-        super(0);
         this.stickerConfig = stickerConfig;
         this.clickHandler = clickHandler;
         this.size = size;
@@ -517,7 +517,7 @@ public final class CtaStickerComponent extends AbstractLoader {
         NodeInfoCallback binding = new NodeInfoCallback(28);
         AccessibilityHook hook = AccessibilityHook.ON_INITIALIZE_ACCESSIBILITY_NODE_INFO;
         content = content.thenBinding(new AccessibilityBinding(hook, binding));
-        OverlapComponent overlapComponent = componentContext.getComponentContext();
+        ComponentContext overlapComponent = componentContext.getComponentContext();
         // The button carries global transition key 611. createTransition builds its height, width,
         // X and scale transitions on that same key, so both must stay in step.
         content = ComponentFactory.globalTransitionKey(
@@ -567,7 +567,7 @@ public final class CtaStickerComponent extends AbstractLoader {
             );
             // The drawable is mutated before the colour filter, so the tint does not change other
             // users of the same resource.
-            Drawable linkIcon = ComponentUtils.drawable(componentContext, R.drawable.link_sticker_icon).mutate();
+            Drawable linkIcon = ComponentUtils.getDrawable(componentContext, R.drawable.link_sticker_icon).mutate();
             linkIcon.setColorFilter(ColorFilterFactory.create(((Number) linkIconColor.getValue()).intValue()));
             children.add(DrawableComponent.create(linkIcon, iconSize));
             textMargin = (int) (componentContext.getHeight(ComponentUtils.dimension(componentContext, R.dimen.abc_edit_text_inset_bottom_material)) * aspectRatio)
@@ -592,7 +592,7 @@ public final class CtaStickerComponent extends AbstractLoader {
         if (buttonBorderBackdropAlpha != null && buttonBorderBackdropAlpha.getValue() != null) {
             textSize = Double.doubleToRawLongBits(((Number) buttonBorderBackdropAlpha.getValue()).floatValue());
         } else if (!stickerConfig.scaled) {
-            textSize = DimensionUtils.sp(stickerConfig.textSize);
+            textSize = DimensionUtil.sp(stickerConfig.textSize);
         } else {
             textSize = Double.doubleToRawLongBits((isExpanded ? 18.0F : stickerConfig.textSize) * aspectRatio);
         }
@@ -645,7 +645,7 @@ public final class CtaStickerComponent extends AbstractLoader {
                         "trans_key_sticker_cta_chevron_icon"
                 );
                 // Mutate before applying filter
-                Drawable base = ComponentUtils.drawable(componentContext, ChevronIcons.iconFor(componentContext, reelsCfg)).mutate();
+                Drawable base = ComponentUtils.getDrawable(componentContext, ChevronIcons.iconFor(componentContext, reelsCfg)).mutate();
                 base.setColorFilter(ColorFilterFactory.create(ComponentUtils.iconColor(componentContext)));
 
                 boolean flipForRtl = reelsCfg.mirrorInRtl;
@@ -692,11 +692,11 @@ public final class CtaStickerComponent extends AbstractLoader {
     @Override
     public final ComponentResult createComponent(ComponentInput componentRes) {
         ParameterChecks.checkParameter(componentRes, 0);
-        OverlapComponent componentContext = componentRes.componentContext;
+        ComponentContext componentContext = componentRes.componentContext;
         componentContext.fragmentTransitionComponent = true;
         StickerConfig stickerConfig = this.stickerConfig;
         boolean hiddenWhenInactive = stickerConfig.hiddenWhenInactive;
-        boolean shouldHide = !(hiddenWhenInactive && stickerConfig.reelsFlags.hideWhenInactive && !isInteractive && !isHighlighted);
+        boolean shouldHide = hiddenWhenInactive && stickerConfig.reelsFlags.hideWhenInactive && !isInteractive && !isHighlighted;
 
         if (shouldHide) {
             if (hiddenWhenInactive) {
@@ -1058,7 +1058,7 @@ public final class CtaStickerComponent extends AbstractLoader {
         ArrayList content = new ArrayList<>();
         Alignment centerAlignment = Alignment.CENTER;
 
-        long xOffset = xPadProvider.value | 0x7ff9000000000000L;
+        long xOffset = ((Number) xPadProvider.value).intValue() | 0x7ff9000000000000L;
         ComponentBuilder builder = FlexGrowBuilder.flexGrow(FlexGrowBuilder.fillWidth(FlexGrowBuilder.flexBasis(root, new DimensionValue(xOffset))));
         long topMarginBits = Double.doubleToRawLongBits(stickerConfig.topMargin);
         DimensionValue topMarginValue = new DimensionValue(topMarginBits);

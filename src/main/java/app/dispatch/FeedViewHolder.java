@@ -1,10 +1,10 @@
 package app.dispatch;
 
 /**
- * A component with its layout slots and children, which also carries the view it is bound to,
- * a running animator and a value cell.
+ * A component with its layout slots and children (a node of the tree when its component is a
+ * modifier chain), which also carries the view it is bound to, a running animator and a value cell.
  */
-public class FeedViewHolder {
+public class FeedViewHolder extends ComponentResult {
     public final Object component;
     public final Object width;
     public final Object height;
@@ -19,6 +19,8 @@ public class FeedViewHolder {
 
     public FeedViewHolder(Object component, Object width, Object height, Object margin, Object alignment,
             Object background, Object children, boolean clip) {
+        super(component instanceof ComponentBuilder ? (ComponentBuilder) component : null,
+                children instanceof java.util.List ? (java.util.List) children : null);
         this.component = component;
         this.width = width;
         this.height = height;

@@ -69,4 +69,7 @@ public class MediaViewModel {
     public void attach(Object computation, Object extra, boolean force) {
         bind(computation, extra, force);
     }
+
+    /** Whether the media's sticker shows. */
+    public Visibility visibility;
 }

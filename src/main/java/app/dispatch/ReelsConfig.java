@@ -33,4 +33,7 @@ public class ReelsConfig {
     public boolean isFullscreen() {
         return fullscreen;
     }
+
+    /** The midscene pill's items, or null. */
+    public ReelsMidscene midscene;
 }

@@ -16,4 +16,9 @@ public class ReelsFlags {
         this.expandedOffset = expandedOffset;
         this.expandedText = expandedText;
     }
+
+    /** Whether the reel uses its large layout. */
+    public boolean largeLayout;
+    /** Whether stickers hide while the reel is not active. */
+    public boolean hideWhenInactive;
 }

@@ -35,4 +35,9 @@ public class TransitionHelper {
     public static void beginTransition(ViewGroup root, android.transition.Transition transition) {
         TransitionManager.beginDelayedTransition(root, transition);
     }
+
+    /** A transition of the components with the key in the scope. */
+    public static TransitionBuilder create(TransitionScope scope, String key) {
+        return new TransitionBuilder(scope, key);
+    }
 }

@@ -2,8 +2,12 @@ package app.dispatch;
 
 import android.view.View;
 
-/** View visibility from flags. */
+/** View visibility from flags, and whether a sticker shows. */
 public final class Visibility {
+    /** A sticker that is hidden or shown. */
+    public static final Visibility HIDDEN = new Visibility();
+    public static final Visibility SHOW = new Visibility();
+
     private Visibility() {
     }
 

@@ -196,4 +196,24 @@ public class CommentSheetLauncherTest {
         assertEquals(before, IabLauncher.navigations().size());
         assertNull(activity.findViewById(com.instagram.android.hush.R.id.clips_caption_component));
     }
+
+    private CtaStickerComponent sticker(StickerConfig config, boolean interactive) {
+        return new CtaStickerComponent(new android.util.Size(1080, 1920), new Cell(null), item, null, new ClickHandler(null), config,
+                1080f, 0f, 1080, 0, 0, false, interactive, false, false);
+    }
+
+    @Test
+    public void ctaStickerHiddenWhileItsReelIsInactiveAndShownOtherwise() {
+        ComponentInput input = new ComponentInput(new ComponentContext(activity, null, null));
+        StickerConfig config = new StickerConfig();
+        config.media.viewModel = new MediaViewModel(false);
+        config.hiddenWhenInactive = true;
+        config.reelsFlags.hideWhenInactive = true;
+
+        assertNull(sticker(config, false).createComponent(input));
+        assertSame(Visibility.HIDDEN, config.media.viewModel.visibility);
+
+        assertNotNull(sticker(config, true).createComponent(input));
+        assertSame(Visibility.SHOW, config.media.viewModel.visibility);
+    }
 }

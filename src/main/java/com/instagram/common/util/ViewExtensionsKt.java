@@ -20,4 +20,9 @@ public final class ViewExtensionsKt {
     public static int dpToPxInt(Context context, int dp) {
         return dpToPx(context, dp);
     }
+
+    /** Whole pixels for a fractional dp size. */
+    public static int dpToPxInt(Context context, float dp) {
+        return Math.round(dpToPx(context, dp));
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Drives an animation: how long it runs. */
+public interface AnimationCallback {
+    long durationMs();
+}
