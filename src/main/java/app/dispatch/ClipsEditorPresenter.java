@@ -100,4 +100,9 @@ public class ClipsEditorPresenter {
     public void setTimelinePosition(int position, boolean animate) {
         timelinePosition = position;
     }
+
+    /** Handles touches on the editor's panels. */
+    public InteractionHandler handler;
+    /** Told of the editor's panel interactions. */
+    public InteractionCallbacks callbacks;
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class FeedFlowState {
     public FeedFlowState() {
     }
+
+    /** The session the flow's requests go with. */
+    public FlowSessionHolder sessionHolder = new FlowSessionHolder();
 }

@@ -26,4 +26,7 @@ public class MediaComponentSpec extends ComponentResult {
         this.width = width;
         this.centered = centered;
     }
+
+    /** The manager of the pill's icons (the ReelsIconResolver's input), or null. */
+    public Object manager;
 }

@@ -43,4 +43,7 @@ public final class ObservableValue {
         }
         return num;
     }
+
+    /** The current value, handed to the listeners when it changes. */
+    public Object value;
 }

@@ -21,4 +21,9 @@ public final class ReelsIconResolver {
     public static int resolveStrokeSlot(ComponentInput input, ReelsConfig config) {
         return isImmersive(config) ? 1 : 0;
     }
+
+    /** An icon drawn in the colour and style (1: filled, 0: outline), pressed or selected. */
+    public static IconVariantState buildVariantState(int style, int color, boolean pressed, boolean selected) {
+        return new IconVariantState(style, color, pressed, selected);
+    }
 }

@@ -10,6 +10,8 @@ import app.dispatch.AppInitializer;
 import app.dispatch.IgSharedPrefsQplInitializer;
 import app.dispatch.LacrimaHealthInitializer;
 import app.dispatch.LiteProviderInitializer;
+import app.dispatch.MainActivityHost;
+import app.dispatch.ObservableValue;
 import app.dispatch.NativeBloksBottomSheetFragment;
 import app.dispatch.SessionDelegate;
 import app.hushgram.extension.instagram.ExtensionSettings;
@@ -29,7 +31,7 @@ import java.util.function.Supplier;
  * names (extra "screen"), or the first one, with the intent's extras and the session as its
  * arguments.
  */
-public class InstagramMainActivity extends FragmentActivity implements AnalyticsModule {
+public class InstagramMainActivity extends FragmentActivity implements AnalyticsModule, MainActivityHost {
     public static final String EXTRA_SCREEN = "screen";
     /** The extra that names the signed-in user; without it the user is this install's device id. */
     public static final String EXTRA_USER_ID = "user_id";
@@ -88,4 +90,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
     }
+
+    /** The state screens above the main activity follow (the ongoing-call bar); null until set. */
+    public ObservableValue observableState;
 }
