@@ -28,4 +28,7 @@ public class ActivityRequirer extends BaseFragment {
     public static BaseFragment activityOf(ActivityRequirer requirer) {
         return requirer;
     }
+
+    /** Dismisses the viewer, or null. */
+    public Dismisser dismisser;
 }

@@ -10,4 +10,6 @@ public class CommentState {
     /** Deleted comments, by their key, until undone. */
     public final Map commentEntries = new LinkedHashMap();
     public boolean canUndo;
+
+    public static final CommentStateCompanion Companion = new CommentStateCompanion();
 }

@@ -41,4 +41,7 @@ public class ImageSource {
     public User getUser() {
         return user;
     }
+
+    /** The live broadcast's experiments, or null. */
+    public com.instagram.api.schemas.IGLiveBroadcastExperimentsIntf experiments;
 }

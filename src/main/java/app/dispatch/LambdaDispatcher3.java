@@ -96,7 +96,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements Function0 {
                 Fragment currentFragment = ((ActivityHelper) this.target).getCurrentFragment();
                 // Returns null when no fragment is current, not an empty view.
                 if (currentFragment != null) {
-                    return currentFragment.mView;
+                    return currentFragment.getView();
                 }
                 return null;
             case 4:

@@ -124,8 +124,8 @@ public final class MobileConfigProvider {
         return forKey(session);
     }
 
-    public static MobileConfigHolder getConfigReader(Object session) {
-        return forKey(session);
+    public static ConfigReader getConfigReader(Object session) {
+        return new ConfigReader();
     }
 
     public static MobileConfigHolder getConfigScoped(Object session, boolean fresh) {

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The companion of {@link CommentState}. */
+public final class CommentStateCompanion {
+}
