@@ -2,7 +2,6 @@ package app.dispatch;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The state of a suspended emit ({@code tag} names the collector's case): its label and the
@@ -38,7 +37,7 @@ public final class EmitContinuation implements SuspendContinuation {
             completion.resumeWith(ResultKt.createFailure(error));
             return;
         }
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.resumeWith(outcome);
         }
     }

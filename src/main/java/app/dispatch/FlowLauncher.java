@@ -17,4 +17,9 @@ public final class FlowLauncher {
     public static Job launchIn(LaunchScope scope, CollectorJob job) {
         return CoroutineLauncher.launch(scope, job);
     }
+
+    /** Collects the flow to its end in the scope. */
+    public static Job launchIn(LaunchScope scope, kotlinx.coroutines.flow.Flow flow) {
+        return CoroutineLauncher.launch(scope, new CollectorJob(flow, null, 0));
+    }
 }

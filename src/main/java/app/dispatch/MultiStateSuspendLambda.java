@@ -49,29 +49,30 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
 
     // The trailing int only tells this overload apart from the others.
     public MultiStateSuspendLambda(Object primary, SuspendContinuation completion, int tag, int overloadMarker) {
+        super(2, completion);
         this.tag = tag;
         this.primary = primary;
-        super(2, completion);
     }
 
     /**
      * Primary stays null here until create or the caller sets it.
      */
     public MultiStateSuspendLambda(Object secondary, SuspendContinuation completion, int tag) {
+        super(2, completion);
         this.tag = tag;
         this.secondary = secondary;
-        super(2, completion);
     }
 
     @NeverInline
     public MultiStateSuspendLambda(Object primary, Object secondary, SuspendContinuation completion, int tag) {
+        super(2, completion);
         this.tag = tag;
         this.secondary = secondary;
         this.primary = primary;
-        super(2, completion);
     }
 
     public MultiStateSuspendLambda(LazyValue primary, SuspendContinuation completion, Function1 secondary, int tag) {
+        super(2, completion);
         this.tag = tag;
         switch (tag) {
             case 22: case 23: case 24:
@@ -83,7 +84,6 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
                 this.secondary = secondary;
                 break;
         }
-        super(2, completion);
     }
 
     @Override
@@ -184,9 +184,9 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
 
             case 6: {
                 ResultChecks.throwIfFailure(result);
-                // Every ScreenFactories.get() call in this class comes after ModuleInit.ensure
+                // Every ScreenFactories.get() call in this class comes after ModuleLoader.ensureLoaded
                 // with this argument.
-                ModuleInit.ensure(131085);
+                ModuleLoader.ensureLoaded(131085);
                 UserSession session = (UserSession) this.secondary;
                 ScreenFragment sheet = ScreenFactories.get().create(session, IntegerConstants.ACTIVITY_ENTRY);
                 FragmentActivity activity = (FragmentActivity) this.primary;
@@ -206,7 +206,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
                 // Only ShowRequest and DismissAction are expected. Any other action throws.
                 if (!(action instanceof ShowRequest)) {
                     if (!RuntimeChecks.areEqual(action, DismissAction.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Fragment fragment = (Fragment) this.secondary;
                     // The activity is looked up again before the back press, and each step runs
@@ -243,7 +243,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
             }
 
             case 9: {
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwIfFailure(result);
                 Object arg;
                 Object value;
@@ -470,7 +470,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
                 ResultChecks.throwIfFailure(result);
                 // Any event other than RefreshEvent throws.
                 if (!(event instanceof RefreshEvent)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 TabHelper.refresh((TabHelper) this.secondary);
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
 
             case 36: {
                 ResultChecks.throwIfFailure(result);
-                ModuleInit.ensure(131085);
+                ModuleLoader.ensureLoaded(131085);
                 ScreenFragment sheet3 = ScreenFactories.get().create((UserSession) this.primary, IntegerConstants.SESSION_ENTRY);
                 BloksSheet wrapper = new BloksSheet((FragmentActivity) this.secondary, (UserSession) this.primary);
                 wrapper.setFragment(sheet3);
@@ -509,7 +509,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
             case 37: {
                 ResultChecks.throwIfFailure(result);
                 BloksSheet wrapper2 = new BloksSheet((FragmentActivity) this.secondary, (UserSession) this.primary);
-                ModuleInit.ensure(131085);
+                ModuleLoader.ensureLoaded(131085);
                 wrapper2.setFragment(ScreenFactories.get().create((UserSession) this.primary, IntegerConstants.RESET_ENTRY));
                 wrapper2.clearBackStack();
                 wrapper2.animated = false;
@@ -532,7 +532,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
             case 39: {
                 ResultChecks.throwIfFailure(result);
                 BloksSheet wrapper3 = new BloksSheet(((Fragment) this.primary).requireActivity(), (UserSession) this.secondary);
-                ModuleInit.ensure(131085);
+                ModuleLoader.ensureLoaded(131085);
                 wrapper3.setFragment(ScreenFactories.get().create((UserSession) this.secondary, IntegerConstants.FRAGMENT_ENTRY));
                 wrapper3.show();
                 return Unit.INSTANCE;

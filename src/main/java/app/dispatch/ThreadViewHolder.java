@@ -7,4 +7,12 @@ import com.instagram.common.session.UserSession;
 public class ThreadViewHolder {
     public Activity activity;
     public UserSession userSession;
+
+    /** The thread screen the holder belongs to. */
+    public Owner owner;
+
+    /** A thread screen: gives its view root (a ThreadViewRoot). */
+    public static final class Owner {
+        public kotlin.jvm.functions.Function0 viewRootProvider;
+    }
 }

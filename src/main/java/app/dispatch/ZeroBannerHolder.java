@@ -20,4 +20,13 @@ public class ZeroBannerHolder {
     public Lazy avatarFlow;
     public Lazy bannerHeight;
     public Lazy bannerHolder;
+
+    /** The banner's hint, or null for none. */
+    public MutableFlowState hintState = new MutableFlowState(null);
+    /** Whether the user hid the banner. */
+    public MutableFlowState hideState = new MutableFlowState(Boolean.FALSE);
+    /** The banner's config. */
+    public ReadableFlowState configState = new MutableFlowState(null);
+    /** The avatar the banner shows. */
+    public Object avatar;
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The data an event is dispatched with. */
+public class EventData {
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import android.util.Log;
+
+/** Reports errors that do not stop the app, logged at their level under their category. */
+public final class SoftErrorReporter {
+    public static final SoftErrorReporter INSTANCE = new SoftErrorReporter();
+
+    public void report(Integer level, String category, Throwable error, LogDetail detail) {
+        Log.println(level == null || level < Log.VERBOSE || level > Log.ASSERT ? Log.WARN : level, category,
+                "soft error " + (detail == null ? "" : detail.code) + ": " + error);
+    }
+}
