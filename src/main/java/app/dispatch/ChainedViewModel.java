@@ -195,4 +195,13 @@ public class ChainedViewModel {
         Object value = getValue(id);
         return value != null ? (T) value : defaultValue;
     }
+
+    public Object fieldValue(int id) {
+        return getValue(id);
+    }
+
+    /** Goes on the way the holder names, reporting to the error source. */
+    public static Object dispatch(ErrorSource errorSource, HomecomingLaunchHolder holder) {
+        return holder.launch(errorSource);
+    }
 }

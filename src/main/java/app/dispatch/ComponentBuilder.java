@@ -174,4 +174,12 @@ public class ComponentBuilder {
     public ComponentBuilder thenBinding(Object binding) {
         return with("binding", binding);
     }
+
+    public ComponentBuilder withStart(DimensionValue start) {
+        return with("paddingStart", start);
+    }
+
+    public ComponentBuilder withEnd(DimensionValue end) {
+        return with("paddingEnd", end);
+    }
 }

@@ -19,7 +19,7 @@ public class ZeroBannerHolder {
     public Lazy bannerController;
     public Lazy avatarFlow;
     public Lazy bannerHeight;
-    public Lazy bannerHolder;
+    public Lazy<ViewStubHolder> bannerHolder;
 
     /** The banner's hint, or null for none. */
     public MutableFlowState hintState = new MutableFlowState(null);

@@ -40,6 +40,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
 
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
+        SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -93,4 +94,8 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
 
     /** The state screens above the main activity follow (the ongoing-call bar); null until set. */
     public ObservableValue observableState;
+
+    static {
+        app.dispatch.StoryMidcardServices.register();
+    }
 }
