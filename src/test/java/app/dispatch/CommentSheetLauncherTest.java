@@ -53,9 +53,7 @@ public class CommentSheetLauncherTest {
 
     @Before
     public void setUp() {
-        // The launcher reads the service 311296 first (its result is not used); nothing in the
-        // program registers it yet.
-        ServiceLocator.register(311296, () -> Unit.INSTANCE);
+        CommentThreadServices.register();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The dedupe window is measured from uptime 0; the test clock starts just after boot.
         SystemClock.sleep(1000);

@@ -393,7 +393,7 @@ public class CreationEmitterTest {
 
     @Test
     public void cutoutStickerTapsHandTheStickerOnOnlyWhileEnabled() {
-        ServiceLocator.register(393785, () -> Unit.INSTANCE);
+        CommentThreadServices.register();
         List<Object> picked = new ArrayList<>();
         CutoutStickerAdapter adapter = new CutoutStickerAdapter();
         CutoutStickerItem sticker = new CutoutStickerItem("s1", null);
