@@ -7,4 +7,7 @@ public class BroadcastInfo {
     public BroadcastInfo(String id) {
         this.id = id;
     }
+
+    /** The broadcast's experiments, or null. */
+    public com.instagram.api.schemas.IGLiveBroadcastExperimentsIntf experiments;
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A mutable value cell (a float, flag, drawable...) that a component reads on render. */
-public class Cell {
+public class Cell implements ComponentBinding {
     public Object value;
 
     public Cell(Object value) {
@@ -23,5 +23,11 @@ public class Cell {
     /** Sets the cell's value, an alpha. */
     public void setAlpha(float alpha) {
         this.value = alpha;
+    }
+
+    /** A pressed element is drawn at half alpha. */
+    @Override
+    public void setPressed(boolean pressed) {
+        setAlpha(pressed ? 0.5f : 1f);
     }
 }

@@ -126,4 +126,9 @@ public abstract class ComponentUtils {
     public static long getAvatarSize(ComponentContext2 context) {
         return DimensionValue.dp(40);
     }
+
+    /** The live ring's frame: the modifier, tagged, redrawn from the holder's progress and clickable. */
+    public static ComponentBuilder ringFrame(FeedViewHolder holder, ComponentBuilder modifier, String tag, InvokeCallback onClick) {
+        return modifier.with("ringFrame", holder, tag, onClick);
+    }
 }

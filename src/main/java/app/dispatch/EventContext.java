@@ -101,4 +101,11 @@ public class EventContext {
     public boolean isCloseFriends() {
         return closeFriends;
     }
+
+    /** The reel's own ring, or null. */
+    public ReelRingInfo ringInfo;
+
+    public ReelRingInfo getRingInfo(UserSession session) {
+        return ringInfo;
+    }
 }

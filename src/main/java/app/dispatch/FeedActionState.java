@@ -13,4 +13,8 @@ public class FeedActionState {
     public boolean selected;
     public boolean stickerEnabled;
     public boolean ringEnabled;
+
+    /** How the header's avatar is drawn. */
+    public HeaderMode headerMode;
+    public AvatarConfig avatar = new AvatarConfig();
 }

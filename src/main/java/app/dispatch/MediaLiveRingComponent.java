@@ -52,7 +52,7 @@ public final class MediaLiveRingComponent extends AbstractLoader {
                 new InvokeCallback(click, 26)
         );
 
-        BroadcastOwner owner = eventContext.getOwner();
+        User owner = eventContext.getOwner();
         boolean isLive = eventContext.isLive();
         BroadcastInfo broadcastInfo = eventContext.broadcastInfo;
         if (broadcastInfo != null) {
@@ -98,7 +98,7 @@ public final class MediaLiveRingComponent extends AbstractLoader {
      * a seen-state RingView when the provider returns nothing, and otherwise the provider ring.
      */
     private final ComponentResult buildAvatarRing(
-            ComponentContext context, EventContext userEvent, EventContext broadcastEvent,
+            ComponentContext2 context, EventContext userEvent, EventContext broadcastEvent,
             float innerRadius, long phaseOffset, boolean shouldReturnRenderable) {
 
         RingSpec ringSpec = null;
@@ -120,14 +120,14 @@ public final class MediaLiveRingComponent extends AbstractLoader {
                 RingGradient gradient;
                 SeenState seenState;
                 if (userEvent != null) {
-                    BroadcastOwner owner = userEvent.getOwner();
+                    User owner = userEvent.getOwner();
                     BroadcastInfo broadcastInfo = userEvent.broadcastInfo;
                     boolean inviteOnly = false;
                     if (broadcastInfo != null) {
                         IGLiveBroadcastExperimentsIntf experiments = broadcastInfo.experiments;
                         if (experiments != null) {
-                            IGLiveInviteOnly inviteOnlyConfig = experiments.CaC();
-                            if (inviteOnlyConfig != null && inviteOnlyConfig.EhY()) {
+                            IGLiveInviteOnly inviteOnlyConfig = experiments.getInviteOnly();
+                            if (inviteOnlyConfig != null && inviteOnlyConfig.isEnabled()) {
                                 inviteOnly = true;
                             }
                         }

@@ -24,4 +24,13 @@ public class ReelStore {
     public EventContext getReel(String reelId) {
         return reelId != null ? reels.get(reelId) : null;
     }
+
+    /** A reel of the owner under the id, kept in the store; a live reel when live. */
+    public EventContext createReel(ReelOwner owner, String reelId, boolean live) {
+        EventContext reel = new EventContext();
+        reel.id = reelId;
+        reel.user = owner.user;
+        reels.put(reelId, reel);
+        return reel;
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a feed header draws its avatar. */
+public class HeaderMode {
+}
