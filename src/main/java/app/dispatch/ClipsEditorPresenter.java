@@ -105,4 +105,9 @@ public class ClipsEditorPresenter {
 
     /** The stacked timeline the editor shows. */
     public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController timelineController;
+
+    /** Handles touches on the editor's panels. */
+    public InteractionHandler handler;
+    /** Told of the editor's panel interactions. */
+    public InteractionCallbacks callbacks;
 }
