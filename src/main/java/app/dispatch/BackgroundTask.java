@@ -74,4 +74,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
+
+    /** The priority the requests are sent with. */
+    public TaskPriority priority;
 }

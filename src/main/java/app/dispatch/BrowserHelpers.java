@@ -375,7 +375,7 @@ public abstract class BrowserHelpers {
         // Without an activity no back-press callback is registered.
         if (activity != null) {
             BackPressCallback backPressCallback = new BackPressCallback(fragment, backPressTarget, entrypointVariant, isEnabled);
-            activity.A00.A06(backPressCallback);
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backPressCallback);
         }
     }
 
@@ -384,8 +384,8 @@ public abstract class BrowserHelpers {
     }
 
     public static void logProductEvent(PacingSystem pacingSystem, AnalyticsEvent analyticsEvent) {
-        analyticsEvent.put(pacingSystem, "product_type");
-        analyticsEvent.put(Platform.ANDROID, "platform");
+        analyticsEvent.putObject(pacingSystem, "product_type");
+        analyticsEvent.putObject(Platform.ANDROID, "platform");
         // Uses wall-clock time at the moment of this call.
         analyticsEvent.putLong("actual_event_time", System.currentTimeMillis());
     }
@@ -684,8 +684,8 @@ public abstract class BrowserHelpers {
 
     // New scope on the given scope's context with a supervisor child of its job
     public static ChildScope createSupervisedScope(TaskScope taskScope) {
-        TaskContext coroutineContext = taskScope.getCoroutineContext();
-        ParentJob parentJob = (ParentJob) taskScope.getCoroutineContext().get(ParentJob.KEY);
+        kotlin.coroutines.CoroutineContext coroutineContext = taskScope.getCoroutineContext();
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) taskScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // The supervisor lets one child fail without cancelling its siblings. parentJob is null
         // when the context has no job.
         return Scopes.create(coroutineContext.plus(new SupervisorHandle(parentJob)));

@@ -4,4 +4,8 @@ package app.dispatch;
 public class LoggingInfo {
     public String trackingToken;
     public String adTrackingToken;
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
 }

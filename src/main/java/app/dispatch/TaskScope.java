@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** A scope tasks are launched in. */
-public interface TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -16,4 +16,7 @@ public class BrowserLiteFragment extends Fragment {
     public void setConfigHolder(Object configHolder) {
         this.configHolder = configHolder;
     }
+
+    /** What back does in this browser. */
+    public app.dispatch.BackPressTarget backPressTarget = new app.dispatch.BackPressTarget();
 }

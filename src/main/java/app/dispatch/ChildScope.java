@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A scope made as the child of another scope. */
+public interface ChildScope extends CoroutineScope {
+}

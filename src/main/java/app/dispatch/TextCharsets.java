@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** The charsets text is read and hashed in. */
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}
