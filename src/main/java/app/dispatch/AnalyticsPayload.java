@@ -122,4 +122,12 @@ public class AnalyticsPayload {
     public void setNavigationSource(String source) {
         putString("navigation_source", source);
     }
+
+    public void setLongValue(String key, long value) {
+        putLong(key, value);
+    }
+
+    public void setStringValue(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -103,4 +103,20 @@ public class Config2 implements MetadataNode {
         Object child = fields.get(id);
         return child instanceof ConfigSource && typeName.equals(((ConfigSource) child).typeName) ? (Config2) child : null;
     }
+
+    /** The enum under id: a constant of defaultValue's enum, or its name; defaultValue when missing or unknown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T getEnum(T defaultValue, int id) {
+        Object v = fields.get(id);
+        Class cls = ((Enum) defaultValue).getDeclaringClass();
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        for (Object constant : cls.getEnumConstants()) {
+            if (v != null && ((Enum) constant).name().equalsIgnoreCase(v.toString())) {
+                return (T) constant;
+            }
+        }
+        return defaultValue;
+    }
 }

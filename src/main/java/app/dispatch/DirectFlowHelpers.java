@@ -46,6 +46,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
+import X._02cz;
+import X._04bq;
+import X._05lp;
+import X._06o3;
+
 public abstract class DirectFlowHelpers {
 
   /**
@@ -733,7 +738,7 @@ public abstract class DirectFlowHelpers {
     AnalyticsEvent2 event2 = new AnalyticsEvent2(baseEvent, status);
     // Unsampled events get none of these fields and are never dispatched.
     if (event2.event.isSampled()) {
-      event2.setEntryPointName("af_notification");
+      event2.setEntrypointName("af_notification");
       event2.setModule(notificationInfo.name);
       event2.dispatchByType();
     }
@@ -804,7 +809,7 @@ public abstract class DirectFlowHelpers {
   public static void logThreadSurface(AnalyticsEvent2 analyticsEvent2, AnalyticsModule analyticsModule, MessageOptions messageOptions) {
     analyticsEvent2.setThreadId(messageOptions.threadId);
     Integer surface = SurfaceMapper.fromOptions(messageOptions);
-    analyticsEvent2.setOpenThreadId(surface);
+    analyticsEvent2.setOpenThreadId(SurfaceMapper.toSurface(surface));
     String analyticsModuleName = analyticsModule.getModuleName();
     analyticsEvent2.setModule(analyticsModuleName);
     analyticsEvent2.dispatchByType();

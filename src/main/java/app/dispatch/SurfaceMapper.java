@@ -9,4 +9,10 @@ public final class SurfaceMapper {
     public static String toSurface(Integer surfaceType) {
         return surfaceType != null ? String.valueOf(surfaceType) : null;
     }
+
+    /** The surface type a thread was opened from: the options' value as a number, else null. */
+    public static Integer fromOptions(MessageOptions options) {
+        Long value = IdUtils.parseLongOrNull(options.value);
+        return value != null ? value.intValue() : null;
+    }
 }

@@ -8,6 +8,15 @@ import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 public class DirectShareTarget implements Parcelable {
     public PendingRecipient primary;
     public String threadId;
+    public app.dispatch.ShareTargetRecipients recipients;
+
+    public DirectShareTarget() {
+    }
+
+    public DirectShareTarget(app.dispatch.ShareTargetRecipients recipients, PendingRecipient primary) {
+        this.recipients = recipients;
+        this.primary = primary;
+    }
 
     /** The thread's id. */
     public String A0A() {
