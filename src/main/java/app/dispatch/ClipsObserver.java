@@ -19,6 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.common.collect.ImmutableList;
 import com.instagram.actionbar.ActionButton;
 import com.instagram.android.hush.R;
+import com.instagram.basel.gallery.viewmodel.GalleryViewModel;
 import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.common.coroutines.dispatchers.IgApplicationScope;
 import com.instagram.common.gallery.Medium;
@@ -63,7 +64,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import redex.$StoreFenceHelper;

@@ -34,6 +34,7 @@ import com.instagram.igds.components.mediabutton.IgdsMediaButton;
 import com.instagram.music.common.model.MusicAssetModel;
 import com.instagram.music.search.MusicBrowserHomeFragment;
 import com.instagram.music.search.tabloader.MusicBrowserTab;
+import com.instagram.ui.text.TextColorScheme;
 import com.instagram.ui.widget.interactive.InteractiveDrawableContainer;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController;
@@ -55,12 +56,49 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import redex.$StoreFenceHelper;
+
+import X._0003;
+import X._0007;
+import X._000V;
+import X._00js;
+import X._00ky;
+import X._00lc;
+import X._00ne;
+import X._00qe;
+import X._012H;
+import X._012w;
+import X._013B;
+import X._013F;
+import X._013I;
+import X._013p;
+import X._014D;
+import X._01sc;
+import X._01to;
+import X._01xd;
+import X._01yC;
+import X._02aj;
+import X._02ht;
+import X._02pe;
+import X._02vi;
+import X._03nS;
+import X._03qp;
+import X._03qv;
+import X._03uc;
+import X._04cr;
+import X._08sY;
+import X._09NE;
+import X._0LS6;
+import X._0Yza;
+import X._0Z9v;
+import X._0nln;
+import X._1Gyl;
+import X._1Gyn;
+import X._1Gyo;
 
 // Several suspend lambdas merged into one class; $case selects which body runs.
 public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {

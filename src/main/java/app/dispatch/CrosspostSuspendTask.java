@@ -25,6 +25,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.google.common.collect.ImmutableList;
 import com.instagram.android.hush.R;
+import com.instagram.basel.gallery.viewmodel.GalleryViewModel;
 import com.instagram.api.schemas.BaselVideoCompositionModel;
 import com.instagram.api.schemas.BaselVideoCompositionModelImpl;
 import com.instagram.api.schemas.BaselVideoCompositionModelImpl__JsonHelper;
@@ -62,7 +63,8 @@ import com.instagram.ui.widget.spinner.SpinnerImageView;
 import com.instagram.unifieddatamodel.audio.AudioOverlayTrack;
 import com.instagram.user.model.UpcomingEvent;
 
-import instagram.core.camera.CaptureState;
+import instagram.features.stories.fragment.ReelViewerFragment;
+
 
 import java.io.File;
 import java.io.IOException;

@@ -21,9 +21,8 @@ public final class ShimmerBinder {
     }
 
     /** Adds {@code child} to {@code parent} with {@code params}. */
-    public static void addView(ViewGroup parent, ViewGroup.LayoutParams params, View child) {
-        detach(child);
-        parent.addView(child, params);
+    public static void addView(View child, ViewGroup.LayoutParams params, ViewGroup parent) {
+        attach(child, params, parent);
     }
 
     public static void bind(ViewGroup container, View child) {
