@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a listener flow and two extra values). The static helpers make a state from an initializer;
  * there is no composition here to remember it in, so each call makes a new one.
  */
-public class StateHolder {
+public class StateHolder extends FeedTokenState {
     private final AtomicReference<Object> current;
     public volatile Object value;
     public Object input;
@@ -68,8 +68,9 @@ public class StateHolder {
         return create(input, initializer, keys);
     }
 
+    /** A feed token state starting from what {@code producer} gives. */
     public static <T> T produce(Object input, Function0 producer, Object[] keys) {
-        return create(input, producer, keys);
+        return (T) new FeedTokenState(producer.invoke());
     }
 
     /** Launches {@code task} (a suspend function of the scope) in {@code scope}. */

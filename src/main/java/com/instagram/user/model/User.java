@@ -404,6 +404,17 @@ public class User implements app.dispatch.Handle {
         return view instanceof app.dispatch.Config2 ? (app.dispatch.Config2) view : null;
     }
 
+    private app.dispatch.NotifyMode notificationMode;
+
+    /** Which of the account's lives notify; null when unknown. */
+    public app.dispatch.NotifyMode getNotificationMode() {
+        return notificationMode;
+    }
+
+    public void setNotificationMode(app.dispatch.NotifyMode mode) {
+        this.notificationMode = mode;
+    }
+
     public ImageUrl imageUrl() {
         return profilePicUrl;
     }
