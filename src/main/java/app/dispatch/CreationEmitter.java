@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONArray;
 import org.json.JSONException;

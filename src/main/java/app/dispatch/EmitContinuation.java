@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
@@ -37,7 +39,7 @@ public final class EmitContinuation implements SuspendContinuation {
             completion.resumeWith(ResultKt.createFailure(error));
             return;
         }
-        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

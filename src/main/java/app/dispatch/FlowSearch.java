@@ -12,6 +12,6 @@ public final class FlowSearch {
 
     /** The first value the suspending predicate accepts, or null when the flow ends first. */
     public static Object firstOrNull(Continuation continuation, Function2 predicate, Flow flow) {
-        return CoroutineSingletons.fromRuntime(FlowKt.firstOrNull(flow, predicate, continuation));
+        return FlowKt.firstOrNull(flow, predicate, continuation);
     }
 }

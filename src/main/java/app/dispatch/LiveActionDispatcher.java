@@ -7,6 +7,6 @@ public class LiveActionDispatcher {
     public final EventFlow actions = new EventFlow();
 
     public Object dispatch(Object action, Continuation continuation) {
-        return CoroutineSingletons.fromRuntime(actions.emit(action, continuation));
+        return actions.emit(action, continuation);
     }
 }

@@ -50,7 +50,7 @@ public final class SafeResumeContinuation implements Continuation<Object> {
     public Object getOrThrow() {
         Object current = result;
         if (current == UNDECIDED && RESULT_UPDATER.compareAndSet(this, UNDECIDED, IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         current = result;
         kotlin.ResultKt.throwOnFailure(current);

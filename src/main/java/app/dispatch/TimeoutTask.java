@@ -15,6 +15,6 @@ public final class TimeoutTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return CoroutineSingletons.toRuntime(((CompletableValue) request.job).await((Continuation) continuation));
+        return ((CompletableValue) request.job).await((Continuation) continuation);
     }
 }

@@ -31,7 +31,7 @@ public class ValueCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation completion) {
         // At the runtime boundary the code's suspended marker becomes the Kotlin runtime's.
-        return CoroutineSingletons.toRuntime(emit(value, completion instanceof SuspendContinuation ? (SuspendContinuation) completion : new Adapter(completion)));
+        return emit(value, completion instanceof SuspendContinuation ? (SuspendContinuation) completion : new Adapter(completion));
     }
 
     /** Keeps the value; a collector that handles values itself overrides this form. */
