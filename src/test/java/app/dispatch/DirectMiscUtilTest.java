@@ -248,4 +248,41 @@ public class DirectMiscUtilTest {
         assertTrue(cache.state instanceof StateHolder);
         assertSame(Defaults.INITIAL, ((StateHolder) cache.state).getValue());
     }
+    @Test
+    public void scopedFactoryFindsTheLastItemOfTheCurrentKeyAndCapsRetriesAtTwo() {
+        ThreadSearchState search = new ThreadSearchState();
+        search.items = Arrays.asList(new ThreadItem("a", 1), new ThreadItem("b", 2), new ThreadItem("a", 3));
+        search.keyProvider = LazyHolder.of(() -> "a");
+        assertEquals(3, new ScopedFactory(search, 17).invoke());
+        search.keyProvider = LazyHolder.of(() -> "none");
+        assertNull(new ScopedFactory(search, 17).invoke());
+
+        ThreadStateModel model = (ThreadStateModel) new ScopedFactory(new DirectThreadController(), 60).invoke();
+        model.finished = true;
+        new ScopedFactory(model, 51).invoke();
+        assertEquals(0, model.retryCount);
+        model.retryConfig = true;
+        for (int i = 0; i < 3; i++) {
+            model.finished = true;
+            new ScopedFactory(model, 51).invoke();
+        }
+        assertEquals(2, model.retryCount);
+        assertTrue(model.finished);
+    }
+
+    @Test
+    public void switchFunction0ReadsTheTabArgumentOrFailsWithItsName() {
+        Fragment fragment = new Fragment();
+        Bundle args = new Bundle();
+        args.putInt("arg_tab_type_index", 2);
+        fragment.setArguments(args);
+        assertEquals(2, new SwitchFunction0(fragment, 49).invoke());
+        fragment.setArguments(new Bundle());
+        try {
+            new SwitchFunction0(fragment, 49).invoke();
+            fail("no tab argument");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("arg_tab_type_index"));
+        }
+    }
 }
