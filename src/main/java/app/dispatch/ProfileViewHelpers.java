@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import com.google.android.flexbox.FlexboxLayout$LayoutParams;
+import com.google.android.flexbox.FlexboxLayout;
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.typedurl.ImageUrl;
@@ -534,16 +534,16 @@ public abstract class ProfileViewHelpers {
         event.addString("canonical_nav_chain", NavChain.canonical);
     }
 
-    public static void resetFlexLayoutParams(FlexboxLayout$LayoutParams p) {
-        p.A08 = 1;
-        p.A01 = 0.0f;
-        p.A02 = 1.0f;
-        p.A03 = -1;
-        p.A00 = -1.0f;
-        p.A07 = -1;
-        p.A06 = -1;
-        p.A05 = 16777215;
-        p.A04 = 16777215;
+    public static void resetFlexLayoutParams(FlexboxLayout.LayoutParams p) {
+        p.setOrder(1);
+        p.setFlexGrow(0.0f);
+        p.setFlexShrink(1.0f);
+        p.setAlignSelf(-1);
+        p.setFlexBasisPercent(-1.0f);
+        p.setMinWidth(-1);
+        p.setMinHeight(-1);
+        p.setMaxWidth(16777215);
+        p.setMaxHeight(16777215);
     }
 
     public static void copyAllFields(ErrorState source, ErrorState triple, String str) {
