@@ -5,4 +5,7 @@ public class CarouselItem extends ActionEntry {
     public CarouselItem(Object key, Object source) {
         super(key, source);
     }
+
+    /** Whether the item is a carousel's child. */
+    public boolean isCarousel;
 }

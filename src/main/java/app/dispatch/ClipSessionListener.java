@@ -41,7 +41,8 @@ public class ClipSessionListener {
     public Object audioOverride;
     public Object mediaInfo;
     public ShareType shareType;
-    public Object stateHolder;
+    /** The session's state, as its callbacks read it. */
+    public SelectionHolder.SelectedState stateHolder = new SelectionHolder.SelectedState();
     public boolean forceOriginal;
     public boolean isAudioPrepared;
     public boolean isVideoPrepared;
@@ -78,4 +79,5 @@ public class ClipSessionListener {
     public void setMediaInfo(Object mediaInfo) {
         this.mediaInfo = mediaInfo;
     }
+
 }

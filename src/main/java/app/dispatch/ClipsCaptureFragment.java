@@ -171,4 +171,32 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** Told when the capture sheet shows. */
     public SheetCallback sheetCallback;
+
+    /** The capture's first state: where its items come from. */
+    public final SourceState captureSource = new SourceState();
+    /** The capture's second state: how many items can still be added. */
+    public final RemainingState captureRemaining = new RemainingState();
+
+    public SourceState stateOne() {
+        return captureSource;
+    }
+
+    public RemainingState stateTwo() {
+        return captureRemaining;
+    }
+
+    /** The capture's item source. */
+    public static final class SourceState {
+        public final List<Object> items = new ArrayList<>();
+        public final SourceState source = this;
+
+        public int itemCount() {
+            return items.size();
+        }
+    }
+
+    /** How many more items the capture takes. */
+    public static final class RemainingState {
+        public int remaining;
+    }
 }

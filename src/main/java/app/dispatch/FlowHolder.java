@@ -1,12 +1,10 @@
 package app.dispatch;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-/** A state flow that a screen reads. */
+/** A state that a screen reads. */
 public class FlowHolder {
-    public final StateFlow flow;
+    public final StateCell flow;
 
-    public FlowHolder(StateFlow flow) {
+    public FlowHolder(StateCell flow) {
         this.flow = flow;
     }
 }

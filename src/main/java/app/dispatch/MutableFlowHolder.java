@@ -1,12 +1,10 @@
 package app.dispatch;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** A state flow that its owner writes; {@link FlowHolder} is the read side. */
+/** A state that its owner writes; {@link FlowHolder} is the read side. */
 public class MutableFlowHolder {
-    public final MutableStateFlow flow;
+    public final StateCell flow;
 
-    public MutableFlowHolder(MutableStateFlow flow) {
+    public MutableFlowHolder(StateCell flow) {
         this.flow = flow;
     }
 }

@@ -33,7 +33,7 @@ public class StateOwner implements Function0 {
         }
 
         /** Returns the owner whose state is read; a null owner is refused. */
-        public StateOwner resolve(StateOwner owner) {
+        public static StateOwner resolve(StateOwner owner) {
             if (owner == null) {
                 throw new NullPointerException("owner");
             }

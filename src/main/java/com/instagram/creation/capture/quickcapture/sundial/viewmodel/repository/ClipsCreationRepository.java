@@ -31,4 +31,28 @@ public class ClipsCreationRepository {
     public boolean hasClips() {
         return !clips.isEmpty();
     }
+
+    /** The clips as a store that can be read at one moment. */
+    public final ClipsStore store = new ClipsStore();
+
+    /** Reads the clips at one moment. */
+    public final class ClipsStore {
+        public ClipsSnapshot snapshot() {
+            return new ClipsSnapshot(new ArrayList<>(clips));
+        }
+    }
+
+    /** The clips at one moment. */
+    public static final class ClipsSnapshot {
+        public final List<Object> items;
+
+        ClipsSnapshot(List<Object> items) {
+            this.items = items;
+        }
+
+        /** The clip at {@code index}, or null outside the list. */
+        public Object itemAt(int index) {
+            return index >= 0 && index < items.size() ? items.get(index) : null;
+        }
+    }
 }

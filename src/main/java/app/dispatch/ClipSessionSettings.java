@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a clip is recorded. */
+public class ClipSessionSettings {
+    public int maxDurationMs;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that can be finished. */
+public interface Finishable {
+    void finish();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Makes the item a native model is loaded for. */
+public interface SessionItemSource {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Kinds of editing timelines. */
+public enum TimelineKind {
+    STACKED_TIMELINE
+}
