@@ -621,7 +621,7 @@ public abstract class ExperimentUtils {
         CacheablePandoRequest cachedRequest = pandoRequest.setMaxToleratedCacheAgeMs(0L);
         var instance = ServiceLocator2.get(context, 360454);
         var executor = (GraphQLExecutorHolder) instance;
-        IgGraphQLQueryExecutorExtensionsKt.execute(executor, cachedRequest, task);
+        IgGraphQLQueryExecutorExtensionsKt.A00(executor, cachedRequest, task);
     }
 
     @NeverInline

@@ -145,4 +145,10 @@ public final class ServiceLocator {
     static {
         register(213021, StylerFactory::new);
     }
+
+    static {
+        register(163877, () -> new StoreProvider(null));
+        register(163846, SettingsManager::new);
+        register(163889, EventFlusher::new);
+    }
 }

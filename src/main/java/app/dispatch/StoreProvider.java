@@ -32,4 +32,11 @@ public class StoreProvider {
     public static final class FactoryRef {
         public Supplier lazy;
     }
+
+    private final Store store = new Store();
+
+    /** The provider's key-value store. */
+    public Store getStore() {
+        return store;
+    }
 }

@@ -1,5 +1,7 @@
 package com.instagram.simplewebview;
 
+import app.dispatch.WebViewConfigData;
+
 /** What a simple web view shows: its title and url, two optional texts and its display flags. */
 public final class SimpleWebViewConfig {
     public final String first;
@@ -15,5 +17,11 @@ public final class SimpleWebViewConfig {
         this.title = title;
         this.url = url;
         this.flags = new boolean[]{f0, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11};
+    }
+
+    /** A config of the given title and url, with no optional texts and all flags off. */
+    public SimpleWebViewConfig(WebViewConfigData data) {
+        this(null, null, data.title, data.url, false, false, false, false, false, false, false, false, false, false,
+                false, false);
     }
 }

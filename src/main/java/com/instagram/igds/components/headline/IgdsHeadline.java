@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.List;
+
 /** A headline block: the headline text over a body text. */
 public class IgdsHeadline extends LinearLayout {
     public final TextView headlineView;
@@ -24,5 +26,17 @@ public class IgdsHeadline extends LinearLayout {
     /** The id of the headline text view, to find it under this view. */
     public int getHeadlineId() {
         return headlineView.getId();
+    }
+
+    /** Shows the bullets (each {title, text, icon resource}) in the body, one per line. */
+    public void setBulletList(List<Object[]> bullets) {
+        StringBuilder body = new StringBuilder();
+        for (Object[] bullet : bullets) {
+            if (body.length() > 0) {
+                body.append('\n');
+            }
+            body.append(bullet[0]).append(": ").append(bullet[1]);
+        }
+        bodyView.setText(body);
     }
 }

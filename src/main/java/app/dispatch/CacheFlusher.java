@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Empties the app's caches. */
+public interface CacheFlusher {
+    void clear();
+}
