@@ -199,4 +199,11 @@ public class ClipsCaptureFragment extends Fragment {
     public static final class RemainingState {
         public int remaining;
     }
+
+    /** The stacked timeline of the editor, once shown. */
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController;
+
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController getStackedTimelineController() {
+        return stackedTimelineController;
+    }
 }

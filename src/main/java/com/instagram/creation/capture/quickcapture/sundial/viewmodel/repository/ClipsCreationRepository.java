@@ -55,4 +55,13 @@ public class ClipsCreationRepository {
             return index >= 0 && index < items.size() ? items.get(index) : null;
         }
     }
+
+    /** The state of the clips' tracks. */
+    public final app.dispatch.ClipsTrackState clipsState = new app.dispatch.ClipsTrackState();
+    /** The media being edited. */
+    public Object media;
+
+    public Object getMedia() {
+        return media;
+    }
 }
