@@ -69,8 +69,9 @@ public final class ChangedCheck {
         return unwrap(ref);
     }
 
-    public static Object toValue(Object ref) {
-        return unwrap(ref);
+    @SuppressWarnings("unchecked")
+    public static <T> T toValue(Object ref) {
+        return (T) unwrap(ref);
     }
 
     /** A number of milliseconds; 0 when there is none. */

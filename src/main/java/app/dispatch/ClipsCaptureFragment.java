@@ -171,4 +171,7 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** Told when the capture sheet shows. */
     public SheetCallback sheetCallback;
+
+    /** The editor's middle action bar, once made. */
+    public MiddleActionBarController middleActionBarViewController;
 }

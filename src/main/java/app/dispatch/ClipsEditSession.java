@@ -10,4 +10,14 @@ public class ClipsEditSession extends ViewModel {
     public ClipsEditSession(UserSession session) {
         this.session = session;
     }
+
+    /** The share feature flag this session was opened with. */
+    public Object shareFlag;
+    /** Where and how the clip is shared. */
+    public final SharingSettings sharingSettings = new SharingSettings();
+
+    /** The share destination mode. */
+    public static final class SharingSettings {
+        public Integer mode;
+    }
 }

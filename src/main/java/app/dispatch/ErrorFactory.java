@@ -630,4 +630,8 @@ public final class ErrorFactory {
     public static SchemaConfig createConfig(Object node, String schema, int id) {
         return new SchemaConfig(node, id, schema);
     }
+
+    public static boolean isFlagEnabled(Object config, long key) {
+        return isLongFlagEnabled(config, key);
+    }
 }

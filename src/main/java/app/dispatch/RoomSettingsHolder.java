@@ -8,4 +8,7 @@ public class RoomSettingsHolder {
     public View rootView;
     public Lazy<Object> contentLazy;
     public Lazy<Object> adapterLazy;
+
+    /** Where the settings list's context comes from. */
+    public Object settingsSource;
 }

@@ -15,8 +15,8 @@ public class ViewState {
     public UserSession session;
     public UserSession userSession;
     public Object fragment;
-    public Object module;
-    public Object entryPoint;
+    public AnalyticsModule module;
+    public String entryPoint;
     public Object content;
     public Object target;
     public Object gestures;

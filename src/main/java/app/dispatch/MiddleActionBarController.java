@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.view.View;
+
+/** The clips editor's middle action bar: its root view. */
+public class MiddleActionBarController {
+    public View rootView;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whose settings an override applies to. */
+public enum OverrideScope {
+    USER,
+    DEVICE
+}
