@@ -2,7 +2,7 @@ package X;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import app.dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +20,7 @@ public final class _00mg {
     private _00mg() {
     }
 
-    public static Object A00(_00kv minState, _00kw lifecycle, _0Yza continuation, Function2 block) {
+    public static Object A00(_00kv minState, _00kw lifecycle, Continuation continuation, Function2 block) {
         if (lifecycle.A04() == _00kv.DESTROYED) {
             return Unit.INSTANCE;
         }
@@ -44,6 +44,6 @@ public final class _00mg {
             }
         };
         lifecycle.lifecycle.addObserver(observer);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -174,4 +174,11 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** The editor's middle action bar, once made. */
     public MiddleActionBarController middleActionBarViewController;
+
+    /** The stacked timeline of the editor, once shown. */
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController;
+
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController getStackedTimelineController() {
+        return stackedTimelineController;
+    }
 }

@@ -58,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import redex.$StoreFenceHelper;
 
@@ -605,7 +606,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        TaskDispatcher dispatcher = DispatcherProvider.INSTANCE.forTask(457);
+                        DispatcherContext dispatcher = DispatcherProvider.INSTANCE.forTask(457);
                         BackgroundTask task = new BackgroundTask(this.firstArg, this.secondArg, null, 3);
                         this.label = 1;
                         result = CoroutineBuilders.withContext(this, dispatcher, task);
@@ -986,7 +987,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                         boolean isPrefetch = request.isPrefetch;
                         FetchOutcome outcome;
                         if (fetchResult instanceof FetchSuccess) {
-                            FetchedData data = ((FetchSuccess) fetchResult).data;
+                            FetchedData data = (FetchedData) ((FetchSuccess) fetchResult).data;
                             outcome = new FetchOutcome(data, null, isPrefetch);
                         } else {
                             if (!(fetchResult instanceof FetchError)) {
@@ -2141,7 +2142,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                TaskDispatcher dispatcher = DispatcherProvider.INSTANCE.forTask(1293268845);
+                                DispatcherContext dispatcher = DispatcherProvider.INSTANCE.forTask(1293268845);
                                 BackgroundTask task = new BackgroundTask(this.firstArg, maskFrame, this.thirdArg, null, 24);
                                 this.label = 1;
                                 result = CoroutineBuilders.withContext(this, dispatcher, task);

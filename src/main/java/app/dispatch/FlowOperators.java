@@ -15,4 +15,9 @@ public final class FlowOperators {
         kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
         return distinct::collect;
     }
+
+    /** The flow without values equal to the one before (distinctUntilChanged). */
+    public static CollectableFlow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return distinct(flow);
+    }
 }

@@ -53,9 +53,7 @@ public class CommentSheetLauncherTest {
 
     @Before
     public void setUp() {
-        // The launcher reads the service 311296 first (its result is not used); nothing in the
-        // program registers it yet.
-        ServiceLocator.register(311296, () -> Unit.INSTANCE);
+        CommentThreadServices.register();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The dedupe window is measured from uptime 0; the test clock starts just after boot.
         SystemClock.sleep(1000);
@@ -195,5 +193,25 @@ public class CommentSheetLauncherTest {
         launcher(null, null).invoke();
         assertEquals(before, IabLauncher.navigations().size());
         assertNull(activity.findViewById(com.instagram.android.hush.R.id.clips_caption_component));
+    }
+
+    private CtaStickerComponent sticker(StickerConfig config, boolean interactive) {
+        return new CtaStickerComponent(new android.util.Size(1080, 1920), new Cell(null), item, null, new ClickHandler(null), config,
+                1080f, 0f, 1080, 0, 0, false, interactive, false, false);
+    }
+
+    @Test
+    public void ctaStickerHiddenWhileItsReelIsInactiveAndShownOtherwise() {
+        ComponentInput input = new ComponentInput(new ComponentContext(activity, null, null));
+        StickerConfig config = new StickerConfig();
+        config.media.viewModel = new MediaViewModel(false);
+        config.hiddenWhenInactive = true;
+        config.reelsFlags.hideWhenInactive = true;
+
+        assertNull(sticker(config, false).createComponent(input));
+        assertSame(Visibility.HIDDEN, config.media.viewModel.visibility);
+
+        assertNotNull(sticker(config, true).createComponent(input));
+        assertSame(Visibility.SHOW, config.media.viewModel.visibility);
     }
 }
