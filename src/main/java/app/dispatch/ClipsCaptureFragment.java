@@ -200,6 +200,9 @@ public class ClipsCaptureFragment extends Fragment {
         public int remaining;
     }
 
+    /** The editor's middle action bar, once made. */
+    public MiddleActionBarController middleActionBarViewController;
+
     /** The stacked timeline of the editor, once shown. */
     public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController;
 
