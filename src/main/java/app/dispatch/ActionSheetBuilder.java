@@ -64,4 +64,11 @@ public class ActionSheetBuilder {
     public void setSubtitle(CharSequence subtitle) {
         this.subtitle = subtitle;
     }
+
+    /** What the sheet's footer does, if it has one. */
+    public Object footerAction;
+
+    public void addDestructiveTextOption(CharSequence label, android.view.View.OnClickListener listener) {
+        items.add(new Row(label, listener, true));
+    }
 }

@@ -41,8 +41,8 @@ public final class Binder {
         return getSession(ref);
     }
 
-    public static Object baseSessionOf(Object ref) {
-        return valueOf(ref);
+    public static UserSession baseSessionOf(Object ref) {
+        return (UserSession) valueOf(ref);
     }
 
     /** The session; throws when the reference holds none. */
@@ -194,5 +194,15 @@ public final class Binder {
 
     public static SheetHolder navigatorFor(Activity activity, UserSession session) {
         return newNavigator(activity, session);
+    }
+
+    /** New, empty request variables. */
+    public static QueryParams newParams() {
+        return new QueryParams();
+    }
+
+    /** The config of a Bloks screen opened in the session. */
+    public static com.instagram.bloks.hosting.IgBloksScreenConfig newBloksConfig(UserSession session) {
+        return new com.instagram.bloks.hosting.IgBloksScreenConfig(session);
     }
 }

@@ -699,4 +699,16 @@ public abstract class BrowserHelpers {
         descriptor.addElement("result");
         return descriptor;
     }
+
+    public static boolean getBoolean(Object config, long param) {
+        return ((MobileConfigUnsafeContext) config).getBoolean(param);
+    }
+
+    /** True only for Boolean.TRUE, or a state flow holding it. */
+    public static boolean isTrue(Object value) {
+        if (value instanceof kotlinx.coroutines.flow.StateFlow) {
+            value = ((kotlinx.coroutines.flow.StateFlow<?>) value).getValue();
+        }
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -155,4 +155,12 @@ public final class ChangedCheck {
     public static Resources.Theme resolveTheme(View view) {
         return view.getContext().getTheme();
     }
+
+    /** Whether the event (an EventBuilder or an analytics payload) will be logged. */
+    public static boolean isSampled(Object event) {
+        if (event instanceof EventBuilder) {
+            return ((EventBuilder) event).isSampled();
+        }
+        return event instanceof AnalyticsPayload && ((AnalyticsPayload) event).event != null ? ((AnalyticsPayload) event).event.isSampled() : event != null;
+    }
 }

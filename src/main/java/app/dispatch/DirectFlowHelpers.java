@@ -1068,4 +1068,53 @@ public abstract class DirectFlowHelpers {
     // StringIndexOutOfBoundsException.
     return str.charAt(i) <= ' ';
   }
+
+  public static void putExtra(EventBuilder event, String key, String value) {
+    event.putString(key, value);
+  }
+
+  public static void putField(AnalyticsPayload event, String key, String value) {
+    event.putString(key, value);
+  }
+
+  /** The fields every contact-share event carries. */
+  public static void putDefaults(AnalyticsPayload event) {
+    event.putString("app", "instagram");
+    event.putString("platform", "android");
+  }
+
+  public static void putListField(EventBuilder event, String key, String value, kotlin.Pair extra) {
+    event.putString(key, value);
+    event.fields.put(String.valueOf(extra.getFirst()), extra.getSecond());
+  }
+
+  /** The user id as a number, or null when it is not one. */
+  public static Long toLongId(String userId) {
+    return userId != null ? IdUtils.parseLongOrNull(userId) : null;
+  }
+
+  /** Arguments naming the screen to push and what back does, with the given pairs. */
+  public static Bundle bundleOf(String screenKey, BackStackMode backStackMode, kotlin.Pair... pairs) {
+    Bundle bundle = new Bundle();
+    bundle.putString("screen", screenKey);
+    bundle.putSerializable("back_stack_mode", backStackMode);
+    for (kotlin.Pair pair : pairs) {
+      Object value = pair.getSecond();
+      bundle.putString(String.valueOf(pair.getFirst()), value != null ? value.toString() : null);
+    }
+    return bundle;
+  }
+
+  public static AiAgentThreadLauncherImpl aiAgentLauncherOf(HostFragment fragment) {
+    return new AiAgentThreadLauncherImpl(fragment.getSession());
+  }
+
+  public static ProfileFragments profileFragments() {
+    return new ProfileFragments();
+  }
+
+  /** What a function reference of an unknown kind does: whether its receiver collection holds the value. */
+  public static Boolean invokeContains(Object value, FunctionReferenceBase reference) {
+    return ((java.util.Collection) reference.getBoundReceiver()).contains(value);
+  }
 }

@@ -663,4 +663,26 @@ object DirectMiscUtil {
     @JvmStatic
     fun isLazyEnabled(state: LazyValue): Boolean = (state.value as FeatureState).isEnabled()
 
+    /** Puts the flow's session id (and the extra value, if any) on the event. */
+    @JvmStatic
+    fun putSessionFields(event: AnalyticsPayload, sessionId: String?, extra: Any?) {
+        event.putString("session_id", sessionId)
+        if (extra != null) event.put("session_extra", extra)
+    }
+
+    /** Puts the client's current time, in milliseconds, on the event. */
+    @JvmStatic
+    fun putClientTime(event: AnalyticsPayload) {
+        event.putLong("client_time", System.currentTimeMillis())
+    }
+
+    /** Puts the logger's module on a paid partnership event. */
+    @JvmStatic
+    fun putBaseFields(event: EventBuilder, logger: PaidPartnershipLogger) {
+        event.setModule(logger.moduleName)
+    }
+
+    /** The launcher of the reels camera. */
+    @JvmStatic
+    fun cameraLauncher(): CameraLauncher = CameraLauncher()
 }

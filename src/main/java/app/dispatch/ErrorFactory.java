@@ -630,4 +630,9 @@ public final class ErrorFactory {
     public static SchemaConfig createConfig(Object node, String schema, int id) {
         return new SchemaConfig(node, id, schema);
     }
+
+    /** Appends the separator and the text to the builder; the whole text. */
+    public static String appendAndBuild(String separator, String text, StringBuilder builder) {
+        return builder.append(separator).append(text).toString();
+    }
 }

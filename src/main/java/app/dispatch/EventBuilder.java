@@ -140,4 +140,33 @@ public class EventBuilder {
     public void log() {
         send();
     }
+
+    public void eventName(String name) {
+        fields.put("event_name", name);
+    }
+
+    public void actionName(String name) {
+        fields.put("action_name", name);
+    }
+
+    public void componentName(String name) {
+        fields.put("component_name", name);
+    }
+
+    public void moduleName(String name) {
+        fields.put("module_name", name);
+    }
+
+    public void extraData(java.util.Map data) {
+        fields.put("extra_data", data);
+    }
+
+    public void extras(java.util.Map extras) {
+        fields.put("extras", extras);
+    }
+
+    /** Puts a value by its text (null stays null). */
+    public void putString(String key, Object value) {
+        fields.put(key, value != null ? value.toString() : null);
+    }
 }

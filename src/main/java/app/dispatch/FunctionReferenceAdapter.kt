@@ -141,7 +141,7 @@ class FunctionReferenceAdapter(receiver: Any?, val kind: Int) :
                 val count = drafts.size
                 DraftsLogger.log(DraftsEvent.DRAFTS_DELETED, null, logger, HashCapacity.mapOfPair("deleted_draft_count", count.toString()))
                 val draftsViewModel = OfferProvider.viewModelOf(viewModel.viewModelLazy)
-                val scope = ScopeProvider.scopeOf(draftsViewModel)
+                val scope = ScopeProvider.scopeOf<Any>(draftsViewModel)
                 ErrorFactory.launch(DeleteDraftsTask(drafts, draftsViewModel, null, 2), scope)
                 Unit
             }
@@ -489,7 +489,7 @@ class FunctionReferenceAdapter(receiver: Any?, val kind: Int) :
                 } else {
                     KeywordLinksViewModel.handleMissingKeyword(keyword, viewModel)
                 }
-                val scope = ScopeProvider.scopeOf(viewModel)
+                val scope = ScopeProvider.scopeOf<Any>(viewModel)
                 ErrorFactory.launch(DeleteKeywordTask(keyword, viewModel, null, 0, alreadyExists), scope)
                 Unit
             }

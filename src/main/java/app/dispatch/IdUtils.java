@@ -50,4 +50,8 @@ public final class IdUtils {
         Long value = toLongOrNull(text, 10);
         return value != null ? value : 0L;
     }
+
+    public static Long parseLong(String text, int radix) {
+        return toLongOrNull(text, radix);
+    }
 }

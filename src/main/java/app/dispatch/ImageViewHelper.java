@@ -111,4 +111,10 @@ public final class ImageViewHelper {
         user.updateRelationshipInfo(editor.build());
         editor.save(user);
     }
+
+    /** The user's experiment node of the schema, by type hash (an empty node when the user has none). */
+    public static ChainedViewModel featureOf(com.instagram.user.model.User user, String schema, int typeHash) {
+        Object node = user.lookupNode(schema, typeHash);
+        return node instanceof ChainedViewModel ? (ChainedViewModel) node : new ChainedViewModel();
+    }
 }

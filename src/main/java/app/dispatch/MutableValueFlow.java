@@ -60,4 +60,8 @@ public class MutableValueFlow implements MutableStateFlow, _1Gyn, ValueFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
+
+    public void updateValue(Object value) {
+        setValue(value);
+    }
 }

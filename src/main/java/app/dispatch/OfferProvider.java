@@ -47,36 +47,39 @@ public final class OfferProvider {
         if (holder instanceof Reference<?> ref) {
             return (T) ref.get();
         }
+        if (holder instanceof kotlinx.coroutines.flow.StateFlow<?> flow) {
+            return (T) flow.getValue();
+        }
         return (T) holder;
     }
 
     // ---- parts held lazily
 
-    public static <T> T agentOf(Object holder) {
+    public static AiAgentDraft agentOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T aiStudioLoggerOf(Object holder) {
+    public static AiStudioLogger aiStudioLoggerOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T analyticsOf(Object holder) {
+    public static Object analyticsOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T creationRepositoryOf(Object holder) {
+    public static com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository creationRepositoryOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T settingsRepositoryOf(Object holder) {
+    public static com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository settingsRepositoryOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T searchLoggerOf(Object holder) {
+    public static SearchLogger searchLoggerOf(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T viewModelOf(Object holder) {
+    public static DraftsViewModel viewModelOf(Object holder) {
         return unwrap(holder);
     }
 
@@ -328,8 +331,9 @@ public final class OfferProvider {
     }
 
     /** Not connected here: no analytics event is made, so nothing is logged. */
-    public static <T> T newEvent(Object logger) {
-        return null;
+    /** A new event of the logger. */
+    public static EventBuilder newEvent(Object logger) {
+        return new EventBuilder(logger, 0);
     }
 
     /** Records a marker point on a logger's marker, when it has one. */

@@ -199,4 +199,15 @@ public abstract class ProfileFactory {
     public static SheetLaunchConfig newSheetConfig(UserSession session, boolean fullScreen) {
         return new SheetLaunchConfig(session, fullScreen);
     }
+
+    /** The feature's child node of the schema, by type hash (an empty node when there is none). */
+    public static ChainedViewModel featureOf(ChainedViewModel feature, String schema, java.util.List params, int typeHash) {
+        ChainedViewModel child = feature.child(typeHash);
+        return child != null ? child : new ChainedViewModel();
+    }
+
+    /** A new event logged for the session. */
+    public static EventBuilder newEvent(UserSession session) {
+        return new EventBuilder(session, 0);
+    }
 }

@@ -670,4 +670,28 @@ public abstract class ProfileViewHelpers {
                 new Pair2(key, payload)
         };
     }
+
+    /** The session whose config the fragment reads. */
+    public static UserSession configSessionOf(HostFragment fragment) {
+        return fragment.getSession();
+    }
+
+    /** The fragment's session; throws when it has none. */
+    public static UserSession requireSession(HostFragment fragment, int modifiers) {
+        UserSession session = fragment.getSession();
+        if (session == null) {
+            throw new IllegalStateException("No session");
+        }
+        return session;
+    }
+
+    public static Object valueOf(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    /** The node's boolean field, or defaultValue when it is unset. */
+    public static boolean getBoolean(ChainedViewModel node, int fieldId, boolean defaultValue) {
+        Boolean value = node.getBoolean(fieldId);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -85,7 +85,7 @@ public class ShareState implements Cloneable {
 
     /** A contact-share state with these texts and flags. */
     public static ShareState copy(Object first, String primaryText, String secondaryText, String name, String phone, boolean loading, boolean completed, boolean dismissed) {
-        ShareState next = new ShareState();
+        ShareState next = new WaContactShareState();
         next.first = first;
         next.primaryText = primaryText;
         next.secondaryText = secondaryText;

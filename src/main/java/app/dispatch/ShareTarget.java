@@ -15,4 +15,7 @@ public class ShareTarget {
         this.source = source;
         this.entryPoint = entryPoint;
     }
+
+    /** The share flow's session id, logged with its events. */
+    public String sessionId;
 }

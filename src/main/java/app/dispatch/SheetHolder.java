@@ -32,5 +32,9 @@ public class SheetHolder {
     /** Shows the sheet as set up. */
     public void commit() {
         committed = true;
+        if (context instanceof androidx.fragment.app.FragmentActivity && fragment != null) {
+            ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).addToBackStack(null).commitAllowingStateLoss();
+        }
     }
 }

@@ -10,4 +10,9 @@ public final class SoftErrorReporter {
         Log.println(level == null || level < Log.VERBOSE || level > Log.ASSERT ? Log.WARN : level, category,
                 "soft error " + (detail == null ? "" : detail.code) + ": " + error);
     }
+
+    /** Reports an error of a category with its message, cause and extra fields, at warning level. */
+    public void report(String category, String message, Throwable error, java.util.Map extras) {
+        Log.w(category, "soft error: " + message + (extras == null || extras.isEmpty() ? "" : " " + extras), error);
+    }
 }

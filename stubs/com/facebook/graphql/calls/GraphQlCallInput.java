@@ -25,4 +25,14 @@ public class GraphQlCallInput {
     public void A0D(String key, Number value) {
         values.put(key, value);
     }
+
+    /** Puts a boolean. */
+    public void A0C(String key, Boolean value) {
+        values.put(key, value);
+    }
+
+    /** Puts a text. */
+    public void A0F(String key, String value) {
+        values.put(key, value);
+    }
 }

@@ -55,4 +55,9 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public Object getScopedInstance(Class cls, Function0 factory) {
         return getOrCreate(cls, factory);
     }
+
+    /** The session's instance of cls, made by factory on first use. */
+    public Object getScopedClass(Class cls, kotlin.jvm.functions.Function0 factory) {
+        return getScopedInstance(cls, factory);
+    }
 }

@@ -418,4 +418,12 @@ public class User implements app.dispatch.Handle {
     public ImageUrl imageUrl() {
         return profilePicUrl;
     }
+
+    /** The school label shown for a student. */
+    public String studentLabel;
+
+    /** The user's id, as ids are compared and sent. */
+    public String getStrongId() {
+        return userId;
+    }
 }

@@ -78,4 +78,10 @@ public class AiCreationViewModelV2 extends ViewModel {
         this.tagline = tagline;
         profileEdited = true;
     }
+
+    public final app.dispatch.MutableValueFlow customDescription = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow customIntro = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow customName = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow formState = new app.dispatch.MutableValueFlow(null);
+    public final com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository repository = new com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository();
 }

@@ -26,4 +26,7 @@ public class AiSettingsViewModel extends ViewModel {
             viewModel.loader.run();
         }
     }
+
+    public final app.dispatch.MutableValueFlow formState = new app.dispatch.MutableValueFlow(null);
+    public final com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository repository = new com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository();
 }

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+/** Logs clicks on profiles: from which module and source, with the label and the user clicked. */
+public class ClickLogger {
+    public void logClick(String sourceModule, ClickSource source, String label, long userId) {
+        AnalyticsEvent event = new AnalyticsEvent("profile_click");
+        event.putString("source_module", sourceModule);
+        event.putObject(source, "click_source");
+        event.putString("label", label);
+        event.putLong("target_user_id", userId);
+        event.log();
+    }
+}

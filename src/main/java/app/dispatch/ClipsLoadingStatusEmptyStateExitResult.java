@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What leaving the reels' empty state leads to. */
+public enum ClipsLoadingStatusEmptyStateExitResult {
+    SHOW_ERROR,
+    NO_ACTION
+}

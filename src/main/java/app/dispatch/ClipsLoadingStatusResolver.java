@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Decides what leaving the reels' empty state shows (the rule runs through its function reference). */
+public class ClipsLoadingStatusResolver {
+}

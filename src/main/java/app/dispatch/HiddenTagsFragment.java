@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+
+/** The hidden product tags of a media. */
+public class HiddenTagsFragment extends Fragment {
+    public final Lazy sessionLazy = SessionDelegate.of(this);
+    public final Lazy mediaLazy = kotlin.LazyKt.lazy(() -> com.instagram.feed.media.MediaCache.getInstance(Binder.sessionOf(sessionLazy)).getMedia(requireArguments().getString("media_id")));
+    /** The tags shown. */
+    public final List hiddenTags = new ArrayList();
+
+    public static void bindHiddenTags(HiddenTagsFragment fragment, List tags) {
+        fragment.hiddenTags.clear();
+        fragment.hiddenTags.addAll(tags);
+    }
+}

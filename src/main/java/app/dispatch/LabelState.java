@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The paid partnership label step: whether the label is on. */
+public class LabelState {
+    public boolean isLabelOn;
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The list of the user's AIs; tapping one opens its chat. */
+public class YourAisFragment extends HostFragment {
+    public final Lazy entryPointLazy = LazyKt.lazy(() -> getArguments() != null ? getArguments().getString("entry_point") : null);
+
+    @Override
+    public String getModuleName() {
+        return "your_ais";
+    }
+
+    public AnalyticsModule getBaseAnalyticsModule() {
+        return this;
+    }
+}
