@@ -9,9 +9,9 @@ import kotlin.LazyKt;
 
 /** The drafts screen: its logger and the view model holding the drafts. */
 public class DraftsFragment extends Fragment {
-    public final Lazy sessionLazy = SessionDelegate.of(this);
-    public final Lazy loggerLazy = LazyKt.lazy(() -> new DraftsLogger(Binder.sessionOf(sessionLazy)));
-    public final Lazy viewModelLazy = LazyKt.lazy(() -> {
+    public Lazy sessionLazy = SessionDelegate.of(this);
+    public Lazy loggerLazy = LazyKt.lazy(() -> new DraftsLogger(Binder.sessionOf(sessionLazy)));
+    public Lazy viewModelLazy = LazyKt.lazy(() -> {
         UserSession session = Binder.sessionOf(sessionLazy);
         return new DraftsViewModel(requireContext(), session, (DraftsRepository) session.getScopedInstance(DraftsRepository.class, DraftsRepository::new));
     });

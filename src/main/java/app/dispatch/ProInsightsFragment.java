@@ -12,8 +12,8 @@ import kotlin.LazyKt;
 
 /** The professional home's tools: how often each was shown, and where the screen was opened from. */
 public class ProInsightsFragment extends Fragment {
-    public final Lazy sessionLazy = SessionDelegate.of(this);
-    public final Lazy originLazy = LazyKt.lazy(() -> getArguments() != null ? getArguments().getString("origin") : null);
+    public Lazy sessionLazy = SessionDelegate.of(this);
+    public Lazy originLazy = LazyKt.lazy(() -> getArguments() != null ? getArguments().getString("origin") : null);
     public final Map impressionCounts = new HashMap();
 
     public UserSession requireUserSession() {
