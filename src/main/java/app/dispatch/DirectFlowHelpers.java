@@ -1117,4 +1117,12 @@ public abstract class DirectFlowHelpers {
   public static Boolean invokeContains(Object value, FunctionReferenceBase reference) {
     return ((java.util.Collection) reference.getBoundReceiver()).contains(value);
   }
+
+  static {
+    // The app services these helpers look up: the direct navigator, the lazy store and the
+    // analytics session factory.
+    ServiceLocator.register(163889, DirectNavigatorProvider::new);
+    ServiceLocator.register(163892, LazyStore::new);
+    ServiceLocator.register(393504, AnalyticsSessionFactory::new);
+  }
 }
