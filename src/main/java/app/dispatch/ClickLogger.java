@@ -5,7 +5,7 @@ public class ClickLogger {
     public void logClick(String sourceModule, ClickSource source, String label, long userId) {
         AnalyticsEvent event = new AnalyticsEvent("profile_click");
         event.putString("source_module", sourceModule);
-        event.putObject(source, "click_source");
+        event.putString("click_source", String.valueOf(source));
         event.putString("label", label);
         event.putLong("target_user_id", userId);
         event.log();

@@ -635,4 +635,8 @@ public final class ErrorFactory {
     public static String appendAndBuild(String separator, String text, StringBuilder builder) {
         return builder.append(separator).append(text).toString();
     }
+
+    public static boolean isFlagEnabled(Object config, long key) {
+        return isLongFlagEnabled(config, key);
+    }
 }
