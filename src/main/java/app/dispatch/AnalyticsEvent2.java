@@ -1549,4 +1549,14 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setPostClickEligibleExperienceTypes(Set set) {
         event.putSet("post_click_eligible_experience_types", set);
     }
+
+    /** Writes a string field. */
+    public final void setStringParam(String key, String value) {
+        put(key, value);
+    }
+
+    /** Writes an enum field, as its name. */
+    public final void setEnumParam(Enum value, String key) {
+        put(key, value == null ? null : value.name());
+    }
 }

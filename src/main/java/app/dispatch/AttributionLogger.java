@@ -50,4 +50,7 @@ public class AttributionLogger {
         event.putString("source", source);
         event.log();
     }
+
+    /** The module the attributions are logged under. */
+    public ModuleSource moduleSource;
 }

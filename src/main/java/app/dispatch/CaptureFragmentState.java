@@ -45,4 +45,7 @@ public class CaptureFragmentState {
     public final Nav nav = new Nav();
     /** The NavigationHost the fragment's nav events go to. */
     public Object navigation = new NavigationHost();
+
+    /** The capture screen hosting this state. */
+    public CaptureHost captureHost;
 }

@@ -31,6 +31,7 @@ public class CaptureHost {
 
     /** Gives the effects controller. */
     public interface Effects {
+        EffectsController getEffectsController();
     }
 
     public final AtomicReference<CameraListener> cameraController = new AtomicReference<>();

@@ -155,4 +155,9 @@ public final class ChangedCheck {
     public static Resources.Theme resolveTheme(View view) {
         return view.getContext().getTheme();
     }
+
+    /** Whether the event is sent: it has an event to log into. */
+    public static boolean isLoggable(AnalyticsEvent2 event) {
+        return event != null && event.event != null;
+    }
 }

@@ -17,4 +17,20 @@ public class ClipsAnalytics extends CaptureAnalyticsHolder {
             event.putParam("nav_chain", navChain);
         }
     }
+
+    /** The events logged, in order (kind and values). */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
+    public synchronized void logEvent(AudioModuleType module, ClipsMetadata metadata, com.instagram.common.session.UserSession session,
+            ActionDelegate delegate, int position) {
+        events.add(new Object[] {module, metadata, position});
+    }
+
+    /** Logs a menu action with its entry point, surface and the options shown. */
+    public static void logActionWithEntry(ActionDelegate delegate, com.instagram.common.session.UserSession session, ItasWrapperB node,
+            PlaybackContext context, Double price, String menu, String action, String entryPoint, java.util.List ids, int position) {
+        synchronized (INSTANCE) {
+            INSTANCE.events.add(new Object[] {menu, action, entryPoint, ids, position, price});
+        }
+    }
 }

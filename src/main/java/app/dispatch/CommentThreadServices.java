@@ -3,7 +3,7 @@ package app.dispatch;
 import com.instagram.common.session.UserSession;
 import kotlin.Unit;
 
-/** Registers the services the comment sheet, the cutout sticker tray and the thread actions look up by id. */
+/** Registers the services the comment sheet, the cutout sticker tray, the thread actions and the feed's live ring look up by id. */
 public final class CommentThreadServices {
     private CommentThreadServices() {
     }
@@ -16,5 +16,6 @@ public final class CommentThreadServices {
         ServiceLocator2.register(163913, session -> new BroadcastChatLogger((UserSession) session));
         ServiceLocator2.register(164196, session -> new ThreadOpenLogger((UserSession) session));
         ServiceLocator2.register(360454, session -> new GraphQLExecutorHolder());
+        ServiceLocator2.register(393501, session -> new RingProvider());
     }
 }

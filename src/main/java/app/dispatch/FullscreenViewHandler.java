@@ -25,4 +25,7 @@ public class FullscreenViewHandler {
         handler.fullscreen = true;
         handler.lastSource = actionSource;
     }
+
+    /** The module the viewer's sheets open under. */
+    public ModuleSource moduleSource;
 }

@@ -351,4 +351,9 @@ public final class OfferProvider {
     public static void throwMissingThreadKey() {
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** The menu row's action for the menu state ({@code kind} names the row). */
+    public static ActionLambda createRequest(Object menuState, int kind) {
+        return new ActionLambda(menuState, kind);
+    }
 }

@@ -31,4 +31,17 @@ public class ClipsCreationRepository {
     public boolean hasClips() {
         return !clips.isEmpty();
     }
+
+    /** Puts audio tracks over the reel's clips. */
+    public final app.dispatch.ClipsOverlayHelper audioOverlay = new app.dispatch.ClipsOverlayHelper();
+
+    /** Replaces the clip at index with the edit's clip; the reel then counts as edited. */
+    public void updateSegment(app.dispatch.ClipsSegmentEdit edit, int index, boolean notify, boolean trimmed, boolean keepAudio) {
+        if (index >= 0 && index < clips.size()) {
+            clips.set(index, edit.clip);
+        } else {
+            clips.add(edit.clip);
+        }
+        edited = true;
+    }
 }

@@ -1,4 +1,4 @@
-package app.dispatch;
+package com.instagram.feed.media.mediaoption;
 
 /**
  * The options of a media's menu. Menus pick rows by ordinal, so each named option keeps its place:

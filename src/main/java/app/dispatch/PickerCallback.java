@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told what an asset picker picked. */
+public interface PickerCallback {
+    void onPicked(Object asset);
+}

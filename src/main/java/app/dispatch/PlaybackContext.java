@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/** Where clips play: the surface's name and the module key of the chaining session. */
+public class PlaybackContext {
+    public final String surfaceName;
+    public final String moduleKey;
+
+    public PlaybackContext(String surfaceName, String moduleKey) {
+        this.surfaceName = surfaceName;
+        this.moduleKey = moduleKey;
+    }
+
+    public String getSurfaceName() {
+        return surfaceName;
+    }
+
+    public String getModuleKey() {
+        return moduleKey;
+    }
+}

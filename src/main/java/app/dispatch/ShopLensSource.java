@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a shop lens was opened from. */
+public enum ShopLensSource {
+    CLIPS_VIEWER,
+    FEED
+}
