@@ -3,16 +3,20 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Base of the hand-written suspend lambdas that take {@link SuspendContinuation}s: a Kotlin
- * {@link SuspendLambda} whose runtime copies (made when a coroutine starts) go through the typed
- * {@link #create(Object, SuspendContinuation)}.
+ * continuation whose runtime copies (made when a coroutine starts) go through the typed
+ * {@link #create(Object, SuspendContinuation)}. The function type comes from the subclass
+ * (a SuspendFunction2), so its arity is only recorded.
  */
-public abstract class BaseSuspendLambda extends SuspendLambda implements SuspendContinuation {
+public abstract class BaseSuspendLambda extends ContinuationImpl implements SuspendContinuation {
+    public final int arity;
+
     protected BaseSuspendLambda(int arity, SuspendContinuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** A fresh copy of this lambda for one run with value, completing to completion. */
