@@ -53,7 +53,8 @@ public class CommentSheetLauncherTest {
 
     @Before
     public void setUp() {
-        CommentThreadServices.register();
+        // The launcher activity registers the services the launch looks up when it is loaded.
+        assertFalse(com.instagram.mainactivity.InstagramMainActivity.SCREENS.isEmpty());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The dedupe window is measured from uptime 0; the test clock starts just after boot.
         SystemClock.sleep(1000);
@@ -213,5 +214,24 @@ public class CommentSheetLauncherTest {
 
         assertNotNull(sticker(config, true).createComponent(input));
         assertSame(Visibility.SHOW, config.media.viewModel.visibility);
+    }
+
+    @Test
+    public void aCardSourceWithAnAdLinkOpensTheBrowserFromComments() {
+        item.hasAttachmentLink = true;
+        item.media.props.put("adLink", new com.instagram.api.schemas.AdLink("https://example.com/shop"));
+        item.target.media = item.media;
+        item.target.tag = "comments_tag";
+        state.actionDelegate = () -> "clips_viewer";
+        int before = IabLauncher.navigations().size();
+
+        new CommentSheetLauncher(null, activity, EntryPoint2.SELLER_REVIEW, item, new MediaViewModelComment(), null, null, null, null, state,
+                null, 3, "m1", "profile_card", null, true, false, false).invoke();
+
+        List<Object[]> navigations = IabLauncher.navigations();
+        assertEquals(before + 1, navigations.size());
+        Object[] launch = navigations.get(navigations.size() - 1);
+        assertEquals("comments_tag", ((NavigationEvent) launch[0]).tag);
+        assertTrue(java.util.Arrays.asList(launch).contains("https://example.com/shop"));
     }
 }
