@@ -2,12 +2,13 @@ package app.dispatch;
 
 import com.instagram.feed.media.Media;
 
-/** Finds a media's config flag: whether the media carries a comment config. */
+/** Finds a media's comment config flag: its "commentConfig" property (see {@link Media#prop}), null when unset. */
 public final class ConfigBooleanLookup {
     private ConfigBooleanLookup() {
     }
 
     public static Boolean lookup(Media media) {
-        return media != null && media.getCaption() != null;
+        Object value = media == null ? null : media.prop("commentConfig");
+        return value instanceof Boolean ? (Boolean) value : null;
     }
 }
