@@ -20,4 +20,15 @@ public class SheetState {
     public boolean dismissing;
     public boolean dismissed;
     public boolean fadeEnabled;
+
+    /** The folders' data, observed by the gallery. */
+    public final StateTextHolder folderData = new StateTextHolder();
+
+    public SheetState() {
+    }
+
+    public SheetState(UserSession session, MediaPickerConfig selectionModel, int maxItems) {
+        this.session = session;
+        this.maxItems = maxItems;
+    }
 }

@@ -44,4 +44,13 @@ public class ClipsCreationRepository {
         }
         edited = true;
     }
+
+    /** The state of the clips' tracks. */
+    public final app.dispatch.ClipsTrackState clipsState = new app.dispatch.ClipsTrackState();
+    /** The media being edited. */
+    public Object media;
+
+    public Object getMedia() {
+        return media;
+    }
 }
