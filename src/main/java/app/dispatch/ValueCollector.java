@@ -30,7 +30,6 @@ public class ValueCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation completion) {
-        // At the runtime boundary the code's suspended marker becomes the Kotlin runtime's.
         return emit(value, completion instanceof SuspendContinuation ? (SuspendContinuation) completion : new Adapter(completion));
     }
 
