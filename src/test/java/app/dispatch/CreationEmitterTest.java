@@ -416,4 +416,96 @@ public class CreationEmitterTest {
         disabled.itemView.performClick();
         assertEquals(1, picked.size());
     }
+
+    // --- MultiStateSuspendLambda ---
+
+    @Test
+    public void aUsernameChangeUpdatesTheCachedUserOrReportsItsFailure() {
+        com.instagram.profile.edit.username.data.EditUsernameRepository repo =
+                new com.instagram.profile.edit.username.data.EditUsernameRepository(session, activity);
+        User cached = new User("42", "old");
+        com.instagram.user.model.UserCache.getInstance(session).store(cached);
+
+        ResultWrapper done = (ResultWrapper) new MultiStateSuspendLambda(new UserHolder(session, new User("42", "fresh")), repo, null, 31)
+                .invokeSuspend(Unit.INSTANCE);
+        assertEquals("fresh", done.value);
+        assertEquals("fresh", cached.getUsername());
+        assertEquals("fresh", ((UserUpdate) repo.eventSink.events.get(0)).username);
+
+        ResultWrapper failed = (ResultWrapper) new MultiStateSuspendLambda(new UserHolder(session, null), repo, null, 31)
+                .invokeSuspend(Unit.INSTANCE);
+        assertTrue(failed.value instanceof ResultFailure);
+        assertEquals(2, repo.eventSink.events.size());
+    }
+
+    @Test
+    public void prewarmReportsWhetherItRanSkippedOrFailed() {
+        PrewarmState mainStarted = new PrewarmState(() -> true);
+        PrewarmState notStarted = new PrewarmState(() -> false);
+        kotlin.jvm.functions.Function0 found = () -> true;
+        kotlin.jvm.functions.Function0 nothing = () -> false;
+        kotlin.jvm.functions.Function0 broken = () -> {
+            throw new IllegalStateException("no item");
+        };
+
+        assertEquals("skipped_main_first", prewarm(found, mainStarted).first);
+        assertEquals(0, prewarm(found, mainStarted).second);
+        assertEquals("completed", prewarm(found, notStarted).first);
+        assertEquals("skipped_no_item", prewarm(nothing, notStarted).first);
+        assertEquals("failed", prewarm(broken, notStarted).first);
+    }
+
+    private static ResultPair prewarm(kotlin.jvm.functions.Function0 task, PrewarmState state) {
+        return (ResultPair) new MultiStateSuspendLambda(task, state, null, 44).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Test
+    public void aLaunchedCopyHandsTheLazyValueOnPlusOneForTag27() {
+        List<Object> seen = new ArrayList<>();
+        LazyValue lazy = new LazyValue(null, () -> 4);
+        kotlin.jvm.functions.Function1 callback = value -> seen.add(value);
+
+        new MultiStateSuspendLambda(lazy, null, callback, 27).invoke("ignored", COMPLETION);
+        new MultiStateSuspendLambda(lazy, null, callback, 26).invoke("ignored", COMPLETION);
+        assertEquals(Arrays.asList(5, 4), seen);
+    }
+
+    // --- MediaLiveRingComponent ---
+
+    @Test
+    public void aLiveEventsAvatarRingDimsOnceSeen() {
+        assertTrue(com.instagram.mainactivity.InstagramMainActivity.SCREENS.size() > 0);
+        FeedActionState config = new FeedActionState();
+        Media media = new Media("m1");
+        MediaMetadataNode carousel = new MediaMetadataNode();
+        carousel.put(-732121899, false);
+        media.putTagged("itas-android", 286514945, carousel);
+        media.putTagged("itas-android", -1666066883, new MediaMetadataNode());
+        config.mediaSource = new MediaSource(media);
+        config.liveEvent = new EventContext();
+
+        FeedStateHolder holder = new FeedStateHolder();
+        holder.store = new FeedStateStore(session, null, null, null, false);
+        RingSettings settings = new RingSettings();
+        settings.session = session;
+        settings.enabledHolder = new LazyValue(null, () -> false);
+        holder.store.ringStateHolder = new LazyValue(null, () -> settings);
+        ProfileViewState profile = new ProfileViewState();
+        profile.settings = settings;
+        ViewModelBundle store = new ViewModelBundle();
+        store.valueHolder = new LazyValue(null, () -> holder);
+        store.profileHolder = new LazyValue(null, () -> profile);
+        ComponentInput input = new ComponentInput(new ComponentContext(activity, null, null));
+
+        assertEquals(SeenState.STATE_ACTIVE, ring(config, store, input).seenState);
+        config.isSeen = true;
+        assertEquals(SeenState.STATE_INACTIVE, ring(config, store, input).seenState);
+    }
+
+    private RingView ring(FeedActionState config, ViewModelBundle store, ComponentInput input) {
+        ComponentSpec root = (ComponentSpec) new MediaLiveRingComponent(session, () -> "feed", null, null, store, config, "main_feed", 0L)
+                .render(input);
+        AvatarRingComponent avatar = (AvatarRingComponent) root.children.get(0);
+        return (RingView) avatar.children.get(0);
+    }
 }
