@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 public class ActionHost {
     /** Gives the action controller of the hosting surface. */
     public interface ControllerSource {
+        ActionController getActionController();
     }
 
     /** Gives the clips item the host shows. */

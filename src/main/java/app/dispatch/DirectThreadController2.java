@@ -189,4 +189,7 @@ public class DirectThreadController2 {
 
     /** Takes the thread's events. */
     public ThreadEventFactory eventFactory;
+
+    /** Sends the thread's items. */
+    public ThreadSender sender;
 }

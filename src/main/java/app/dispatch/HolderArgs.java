@@ -211,4 +211,8 @@ public class HolderArgs {
     public static ValuePair combineViewTypes(HolderArgs args, Map baseTypes, int first, int second) {
         return new ValuePair(baseTypes.get(first), baseTypes.get(second));
     }
+
+    public RowDelegate delegate;
+    public RowAnalytics analytics;
+    public RowEnvironment environment;
 }

@@ -152,7 +152,7 @@ public final class ThreadActionDispatcher extends LambdaBase implements Function
                     return Unit.INSTANCE;
                 }
                 // Keep the parent from stealing touches while over a header row
-                boolean overHeader = recyclerView.A0i(child) instanceof HeaderItem;
+                boolean overHeader = recyclerView.getChildViewHolder(child) instanceof HeaderItem;
                 parent = recyclerView.getParent();
                 if (overHeader) {
                     parent.requestDisallowInterceptTouchEvent(true);

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kind of assistant a composer item opens. */
+public enum AssistantType {
+    AI,
+    IMAGINE
+}

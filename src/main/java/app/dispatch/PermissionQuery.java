@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The queries about a merchant's permissions. */
+public enum PermissionQuery {
+    QUERY
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The analytics a thread's rows log with. */
+public interface RowAnalytics {
+}

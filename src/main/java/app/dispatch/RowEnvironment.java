@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The surroundings a thread's rows are shown in. */
+public interface RowEnvironment {
+}

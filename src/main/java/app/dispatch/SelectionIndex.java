@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The selected position. */
+public class SelectionIndex {
+    public int index;
+}
