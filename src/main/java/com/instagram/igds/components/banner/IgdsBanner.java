@@ -24,10 +24,18 @@ public class IgdsBanner extends LinearLayout {
         iconView.setVisibility(GONE);
         actionView.setVisibility(GONE);
         dismissView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        dismissView.setOnClickListener(v -> setVisibility(GONE));
+        dismissView.setOnClickListener(v -> {
+            setVisibility(GONE);
+            if (A00 != null) {
+                A00.onDismissed();
+            }
+        });
         actionView.setOnClickListener(v -> {
             if (actionListener != null) {
                 actionListener.onClick(v);
+            }
+            if (A00 != null) {
+                A00.onActionClicked();
             }
         });
         addView(iconView);
@@ -62,4 +70,7 @@ public class IgdsBanner extends LinearLayout {
 
     /** Runs when the action label is clicked. */
     public OnClickListener actionListener;
+
+    /** Hears the action click and the dismissal. */
+    public app.dispatch.BannerActionListener A00;
 }
