@@ -168,4 +168,9 @@ public class ClipsItem {
     public Object getExtension(Object key) {
         return extras.get(key);
     }
+
+    /** The model kept under key in the item's metadata; null when absent. */
+    public Object getMetadata(Object key) {
+        return metadata.getModel(key);
+    }
 }

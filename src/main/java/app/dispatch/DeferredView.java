@@ -13,4 +13,12 @@ public class DeferredView extends ViewStubHolder {
     public DeferredView(View stubOrView) {
         super(stubOrView, false, false);
     }
+
+    /** Hears about the view once it is inflated (at once when it already is). */
+    public void addListener(Object listener) {
+        setOnInflatedListener(listener);
+        if (view != null && listener instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) listener).invoke(view);
+        }
+    }
 }

@@ -43,7 +43,11 @@ public class OptionalView {
 
     @SuppressWarnings("unchecked")
     public static <T> T inflate(ViewStub stub, boolean inflateNow, boolean keepHidden) {
-        return (T) new OptionalView(stub, inflateNow, null);
+        DeferredView holder = new DeferredView(stub);
+        if (inflateNow) {
+            holder.getView();
+        }
+        return (T) holder;
     }
 
     /** A {@link ViewStubHolder} of the stub or view, inflated at once when asked. */

@@ -29,8 +29,9 @@ public final class Reader2 {
         return view.getContext().getResources();
     }
 
-    public static TextView findTextView(View parent, int id) {
-        return (TextView) parent.requireViewById(id);
+    @SuppressWarnings("unchecked")
+    public static <T extends TextView> T findTextView(View parent, int id) {
+        return (T) parent.requireViewById(id);
     }
 
     public static String toStringValue(Long value) {

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The kinds of profile banner. */
+public enum BannerKind {
+    MENTIONS,
+    CONTACT,
+    HOURS,
+    EVENTS,
+    LOCATIONS
+}

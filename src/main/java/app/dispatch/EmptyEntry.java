@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The entry that stands for no entry. */
+public enum EmptyEntry {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The result that holds nothing. */
+public enum EmptyResult {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Results received, by key. */
+public class ResultStore extends ConcurrentHashMap<Object, Object> {
+}
