@@ -57,8 +57,13 @@ public class ViewBinder {
         }
     }
 
-    /** Binds the views found in {@code view}; by default as {@link #bind(View)}. */
+    /** Binds the views found in {@code view}; by default as {@link #onBindView(View)}. */
     public void bindView(View view) {
+        onBindView(view);
+    }
+
+    /** Binds {@code view}; by default as {@link #bind(View)}. */
+    public void onBindView(View view) {
         bind(view);
     }
 }

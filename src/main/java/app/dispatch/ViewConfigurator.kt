@@ -18,7 +18,7 @@ import com.instagram.profile.ui.refresh.RefreshableAppBarLayoutBehavior
 class ViewConfigurator(
     val target: Any,
     val kind: Int,
-) : ViewBinder {
+) : ViewBinder(null) {
     /**
      * target must have the type the kind expects; a mismatch throws ClassCastException.
      */
@@ -37,7 +37,7 @@ class ViewConfigurator(
             }
             3 -> {
                 val config = target as AiSummaryConfig
-                val button = view.findViewById<TextView>(R.id.direct_thread_ai_summary_button)
+                val button = view.findViewById<TextView>(R.id.direct_thread_ai_summary_button)!!
                 val session = config.session
                 val result: Int
                 // Count source in priority order: the eligibility config value, then the gated
@@ -52,15 +52,15 @@ class ViewConfigurator(
                         // count just like an empty list.
                         val itemCount = (items ?: emptyList<Any?>()).size
                         result = if (itemCount <= 0) {
-                            (ThreadStoreLookup.getInstance(session) as DirectThreadStoreImpl).messageCount
+                            (DirectThreadStore.getInstance<DirectThreadStoreImpl>(session) as DirectThreadStoreImpl).messageCount
                         } else {
                             itemCount
                         }
                     } else {
-                        result = (ThreadStoreLookup.getInstance(session) as DirectThreadStoreImpl).messageCount
+                        result = (DirectThreadStore.getInstance<DirectThreadStoreImpl>(session) as DirectThreadStoreImpl).messageCount
                     }
                 } else {
-                    result = (ThreadStoreLookup.getInstance(session) as DirectThreadStoreImpl).messageCount
+                    result = (DirectThreadStore.getInstance<DirectThreadStoreImpl>(session) as DirectThreadStoreImpl).messageCount
                 }
                 // result both picks the plural form and fills the number in the text.
                 button.text = config.fragment.requireContext().resources.getQuantityString(R.plurals.direct_thread_summarize_thread_pill, result, result)
