@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  * The views of a screen's action bar inside its container: back button, title, custom title
  * view, progress spinner and action buttons. One holder is registered per activity.
  */
-public class ActionBarHolder {
+public class ActionBarHolder implements TitleBarController {
     private static final Map<Context, ActionBarHolder> BY_ACTIVITY = new WeakHashMap<>();
 
     public final Object listener;
@@ -315,5 +315,10 @@ public class ActionBarHolder {
         if (style.background != ColorValues.UNSPECIFIED) {
             setBackgroundDrawable(new ColorDrawable(ColorValues.toArgb(style.background)));
         }
+    }
+
+    @Override
+    public void invalidate() {
+        update();
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Keeps the audience of a share: the share state, and whether it is for the fan club only. */
-public class AudienceController {
+public class AudienceController extends StateController {
     public boolean fanClubOnly;
     private ShareState state = new ShareState();
 

@@ -29,4 +29,11 @@ public class CaptionController {
             controller.caption = controller.captionBox.getText().toString();
         }
     }
+
+    /** The media the caption is for, while it is being published. */
+    public static final class MediaHolder {
+        public PendingMediaItem pendingMedia;
+    }
+
+    public final MediaHolder mediaHolder = new MediaHolder();
 }

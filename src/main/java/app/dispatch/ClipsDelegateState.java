@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The drafts part of a gallery grid: the drafts it lists, the draft opened, and where each was made for. */
-public class ClipsDelegateState {
+public class ClipsDelegateState extends CaptureTrayController {
     /** Tells which gallery mode is on. */
     public interface ModeProvider {
         Object getMode();

@@ -28,4 +28,16 @@ public class ClipsDraft {
     public boolean isDraftOnly() {
         return draftOnly;
     }
+
+    public Integer selectedIndex;
+    public Object timeline;
+    public Object timing;
+    public Audience audience;
+    public CollabInfo collabInfo;
+    public CreationType creationType;
+    public FundraiserInfo fundraiser;
+    public com.instagram.creation.capture.quickcapture.analytics.common.ShareMediaLoggingInfo loggingInfo;
+    public DraftOrigin origin;
+    public List audioTracks;
+    public com.instagram.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
 }

@@ -40,4 +40,12 @@ public class ClipsGridAdapter {
             onRefresh.run();
         }
     }
+
+    /** The items loaded so far and whether the grid can load more. */
+    public boolean hasMore;
+
+    public void setItems(List items, boolean hasMore) {
+        this.hasMore = hasMore;
+        setItems(items);
+    }
 }

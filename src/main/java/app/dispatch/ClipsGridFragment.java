@@ -9,4 +9,7 @@ public class ClipsGridFragment extends Fragment {
     public ClipsGridAdapter clipsGridAdapter;
     public ClipsViewerSource clipsViewerSource;
     public TextView emptyGridStateTextView;
+
+    public com.facebook.shimmer.ShimmerFrameLayout clipsGridShimmerContainer;
+    public PeekMediaController peekMediaController;
 }

@@ -692,7 +692,7 @@ public final class ClipsObserver implements ChangeObserver {
                         // bar is invalidated.
                         if (!fragment.actionBarConfigured) {
                             fragment.actionBarConfigured = true;
-                            Fragment parentFragment = fragment.mParentFragment;
+                            Fragment parentFragment = fragment.getParentFragment();
                             if (parentFragment instanceof ActionBarHost) {
                                 ActionBarHost host = (ActionBarHost) parentFragment;
                                 if (host != null) {
@@ -1126,7 +1126,7 @@ public final class ClipsObserver implements ChangeObserver {
                     OptionSelectAction selectAction = new OptionSelectAction(viewModel, 48);
                     Object confirmTarget = viewModelLazy.getValue();
                     ConfirmAction confirmAction = new ConfirmAction(confirmTarget, 27);
-                    RowListBuilder rows = ListBuilders.create();
+                    RowListBuilder rows = ListBuilders.createRows();
                     ClickAction closeClick = new ClickAction(dismissAction, 55);
                     ClickAction confirmClick = new ClickAction(confirmAction, 56);
                     HeaderRow header = new HeaderRow();
@@ -1506,7 +1506,7 @@ public final class ClipsObserver implements ChangeObserver {
                                 if (collabInfo != null) {
                                     Context context = fragment.requireContext();
                                     UserSession requestSession = SessionLazy.get(fragment.sessionLazy);
-                                    LoaderHandle loaderHandle = LoaderManager.A00(fragment);
+                                    LoaderHandle loaderHandle = new LoaderState(fragment);
                                     Checks.checkNotNullArgument(requestSession);
                                     RequestContext requestContext = new RequestContext();
                                     requestContext.context = context;

@@ -22,4 +22,10 @@ public final class EnumValues {
 
     private EnumValues() {
     }
+
+    /** States of a list screen: loading, failed, loaded; and an editor's other mode. */
+    public static final int PRIMARY = 0;
+    public static final int SECONDARY = 1;
+    public static final int TERTIARY = 2;
+    public static final int ALTERNATE = 3;
 }

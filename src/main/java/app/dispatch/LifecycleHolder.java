@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The {@link LifecycleScope} kept for one lifecycle. */
-public class LifecycleHolder extends LifecycleScope {
+public class LifecycleHolder extends LifecycleScope implements LifecycleScopeRef {
     LifecycleHolder(Lifecycle lifecycle) {
         super(lifecycle);
     }

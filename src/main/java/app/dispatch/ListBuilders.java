@@ -35,4 +35,15 @@ public final class ListBuilders {
     public static <T> ArrayList<T> newArrayList(T... items) {
         return arrayListOf(items);
     }
+
+    public static RowListBuilder createRows() {
+        return new RowListBuilder();
+    }
+
+    /** The rows as built. */
+    public static RowListBuilder build(RowListBuilder rows) {
+        RowListBuilder built = new RowListBuilder();
+        built.addAll(rows);
+        return built;
+    }
 }

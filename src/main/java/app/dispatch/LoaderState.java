@@ -8,7 +8,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 /** A fragment's loader manager (androidx LoaderManager): loads started through it follow the fragment. */
-public class LoaderState extends LoaderManager {
+public class LoaderState extends LoaderManager implements LoaderHandle {
     public final Fragment fragment;
     private final LoaderManager manager;
 

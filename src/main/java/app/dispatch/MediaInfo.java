@@ -13,4 +13,8 @@ public class MediaInfo {
     public <T> T getShoppingInfo() {
         return (T) shoppingInfo;
     }
+
+    public String getId() {
+        return identifier;
+    }
 }

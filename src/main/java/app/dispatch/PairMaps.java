@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ public final class PairMaps {
     }
 
     /** The pairs as a map, in their order; a later pair replaces an earlier one with its key. */
-    public static Map toMap(List pairs) {
+    public static Map toMap(Collection pairs) {
         return MapHelpers.mapOf(pairs.toArray());
     }
 

@@ -24,4 +24,8 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewH
     public int getItemCount() {
         return submittedItems.size();
     }
+
+    public void submit(ItemList items) {
+        submit(items.items);
+    }
 }

@@ -101,4 +101,32 @@ public class ShareSheetFragment extends HostFragment {
     public static void close(Object result, ShareSheetFragment fragment, int code, boolean animate) {
         FragmentHelpers.finish(fragment);
     }
+
+    public ShareSheetMode mode = ShareSheetMode.DEFAULT;
+    public TitleBarController titleBar;
+    public DebugInfoProvider debugInfoProvider;
+    public DependencyProvider dependencyProvider;
+    public QuickPublishState quickPublishState;
+
+    public static ShareViewModel getShareViewModel(ShareSheetFragment fragment) {
+        return (ShareViewModel) fragment.shareViewModel.getValue();
+    }
+
+    public static ShareSheetMode getMode(ShareSheetFragment fragment) {
+        return fragment.mode;
+    }
+
+    public static QuickPublishState getQuickPublishState(ShareSheetFragment fragment) {
+        return fragment.quickPublishState;
+    }
+
+    /** Whether the sheet shares in the BSL mode. */
+    public static boolean isBslMode(ShareSheetMode mode) {
+        return mode == ShareSheetMode.BSL;
+    }
+
+    /** Sets the title bar up for this sheet. */
+    public void configureActionBar(TitleBarController titleBar) {
+        titleBar.configure(this);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A load that succeeded, with what it loaded. */
-public class SuccessResult {
+public class SuccessResult implements LoadResult {
     public final Object data;
 
     public SuccessResult(Object data) {

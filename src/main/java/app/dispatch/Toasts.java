@@ -35,4 +35,10 @@ public final class Toasts {
     public static void showText(Context context, String text, String tag, int duration, boolean persistent) {
         ToastPresenter.instance.display(context, text, duration, tag, null);
     }
+
+    public static void showToast(Context context, String tag, int resId, int duration) {
+        if (context != null) {
+            ToastPresenter.instance.display(context, context.getString(resId), duration, tag, null);
+        }
+    }
 }

@@ -8,4 +8,6 @@ public class SavedCollection {
     public List itemsA;
     public List itemsB;
     public List itemsC;
+
+    public app.dispatch.CollectionType collectionType;
 }

@@ -41,4 +41,17 @@ public class EditMediaInfoFragment extends app.dispatch.BaseSessionFragment {
             fragment.doneButton.setEnabled(fragment.addedCount > 0);
         }
     }
+
+    public app.dispatch.CarouselEditingLogger carouselEditingLogger;
+    public app.dispatch.CarouselViewHolder viewHolder;
+    public app.dispatch.BinderConfig binderConfig;
+    public app.dispatch.CarouselMediaViewBinder carouselMediaViewBinder;
+    public com.instagram.basel.gallery.viewmodel.GalleryViewModel galleryViewModel;
+
+    /** Applies a finished edit: the new caption goes on the parent media. */
+    public static void applyEdit(app.dispatch.EditResult result, EditMediaInfoFragment fragment) {
+        if (result != null && fragment.parentMedia != null) {
+            fragment.parentMedia.set("getCaption", result.caption);
+        }
+    }
 }

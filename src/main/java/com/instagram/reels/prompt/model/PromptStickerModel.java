@@ -19,4 +19,6 @@ public class PromptStickerModel {
     public boolean isReshare;
     public boolean isPreview;
     public boolean isEditable;
+
+    public String stickerType;
 }

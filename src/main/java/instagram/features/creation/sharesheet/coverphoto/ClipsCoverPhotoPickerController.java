@@ -36,4 +36,9 @@ public class ClipsCoverPhotoPickerController {
             new com.instagram.creation.mediaenhancer.IgMediaEnhanceService();
     /** The running enhancement's progress, from 0 to 1. */
     public float enhanceProgress;
+
+    /** The thumb drawn on the frame being picked; set when the view is made. */
+    public app.dispatch.CoverThumbDrawable thumb;
+    /** The cover picked from a file, if any. */
+    public String selectedCoverPath;
 }

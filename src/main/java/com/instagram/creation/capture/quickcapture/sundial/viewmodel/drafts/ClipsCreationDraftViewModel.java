@@ -40,4 +40,24 @@ public class ClipsCreationDraftViewModel extends ViewModel {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The configured timing of the clip. */
+    public static final class Config {
+        public Object timing;
+    }
+
+    /** What is being edited: the segments. */
+    public static final class EditState {
+        public final app.dispatch.SegmentStore segmentStore = new app.dispatch.SegmentStore();
+    }
+
+    public final Config config = new Config();
+    public final EditState editState = new EditState();
+
+    /** Writes the update into the draft being edited, if any. */
+    public void applyUpdate(app.dispatch.DraftUpdate update) {
+        if (draft != null) {
+            update.applyTo(draft);
+        }
+    }
 }

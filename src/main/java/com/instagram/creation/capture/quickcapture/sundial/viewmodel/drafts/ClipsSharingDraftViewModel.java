@@ -1,5 +1,7 @@
 package com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
+import app.dispatch.ClipsDraft;
+
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,5 +25,25 @@ public class ClipsSharingDraftViewModel extends ViewModel {
         public void A09(Object event) {
             sent.add(event);
         }
+    }
+
+    /** The draft being shared. */
+    public ClipsDraft draft = new ClipsDraft();
+    public app.dispatch.ShareSheetMode shareMode = app.dispatch.ShareSheetMode.DEFAULT;
+
+    public void applyUpdate(app.dispatch.DraftUpdate update) {
+        update.applyTo(draft);
+    }
+
+    public ClipsDraft getDraft() {
+        return draft;
+    }
+
+    public ClipsDraft getCurrentDraft() {
+        return draft;
+    }
+
+    public app.dispatch.ShareSheetMode getShareMode() {
+        return shareMode;
     }
 }

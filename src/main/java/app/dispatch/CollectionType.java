@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Kinds of saved collection. */
+public enum CollectionType {
+    MEDIA,
+    ALL_MEDIA_AUTO_COLLECTION
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a creation makes. */
+public enum CreationType {
+    CLIPS,
+    FEED_POST
+}

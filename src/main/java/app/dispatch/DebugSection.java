@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A titled section of debug rows. */
+public class DebugSection {
+    public String title;
+    public RowList rows;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a draft came from. */
+public enum DraftOrigin {
+    CAMERA,
+    GALLERY
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A segment of a draft and how it is trimmed. */
+public class DraftSegment {
+    public SegmentTrim trim;
+}

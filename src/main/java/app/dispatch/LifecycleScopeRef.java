@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A lifecycle's coroutine scope (see {@link LifecycleHolder}). */
+public interface LifecycleScopeRef extends LaunchScope {
+}

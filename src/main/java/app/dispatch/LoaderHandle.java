@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What loads a screen's requests (see {@link LoaderState}). */
+public interface LoaderHandle {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where an event is logged from. */
+public enum LoggingSurface {
+    CLIPS,
+    FEED
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something drawn over a clip. */
+public class OverlayItem {
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Shows a promotion on a screen once its data has loaded. */
+public class QuickPromotionDelegate {
+    public boolean dataLoaded;
+
+    public void onDataLoaded() {
+        dataLoaded = true;
+    }
+}

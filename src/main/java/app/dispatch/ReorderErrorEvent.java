@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Reordering failed. */
+public final class ReorderErrorEvent {
+}

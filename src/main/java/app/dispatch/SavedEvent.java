@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The reorder screen saved. */
+public final class SavedEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The reorder screen is saving. */
+public final class SavingEvent {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What started a share. */
+public enum ShareTrigger {
+    SHARE_BUTTON,
+    QUICK_SHARE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An image of a sticker. */
+public class StickerImage {
+    public String url;
+}

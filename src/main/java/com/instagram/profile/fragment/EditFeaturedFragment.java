@@ -1,0 +1,18 @@
+package com.instagram.profile.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.dispatch.FeaturedState;
+import app.dispatch.RecyclerViewAdapter;
+
+/** The screen that edits a profile's featured items. */
+public class EditFeaturedFragment extends Fragment {
+    public FeaturedState featuredState;
+    public final RecyclerViewAdapter adapter = new RecyclerViewAdapter();
+
+    /** Shows the state's items; animated is how the change is drawn. */
+    public static void render(EditFeaturedFragment fragment, boolean animated) {
+        FeaturedState state = fragment.featuredState;
+        fragment.adapter.submit(state != null ? state.items : null);
+    }
+}
