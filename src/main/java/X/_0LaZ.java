@@ -29,4 +29,9 @@ public final class _0LaZ {
             }
         });
     }
+
+    /** Sends the event without waiting (trySend); an unlimited channel always takes it. */
+    public void I0k(Object event) {
+        I0s(event);
+    }
 }

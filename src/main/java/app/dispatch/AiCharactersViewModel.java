@@ -13,4 +13,7 @@ public class AiCharactersViewModel extends ViewModel {
         this.actionFlow = actionFlow;
         this.generationFlow = generationFlow;
     }
+
+    /** Events sent back to the preview screen. */
+    public final X._0LaZ eventSink = new X._0LaZ();
 }

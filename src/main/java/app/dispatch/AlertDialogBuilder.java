@@ -204,4 +204,16 @@ public class AlertDialogBuilder {
         positiveLabel = label;
         return this;
     }
+
+    public AlertDialogBuilder setPositiveButton(Object listener) {
+        return setPositiveButton(listener, android.R.string.ok);
+    }
+
+    /** Shows the illustration above the dialog's text. */
+    public AlertDialogBuilder setIllustration(android.graphics.drawable.Drawable illustration) {
+        android.widget.ImageView image = new android.widget.ImageView(context);
+        image.setImageDrawable(illustration);
+        rootLayout.addView(image);
+        return this;
+    }
 }

@@ -27,4 +27,8 @@ public class BottomSheetBuilder {
     public BottomSheetBuilder(UserSession session) {
         this.session = session;
     }
+
+    public BottomSheet build() {
+        return new BottomSheet(this);
+    }
 }

@@ -39,4 +39,8 @@ public class CaptureLogger extends CaptureAnalyticsHolder {
     public void setCaptureType(CaptureType captureType) {
         this.captureType = captureType;
     }
+
+    public static void logError(String tag, Throwable error, Object extras) {
+        logError(tag, String.valueOf(error), error);
+    }
 }

@@ -29,6 +29,8 @@ public class CommentsController {
     }
 
     public static final class MediaHolder {
+        /** Gives the media the comments are on. */
+        public MediaProvider provider;
     }
 
     /** Opens the link in the in-app browser. */

@@ -12,4 +12,6 @@ public class ComposerViewModel extends ViewModel {
     public static final class AnalyticsHolder {
     }
 
+    /** Where the composer was opened from. */
+    public String entryPoint;
 }

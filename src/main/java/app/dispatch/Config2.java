@@ -103,4 +103,9 @@ public class Config2 implements MetadataNode {
         Object child = fields.get(id);
         return child instanceof ConfigSource && typeName.equals(((ConfigSource) child).typeName) ? (Config2) child : null;
     }
+
+    /** The child node id, read as a tree whose lists hold trees. */
+    public X._02en DUA_2(int id) {
+        return (X._02en) fields.get(id);
+    }
 }

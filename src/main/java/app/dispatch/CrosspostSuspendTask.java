@@ -1234,10 +1234,10 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     // A dialog is created only when none is tracked and the child fragment
                     // manager's A0H is false. The field holds at most one dialog per fragment, so
                     // repeated uploading emissions do not stack dialogs.
-                    if (progressDialog == null && !fragment.getChildFragmentManager().A0H) {
+                    if (progressDialog == null && !_00ga.of(fragment.getChildFragmentManager()).A0H) {
                         CrosspostProgressDialog dialog = new CrosspostProgressDialog();
                         fragment.progressDialog = dialog;
-                        _00ga childFragmentManager = fragment.getChildFragmentManager();
+                        _00ga childFragmentManager = _00ga.of(fragment.getChildFragmentManager());
                         _014D.A0I(childFragmentManager);
                         dialog.A0f(childFragmentManager, "story_crossposting_progress");
                     }
@@ -1482,7 +1482,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 recyclerView.setLayoutManager(layoutManager);
                 // With no item animator, list changes appear without animation.
                 recyclerView.setItemAnimator(null);
-                recyclerView.A0X = true;
+                recyclerView.setHasFixedSize(true);
                 recyclerView.setAdapter(fragment.adapter);
                 fragment.recyclerView = recyclerView;
                 return Unit.INSTANCE;
@@ -1834,7 +1834,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 _02pe.A01(result);
                 StoryShareFragment fragment = (StoryShareFragment) this.arg1;
                 for (CrosspostAction action : (List<CrosspostAction>) state.pendingActions) {
-                    View mView = fragment.mView;
+                    View mView = fragment.getView();
                     // Without a view, the action is neither handled nor passed to A1D, and the
                     // loop moves to the next one.
                     if (mView != null) {

@@ -59,6 +59,24 @@ public class GalleryController {
     /** The media folders. */
     public static final class FolderProvider {
         public final Map<Object, Object> folders = new LinkedHashMap<>();
+        /** The id of the folder shown. */
+        public int currentFolderId;
+
+        /** The folder shown: the one with the current id, else a new empty one under that id. */
+        public com.instagram.ui.widget.mediapicker.Folder getCurrentFolder() {
+            for (Object folder : folders.values()) {
+                if (((com.instagram.ui.widget.mediapicker.Folder) folder).A02 == currentFolderId) {
+                    return (com.instagram.ui.widget.mediapicker.Folder) folder;
+                }
+            }
+            com.instagram.ui.widget.mediapicker.Folder empty = new com.instagram.ui.widget.mediapicker.Folder();
+            empty.A02 = currentFolderId;
+            return empty;
+        }
+
+        public void selectFolder(int folderId) {
+            currentFolderId = folderId;
+        }
     }
 
     /** Receives the items picked. */

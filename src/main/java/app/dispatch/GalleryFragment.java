@@ -19,4 +19,7 @@ public class GalleryFragment extends HostFragment {
     public String getModuleName() {
         return "gallery";
     }
+
+    /** The gallery's events. */
+    public final kotlin.Lazy eventViewModel = kotlin.LazyKt.lazy(GalleryEventViewModel::new);
 }

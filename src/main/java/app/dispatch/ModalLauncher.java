@@ -103,4 +103,8 @@ public class ModalLauncher {
             from.startActivity(i);
         }
     }
+
+    public void startForResult(SessionFragment fragment, int requestCode) {
+        startForResult((Fragment) fragment, requestCode);
+    }
 }

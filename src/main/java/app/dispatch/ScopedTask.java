@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A suspending job a scope runs for its owner, by kind: it runs the owner when that is an action
  * (a suspending block given the second capture, or a Function0) and answers its result.
  */
-public final class ScopedTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ScopedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A built snackbar: what it says and shows, and how it behaves. */
-public class SnackbarSpec extends SheetHandle {
+public class SnackbarSpec extends SheetHandle implements SnackbarHandle, SnackbarFactory {
     public String text;
     public String message;
     public String title;
@@ -33,4 +33,10 @@ public class SnackbarSpec extends SheetHandle {
     public boolean dismissible;
     public boolean dismissOnAction;
     public boolean clearOnAction;
+
+    /** The snackbar itself, to show in the context. */
+    @Override
+    public Object build(android.content.Context context) {
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
  * The failure outcome of an operation: it carries the error (or failed state) it stopped with.
  * {@code value}, {@code error} and {@code state} all name that one payload.
  */
-public class StopMarker extends OperationResult {
+public class StopMarker extends ResultBase {
     public final Object value;
     public final Object error;
     public final Object state;

@@ -16,4 +16,23 @@ public class ImmutablePandoTrackOrOriginalSoundSchema extends Client implements 
     public boolean isOriginalSound() {
         return originalSound;
     }
+
+    public OriginalSoundDataIntf originalSoundData;
+    public TrackData trackData;
+    public TrackMetadata trackMetadata;
+
+    @Override
+    public OriginalSoundDataIntf D7m() {
+        return originalSoundData;
+    }
+
+    @Override
+    public TrackData E31() {
+        return trackData;
+    }
+
+    @Override
+    public TrackMetadata Cvm() {
+        return trackMetadata;
+    }
 }

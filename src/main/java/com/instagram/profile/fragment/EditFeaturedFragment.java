@@ -15,4 +15,8 @@ public class EditFeaturedFragment extends Fragment {
         FeaturedState state = fragment.featuredState;
         fragment.adapter.submit(state != null ? state.items : null);
     }
+
+    /** The featured items' model and loader, made on first use. */
+    public final kotlin.Lazy A0P = kotlin.LazyKt.lazy(() -> new java.util.ArrayList<>());
+    public final kotlin.Lazy A0X = kotlin.LazyKt.lazy(() -> new app.dispatch.FeaturedState(new java.util.ArrayList<>()));
 }

@@ -47,4 +47,7 @@ public class MusicAssetModel implements Parcelable, Serializable {
             return new MusicAssetModel[size];
         }
     };
+
+    /** Where the asset's audio is read from. */
+    public transient MusicDataSource A0B;
 }

@@ -13,4 +13,9 @@ public class SpinnerImageView extends ImageView {
     public SpinnerImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the spinner while loading, hides it otherwise. */
+    public void setLoadingStatus(app.dispatch.LoadingStatus status) {
+        setVisibility(status == app.dispatch.LoadingStatus.LOADING ? VISIBLE : GONE);
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Crossposting needs the accounts linked. */
+public final class AccountLinkingAction extends CrosspostAction {
+}

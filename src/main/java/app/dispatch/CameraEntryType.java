@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What the camera was opened to make. */
+public enum CameraEntryType {
+    FOLLOWERS_SHARE
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something crossposting asks the screen to do. */
+public abstract class CrosspostAction {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when a draft is saved. */
+public interface DraftDelegate {
+    void onDraftSaved(StoryDraft draft);
+}

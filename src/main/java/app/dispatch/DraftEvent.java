@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What happened to a story draft. */
+public abstract class DraftEvent {
+}

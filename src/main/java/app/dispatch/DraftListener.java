@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Listens for saved drafts. */
+public interface DraftListener {
+    void onDraftSaved(StoryDraft draft);
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The preview asks to open sharing. */
+public final class EventOpenShare extends ClipsEventWithName {
+}

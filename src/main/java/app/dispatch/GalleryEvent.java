@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event of a gallery screen. */
+public interface GalleryEvent {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The GraphQL fetches logged by type. */
+public enum GraphQLEventType {
+    PROMOTION_INFORMATION
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+/** The item models a list shows, in order. */
+public class ItemModelList extends ArrayList<Object> {
+}

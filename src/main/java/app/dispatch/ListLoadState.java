@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where a list load stands. */
+public abstract class ListLoadState {
+}

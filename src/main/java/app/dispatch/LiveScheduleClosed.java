@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The live scheduling screen was closed. */
+public final class LiveScheduleClosed {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event of a scheduled live's share options. */
+public abstract class LiveShareEvent {
+}

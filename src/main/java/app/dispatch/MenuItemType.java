@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Kinds of menu row. */
+public enum MenuItemType {
+    TYPE_UNKNOWN
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Rows of the placement list. */
+public enum PlacementRowType {
+    AD_PLACEMENT_ROW
+}

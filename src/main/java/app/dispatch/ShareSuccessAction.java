@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Crossposting shared. */
+public final class ShareSuccessAction extends CrosspostAction {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How loading the thread list goes. */
+public interface ThreadLoadEvent {
+}

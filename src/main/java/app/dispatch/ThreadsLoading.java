@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The thread list is loading. */
+public final class ThreadsLoading implements ThreadLoadEvent {
+}
