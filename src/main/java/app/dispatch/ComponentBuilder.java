@@ -170,6 +170,11 @@ public class ComponentBuilder {
         return with("margin", margin);
     }
 
+    /** This chain with a binding (an accessibility callback and its hook) at the end. */
+    public ComponentBuilder thenBinding(Object binding) {
+        return with("binding", binding);
+    }
+
     public ComponentBuilder withStart(DimensionValue start) {
         return with("paddingStart", start);
     }

@@ -108,4 +108,20 @@ public class Config2 implements MetadataNode {
     public X._02en DUA_2(int id) {
         return (X._02en) fields.get(id);
     }
+
+    /** The enum under id: a constant of defaultValue's enum, or its name; defaultValue when missing or unknown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T getEnum(T defaultValue, int id) {
+        Object v = fields.get(id);
+        Class cls = ((Enum) defaultValue).getDeclaringClass();
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        for (Object constant : cls.getEnumConstants()) {
+            if (v != null && ((Enum) constant).name().equalsIgnoreCase(v.toString())) {
+                return (T) constant;
+            }
+        }
+        return defaultValue;
+    }
 }

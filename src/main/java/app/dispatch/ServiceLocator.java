@@ -141,4 +141,14 @@ public final class ServiceLocator {
     public static synchronized List<Integer> markers() {
         return new ArrayList<>(MARKERS);
     }
+
+    static {
+        register(213021, StylerFactory::new);
+    }
+
+    static {
+        register(163877, () -> new StoreProvider(null));
+        register(163846, SettingsManager::new);
+        register(163889, EventFlusher::new);
+    }
 }

@@ -1,20 +1,19 @@
 package app.dispatch;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.util.Log;
 
-import kotlin.jvm.functions.Function0;
-
-/** Keeps errors that are reported without stopping the app: category, level and message. */
+/** Reports errors that do not stop the app, logged at their level under their category. */
 public final class SoftErrorReporter {
     public static final SoftErrorReporter INSTANCE = new SoftErrorReporter();
 
-    public final List<String> reports = new ArrayList<>();
-
-    private SoftErrorReporter() {
+    public void report(Integer level, String category, Throwable error, LogDetail detail) {
+        Log.println(level == null || level < Log.VERBOSE || level > Log.ASSERT ? Log.WARN : level, category,
+                "soft error " + (detail == null ? "" : detail.code) + ": " + error);
     }
 
-    public synchronized void report(Object level, String category, Function0 message) {
-        reports.add(category + ":" + level + ":" + message.invoke());
+    /** Reports an error whose message is made only when it is logged. */
+    public void report(Object level, String category, kotlin.jvm.functions.Function0 message) {
+        int priority = level instanceof Integer && (Integer) level >= Log.VERBOSE && (Integer) level <= Log.ASSERT ? (Integer) level : Log.WARN;
+        Log.println(priority, category, "soft error: " + message.invoke());
     }
 }

@@ -523,4 +523,21 @@ public class Media extends MediaMetadataNode {
     public <T> T getNestedNode(String schema, int id) {
         return getTagged(schema, id);
     }
+
+    /** Entries of this media resolved by key (such as its owner's user entry). */
+    public final Map<Object, Object> resolved = new HashMap<>();
+
+    public Object resolve(Object session, Object key) {
+        return resolved.get(key);
+    }
+
+    /** The attribution of this media stored under key, or null. */
+    public <T> T getAttribution(com.instagram.common.session.UserSession session, String key) {
+        return prop("attribution:" + key);
+    }
+
+    /** The reel data of a clip; null for media that aren't clips. */
+    public Object clipsMetadata;
+    /** The ranking token of the feed the media was served in. */
+    public String rankingToken;
 }
