@@ -5,7 +5,7 @@ package app.dispatch;
  * instance also carries the details of an error and its metrics, copied field by field between
  * records.
  */
-public class ErrorState {
+public class ErrorState implements ResultState {
     public static final ErrorState INSTANCE = new ErrorState();
 
     public Object errorSource, errorKind, errorOrigin, errorStatus, errorDetail, errorContext;
