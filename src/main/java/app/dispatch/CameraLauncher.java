@@ -1,23 +1,34 @@
 package app.dispatch;
 
-import com.instagram.model.creation.MediaCaptureConfig;
-
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.instagram.common.session.UserSession;
+import com.instagram.modal.ModalActivity;
+import com.instagram.model.creation.MediaCaptureConfig;
 import com.instagram.user.model.UpcomingEvent;
 
-/** Opens the camera for a session; what it makes goes to the result handler. */
+/** Opens the reels camera: with its arguments, or for a session whose result goes to a handler. */
 public class CameraLauncher {
-    public final Context context;
-    public final UserSession session;
-    public final CameraResultHandler resultHandler;
+    public Context context;
+    public UserSession session;
+    public CameraResultHandler resultHandler;
+
+    public CameraLauncher() {
+    }
 
     public CameraLauncher(Context context, UserSession session, CameraResultHandler resultHandler) {
         this.context = context;
         this.session = session;
         this.resultHandler = resultHandler;
+    }
+
+    public void open(androidx.fragment.app.Fragment host, Bundle cameraArgs, AnalyticsModule module, Object entryPoint, UserSession session) {
+        Bundle args = new Bundle(cameraArgs);
+        SessionDelegate.putSession(args, session);
+        args.putString("source_module", module != null ? module.getModuleName() : null);
+        Binder.startModal(host.requireActivity(), args, session, ModalActivity.class, "clips_camera");
     }
 
     public static void launch(Object media, CaptureSource source, MediaCaptureConfig config, CameraEntryType entryType,

@@ -16,4 +16,9 @@ public final class SoftErrorReporter {
         int priority = level instanceof Integer && (Integer) level >= Log.VERBOSE && (Integer) level <= Log.ASSERT ? (Integer) level : Log.WARN;
         Log.println(priority, category, "soft error: " + message.invoke());
     }
+
+    /** Reports an error of a category with its message, cause and extra fields, at warning level. */
+    public void report(String category, String message, Throwable error, java.util.Map extras) {
+        Log.w(category, "soft error: " + message + (extras == null || extras.isEmpty() ? "" : " " + extras), error);
+    }
 }
