@@ -15,4 +15,12 @@ public class BroadcastDurationFragment extends Fragment {
     public static Object viewModelOf(Lazy viewModel) {
         return viewModel.getValue();
     }
+
+    /** Builds the duration rows. */
+    public ItemsProvider itemsProvider = ItemsProvider.DURATIONS;
+
+    /** The channel's dashboard state. */
+    public static DashboardState getState(BroadcastDurationFragment fragment) {
+        return (DashboardState) fragment.channelViewModel.getValue();
+    }
 }

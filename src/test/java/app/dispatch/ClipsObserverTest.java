@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.instagram.common.session.DeviceSession;
 import com.instagram.common.session.UserSession;
@@ -15,7 +19,12 @@ import com.instagram.common.ui.base.IgTextView;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.instagram.hallpass.model.HallPassViewModel;
 import com.instagram.igds.components.button.IgdsButton;
+import com.instagram.igds.components.button.IgdsRadioButton;
+import com.instagram.model.reels.ReelItem;
 
+import instagram.features.stories.dashboard.fragment.ReelDashboardFragment;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,6 +35,7 @@ import kotlin.LazyKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -211,5 +221,72 @@ public class ClipsObserverTest {
         assertEquals(38, controller.getIconSize());
         controller.button.size = ButtonSize.MEDIUM;
         assertEquals(20, controller.getIconSize());
+    }
+
+    @Test
+    public void weeklyGoalRowsAreBuiltOnceAndAPickReachesTheCallback() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeeklyGoalFragment fragment = new WeeklyGoalFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "goals").commitNow();
+        fragment.container = new FrameLayout(activity);
+        List<Object> picked = new ArrayList<>();
+        fragment.callback = goal -> {
+            picked.add(goal);
+            return kotlin.Unit.INSTANCE;
+        };
+        WeeklyGoalItem goal = goal();
+        List<WeeklyGoalItem> goals = Arrays.asList(goal, goal());
+        DashboardChangeListener listener = new DashboardChangeListener(0, null, fragment.container, fragment);
+        listener.onChanged(goals);
+        listener.onChanged(goals);
+        assertEquals(2, fragment.container.getChildCount());
+        assertEquals(2, fragment.holders.size());
+        fragment.container.getChildAt(0).performClick();
+        assertEquals(Collections.singletonList(goal), picked);
+        assertTrue(((IgdsRadioButton) fragment.container.getChildAt(0).findViewById(com.instagram.android.hush.R.id.toggle_button)).isChecked());
+    }
+
+    private static WeeklyGoalItem goal() {
+        WeeklyGoalItem goal = new WeeklyGoalItem();
+        goal.title = com.instagram.android.hush.R.string.story_share_success;
+        goal.subtitle = com.instagram.android.hush.R.string.story_share_success;
+        return goal;
+    }
+
+    @Test
+    public void durationRowsMarkTheChosenDuration() {
+        BroadcastDurationFragment fragment = new BroadcastDurationFragment();
+        DashboardState state = new DashboardState();
+        state.duration.setValue(ChannelDurationType.ONE_WEEK);
+        fragment.channelViewModel = LazyKt.lazyOf(state);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "duration").commitNow();
+        RecyclerView list = new RecyclerView(activity);
+        DashboardOptions options = new DashboardOptions(Arrays.asList(ChannelDurationType.ONE_DAY, ChannelDurationType.ONE_WEEK));
+        new DashboardChangeListener(1, list, options, fragment).onChanged(null);
+        List rows = ((DashboardAdapter) list.getAdapter()).items;
+        assertEquals(Boolean.FALSE, ((ValuePair) rows.get(0)).second);
+        assertEquals(Boolean.TRUE, ((ValuePair) rows.get(1)).second);
+        fragment.itemsProvider = null;
+        new DashboardChangeListener(1, list, options, fragment).onChanged(null);
+        assertTrue(((DashboardAdapter) list.getAdapter()).items.isEmpty());
+    }
+
+    @Test
+    public void aShortLoadedReelPageAsksForMore() {
+        ReelDashboardFragment fragment = new ReelDashboardFragment();
+        fragment.mListAdapter = new ReelItemsAdapter();
+        ReelItem reel = new ReelItem();
+        reel.id = "r1";
+        ReelLoader loader = new ReelLoader();
+        DashboardChangeListener listener = new DashboardChangeListener(2, reel, loader, fragment);
+        listener.onChanged(new DashboardUpdate(BloksTransitionMode.LOADING, Arrays.asList("a"), true));
+        assertEquals(0, loader.requests);
+        listener.onChanged(new DashboardUpdate(BloksTransitionMode.LOADED, Arrays.asList("a", "b", "c"), true));
+        assertEquals(1, loader.requests);
+        assertEquals(4, loader.requestedCount);
+        assertEquals(Arrays.asList("a", "b", "c"), fragment.mListAdapter.itemsByReel.get("r1"));
+        listener.onChanged(new DashboardUpdate(BloksTransitionMode.LOADED, Arrays.asList("a", "b", "c", "d"), true));
+        assertEquals(1, loader.requests);
     }
 }
