@@ -15,4 +15,7 @@ public class DraftsFragment extends Fragment {
         UserSession session = Binder.sessionOf(sessionLazy);
         return new DraftsViewModel(requireContext(), session, (DraftsRepository) session.getScopedInstance(DraftsRepository.class, DraftsRepository::new));
     });
+
+    /** Told of each saved draft. */
+    public DraftDelegate delegate;
 }
