@@ -35,6 +35,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import redex.$StoreFenceHelper;
 
@@ -63,19 +64,19 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
      * not receiver.
      */
     public ReelsSuspendTask(Object reelsEventHandler, Object obj, Continuation completion, int index) {
+        super(2, completion);
         this.taskIndex = index;
         this.value = reelsEventHandler;
         this.receiver = obj;
-        super(2, completion);
     }
 
     /**
      * Used for the indexes that take their value per call. value stays null until create fills it.
      */
     public ReelsSuspendTask(Object clipsShareSheetViewModel, Continuation completion, int index) {
+        super(2, completion);
         this.taskIndex = index;
         this.receiver = clipsShareSheetViewModel;
-        super(2, completion);
     }
 
     /**

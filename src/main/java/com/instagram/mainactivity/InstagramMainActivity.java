@@ -92,5 +92,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
 
     static {
         app.dispatch.StoryMidcardServices.register();
+        // The two-factor screens' factory, which their steps look up before opening the next one.
+        app.dispatch.ServiceLocator.register(393661, app.dispatch.FragmentFactory::getInstance);
     }
 }
