@@ -94,5 +94,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.StoryMidcardServices.register();
         // The two-factor screens' factory, which their steps look up before opening the next one.
         app.dispatch.ServiceLocator.register(393661, app.dispatch.FragmentFactory::getInstance);
+        // Saves the live notification setting an account's followers choose.
+        app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
     }
 }
