@@ -15,6 +15,7 @@ public class CaptureSession extends CaptureLifecycleHost {
 
     /** The media picked so far. */
     public static final class PickerState {
+        public final PickedMediaFlow pickedMedia = new PickedMediaFlow();
     }
 
     public final StateHolder stateHolder = new StateHolder();
@@ -25,5 +26,12 @@ public class CaptureSession extends CaptureLifecycleHost {
 
     public void setProgress(float progress) {
         this.progress = progress;
+    }
+
+    /** The capture's status (mode and entry point), as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CaptureStatus());
+
+    public kotlinx.coroutines.flow.MutableStateFlow observeStatus(LifecycleScope scope) {
+        return status;
     }
 }

@@ -200,6 +200,11 @@ public class ChainedViewModel {
         return getValue(id);
     }
 
+    /** The field's value when the node has it, else what {@code probe} answers for {@code node}. */
+    public Object evaluate(Object node, Object probe, int id) {
+        return has(id) ? getValue(id) : ((kotlin.jvm.functions.Function1) probe).invoke(node);
+    }
+
     /** Goes on the way the holder names, reporting to the error source. */
     public static Object dispatch(ErrorSource errorSource, HomecomingLaunchHolder holder) {
         return holder.launch(errorSource);

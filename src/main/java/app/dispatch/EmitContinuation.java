@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The state of a suspended emit ({@code tag} names the collector's case): its label and the

@@ -31,6 +31,15 @@ public class LazyListState {
         return A03(continuation, index, offset);
     }
 
+    /** The scroll position, read as a state. */
+    public final ScrollPosition A08 = new ScrollPosition();
+
+    /** The index of the first visible item, read through {@link #EoO()}. */
+    public final class ScrollPosition {
+        public int EoO() {
+            return firstVisibleItemIndex;
+        }
+    }
     /** The list's interaction source: the drags and presses on it. */
     public final app.dispatch.InteractionSink A09 = new app.dispatch.InteractionSink();
 
