@@ -1549,4 +1549,38 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setPostClickEligibleExperienceTypes(Set set) {
         event.putSet("post_click_eligible_experience_types", set);
     }
+
+    public final void setSessionId(String sessionId) {
+        putString("session_id", sessionId);
+    }
+
+    public final void setEntryPoint(AnalyticsSession2 entryPoint) {
+        putString("entry_point", entryPoint.name());
+    }
+
+    public final void putExtra(Object value, String key) {
+        event.putEnum(value, key);
+    }
+
+    /** The capture session's camera fields: its capture type. */
+    public final void addCameraFields() {
+        CaptureType type = CaptureLogger.INSTANCE.getCaptureType();
+        putString("capture_type", type == null ? null : type.name());
+    }
+
+    /** The composer's fields: the module it is in. */
+    public final void addComposerFields() {
+        AnalyticsModule module = CaptureLogger.INSTANCE.analyticsModule;
+        putString("composer_module", module == null ? null : module.getModuleName());
+    }
+
+    /** The media's fields: its kind, a video for reels. */
+    public final void addMediaFields() {
+        setMediaTypeVideo();
+    }
+
+    /** The capture session's id. */
+    public final void addSessionFields() {
+        setSessionId(CaptureLogger.INSTANCE.getSessionId());
+    }
 }

@@ -12,4 +12,8 @@ public class AudienceController {
     public void setState(ShareState state) {
         this.state = state;
     }
+
+    /** The audience settings a post starts from. */
+    public static final AudienceConfig DEFAULT_CONFIG = new AudienceConfig(false);
+    public final AudienceView audienceView = new AudienceView();
 }

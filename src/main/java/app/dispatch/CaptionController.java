@@ -29,4 +29,27 @@ public class CaptionController {
             controller.caption = controller.captionBox.getText().toString();
         }
     }
+
+    /** Where the caption's mentions come from (the media being posted). */
+    public final MentionSource mediaSource = new MentionSource();
+    public final Settings captionSettings = new Settings();
+
+    /** The caption's settings: whether captions are filled from mentions. */
+    public static final class Settings {
+        public final MutableValueFlow autoFillEnabled = new MutableValueFlow(false);
+    }
+
+    /** The media being posted, with the mentions a caption can be filled from. */
+    public static final class MentionSource {
+        private final Mentions media = new Mentions();
+
+        public Mentions getMedia() {
+            return media;
+        }
+    }
+
+    /** Mentions of the media, each with its caption. */
+    public static final class Mentions {
+        public java.util.List<ReelsMentionItem> mentionItems;
+    }
 }

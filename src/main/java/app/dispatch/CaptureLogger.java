@@ -39,4 +39,13 @@ public class CaptureLogger extends CaptureAnalyticsHolder {
     public void setCaptureType(CaptureType captureType) {
         this.captureType = captureType;
     }
+
+    /** What is being edited: the cover photo edit's surface, entry point and media type. */
+    public ReelCoverPhotoEditState editState = new ReelCoverPhotoEditState();
+
+    /** Puts the fields every capture event carries: the session and the module. */
+    public void addCommonFields(AnalyticsEvent2 event) {
+        event.setSessionId(getSessionId());
+        event.setModule(analyticsModule == null ? null : analyticsModule.getModuleName());
+    }
 }

@@ -450,7 +450,7 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
                                         CaptureLogger captureLogger = CaptureLoggerProvider.get((UserSession) viewModel.userSession.getValue()).captureLogger;
                                         AnalyticsEvent2 analyticsEvent = AnalyticsEvent2.create(((CaptureAnalyticsHolder) captureLogger).logger);
                                         ReelCoverPhotoEditState editState = captureLogger.editState;
-                                        ReelsMediaSource surface = editState.surface;
+                                        SurfaceType surface = editState.surface;
                                         // The event is sent only when there is a session id, a
                                         // surface and a sampled event. The metadata and scrubbing
                                         // updates below run whether or not it was sent.

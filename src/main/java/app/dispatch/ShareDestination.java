@@ -2,5 +2,6 @@ package app.dispatch;
 
 /** Where a link is shared to. */
 public enum ShareDestination {
-    WHATS_APP
+    WHATS_APP,
+    REELS
 }

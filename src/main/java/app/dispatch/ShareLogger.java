@@ -23,4 +23,14 @@ public final class ShareLogger {
         event.putString(key, value);
         event.log();
     }
+
+    /** Logs where a post is shared to from a composer surface, and whether autoshare is on. */
+    public static void logDestination(ShareDestination destination, ComposerSurface surface, UserSession session, String destinationInfo, boolean autoshare) {
+        AnalyticsEvent event = AnalyticsSession.forSession(session).newEvent("share_destination_impression");
+        event.putString("destination", destination.name());
+        event.putString("surface", surface.name());
+        event.putString("destination_info", destinationInfo);
+        event.putBoolean("autoshare", autoshare);
+        event.log();
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
  * Hears a toggle row flip; {@link #kind} names what the flip changes on {@link #target}. A
  * {@link ToggleController} target takes the new state and tells its own listener.
  */
-public class ToggleListener {
+public class ToggleListener implements ToggleHandler {
     public final Object target;
     public final int kind;
     /** The state of the last flip. */

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something that happened to a reel's cover photo. */
+public class CoverPhotoEvent {
+}

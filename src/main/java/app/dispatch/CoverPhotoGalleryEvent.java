@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A cover photo was picked from the gallery. */
+public class CoverPhotoGalleryEvent {
+}
