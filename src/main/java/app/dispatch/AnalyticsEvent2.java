@@ -1583,4 +1583,9 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void addSessionFields() {
         setSessionId(CaptureLogger.INSTANCE.getSessionId());
     }
+
+    /** The camera tool event a tool's use is logged as. */
+    public static AnalyticsEvent2 create(AnalyticsEventFactory factory) {
+        return forIgCameraUiToolApply(factory);
+    }
 }

@@ -25,4 +25,7 @@ public class CaptureAnalyticsHolder {
     public static void setNavChain(String chain) {
         navChain = chain;
     }
+
+    /** Makes the events this capture logs (the process's analytics until a session's is set). */
+    public AnalyticsEventFactory logger = AnalyticsSession.forSession(null);
 }

@@ -11,6 +11,10 @@ public final class CaptureLoggerProvider {
     public final CaptureLogger captureLogger = new CaptureLogger();
 
     public static synchronized CaptureLoggerProvider get(UserSession session) {
-        return BY_SESSION.computeIfAbsent(session, s -> new CaptureLoggerProvider());
+        return BY_SESSION.computeIfAbsent(session, s -> {
+            CaptureLoggerProvider provider = new CaptureLoggerProvider();
+            ((CaptureAnalyticsHolder) provider.captureLogger).logger = AnalyticsSession.forSession(s);
+            return provider;
+        });
     }
 }

@@ -108,6 +108,8 @@ public class ClipsShareSheetViewModel {
     }
 
     public static final class SharingState {
+        /** The sharing settings as they change. */
+        public final ReelsConfig2 updates = new ReelsConfig2();
     }
 
     /** Shows the sheet's alerts; counts them. */
