@@ -1588,4 +1588,14 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public static AnalyticsEvent2 create(AnalyticsEventFactory factory) {
         return forIgCameraUiToolApply(factory);
     }
+
+    /** Writes a string field. */
+    public final void setStringParam(String key, String value) {
+        put(key, value);
+    }
+
+    /** Writes an enum field, as its name. */
+    public final void setEnumParam(Enum value, String key) {
+        put(key, value == null ? null : value.name());
+    }
 }

@@ -32,6 +32,43 @@ public class ClipsCreationRepository {
         return !clips.isEmpty();
     }
 
+    /** Puts audio tracks over the reel's clips. */
+    public final app.dispatch.ClipsOverlayHelper audioOverlay = new app.dispatch.ClipsOverlayHelper();
+
+    /** Replaces the clip at index with the edit's clip; the reel then counts as edited. */
+    public void updateSegment(app.dispatch.ClipsSegmentEdit edit, int index, boolean notify, boolean trimmed, boolean keepAudio) {
+        if (index >= 0 && index < clips.size()) {
+            clips.set(index, edit.clip);
+        } else {
+            clips.add(edit.clip);
+        }
+        edited = true;
+    }
+
+    /** The clips as a store that can be read at one moment. */
+    public final ClipsStore store = new ClipsStore();
+
+    /** Reads the clips at one moment. */
+    public final class ClipsStore {
+        public ClipsSnapshot snapshot() {
+            return new ClipsSnapshot(new ArrayList<>(clips));
+        }
+    }
+
+    /** The clips at one moment. */
+    public static final class ClipsSnapshot {
+        public final List<Object> items;
+
+        ClipsSnapshot(List<Object> items) {
+            this.items = items;
+        }
+
+        /** The clip at {@code index}, or null outside the list. */
+        public Object itemAt(int index) {
+            return index >= 0 && index < items.size() ? items.get(index) : null;
+        }
+    }
+
     /** The state of the clips' tracks. */
     public final app.dispatch.ClipsTrackState clipsState = new app.dispatch.ClipsTrackState();
     /** The media being edited. */
