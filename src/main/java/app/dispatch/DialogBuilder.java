@@ -166,4 +166,10 @@ public class DialogBuilder {
         this.message = text;
         return this;
     }
+
+    /** Shows the drawable as the dialog's illustration (its icon). */
+    public DialogBuilder setIllustration(Drawable illustration) {
+        this.icon = illustration;
+        return this;
+    }
 }

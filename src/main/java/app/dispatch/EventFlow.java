@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A hot stream of events: emitters emit, every collector receives what is emitted after it starts. */
-public class EventFlow implements MutableSharedFlow<Object>, _0nln<Object>, EventEmitter {
+public class EventFlow implements MutableSharedFlow<Object>, _0nln<Object>, EventEmitter, SharedEventFlow {
     private final MutableSharedFlow<Object> flow;
 
     public EventFlow() {

@@ -23,4 +23,9 @@ public final class FlowOps {
     public static Object firstMatching(Object continuation, Object predicate, Object flow) {
         return FlowKt.first((Flow) flow, (Function2) predicate, (Continuation) continuation);
     }
+
+    /** The flow without values equal to the one before. */
+    public static LazyFlow distinctUntilChanged(Flow flow) {
+        return new ProducedFlow(FlowKt.distinctUntilChanged(flow));
+    }
 }

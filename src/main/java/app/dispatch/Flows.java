@@ -7,4 +7,9 @@ package app.dispatch;
 public final class Flows {
     private Flows() {
     }
+
+    /** The values the producer answers, read again whenever a state it read changes. */
+    public static ProducedFlow fromProducer(kotlin.jvm.functions.Function0 producer) {
+        return (ProducedFlow) ValueOps.snapshotFlow(producer);
+    }
 }

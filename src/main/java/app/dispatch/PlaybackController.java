@@ -46,4 +46,7 @@ public class PlaybackController {
         controller.listener = null;
         controller.released = true;
     }
+
+    /** The length of what plays, in ms, once known; null before. */
+    public volatile Integer durationMs;
 }

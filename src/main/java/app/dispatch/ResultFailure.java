@@ -3,7 +3,7 @@ package app.dispatch;
 import java.lang.reflect.UndeclaredThrowableException;
 
 /** A failed result; {@code exception} is the cause, checked causes wrapped so it can be thrown anywhere. */
-public final class ResultFailure {
+public final class ResultFailure implements FailedResult {
     public final Throwable cause;
     public final RuntimeException exception;
 

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
@@ -32,9 +33,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One suspend lambda of arity two holds many unrelated coroutine bodies, and caseId picks which
@@ -257,9 +262,9 @@ public final class SuspendActionContinuation extends SuspendLambda implements Su
                 return suspended;
             }
         }
-        // The withContext result is passed to HlJ, whether it was returned directly or delivered
+        // The withContext result is passed to setValue, whether it was returned directly or delivered
         // on resume.
-        state.HlJ(result);
+        state.setValue(result);
         return Unit.INSTANCE;
     }
 
@@ -692,8 +697,8 @@ public final class SuspendActionContinuation extends SuspendLambda implements Su
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (cont.label != 0) {
             Results.throwOnFailure(result);
-            ((MutableState) cont.firstArg).HlJ(DefaultValues.ZERO);
-            ((MutableState) cont.thirdArg).HlJ(1.0F);
+            ((MutableState) cont.firstArg).setValue(DefaultValues.ZERO);
+            ((MutableState) cont.thirdArg).setValue(1.0F);
         } else {
             Results.throwOnFailure(result);
             // The fade runs only when secondArg holds a non-null value; otherwise neither of the
@@ -702,14 +707,14 @@ public final class SuspendActionContinuation extends SuspendLambda implements Su
                 TweenAnimationSpec spec = SharedOps.tween(EasingKt.A02, 200);
                 Object target = cont.thirdArg;
                 ValueUpdater updater = new ValueUpdater(target, 67);
-                // The resumed path makes the same two HlJ calls as the direct path, so both follow
+                // The resumed path makes the same two setValue calls as the direct path, so both follow
                 // the fade whether or not it suspended.
                 cont.label = 1;
                 if (SuspendAnimationKt.A05(spec, cont, updater, 1.0F, 0.0F, 0.0F) == suspended) {
                     return suspended;
                 }
-                ((MutableState) cont.firstArg).HlJ(DefaultValues.ZERO);
-                ((MutableState) cont.thirdArg).HlJ(1.0F);
+                ((MutableState) cont.firstArg).setValue(DefaultValues.ZERO);
+                ((MutableState) cont.thirdArg).setValue(1.0F);
             }
         }
         return Unit.INSTANCE;
@@ -990,7 +995,7 @@ public final class SuspendActionContinuation extends SuspendLambda implements Su
                 return suspended;
             }
         }
-        state.HlJ(result);
+        state.setValue(result);
         return Unit.INSTANCE;
     }
 
@@ -1283,12 +1288,12 @@ public final class SuspendActionContinuation extends SuspendLambda implements Su
 
     // Snaps the animated value to a pending non-zero target unless a drag is in progress.
     public static Object snapToPendingValue(Object onSuspend, Object suspended, SuspendActionContinuation cont) {
-        // HlJ(null) is called on the state before any check. It therefore runs whether or not a
+        // setValue(null) is called on the state before any check. It therefore runs whether or not a
         // snap follows: a null or zero value, an active drag, or a running animation all skip only
         // the snap.
         MutableState state = (MutableState) cont.thirdArg;
         Number value = (Number) state.getValue();
-        state.HlJ(null);
+        state.setValue(null);
         if (value != null && value.intValue() != 0 && !((DragState) cont.firstArg).dragging) {
             AnimatedValue animated = (AnimatedValue) cont.secondArg;
             if (!animated.isRunning()) {

@@ -14,12 +14,17 @@ public class ModalBottomSheetState {
     /** Shows the sheet; a suspend call that completes at once. */
     public Object show(Object continuation) {
         visible = true;
+        draggableState.settle("EXPANDED");
         return Unit.INSTANCE;
     }
 
     /** Hides the sheet; a suspend call that completes at once. */
     public Object hide(Object continuation) {
         visible = false;
+        draggableState.settle("HIDDEN");
         return Unit.INSTANCE;
     }
+
+    /** The sheet's drag state: HIDDEN or EXPANDED, following show and hide. */
+    public final AnchoredDraggableState draggableState = new AnchoredDraggableState("HIDDEN");
 }

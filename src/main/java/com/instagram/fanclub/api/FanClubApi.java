@@ -30,4 +30,16 @@ public class FanClubApi {
         Map<String, Object> answer = LocalServer.get().post("fan_club/create_channel/", params);
         return "ok".equals(answer.get("status")) ? new StartMarker(answer) : new StopMarker(answer);
     }
+
+    /**
+     * Subscribes the session's user to the fan club of userId, or unsubscribes (a suspend call
+     * that answers at once): a {@link app.dispatch.SuccessResult} with the server's answer, else null.
+     */
+    public Object setSubscription(String userId, Object continuation, boolean subscribed) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("user_id", session.userId);
+        params.put("target_id", userId);
+        Map<String, Object> answer = LocalServer.get().post(subscribed ? "fan_club/subscribe/" : "fan_club/unsubscribe/", params);
+        return "ok".equals(answer.get("status")) ? new app.dispatch.SuccessResult(answer) : null;
+    }
 }

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Small conversions the coroutine bodies share. */
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static float asFloat(Object value) {
+        return ((Number) ValueOps.read(value)).floatValue();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** An empty list sized for the items. */
+    public static ArrayList newArrayListFor(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's dispatchers: the main one and a serial queue per id. */
+public final class DispatcherRegistry {
+    public static final DispatcherRegistry INSTANCE = new DispatcherRegistry();
+
+    public final MainDispatcher main = new MainDispatcher();
+    private final Map<Integer, QueueDispatcher> queues = new HashMap<>();
+
+    private DispatcherRegistry() {
+    }
+
+    public synchronized QueueDispatcher forQueue(int id) {
+        return queues.computeIfAbsent(id, QueueDispatcher::new);
+    }
+}

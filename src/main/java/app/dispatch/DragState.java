@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Whether a drag gesture is in progress. */
+public final class DragState {
+    public volatile boolean dragging;
+}
