@@ -10,7 +10,7 @@ import java.util.Map;
  * A named analytics event with its fields. Logging it (log, send or commit) records it in
  * memory; getLogged() returns the most recent ones, oldest first.
  */
-public class AnalyticsEvent implements StructuredEvent {
+public class AnalyticsEvent implements StructuredEvent, HoneyAnalyticsEvent {
     private static final int KEPT = 200;
     private static final List<AnalyticsEvent> LOGGED = Collections.synchronizedList(new ArrayList<>());
 
@@ -243,5 +243,9 @@ public class AnalyticsEvent implements StructuredEvent {
     /** Logs the event with the app's annotations (none are kept here): as {@link #log()}. */
     public void logWithAnnotation() {
         log();
+    }
+
+    public void addStringList(String key, List<String> value) {
+        putList(key, value);
     }
 }

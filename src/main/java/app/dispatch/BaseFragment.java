@@ -77,4 +77,7 @@ public class BaseFragment extends Fragment {
     public void setMediaState(Object mediaState) {
         this.mediaState = mediaState;
     }
+
+    /** Hears when the fragment is shown or hidden. */
+    public VisibilityListener visibilityListener;
 }

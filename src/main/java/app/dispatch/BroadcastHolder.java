@@ -12,4 +12,7 @@ public class BroadcastHolder {
     public UserSession session;
     public View view;
     public String threadId;
+
+    /** The broadcast being watched, once known. */
+    public Broadcast broadcast;
 }

@@ -52,4 +52,8 @@ public class CaptureController {
     public boolean isReady() {
         return ready;
     }
+
+    /** Where the camera was opened from. */
+    public CameraEntryPoint entryPoint;
+    public final ReelsController reelsController = new ReelsController();
 }

@@ -55,4 +55,7 @@ public class CaptureFragment extends ViewHoldingFragment {
             fragment.mView.requestLayout();
         }
     }
+
+    /** The view model of the item being edited; null while there is none. */
+    public ItemViewModel itemViewModel;
 }

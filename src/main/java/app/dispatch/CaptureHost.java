@@ -15,6 +15,20 @@ public class CaptureHost {
         void onProgressUpdate(Object progress);
 
         void setStarted(boolean started);
+
+        /** The scream level as the effect reads it: 0 to 1. */
+        default Object mapLevel(float level) {
+            return Math.max(0f, Math.min(1f, level));
+        }
+
+        /** A capture's progress as the effect reads it: 0 to 1. */
+        default Object mapProgress(float progress) {
+            return Math.max(0f, Math.min(1f, progress));
+        }
+
+        /** Takes an intent meant for the camera; a camera that takes none ignores it. */
+        default void handleIntent(android.content.Intent intent) {
+        }
     }
 
     /** The capture controls. */
@@ -84,5 +98,12 @@ public class CaptureHost {
         if (target != null) {
             target.draw(canvas);
         }
+    }
+
+    /** The text tool's style. */
+    public final TextStyleController textStyleController = new TextStyleController();
+
+    public static TextStyleController getTextStyleController(CaptureHost host) {
+        return host.textStyleController;
     }
 }

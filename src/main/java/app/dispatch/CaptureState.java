@@ -13,4 +13,7 @@ public class CaptureState {
     public Object callback;
     public Object mode;
     public Object launchConfig;
+
+    /** Gives the creation feature now active; null before the camera set one. */
+    public FeatureProvider featureProvider;
 }

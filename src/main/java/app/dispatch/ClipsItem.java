@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** One item of the clips viewer: its media, flags and keyed extras. */
-public class ClipsItem {
+public class ClipsItem implements ReplyItem {
     public String id;
     public String key;
     public String title;
@@ -145,7 +145,7 @@ public class ClipsItem {
     }
 
     /** Models attached to the item, by model key. */
-    public static final class Metadata {
+    public static final class Metadata extends ReplyMetadata {
         private final Map<Object, Object> models = new HashMap<>();
 
         public Object getModel(Object key) {
@@ -167,5 +167,17 @@ public class ClipsItem {
     /** An extension the item carries, by its key (such as {@link AudioExtension#KEY}); null when absent. */
     public Object getExtension(Object key) {
         return extras.get(key);
+    }
+
+    /** The item's id, key and reel id, those it has. */
+    @Override
+    public Iterable getReplyKeys() {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (String k : new String[]{id, key, reelId}) {
+            if (k != null) {
+                keys.add(k);
+            }
+        }
+        return keys;
     }
 }

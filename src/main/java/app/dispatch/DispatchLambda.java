@@ -112,7 +112,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     } else {
                         module = null;
                     }
-                    Bundle arguments = controller.fragment.mArguments;
+                    Bundle arguments = controller.fragment.getArguments();
                     CaptureController captureController = controller.hostHolder.host;
                     CameraEntryPoint entryPoint = captureController.entryPoint;
                     // The policy check uses the provider's active feature when there is one. The
@@ -346,7 +346,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 case 26: {
                     CallbackHolder holder = (CallbackHolder) target;
-                    return holder.callback.invoke(arg);
+                    return ((Function1) holder.callback).invoke(arg);
                 }
                 case 27: {
                     View[] viewArray = new View[1];

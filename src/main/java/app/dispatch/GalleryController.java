@@ -157,4 +157,7 @@ public class GalleryController {
         controller.selectionBar = new SelectionBar(controller.trayContainer);
         return controller.selectionBar;
     }
+
+    /** Gives the recorder of each feature's launch mode. */
+    public java.util.function.Supplier<LaunchModeRecorder> launchModeRecorderProvider = new LaunchModeRecorder.Holder();
 }

@@ -2,5 +2,7 @@ package app.dispatch;
 
 /** How a launcher opens its screen. */
 public enum LaunchMode {
-    DEFAULT
+    DEFAULT,
+    GALLERY,
+    CAMERA
 }

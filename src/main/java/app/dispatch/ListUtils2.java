@@ -105,8 +105,8 @@ public final class ListUtils2 {
         return items;
     }
 
-    public static Sequence asSequence(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static IndexSequence asSequence(Iterable items) {
+        return new IndexSequence(items);
     }
 
     public static Map asMap(Map map) {

@@ -49,4 +49,17 @@ public class PlaybackController {
 
     /** The length of what plays, in ms, once known; null before. */
     public volatile Integer durationMs;
+
+    /** The output volume, 0 (muted) to 1. */
+    public volatile float volume = 1f;
+
+    public void pause() {
+        setPlaying(playingModel, false);
+    }
+
+    /** The length in ms; 0 while unknown. */
+    public int getDurationMs() {
+        Integer d = durationMs;
+        return d != null ? d : 0;
+    }
 }

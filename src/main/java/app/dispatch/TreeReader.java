@@ -207,4 +207,9 @@ public class TreeReader {
     public List getList(int hash) {
         return (List) fields.get(hash);
     }
+
+    /** The value of the field with this hash, or null. */
+    public Object getField(int hash) {
+        return getFieldValue(hash);
+    }
 }

@@ -28,4 +28,7 @@ public class UserPreferences {
     public static UserPreferences get(UserSession session) {
         return getInstance(session);
     }
+
+    /** Gives each session's stored preferences. */
+    public static final UserPreferencesProvider PROVIDER = new UserPreferencesProvider();
 }

@@ -11,4 +11,13 @@ public final class TextColorScheme {
     private TextColorScheme(String name) {
         this.name = name;
     }
+
+    /** The colours of a custom scheme (the text's gradient stops); null for the named variants. */
+    public int[] colors;
+
+    /** A custom scheme of the builder's colours. */
+    public TextColorScheme(app.dispatch.ColorSchemeBuilder builder) {
+        this.name = "CUSTOM";
+        this.colors = builder.colors.clone();
+    }
 }

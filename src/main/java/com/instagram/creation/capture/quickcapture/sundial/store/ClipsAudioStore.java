@@ -41,4 +41,25 @@ public class ClipsAudioStore {
     public static void applyTrack(ClipsAudioStore store, Object track) {
         store.track = track;
     }
+
+    /** A request to open an audio track: who asks, for which track, the screen transition and the features asked for. */
+    public static final class Request {
+        public final com.instagram.common.session.UserSession session;
+        public final app.dispatch.AudioTrackRequest track;
+        public final Integer transitionMode;
+        public final java.util.Set features;
+
+        Request(com.instagram.common.session.UserSession session, app.dispatch.AudioTrackRequest track, Integer transitionMode,
+                java.util.Set features) {
+            this.session = session;
+            this.track = track;
+            this.transitionMode = transitionMode;
+            this.features = features;
+        }
+    }
+
+    public static Request createRequest(com.instagram.common.session.UserSession session, app.dispatch.AudioTrackRequest track,
+            Integer transitionMode, java.util.Set features) {
+        return new Request(session, track, transitionMode, features);
+    }
 }

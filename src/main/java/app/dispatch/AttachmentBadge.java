@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The badge an attachment row shows. */
+public enum AttachmentBadge {
+    NONE
+}

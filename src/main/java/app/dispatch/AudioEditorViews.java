@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.widget.TextView;
+
+/** The audio editor's views. */
+public final class AudioEditorViews {
+    public TextView titleView;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hears that a drawable's bitmap has loaded. */
+public interface BitmapListener {
+    void onBitmapLoaded();
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A feature of the creation camera (reels, stories...). */
+public interface CreationFeature {
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Holds the creation feature now active. */
+public final class FeatureProvider {
+    public CreationFeature activeFeature;
+
+    public CreationFeature getActiveFeature() {
+        return activeFeature;
+    }
+}
