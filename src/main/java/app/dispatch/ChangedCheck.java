@@ -69,8 +69,9 @@ public final class ChangedCheck {
         return unwrap(ref);
     }
 
-    public static Object toValue(Object ref) {
-        return unwrap(ref);
+    @SuppressWarnings("unchecked")
+    public static <T> T toValue(Object ref) {
+        return (T) unwrap(ref);
     }
 
     /** A number of milliseconds; 0 when there is none. */
@@ -154,5 +155,13 @@ public final class ChangedCheck {
 
     public static Resources.Theme resolveTheme(View view) {
         return view.getContext().getTheme();
+    }
+
+    /** Whether the event (an EventBuilder or an analytics payload) will be logged. */
+    public static boolean isSampled(Object event) {
+        if (event instanceof EventBuilder) {
+            return ((EventBuilder) event).isSampled();
+        }
+        return event instanceof AnalyticsPayload && ((AnalyticsPayload) event).event != null ? ((AnalyticsPayload) event).event.isSampled() : event != null;
     }
 }
