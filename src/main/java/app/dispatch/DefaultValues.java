@@ -7,4 +7,7 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** The zero a reset value starts from. */
+    public static final Float ZERO = 0.0F;
 }
