@@ -46,4 +46,9 @@ public final class CollectionHelpers {
     public static List toImmutable(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));
     }
+
+    /** The valid indices of the list. */
+    public static IndexRange indices(java.util.List list) {
+        return new IndexRange(0, list.size() - 1);
+    }
 }

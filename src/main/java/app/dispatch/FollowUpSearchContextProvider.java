@@ -19,4 +19,16 @@ public final class FollowUpSearchContextProvider {
     public static synchronized FollowUpSearchContextProvider getContext(Object host) {
         return CONTEXTS.computeIfAbsent(host, k -> new FollowUpSearchContextProvider());
     }
+
+    /** Starts a follow-up search for the tapped query (it waits as pending) and answers its search context. */
+    public static com.instagram.search.common.analytics.SearchContext createSearchContext(FollowUpSearchContextProvider provider,
+            String query) {
+        provider.pending = query;
+        FollowUpState state = new FollowUpState();
+        state.isActive = true;
+        provider.followUpState = state;
+        com.instagram.search.common.analytics.SearchContext context = new com.instagram.search.common.analytics.SearchContext();
+        context.queryText = query;
+        return context;
+    }
 }

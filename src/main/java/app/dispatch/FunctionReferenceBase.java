@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound function reference: the runtime's, with the owner, name and signature it refers to. */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends CallableReferenceBase {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -14,4 +14,7 @@ public class GridItemViewModel {
     public String getItemId() {
         return itemId;
     }
+
+    /** The item the cell shows (a clips item, a user...). */
+    public Object model;
 }

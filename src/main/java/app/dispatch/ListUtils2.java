@@ -130,8 +130,8 @@ public final class ListUtils2 {
         return contains(items, item);
     }
 
-    public static List plus(Iterable first, Iterable second) {
-        List list = toList(first);
+    public static ArrayList plus(Iterable first, Iterable second) {
+        ArrayList list = new ArrayList(toList(first));
         for (Object item : second) {
             list.add(item);
         }

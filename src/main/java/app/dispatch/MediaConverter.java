@@ -14,4 +14,13 @@ public final class MediaConverter {
         item.media = media;
         return item;
     }
+
+    /** The canvas media of an AI response: the media itself, or one read from its "media_id" and "url". */
+    public static ImagineCanvasGeneratedMedia toCanvasMedia(Object response) {
+        if (response instanceof ImagineCanvasGeneratedMedia) {
+            return (ImagineCanvasGeneratedMedia) response;
+        }
+        java.util.Map map = (java.util.Map) response;
+        return new ImagineCanvasGeneratedMedia((String) map.get("media_id"), (String) map.get("url"));
+    }
 }

@@ -10,6 +10,7 @@ import com.instagram.android.hush.R;
 import com.instagram.barcelona.magicrecs.ui.MagicWordRecsRowState;
 import com.instagram.bugreporter.composer.ComposeBugReportComposerViewModel;
 import com.instagram.common.session.UserSession;
+import com.instagram.model.reels.ReelItem;
 import com.instagram.projects.data.ProjectsRepository;
 import com.instagram.projects.domain.ExploreProjectsViewModel;
 import com.instagram.projects.domain.ProjectDetailViewModel;

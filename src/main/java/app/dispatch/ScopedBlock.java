@@ -23,6 +23,10 @@ public final class ScopedBlock extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ScopedBlock(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new ScopedBlock(first, second, completion, kind);

@@ -21,12 +21,12 @@ public final class SequenceFactory {
 
     @SuppressWarnings("unchecked")
     public static <T> T map(Function1 transform, Object source) {
-        return (T) SequencesKt.map(asSequence(source), transform);
+        return (T) new MappedSequence(SequencesKt.map(asSequence(source), transform));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T filter(Function1 predicate, Object source) {
-        return (T) SequencesKt.filter(asSequence(source), predicate);
+        return (T) new FilteredSequence(SequencesKt.filter(asSequence(source), predicate));
     }
 
     /** {@code source} transformed by {@code transform} (a function of the whole sequence). */

@@ -10,4 +10,9 @@ public class SerpShoppingPivotController extends SerpGridFragmentBase {
     public UserSession userSession;
     public final MutableStateFlow productsFlow = StateFlowKt.MutableStateFlow(new ArrayList());
     public boolean isEmbedded;
+
+    /** Takes the products a visual search found, to deliver them with the next pivots. */
+    public void prepareVisualDiscoveryProductsDelivery(ShopEverythingResult result) {
+        productsFlow.setValue(new ArrayList(result.products));
+    }
 }

@@ -159,4 +159,9 @@ public interface MobileConfigUnsafeContext {
             dispatched = true;
         }
     }
+
+    /** The parameter read with the given options; the options do not change the value here. */
+    default boolean getBoolean(Object options, long paramId) {
+        return getBoolean(paramId);
+    }
 }

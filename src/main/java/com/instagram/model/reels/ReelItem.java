@@ -131,4 +131,7 @@ public class ReelItem {
 
     /** The item's audio, for audio items. */
     public app.dispatch.AudioAttachment audioAttachment;
+
+    /** Whether the viewer has watched this item. */
+    public boolean isWatched;
 }

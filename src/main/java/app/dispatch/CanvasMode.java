@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What an AI canvas starts from. */
+public enum CanvasMode {
+    SOURCE,
+    PROMPT
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** The AI edit screen's state: its canvas items. */
+public final class EditState {
+    public final List items;
+
+    public EditState(List items) {
+        this.items = items;
+    }
+
+    public static EditState copyWithItems(EditState state, List items) {
+        return new EditState(items);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Handles the AI send screen (its references stand for its receiver). */
+public final class ImagineSendHandler extends ImagineBaseFragment {
+}
