@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed by its initializer on first read, once, under a lock (its own when none is given). */
-public class DerivedValue<T> implements Lazy<T> {
+public class DerivedValue<T> implements LazyRef<T> {
     private static final Object UNSET = new Object();
     private final Object lock;
     private Function0<? extends T> initializer;

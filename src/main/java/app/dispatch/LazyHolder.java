@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 
 /** A {@link LazyValue} that callers also reach as {@link #lazy} / {@link #lazyValue}. */
-public class LazyHolder extends LazyValue {
+public class LazyHolder extends LazyValue implements LazyRef {
     public final LazyValue lazy = this;
     public final LazyValue lazyValue = this;
 

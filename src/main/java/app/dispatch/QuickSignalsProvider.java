@@ -942,7 +942,7 @@ public final class QuickSignalsProvider {
                 return;
             }
             if (!state.equals(true)) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         try {
@@ -1286,7 +1286,7 @@ public final class QuickSignalsProvider {
             if (surfaceCount == 1L) {
                 try {
                     DeviceSessionCheck.verify(session.deviceSession.A06());
-                    ConfigContext config = MobileConfigProvider.getConfig(session, false);
+                    MobileConfigHolder config = MobileConfigProvider.getConfig(session, false);
                     ConfigOptions options = ConfigOptions.STANDARD;
                     if (!((MobileConfigUnsafeContext) config).Be6(options, 36328869212544824L)) {
                         return;
@@ -1311,7 +1311,7 @@ public final class QuickSignalsProvider {
             LazyRef asid, LazyRef thriftQuickstats, Function0 provideUserInfoSecureHash,
             Function1 isUnitTsThriftModelDerived, boolean featureDomainEndpointsCompliance, boolean hooksInjected,
             boolean setHasToken, boolean featureIsSystemAccount, boolean featureIsEmployee) {
-        ConfigContext biiMobileConfig = MobileConfigProvider.getUserConfig(session);
+        MobileConfigHolder biiMobileConfig = MobileConfigProvider.getUserConfig(session);
         DeviceSessionCheck.verify(session.deviceSession.A06());
         boolean hooksReady = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session, false)).Bdz(36328946513829835L);
         boolean canonicalTracking = false;

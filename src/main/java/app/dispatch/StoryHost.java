@@ -52,4 +52,8 @@ public class StoryHost {
         public final AtomicBoolean cancelled = new AtomicBoolean();
         public volatile Function0 onReady;
     }
+
+    /** The queue the host's signals are written to. */
+    public EventQueue eventQueue;
+    public final BackstopTracker backstopTracker = new BackstopTracker();
 }

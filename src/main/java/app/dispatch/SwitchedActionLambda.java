@@ -228,4 +228,8 @@ public final class SwitchedActionLambda extends LambdaBase implements SuspendFun
          }
       }
    }
+
+   public SwitchedActionLambda(Object primary, int type) {
+      this(primary, null, type);
+   }
 }

@@ -17,7 +17,7 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public final DeviceSession deviceSession;
     /** The token the session was opened with. */
     public final String token;
-    public volatile SessionState sessionState;
+    public volatile SessionState sessionState = SessionState.ACTIVE;
     private volatile boolean stopped;
 
     public UserSession(String userId, String token, DeviceSession deviceSession) {
@@ -54,5 +54,10 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     /** The instance kept for cls in this session, made by factory the first time. */
     public Object getScopedInstance(Class cls, Function0 factory) {
         return getOrCreate(cls, factory);
+    }
+
+    /** The instance kept for cls in this session, made by factory from the session the first time. */
+    public Object A01(Class cls, kotlin.jvm.functions.Function1 factory) {
+        return getOrCreate(cls, () -> factory.invoke(this));
     }
 }

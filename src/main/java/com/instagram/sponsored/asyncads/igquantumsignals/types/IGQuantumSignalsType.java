@@ -11,7 +11,11 @@ import kotlin.enums.EnumEntriesKt;
 public enum IGQuantumSignalsType {
     UNKNOWN("unknown", false),
     SPONSORED_SEEN("sponsored_seen", true),
-    ORGANIC_SEEN("organic_seen", true);
+    ORGANIC_SEEN("organic_seen", true),
+    SEEN_STATE("seen_state", true),
+    CTA_CLICK("cta_click", false),
+    IMAGE_AD_TAP("image_ad_tap", false),
+    VIDEO_AD_TAP("video_ad_tap", false);
 
     /** The type of each legacy signal type: the one of the same name. */
     public static final Map<Object, IGQuantumSignalsType> typeByLegacy = new AbstractMap<Object, IGQuantumSignalsType>() {

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where the signalled content came from; the ordinal is the origin id sent with the signal. */
+public enum SignalOrigin {
+    ORGANIC,
+    SPONSORED
+}
