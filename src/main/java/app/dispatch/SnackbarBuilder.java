@@ -45,9 +45,11 @@ public class SnackbarBuilder extends SnackbarSpec {
     public SnackbarSpec build() {
         SnackbarSpec spec = new SnackbarSpec();
         try {
-            for (Field f : SnackbarSpec.class.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    f.set(spec, f.get(this));
+            for (Class c = SnackbarSpec.class; c != Object.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(f.getModifiers())) {
+                        f.set(spec, f.get(this));
+                    }
                 }
             }
         } catch (IllegalAccessException e) {

@@ -3,7 +3,6 @@ package app.dispatch;
 /** A built snackbar: what it says and shows, and how it behaves. */
 public class SnackbarSpec extends SheetHandle {
     public String text;
-    public String message;
     public String title;
     public String subtitle;
     public String body;
