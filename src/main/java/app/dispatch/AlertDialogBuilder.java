@@ -176,6 +176,12 @@ public class AlertDialogBuilder {
         if (dismissListener != null) {
             builder.setOnDismissListener(dismissListener);
         }
+        if (cancelListener != null) {
+            builder.setOnCancelListener(cancelListener);
+        }
+        if (profileView != null) {
+            builder.setCustomTitle(profileView);
+        }
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         return dialog;
@@ -202,6 +208,34 @@ public class AlertDialogBuilder {
         positiveListener = listener;
         positiveStyle = style;
         positiveLabel = label;
+        return this;
+    }
+
+    private DialogInterface.OnCancelListener cancelListener;
+    /** The profile picture shown at the dialog's top; null when none is set. */
+    public com.instagram.common.ui.widget.imageview.IgImageView profileView;
+
+    public AlertDialogBuilder setPositiveButton(Object listener, CharSequence label) {
+        positiveListener = listener;
+        positiveLabel = label;
+        return this;
+    }
+
+    public AlertDialogBuilder setOnCancel(DialogInterface.OnCancelListener listener) {
+        this.cancelListener = listener;
+        return this;
+    }
+
+    /** Shows the user's picture (the placeholder until it loads) at the top; a tap on it goes to the listener. */
+    public AlertDialogBuilder setProfile(View.OnClickListener listener, AnalyticsModule module,
+            com.instagram.common.typedurl.ImageUrl url, Integer placeholderRes) {
+        profileView = new com.instagram.common.ui.widget.imageview.IgImageView(context);
+        if (placeholderRes != null) {
+            profileView.setImageResource(placeholderRes);
+        }
+        profileView.setUrl(new ImageRequest(null, null, module, null, url, ImageSourceType.UNIDENTIFIED, null, 1, false,
+                false, false));
+        profileView.setOnClickListener(listener);
         return this;
     }
 }
