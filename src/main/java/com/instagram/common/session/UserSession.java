@@ -17,7 +17,7 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public final DeviceSession deviceSession;
     /** The token the session was opened with. */
     public final String token;
-    public volatile SessionState sessionState;
+    public volatile SessionState sessionState = SessionState.ACTIVE;
     private volatile boolean stopped;
 
     public UserSession(String userId, String token, DeviceSession deviceSession) {
@@ -59,5 +59,10 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     /** The session's instance of cls, made by factory on first use. */
     public Object getScopedClass(Class cls, kotlin.jvm.functions.Function0 factory) {
         return getScopedInstance(cls, factory);
+    }
+
+    /** The instance kept for cls in this session, made by factory from the session the first time. */
+    public Object A01(Class cls, kotlin.jvm.functions.Function1 factory) {
+        return getOrCreate(cls, () -> factory.invoke(this));
     }
 }
