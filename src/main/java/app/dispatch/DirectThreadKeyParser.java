@@ -9,7 +9,7 @@ import java.util.Map;
 import X._06o3;
 
 /** Reads a {@link DirectThreadKey} from a JSON object: "thread_id" and "recipient_ids". */
-public final class DirectThreadKeyParser {
+public final class DirectThreadKeyParser extends AbstractSerializer {
     public static final DirectThreadKeyParser INSTANCE = new DirectThreadKeyParser();
 
     private DirectThreadKeyParser() {

@@ -21,6 +21,9 @@ import com.meta.foa.performancelogging.FOAMessagingPerformanceLoggerImpl;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import X._02cz;
+import X._06o3;
+
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -29,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public abstract class DirectUtils {
     public static int mixHash(int hash) {
@@ -100,7 +104,7 @@ public abstract class DirectUtils {
         // earlier value passes through unchanged, so callers can chain these readers across
         // fields. This applies to every *OrDefault reader here.
         if (str.equals(obj)) {
-            return JsonUtils.readList(jsonParser);
+            return JsonLists.readList(jsonParser);
         }
         return arrayList;
     }
@@ -236,7 +240,7 @@ public abstract class DirectUtils {
     }
 
     public static void applySpinnerDrawable(Context context, ImageView imageView) {
-        imageView.setImageDrawable(TintedDrawables.create(context, R.drawable.nav_spinner, context.getColor(ThemeColors.getIconColor(context))));
+        imageView.setImageDrawable(DrawableUtil.loadTinted(context, R.drawable.nav_spinner, context.getColor(ThemeColors.getIconColor(context))));
     }
 
     @NeverInline
@@ -271,7 +275,7 @@ public abstract class DirectUtils {
 
     @NeverInline
     public static DirectThreadStoreImpl getThreadStore(LazyValue lazyStore) {
-        return (DirectThreadStoreImpl) (ThreadStore) lazyStore.getValue();
+        return (DirectThreadStoreImpl) (DirectThreadStore) lazyStore.getValue();
     }
 
     public static void setFieldAt(Object target, PreferenceProperty property, PreferenceKey[] keys, int index, int value) {
@@ -490,7 +494,7 @@ public abstract class DirectUtils {
 
     public static boolean hasFunctionDelegate(Object adapter, Object function) {
         // equals is called on function, so it must be non-null. adapter must be a
-        // DelegatingFunction.
-        return function.equals(((DelegatingFunction) adapter).getFunctionDelegate());
+        // FunctionAdapter.
+        return function.equals(((FunctionAdapter) adapter).getFunctionDelegate());
     }
 }

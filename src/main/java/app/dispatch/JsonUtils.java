@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import X._02cz;
+import X._06o3;
+
+/** Reads strings from a JSON parser and writes array fields. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** The text at the cursor; null at a null token. */
+    public static String readString(_06o3 parser) {
+        return parser.A1a() == _02cz.VALUE_NULL ? null : parser.A1M();
+    }
+
+    /** Checks that a required string was read. */
+    public static void validateString(String value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    /** Writes {@code name} and opens its array. */
+    public static void startArrayField(JsonWriter2 writer, String name) {
+        writer.writeFieldName(name);
+        writer.beginArray();
+    }
+}
