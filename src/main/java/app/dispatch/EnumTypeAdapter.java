@@ -18,7 +18,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
     public final Map toStringToConstant = new HashMap();
 
     public EnumTypeAdapter(Class cls) {
-        super(0);
+        super();
         try {
             Field[] declaredFields = cls.getDeclaredFields();
             int constantCount = 0;
@@ -59,14 +59,14 @@ public final class EnumTypeAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         // Always writes the primary or @SerializedName name, never an alternate or the toString
         // value.
         jsonWriter.value(obj == null ? null : (String) this.constantToName.get(obj));
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws java.io.IOException {
         if (jsonReader.peek() == IntConstants.NULL_TOKEN) {
             jsonReader.skipValue();
             return null;

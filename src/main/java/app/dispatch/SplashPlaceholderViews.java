@@ -10,6 +10,8 @@ import android.view.ViewParent;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.instagram.android.hush.R;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -43,7 +45,7 @@ public abstract class SplashPlaceholderViews {
             WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
             // Root insets are null until the decor view is attached, so the fallback height is
             // used. A non-Activity context gets height 0.
-            height = rootWindowInsets == null ? StatusBarUtil.getHeight(context) : WindowInsetsCompat.wrap(null, rootWindowInsets).impl.getInsets(1).top;
+            height = rootWindowInsets == null ? ViewUtils.getStatusBarHeight(context) : WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null).getInsets(1).top;
         } else {
             height = 0;
         }

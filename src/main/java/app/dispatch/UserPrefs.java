@@ -117,5 +117,9 @@ public class UserPrefs {
         public PrefsEditor getEditor() {
             return edit();
         }
+
+        public boolean contains(String key) {
+            return shared().contains(key);
+        }
     }
 }

@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Runs with an int, by kind: 9 passes the value to the target function. */
+public final class IntCallback implements Function0<Object> {
+    public final Object target;
+    public final int value;
+    public final int kind;
+
+    public IntCallback(Object target, int value, int kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return ((Function1) target).invoke(value);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
