@@ -108,4 +108,7 @@ public class EventContext {
     public ReelRingInfo getRingInfo(UserSession session) {
         return ringInfo;
     }
+
+    /** The owner of the reel's media, when known. */
+    public MediaOwner owner;
 }

@@ -3,10 +3,8 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 /** The user a reel belongs to. */
-public class ReelOwner {
-    public final User user;
-
+public class ReelOwner extends MediaOwner {
     public ReelOwner(User user) {
-        this.user = user;
+        super(user);
     }
 }
