@@ -80,7 +80,11 @@ public abstract class ProfileFactory {
         return resources.getQuantityString(pluralsRes, count, count);
     }
 
+    /** The plural for {@code count}; a string resource is formatted with the count instead. */
     public static String formatPlural(Resources resources, int count, int pluralsRes) {
+        if ("string".equals(resources.getResourceTypeName(pluralsRes))) {
+            return resources.getString(pluralsRes, count);
+        }
         return getPluralString(resources, count, pluralsRes);
     }
 
