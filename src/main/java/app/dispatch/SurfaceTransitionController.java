@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
@@ -98,11 +99,11 @@ public final class SurfaceTransitionController {
 
     // Uses the fragment's clips root layout when it is shown, else the activity's content view.
     public static final FragmentTarget resolveContainer(FragmentActivity fragmentActivity, SurfaceTransitionController surfaceTransitionController) {
-        AppFragmentManager childFragmentManager;
+        FragmentManager childFragmentManager;
         int i;
         Fragment fragment = (Fragment) surfaceTransitionController.fragmentProvider.invoke();
         if (fragment != null && fragment.isAdded()) {
-            View view = fragment.mView;
+            View view = fragment.getView();
             // Falls back to the activity when the fragment is missing, not added, has no view, or
             // lacks root_clips_layout.
             if (view != null && view.findViewById(R.id.root_clips_layout) != null) {

@@ -55,4 +55,28 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public Object getScopedInstance(Class cls, Function0 factory) {
         return getOrCreate(cls, factory);
     }
+
+    /** The surfaces open over the session's screens, newest last, and those shown. */
+    public final java.util.List<Object> surfaces = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.Set<Object> shownSurfaces = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The session's flags, by key. */
+    public final java.util.Map<String, Boolean> flags = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The newest open surface, or null. */
+    public Object getActiveSurface() {
+        return surfaces.isEmpty() ? null : surfaces.get(surfaces.size() - 1);
+    }
+
+    public boolean isSurfaceShown(Object surface) {
+        return shownSurfaces.contains(surface);
+    }
+
+    public void removeSurface(Object surface) {
+        surfaces.remove(surface);
+        shownSurfaces.remove(surface);
+    }
+
+    public void putFlag(String key, boolean value, boolean param) {
+        flags.put(key, value);
+    }
 }
