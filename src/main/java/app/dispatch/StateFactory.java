@@ -19,9 +19,15 @@ public final class StateFactory implements Function0<Object> {
         switch (kind) {
             case 39:
             case 42:
-                return new StateCell(0);
+                return new Cell(0);
+            case 40:
+                return new MutableHolder();
+            case 41:
+                return Boolean.FALSE;
             case 43:
                 return 0;
+            case 44:
+                return 0L;
             default:
                 return null;
         }
