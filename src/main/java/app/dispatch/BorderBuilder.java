@@ -20,4 +20,8 @@ public class BorderBuilder {
     public void setRadius(float radius) {
         this.radius = radius;
     }
+
+    public BackgroundBuilder build() {
+        return new BackgroundBuilder(widths, colors, radius);
+    }
 }

@@ -11,4 +11,7 @@ public class CarouselStyle {
     public boolean darkMode;
     public boolean rounded;
     public boolean fullWidth;
+    public boolean highlightLabel;
+    public boolean showTextButton;
+    public boolean filledArrow;
 }

@@ -92,4 +92,9 @@ public final class FlexGrowBuilder {
     public static ComponentBuilder withLayoutParams(ComponentBuilder builder, Object... args) {
         return builder.with("withLayoutParams", args);
     }
+
+    /** Draws {@code border} (a built {@link BackgroundBuilder}) around the node. */
+    public static ComponentBuilder border(Object border, ComponentBuilder builder) {
+        return builder.with("border", border);
+    }
 }

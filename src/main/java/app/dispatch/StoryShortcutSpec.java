@@ -103,7 +103,7 @@ public final class StoryShortcutSpec extends AbstractLoader {
 		componentInput.startGroup(360063727, 0);
 		try {
 			Object[] cellKeys = {Unit.INSTANCE};
-			cell = (Cell) Memoizer.remember(componentInput, new StateFactory(39), cellKeys);
+			cell = (Cell) ComponentRunner.remember(componentInput, new StateFactory(39), cellKeys);
 		} finally {
 			componentInput.endGroup();
 		}
@@ -123,7 +123,7 @@ public final class StoryShortcutSpec extends AbstractLoader {
 			roundedStyle = carouselStyle.rounded;
 			fullWidthStyle = carouselStyle.fullWidth;
 			Object[] backgroundKeys = {isDarkTheme, roundedStyle, fullWidthStyle, isDarkMode};
-			background = (Drawable) Memoizer.remember(componentInput,
+			background = (Drawable) ComponentRunner.remember(componentInput,
 				new BackgroundFactory(componentInput, this, 0, isDarkTheme, isDarkMode), backgroundKeys);
 		} finally {
 			componentInput.endGroup();

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The sides of a node a border setting applies to. */
+public enum Sides {
+    ALL
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What hosts a component spec. */
+public interface SpecOwner {
+}

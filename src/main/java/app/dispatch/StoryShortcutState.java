@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The state a story shortcut card is shown in. */
+public interface StoryShortcutState {
+}
