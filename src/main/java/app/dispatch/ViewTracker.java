@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * Tracks views and keyed items for impression logging. {@link #TRACKED} holds the views marked
  * with {@link #track}; events dispatched to a tracker are kept on it, newest last.
  */
-public class ViewTracker {
+public class ViewTracker implements TrackerPort {
     public static final Set<View> TRACKED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public static final ViewTracker DEFAULT = new ViewTracker(0);
 
@@ -60,5 +60,19 @@ public class ViewTracker {
 
     public synchronized void untrack(Object key) {
         trackedKeys.remove(key);
+    }
+
+    /** The tracking session the tracker's enter and exit events belong to. */
+    public final TrackerSession session = new TrackerSession();
+
+    /** Records that a loading view became visible. */
+    @Override
+    public void onLoaderVisible(String identifier, String moduleName, String mediaId) {
+        dispatch(new Object[] {"loader_visible", identifier, moduleName, mediaId}, this);
+    }
+
+    @Override
+    public void onLoaderInvisible(String identifier, String moduleName, String mediaId) {
+        dispatch(new Object[] {"loader_invisible", identifier, moduleName, mediaId}, this);
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
@@ -177,7 +178,7 @@ public final class ViewpointActionHandler
                                 // the lookup throws IllegalStateException.
                                 String fragmentName;
                                 try {
-                                    Fragment fragment = FragmentFinder.find(view);
+                                    Fragment fragment = FragmentManager.findFragment(view);
                                     AnalyticsModule module = null;
                                     if (fragment instanceof AnalyticsModule) {
                                         module = (AnalyticsModule) fragment;
@@ -266,7 +267,7 @@ public final class ViewpointActionHandler
                                 MediaCache cache = MediaCache.forSession(session);
                                 Media media = cache.getMedia(mediaId);
                                 if (media != null) {
-                                    MediaRef ref = MediaRefs.of(media);
+                                    MediaRef ref = new MediaRef(media);
                                     boolean added;
                                     // Only the first thread to mark the item as seen loads it.
                                     synchronized (holder) {
