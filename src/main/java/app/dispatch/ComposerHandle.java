@@ -2,4 +2,6 @@ package app.dispatch;
 
 /** A thread composer's handle: its media picker and mention suggestions. */
 public class ComposerHandle {
+    /** The mention suggestions shown under the composer. */
+    public ComposerSuggestionsAdapter adapter;
 }

@@ -191,7 +191,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
             ((IgAutoCompleteTextView) composerEditText).filterListener = new SuggestionFilterListener(suggestions, uiEventHandler);
             // The dropdown spans the full screen width. It is anchored to the thread header when
             // that header is enabled, and to the action bar otherwise.
-            composerEditText.setDropDownWidth(ScreenUtil.getScreenWidth(context));
+            composerEditText.setDropDownWidth(ViewUtils2.getScreenWidth(context));
             composerEditText.setDropDownAnchor(HeaderVisibility.isEnabled(userSession) ? R.id.direct_thread_header : R.id.action_bar_wrapper);
             ((IgAutoCompleteTextView) composerEditText).tokenThreshold = 1;
             ((IgAutoCompleteTextView) composerEditText).triggerMode = AutoCompleteTrigger.ALL;
@@ -202,7 +202,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
             composerEditText.dropDownEnabled = true;
             MentionConfig mentionConfig = composerEditText.mentionConfig;
             if (mentionConfig != null) {
-                SessionMobileConfig sessionConfig = MobileConfigProvider.getSessionConfigWithOverride(userSession, false);
+                MobileConfigHolder sessionConfig = MobileConfigProvider.getSessionConfigWithOverride(userSession, false);
                 ExperimentParams params = ExperimentParams.DEFAULT;
                 mentionConfig.localOnly = !((MobileConfigUnsafeContext) sessionConfig).getBooleanWithOptions(params, 36318428138711108L);
             }
@@ -281,12 +281,12 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
             mentionConfig.active = true;
             UserSession session = controller.userSession;
             mentionConfig.isInstagram = AppIdentity.getApp(session) == AppType.INSTAGRAM;
-            SessionMobileConfig sessionConfig = MobileConfigProvider.getSessionConfig(session);
+            MobileConfigHolder sessionConfig = MobileConfigProvider.getSessionConfig(session);
             ExperimentParams params = ExperimentParams.DEFAULT;
             mentionConfig.localOnly = !((MobileConfigUnsafeContext) sessionConfig).getBooleanWithOptions(params, 36318428138711108L);
             if (mentionConfig.showHint = ((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(session)).getBoolean(36321112493144261L)) {
                 Context context = view.getContext();
-                ResourceTracker.mark(163921);
+                TraceMarkers.mark(163921);
                 mentionConfig.hint = context.getString(2131965638);
             }
             if (mentionConfig.includeSelf = ((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(session)).getBoolean(36321112493275334L)) {
@@ -608,12 +608,12 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         ComposerPopupController controller = popupController;
         ColorFilterAlphaImageView button = controller.popupButton;
         if (button != null) {
-            ViewSetters.setEnabled(button, -2023892507, enabled);
+            ViewUtils.setEnabled(button, -2023892507, enabled);
         }
         ColorFilterAlphaImageView button1 = controller.popupButton;
         if (button1 != null) {
             // A disabled popup button is dimmed to 30% opacity as well as being disabled.
-            ViewSetters.setAlpha(button1, enabled ? 1.0f : 0.3f, -404948644);
+            ViewUtils.setAlpha(button1, enabled ? 1.0f : 0.3f, -404948644);
         }
     }
 
@@ -626,7 +626,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         controller.popupButtonVisible = visible;
         ColorFilterAlphaImageView button = controller.popupButton;
         if (button != null) {
-            ViewSetters.setVisibility(button, visible ? 0 : 8, 1517025376);
+            ViewUtils.setVisibility(button, visible ? 0 : 8, 1517025376);
         }
     }
 
@@ -650,7 +650,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         RecyclerView view = recyclerView;
         RecyclerView.Adapter adapter;
         if (view != null) {
-            adapter = view.mAdapter;
+            adapter = view.getAdapter();
         } else {
             adapter = null;
         }

@@ -42,4 +42,7 @@ public class ComposerAutoCompleteTextView extends IgAutoCompleteTextView {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /** How the field completes mentions; none until the composer sets it. */
+    public app.dispatch.MentionConfig mentionConfig;
 }

@@ -36,4 +36,17 @@ public class IgAutoCompleteTextView extends AutoCompleteTextView {
         }
         return end - start >= tokenThreshold;
     }
+
+    /** Told how many suggestions matched, after each filtering. */
+    public android.widget.Filter.FilterListener filterListener;
+    /** Which typed words start completion. */
+    public app.dispatch.AutoCompleteTrigger triggerMode;
+
+    @Override
+    public void onFilterComplete(int count) {
+        super.onFilterComplete(count);
+        if (filterListener != null) {
+            filterListener.onFilterComplete(count);
+        }
+    }
 }

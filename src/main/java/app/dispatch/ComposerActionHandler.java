@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Handles the composer's actions. */
+public interface ComposerActionHandler {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The thread a composer writes to. */
+public interface ComposerThreadModel {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The composer's shown state. */
+public interface ComposerViewState {
+}

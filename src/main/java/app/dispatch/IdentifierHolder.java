@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds an identifier, possibly unknown (null). */
+public class IdentifierHolder {
+    public String identifier;
+}

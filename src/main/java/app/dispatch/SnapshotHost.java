@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Holds the composer's providers (see {@link ComposerProviders}). */
+public class SnapshotHost {
+    public final ComposerProviders holder;
+
+    public SnapshotHost(ComposerProviders holder) {
+        this.holder = holder;
+    }
+}
