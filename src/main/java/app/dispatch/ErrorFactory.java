@@ -631,6 +631,11 @@ public final class ErrorFactory {
         return new SchemaConfig(node, id, schema);
     }
 
+    /** Appends the separator and the text to the builder; the whole text. */
+    public static String appendAndBuild(String separator, String text, StringBuilder builder) {
+        return builder.append(separator).append(text).toString();
+    }
+
     public static boolean isFlagEnabled(Object config, long key) {
         return isLongFlagEnabled(config, key);
     }
