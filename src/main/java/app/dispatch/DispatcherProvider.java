@@ -27,4 +27,12 @@ public final class DispatcherProvider {
     public DispatcherContext forTask(int marker) {
         return new DispatcherContext(Dispatchers.getIO());
     }
+
+    /** The background dispatcher, as a context. */
+    public final kotlin.coroutines.CoroutineContext background = Dispatchers.getDefault();
+
+    /** A background dispatcher for the named work. */
+    public kotlin.coroutines.CoroutineContext named(int marker) {
+        return Dispatchers.getDefault();
+    }
 }

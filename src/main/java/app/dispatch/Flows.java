@@ -7,4 +7,9 @@ package app.dispatch;
 public final class Flows {
     private Flows() {
     }
+
+    /** A cold flow whose block (a suspend function of the collector) runs for each collection. */
+    public static ColdFlow flow(kotlin.jvm.functions.Function2 block) {
+        return new ColdFlow(block);
+    }
 }

@@ -8,4 +8,10 @@ public final class SharedFlows {
     public static Object create(int replay, int extraBuffer, int kind) {
         return new EventFlow(replay, extraBuffer);
     }
+
+    /** Shares the flow in the scope, started by the policy, replaying the last {@code replay} values. */
+    public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.flow.SharingStarted policy, int replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, policy, replay);
+    }
 }

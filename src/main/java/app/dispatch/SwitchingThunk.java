@@ -36,6 +36,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -62,7 +64,7 @@ public final class SwitchingThunk extends ArityLambda implements Function0 {
         // The scope runs on the background dispatcher. A handler registered under the coroutine
         // exception handler key receives uncaught failures from its coroutines.
         ScopeContext context = new ScopeJob(null).plus(DispatcherProvider.INSTANCE.background);
-        HandlerKey key = CoroutineExceptionHandler.A00;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         return Scopes.create(context.plus(new KeyedExceptionHandler(key, 6)));
     }
 
@@ -161,8 +163,8 @@ public final class SwitchingThunk extends ArityLambda implements Function0 {
         // An empty config string falls back to the default pattern. DOT_MATCHES_ALL lets ".*?" run
         // across line breaks between the section header and the list.
         String pattern = s.length() != 0 ? s : "\n  \"Following List\".*?\"Following\":\\s*\\[(.*?)\\]\n";
-        PatternOption option = PatternOption.DOT_MATCHES_ALL;
-        return new CompiledPattern(pattern, option);
+        RegexOption option = RegexOption.DOT_MATCHES_ALL;
+        return new Regex(pattern, option);
     }
 
     @NeverInline

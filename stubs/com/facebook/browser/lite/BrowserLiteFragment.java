@@ -19,4 +19,11 @@ public class BrowserLiteFragment extends Fragment {
 
     /** What back does in this browser. */
     public app.dispatch.BackPressTarget backPressTarget = new app.dispatch.BackPressTarget();
+
+    /** The host of the browser's page, once it is set up. */
+    public app.dispatch.BrowserHost browserHost;
+
+    public app.dispatch.BrowserHost getBrowserHost() {
+        return browserHost;
+    }
 }

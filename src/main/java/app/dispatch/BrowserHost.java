@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What hosts the in-app browser's page. */
+public interface BrowserHost {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something the in-app browser draws over its page. */
+public interface BrowserOverlay {
+}

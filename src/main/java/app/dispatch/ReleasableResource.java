@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that holds a resource until released. */
+public interface ReleasableResource {
+    void release();
+}
