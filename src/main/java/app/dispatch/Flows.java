@@ -12,4 +12,9 @@ public final class Flows {
     public static ProducedFlow fromProducer(kotlin.jvm.functions.Function0 producer) {
         return (ProducedFlow) ValueOps.snapshotFlow(producer);
     }
+
+    /** A cold flow whose block (a suspend function of the collector) runs for each collection. */
+    public static ColdFlow flow(kotlin.jvm.functions.Function2 block) {
+        return new ColdFlow(block);
+    }
 }
