@@ -104,6 +104,11 @@ public class Config2 implements MetadataNode {
         return child instanceof ConfigSource && typeName.equals(((ConfigSource) child).typeName) ? (Config2) child : null;
     }
 
+    /** The child node id, read as a tree whose lists hold trees. */
+    public X._02en DUA_2(int id) {
+        return (X._02en) fields.get(id);
+    }
+
     /** The enum under id: a constant of defaultValue's enum, or its name; defaultValue when missing or unknown. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T getEnum(T defaultValue, int id) {

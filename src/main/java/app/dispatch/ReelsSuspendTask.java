@@ -35,6 +35,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import redex.$StoreFenceHelper;
 
@@ -63,19 +65,19 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
      * not receiver.
      */
     public ReelsSuspendTask(Object reelsEventHandler, Object obj, Continuation completion, int index) {
+        super(2, completion);
         this.taskIndex = index;
         this.value = reelsEventHandler;
         this.receiver = obj;
-        super(2, completion);
     }
 
     /**
      * Used for the indexes that take their value per call. value stays null until create fills it.
      */
     public ReelsSuspendTask(Object clipsShareSheetViewModel, Continuation completion, int index) {
+        super(2, completion);
         this.taskIndex = index;
         this.receiver = clipsShareSheetViewModel;
-        super(2, completion);
     }
 
     /**
@@ -448,7 +450,7 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
                                         CaptureLogger captureLogger = CaptureLoggerProvider.get((UserSession) viewModel.userSession.getValue()).captureLogger;
                                         AnalyticsEvent2 analyticsEvent = AnalyticsEvent2.create(((CaptureAnalyticsHolder) captureLogger).logger);
                                         ReelCoverPhotoEditState editState = captureLogger.editState;
-                                        ReelsMediaSource surface = editState.surface;
+                                        SurfaceType surface = editState.surface;
                                         // The event is sent only when there is a session id, a
                                         // surface and a sampled event. The metadata and scrubbing
                                         // updates below run whether or not it was sent.
