@@ -74,4 +74,24 @@ public class ClipsViewerFragment extends ViewHoldingFragment {
             return owner.getLifecycle();
         }
     }
+
+    /** The viewer's view model, its shared one, its data and its insights tip, each made on first use. */
+    public kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy(ClipsViewerFragmentController::new);
+    public kotlin.Lazy sharedViewModel = kotlin.LazyKt.lazy(ClipsViewerFragmentController::new);
+    public kotlin.Lazy dataLazy = kotlin.LazyKt.lazy(ClipsItemList::new);
+    public kotlin.Lazy insightsState = kotlin.LazyKt.lazy(InsightsTip::new);
+    public View contentView;
+    public ClipsItemList itemList;
+    public ClipsViewerFragmentController fragmentController;
+    public Object bottomBarHelper;
+    public final ViewerPager currentViewer = new ViewerPager();
+
+    /** A new, empty item list. */
+    public ClipsItemList createDefaultItemList() {
+        return new ClipsItemList();
+    }
+
+    public ViewerPager getCurrentViewer() {
+        return currentViewer;
+    }
 }

@@ -1840,4 +1840,9 @@ class ClipsViewerOverlayActionBarDelegate(
             return delegate.actionBarFlags.hideTabs || avatarsVisible || (delegate.tabsState.value as TabsState).hidden
         }
     }
+
+    /** Sets the overlay's opacity at once. */
+    fun setOverlayAlpha(alpha: Float) {
+        TabLayoutController.animate(tabLayoutController, alpha, alpha, false)
+    }
 }

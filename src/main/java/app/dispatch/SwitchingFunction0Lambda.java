@@ -68,7 +68,7 @@ public final class SwitchingFunction0Lambda extends LambdaBase implements Functi
 
             case 62: case 65: {
                 ClipsViewerOverlayActionBarDelegate envHost = (ClipsViewerOverlayActionBarDelegate) target;
-                AnalyticsModule envModule = envHost.environment.analyticsModule;
+                AnalyticsModule envModule = envHost.loggingContext.analyticsModule;
                 result = envModule;
                 break;
             }
@@ -296,13 +296,13 @@ public final class SwitchingFunction0Lambda extends LambdaBase implements Functi
 
             case 58: {
                 ClipsViewerOverlayActionBarDelegate ahost = (ClipsViewerOverlayActionBarDelegate) target;
-                result = ahost.fragmentHost.bottomBarHelper;
+                result = ahost.fragment.bottomBarHelper;
                 break;
             }
 
             case 59: {
                 ClipsViewerOverlayActionBarDelegate ahost2 = (ClipsViewerOverlayActionBarDelegate) target;
-                result = ahost2.fragmentHost.mView;
+                result = ahost2.fragment.getView();
                 break;
             }
 
@@ -310,20 +310,20 @@ public final class SwitchingFunction0Lambda extends LambdaBase implements Functi
                 ClipsViewerOverlayActionBarDelegate ohost = (ClipsViewerOverlayActionBarDelegate) target;
                 // Cases 60, 61, 63 and 66 read the current item, while 64 and 67 read the pending
                 // one.
-                result = ohost.mediaProvider.getCurrentItem();
+                result = ohost.pager.getCurrentItem();
                 break;
             case 69:
                 ClipsViewerOverlayActionBarDelegate ohost2 = (ClipsViewerOverlayActionBarDelegate) target;
-                result = ohost2.environment.sessionId;
+                result = ohost2.loggingContext.sessionId;
                 break;
             case 64: case 67:
                 ClipsViewerOverlayActionBarDelegate ohost3 = (ClipsViewerOverlayActionBarDelegate) target;
-                result = ohost3.mediaProvider.getPendingItem();
+                result = ohost3.pager.getPendingItem();
                 break;
 
             case 68: {
                 ClipsViewerOverlayActionBarDelegate ohost4 = (ClipsViewerOverlayActionBarDelegate) target;
-                AnalyticsModule analytics4 = ohost4.environment.analyticsModule;
+                AnalyticsModule analytics4 = ohost4.loggingContext.analyticsModule;
                 result = analytics4.getModuleName();
                 break;
             }

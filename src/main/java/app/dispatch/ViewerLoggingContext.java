@@ -9,4 +9,7 @@ public class ViewerLoggingContext {
         this.analyticsModule = analyticsModule;
         this.sessionLogger = sessionLogger;
     }
+
+    /** The viewer session the events belong to. */
+    public String sessionId;
 }

@@ -55,4 +55,10 @@ public class ViewerPager {
             callback.onScroll(dy);
         }
     }
+
+    /** The item after the current one, which the pager loads next; null at the end. */
+    public ClipsItem getPendingItem() {
+        int next = position + 1;
+        return next >= 0 && next < items.size() ? items.get(next) : null;
+    }
 }
