@@ -8,6 +8,8 @@ import kotlin.Lazy;
 public class ActionBarListener {
     /** Shows call upsells next to the call buttons. */
     public interface CallButtonController {
+        /** Shows an upsell of type next to the call buttons. */
+        void showUpsell(Object anchor, UpsellType type, Object extra, boolean animate);
     }
 
     /** Tells whether the header's features are locked. */

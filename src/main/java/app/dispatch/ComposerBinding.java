@@ -34,4 +34,7 @@ public class ComposerBinding {
     public String threadId;
     public String threadTitle;
     public String threadName;
+
+    /** Whether the thread's composer is disabled. */
+    public ThreadDisabledState threadDisabledState;
 }

@@ -256,4 +256,7 @@ public class DirectThreadController {
     public ThreadPendingState pendingState;
     /** Where the recipient picker leads. */
     public NavTarget navTarget;
+
+    /** The fragment the thread screen lives in. */
+    public ThreadHostFragment fragment;
 }

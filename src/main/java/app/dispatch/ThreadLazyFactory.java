@@ -83,7 +83,7 @@ public final class ThreadLazyFactory extends LambdaBase implements Function0 {
             }
         }
         if (igdsButton != null) {
-            ClickListenerBinder.bind(new ClickAction2(nuxSessionConfig, nuxState, 27), igdsButton);
+            ViewClickBinder.bind(new ClickAction2(nuxSessionConfig, nuxState, 27), igdsButton);
         }
         return nuxState;
     }
@@ -152,8 +152,8 @@ public final class ThreadLazyFactory extends LambdaBase implements Function0 {
         NullChecks.checkNotNullValue(findViewStub);
         DisabledTextState disabledTextState = new DisabledTextState();
         disabledTextState.disabledState = threadDisabledState;
-        disabledTextState.viewStub = findViewStub;
-        disabledTextState.textView = Lazies.create(new StateLambda(disabledTextState, 70));
+        disabledTextState.stub = findViewStub;
+        disabledTextState.textView = Lazies.create(new ViewLookup(disabledTextState, 70));
         return disabledTextState;
     }
 

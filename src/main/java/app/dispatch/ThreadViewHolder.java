@@ -15,4 +15,7 @@ public class ThreadViewHolder {
     public static final class Owner {
         public kotlin.jvm.functions.Function0 viewRootProvider;
     }
+
+    /** The thread screen's view model. */
+    public ThreadViewModel3 viewModel;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a thread's binding. */
+public class BundleHolder {
+    public ThreadBinding binding;
+}

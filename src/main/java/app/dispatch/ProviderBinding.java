@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A provider holder under the type its consumers ask for. */
+public class ProviderBinding extends ProviderHolder {
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/** Reads a thread's state through its provider. */
+public class ThreadStateSource {
+    public Function0 valueProvider;
+}
