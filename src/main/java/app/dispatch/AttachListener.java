@@ -50,4 +50,16 @@ public class AttachListener implements View.OnAttachStateChangeListener {
     public void cancel() {
         cancelled = true;
     }
+
+    /** The items last attached and the last layout state heard. */
+    public java.util.List lastItems;
+    public LayoutState lastState;
+
+    public void onItemsChanged(ViewAttacher attacher, java.util.List items) {
+        lastItems = items;
+    }
+
+    public void onStateChanged(LayoutState state) {
+        lastState = state;
+    }
 }

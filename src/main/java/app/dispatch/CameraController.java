@@ -32,4 +32,11 @@ public class CameraController {
             listener.invoke();
         }
     }
+
+    /** The camera's capture size once known; null before. */
+    public com.instagram.creation.capture.quickcapture.cameraspec.CameraSpec cameraSpec;
+
+    public com.instagram.creation.capture.quickcapture.cameraspec.CameraSpec getCameraSpec() {
+        return cameraSpec;
+    }
 }

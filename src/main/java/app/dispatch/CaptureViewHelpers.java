@@ -573,4 +573,13 @@ public abstract class CaptureViewHelpers {
         // compiler.
         throw (T) thrown;
     }
+
+    /** A renderer of the text in the default text style. */
+    public static TextRenderer newStyledBuilder(Context context, CharSequence text) {
+        return new TextRenderer(text);
+    }
+
+    public static void setColor(Context context, TextRenderer renderer, int color) {
+        renderer.setColor(color);
+    }
 }

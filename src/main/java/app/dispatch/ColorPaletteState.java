@@ -19,4 +19,8 @@ public class ColorPaletteState {
         this.rootView = view;
         this.session = session;
     }
+
+    /** The eyedropper's stub and tool, once set up. */
+    public Object stubRef;
+    public Object toolRef;
 }

@@ -26,4 +26,22 @@ public final class CommonOps {
     public static boolean unboxBoolean(Object value) {
         return (Boolean) value;
     }
+
+    /** An empty list sized for the items. */
+    public static ArrayList newListSized(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** The config boolean of the reader (a mobile config). */
+    public static boolean getConfigBoolean(Object config, long paramId) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getBoolean(paramId);
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
 }

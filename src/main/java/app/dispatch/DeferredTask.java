@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
@@ -378,7 +379,7 @@ public final class DeferredTask extends ArityLambda implements Function0 {
         Context context = fragment.requireContext();
         ShareToFriendsStoryDrawerController controller = (ShareToFriendsStoryDrawerController) task.second;
         View postCaptureVideoContainer = controller.postCaptureVideoContainer;
-        ActivityFragments fragments = fragment.requireActivity().A1m();
+        FragmentManager fragments = fragment.requireActivity().getSupportFragmentManager();
         Checks.checkNotNull(fragments);
         ViewGroup view = (ViewGroup) controller.drawerContainerViewStubber.getView();
         // The drawer container view must contain a ViewGroup with the id fragment_container.
@@ -580,12 +581,12 @@ public final class DeferredTask extends ArityLambda implements Function0 {
                             UserSession session = delegate.userSession;
                             AnalyticsModule module = delegate.analyticsModule;
                             String ownerId = item.owner.data.getStringField(3355);
-                            TreeNode tree = item.media.tree;
-                            TreeNode idNode = tree.child(1588959476);
+                            MediaMetadataNode tree = item.media.tree;
+                            MediaMetadataNode idNode = tree.child(1588959476);
                             String rawId = TreeValues.idOf(new IdWrapper(idNode));
                             // The media id stays null when the id node yields no value.
                             Long mediaId = rawId != null ? Numbers.toLongOrNull(rawId) : null;
-                            TreeNode typeNode = tree.child(-1574973537);
+                            MediaMetadataNode typeNode = tree.child(-1574973537);
                             FollowLogger.logFollow(module, session, mediaId, ownerId, TreeValues.typeOf(new TypeWrapper(typeNode)));
                         }
                         break;

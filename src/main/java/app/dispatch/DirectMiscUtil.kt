@@ -685,4 +685,10 @@ object DirectMiscUtil {
     /** The launcher of the reels camera. */
     @JvmStatic
     fun cameraLauncher(): CameraLauncher = CameraLauncher()
+
+    /** Checks that the four values are there; index names the first. */
+    @JvmStatic
+    fun checkNonNulls4a(index: Int, first: Any?, second: Any?, third: Any?) {
+        if (first == null || second == null || third == null) throw NullPointerException("Argument $index or a later one was null")
+    }
 }

@@ -78,4 +78,9 @@ public class ErrorReporter {
     private static void record(Object category, String message, Throwable error) {
         new ErrorReport(category, message, error).report();
     }
+
+    /** Starts a report of cause (null for one without a cause). */
+    public ErrorParamBuilder createReport(Object cause) {
+        return new ErrorParamBuilder(cause);
+    }
 }

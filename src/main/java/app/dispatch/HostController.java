@@ -12,4 +12,7 @@ public class HostController {
         this.userSession = userSession;
         this.entity = entity;
     }
+
+    /** The module the host logs under. */
+    public ModuleInfo analyticsModule;
 }

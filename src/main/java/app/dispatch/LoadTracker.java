@@ -22,4 +22,11 @@ public class LoadTracker {
         this.instanceKey = instanceKey;
         this.enabled = enabled;
     }
+
+    /** The load keys being tracked. */
+    public final java.util.Set<Object> trackedKeys = new java.util.LinkedHashSet<>();
+
+    public synchronized void track(Object loadKey) {
+        trackedKeys.add(loadKey);
+    }
 }

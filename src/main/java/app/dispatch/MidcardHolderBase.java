@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** A midcard inflated from its stub: the root view, its context and the container shown or hidden. */
-public abstract class MidcardHolderBase implements ReelHolder {
+public abstract class MidcardHolderBase extends ReelHolder {
     public final View view;
     public final View container;
     public final Context context;

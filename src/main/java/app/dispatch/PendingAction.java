@@ -22,4 +22,11 @@ public final class PendingAction {
             pending.action.invoke();
         }
     }
+
+    /** Drops the action: completing it later runs nothing. */
+    public void cancel() {
+        synchronized (this) {
+            completed = true;
+        }
+    }
 }

@@ -20,4 +20,10 @@ public class PendingRequest {
 
     /** The job fetching the result (a {@link CompletableValue} too, once it answers). */
     public JobHandle job;
+
+    /** The call in flight, cancelled when the request is dropped. */
+    public Cancellable call;
+    public RequestKey requestKey;
+    /** The registry the request is active in. */
+    public RequestRegistry registry;
 }

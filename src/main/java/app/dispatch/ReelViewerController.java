@@ -18,4 +18,7 @@ public class ReelViewerController {
     public void refresh() {
         refreshCount++;
     }
+
+    /** Runs the viewer's reels: which were seen. */
+    public ReelViewerDelegate delegate;
 }

@@ -20,4 +20,14 @@ public class ReelViewerLogger {
     public static synchronized ReelViewerLogger getInstance(UserSession session) {
         return INSTANCES.computeIfAbsent(session, ReelViewerLogger::new);
     }
+
+    /** Logs an action on the reel being watched, at the given time. */
+    public void logAction(ReelSession reelSession, Long timestamp, Object item, String action, Object extra, float x, float y) {
+        AnalyticsEvent event = new AnalyticsEvent("reel_viewer_action");
+        event.putString("action", action);
+        event.putLong("timestamp", timestamp);
+        event.putString("tray_session_id", traySessionId);
+        event.putString("reel_owner_id", reelSession.ownerId);
+        event.log();
+    }
 }

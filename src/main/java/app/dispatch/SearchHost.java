@@ -10,4 +10,11 @@ public final class SearchHost {
     }
 
     public Delegate delegate;
+
+    public androidx.fragment.app.Fragment fragment;
+    public com.instagram.common.session.UserSession userSession;
+    public SearchViewModel viewModel;
+    public SearchLogger logger;
+    /** The search's config, made on first use. */
+    public kotlin.Lazy config;
 }

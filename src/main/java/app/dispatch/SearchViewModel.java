@@ -24,4 +24,7 @@ public class SearchViewModel extends ViewModel {
         SearchUiState state = (SearchUiState) uiState.getValue();
         uiState.setValue(SearchUiState.create(state.mode, "", Collections.emptyList(), false, false, false, false));
     }
+
+    /** The search's feed state. */
+    public final SearchState state = new SearchState(0);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds a suggested-users unit: its presenter, its views and the users it shows. */
-public class SuggestedUsersHolder implements ReelHolder {
+public class SuggestedUsersHolder extends ReelHolder {
     public final Object presenter;
     public final Data data = new Data();
     public View view;

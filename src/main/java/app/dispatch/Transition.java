@@ -10,4 +10,9 @@ public class Transition {
         this.target = target;
         this.running = true;
     }
+
+    /** Ends the transition. */
+    public void end() {
+        running = false;
+    }
 }

@@ -14,6 +14,7 @@ public class UserPreferences {
 
     public UserPreferences(UserSession session) {
         this.session = session;
+        this.prefs = new PrefStore(UserPrefs.get(session).prefs);
     }
 
     public static synchronized UserPreferences getInstance(UserSession session) {
@@ -31,4 +32,7 @@ public class UserPreferences {
 
     /** Gives each session's stored preferences. */
     public static final UserPreferencesProvider PROVIDER = new UserPreferencesProvider();
+
+    /** The session's stored preferences. */
+    public final PrefStore prefs;
 }

@@ -11,4 +11,16 @@ public class ViewerSession {
         this.session = session;
         this.scope = scope;
     }
+
+    /** The items submitted to a viewer. */
+    public static final class Adapter {
+        public final java.util.List<SubmitItem> items = new java.util.ArrayList<>();
+
+        public void submit(SubmitItem item) {
+            items.add(item);
+        }
+    }
+
+    public static final SessionDefaults DEFAULT = new SessionDefaults();
+    public final Adapter adapter = new Adapter();
 }

@@ -15,4 +15,8 @@ public class ImageInfo {
     public List<ExtendedImageUrl> getImageVersions() {
         return imageVersions;
     }
+
+    public static app.dispatch.ImageInfoBuilder builder() {
+        return new app.dispatch.ImageInfoBuilder();
+    }
 }

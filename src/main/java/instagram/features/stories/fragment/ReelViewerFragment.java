@@ -21,4 +21,23 @@ public class ReelViewerFragment extends ViewHoldingFragment {
     public ReelItem getCurrentItem() {
         return currentItem;
     }
+
+    /** The reel being watched, or null. */
+    public app.dispatch.ReelSession reelSession;
+    public boolean paused;
+    public int resumes;
+
+    /** Whether the item can play: it has media. */
+    public boolean isPlayable(ReelItem item) {
+        return item != null && item.media != null;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public void resume() {
+        paused = false;
+        resumes++;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A picker session: whether it has started. */
+public class BasePickerSession {
+    public boolean started;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A call that can be cancelled. */
+public interface Cancellable {
+    void cancel();
+}

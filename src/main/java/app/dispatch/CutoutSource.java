@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where cutout stickers come from. */
+public interface CutoutSource {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a navigation was started. */
+public enum EntryAction {
+    TAP
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import android.util.Log;
+
+/** Reports errors to the log. */
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static void reportf(String tag, Throwable error, String format, Object[] args) {
+        Log.e(tag, String.format(format, args), error);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A list's state: its last layout. */
+public final class RecyclerState {
+    public LayoutState layoutState;
+}

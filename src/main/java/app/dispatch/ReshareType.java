@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How a clip is reshared. */
+public enum ReshareType {
+    SINGLE,
+    SERIES
+}

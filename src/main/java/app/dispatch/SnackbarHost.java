@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A screen that shows snackbars. */
+public interface SnackbarHost {
+    SnackbarPresenter getSnackbarPresenter();
+}

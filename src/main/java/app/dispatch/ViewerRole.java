@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Who looks at a profile. */
+public enum ViewerRole {
+    OWNER,
+    VIEWER
+}
