@@ -82,4 +82,12 @@ public final class _08sY {
     public static Object A0W(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Adds every element of source to destination and answers destination. */
+    public static java.util.Collection A1D(Iterable source, java.util.Collection destination) {
+        for (Object o : source) {
+            destination.add(o);
+        }
+        return destination;
+    }
 }

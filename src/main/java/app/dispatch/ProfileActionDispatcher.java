@@ -11,6 +11,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.facebook.messenger.mcp.integration.MCPPluginsRegistryIntegration;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -18,12 +23,22 @@ import com.facebook.msys.mci.AccountSession;
 import com.google.common.collect.ImmutableList;
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
+import com.instagram.model.reels.ReelItem;
 import com.instagram.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager;
 import com.instagram.newsfeed.data.ActivityFeedRecommendedUserRepository;
 import com.instagram.newsfeed.fragment.NewsfeedYouComposeFragment;
 import com.instagram.profile.fragment.UserDetailFragment;
 import com.instagram.profile.fragment.UserDetailTabController;
 import com.instagram.quicksnap.viewer.viewmodel.QuickSnapConsumptionViewModel;
+
+import X._014D;
+import X._014E;
+import X._03EM;
+import X._08D5;
+import X._08sY;
+import X._0331;
+import X._0U0t;
+import X._0diY;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -848,15 +863,15 @@ public final class ProfileActionDispatcher extends _014E implements Function0 {
                 }
             case 39:
                 {
-                    _00nq viewModelStore = ((Fragment) this.first).getViewModelStore();
+                    ViewModelStore viewModelStore = ((Fragment) this.first).getViewModelStore();
                     UserSession userSession = (UserSession) this.second;
                     QuickSnapDefaults defaults = QuickSnapDefaults.INSTANCE;
                     QuickSnapConfig config = QuickSnapConfig.INSTANCE;
                     // The view model is requested through the fragment's view model store, so its
                     // lifetime follows that fragment.
                     QuickSnapViewModelFactory factory = new QuickSnapViewModelFactory(null, userSession, defaults, null, null, null, null, config);
-                    _00pl emptyExtras = _00pl.A00;
-                    return new _00nn(factory, viewModelStore, emptyExtras).A02(QuickSnapConsumptionViewModel.class);
+                    CreationExtras emptyExtras = CreationExtras.Empty.INSTANCE;
+                    return new ViewModelProvider(viewModelStore, factory, emptyExtras).get(QuickSnapConsumptionViewModel.class);
                 }
             case 40:
                 {
@@ -975,11 +990,11 @@ public final class ProfileActionDispatcher extends _014E implements Function0 {
                     // from the owner in first wins when that owner provides one and it is
                     // non-null. Otherwise, the fragment in second supplies its own default
                     // factory.
-                    _000Z owner = (_000Z) ((_0U0t) this.first).getValue();
-                    if (owner instanceof _000a) {
-                        _000a factoryOwner = (_000a) owner;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((_0U0t) this.first).getValue();
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         if (factoryOwner != null) {
-                            _00gi defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                             if (defaultViewModelProviderFactory != null) {
                                 return defaultViewModelProviderFactory;
                             }

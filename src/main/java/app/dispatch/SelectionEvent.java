@@ -10,4 +10,7 @@ public class SelectionEvent {
     public SelectionEvent(Object payload) {
         this.payload = payload;
     }
+
+    /** The entity selected. */
+    public SelectedEntity entity;
 }

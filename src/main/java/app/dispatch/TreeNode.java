@@ -198,4 +198,9 @@ public class TreeNode extends TreeReader {
     public List readConvertedListByHashCode(int hash, Object converter) {
         return getConvertedListByHashCode(hash, converter);
     }
+
+    /** This node read as the given schema type. */
+    public TreeNode asSchema(String schema, int typeHash) {
+        return reinterpret(schema, typeHash);
+    }
 }

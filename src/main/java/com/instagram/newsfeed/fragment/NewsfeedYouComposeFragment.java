@@ -70,4 +70,7 @@ public class NewsfeedYouComposeFragment extends Fragment {
             scrollPositionState.setValue(0);
         }
     }
+
+    /** The banner's arguments, made on first use. */
+    public final X._0U0t bannerArgs = new X._0U0t(app.dispatch.BannerArguments::new);
 }

@@ -77,4 +77,15 @@ public class UserDetailFragment extends ViewHoldingFragment {
     public static final class DetailViewModel {
         public final app.dispatch.FragmentBinder binder = new app.dispatch.FragmentBinder();
     }
+
+    /** The profile's user, once loaded; null before. */
+    public app.dispatch.ProfileUserHolder profileUserHolder;
+    /** Gives the module the profile logs under; set when the profile is shown. */
+    public app.dispatch.LoggingModuleProvider loggingModuleProvider;
+    /** The full screen profile picture, once opened. */
+    public app.dispatch.FullscreenPictureController fullscreenPictureController;
+
+    public app.dispatch.ProfileUserHolder getProfileUserHolder() {
+        return profileUserHolder;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a banner shows. */
+public enum BannerChannel {
+    IN_APP,
+    PUSH
+}

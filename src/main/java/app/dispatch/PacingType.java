@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How often a banner may show. */
+public enum PacingType {
+    UNKNOWN_PACING
+}

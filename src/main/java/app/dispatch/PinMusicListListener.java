@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hears taps on a pin-music-list shortcut. */
+public interface PinMusicListListener {
+    void onAction(Object message, Object action);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hosts the restyle of a message. */
+public interface RestyleHost {
+    void onAction(Object message, Object action);
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** How a sensitive view is covered. */
+public enum ShieldMode {
+    OFF,
+    SHIELD,
+    WINDOW
+}
