@@ -9,7 +9,7 @@ import android.graphics.drawable.LayerDrawable;
 import java.util.List;
 
 /** Draws a face pile: one circle per avatar, overlapping by the given fraction. */
-public class AvatarFactory {
+public class AvatarFactory extends AvatarStackFactory {
     public Drawable create(Context context, float overlap, int style, Object border, int padding, Object badge, String module,
             List imageUrls, int size, boolean circular, boolean stacked, boolean animated) {
         int count = Math.max(1, imageUrls.size());

@@ -3,9 +3,9 @@ package app.dispatch;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The app's Bloks session factory, made on first use. */
+/** The app's Bloks session factory: the app service 163887, looked up on first use. */
 public final class BloksSessionHolder {
-    public static final Lazy sessionState = LazyKt.lazy(BloksSessionFactory::new);
+    public static final Lazy sessionState = LazyKt.lazy(() -> ServiceLocator.get(163887));
 
     private BloksSessionHolder() {
     }

@@ -37,7 +37,7 @@ public class ClipsGestureNavigator {
     public ClipsViewerConfig config;
     public ActionDelegate actionDelegate;
     public TapLogger analyticsLogger;
-    public PlaybackController playbackController;
+    public ClipsPlaybackController playbackController;
     public SessionIdHolder sessionIdHolder;
     public TrayState trayState;
     public Object sourceTab;
@@ -87,4 +87,8 @@ public class ClipsGestureNavigator {
             navigator.analyticsLogger.logEvent("trackSingleTap", entryPoint, item, itemState);
         }
     }
+
+    public PreviewHandler previewHandler;
+    public ProductHighlightController productHighlights;
+    public PlayRequestFunction onPlayRequest;
 }

@@ -168,4 +168,10 @@ public class ClipsItem {
     public Object getExtension(Object key) {
         return extras.get(key);
     }
+
+    public TrackingInfo trackingInfo = new TrackingInfo();
+
+    public TrackingInfo getTrackingInfo() {
+        return trackingInfo;
+    }
 }

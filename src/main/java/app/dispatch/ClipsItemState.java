@@ -39,4 +39,10 @@ public class ClipsItemState {
                 (keep & 64) != 0 ? state.shown : shown, (keep & 128) != 0 ? state.pending : pending,
                 state.isHeroExtCarousel, state.isPausedBySticker);
     }
+
+    /** Why the item is paused; null while it plays. */
+    public Object pauseReason;
+    /** A tap behaviour that replaces the pause toggle's feedback; null for none. */
+    public Object tapOverride;
+    public MusicInfo musicInfo;
 }

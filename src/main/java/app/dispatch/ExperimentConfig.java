@@ -28,4 +28,11 @@ public class ExperimentConfig {
     public synchronized boolean isFlagEnabled(int flag) {
         return enabledFlags.contains(flag);
     }
+
+    /** The free-data state the experiment runs under; null when there is none. */
+    public com.instagram.zero.main.IgZeroMain zeroMain;
+
+    public com.instagram.zero.main.IgZeroMain getZeroMain() {
+        return zeroMain;
+    }
 }

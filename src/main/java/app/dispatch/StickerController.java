@@ -28,4 +28,25 @@ public class StickerController {
     public boolean hasActiveSticker() {
         return activeSticker != null;
     }
+
+    /**
+     * A tap on the item: when it lands on a sticker (a child of the sticker view), that sticker
+     * becomes the active one and true is answered; taps without coordinates hit nothing.
+     */
+    public boolean handleStickerTap(String feedId, Object sourceTab, ClipsItem item, ClipsItemState state, Float x, Float y,
+            String sessionId) {
+        if (x == null || y == null || !(view instanceof android.view.ViewGroup)) {
+            return false;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && x >= child.getLeft() && x < child.getRight() && y >= child.getTop()
+                    && y < child.getBottom()) {
+                activeSticker = child;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -98,5 +98,6 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     static {
         app.dispatch.StoryMidcardServices.register();
         app.dispatch.CommentThreadServices.register();
+        app.dispatch.ClipsViewerServices.register();
     }
 }

@@ -117,4 +117,7 @@ public class ClipsViewerConfig implements Parcelable {
     public boolean showsCloseButton() {
         return closeButton;
     }
+
+    /** The watch-and-browse mode; null when the viewer is not in it. Held in memory only. */
+    public ClipsWatchAndBrowseData watchAndBrowseData;
 }

@@ -396,8 +396,8 @@ public class Media extends MediaMetadataNode {
         return prop("getSharedPost");
     }
 
-    public <T> T isSponsored() {
-        return prop("isSponsored");
+    public boolean isSponsored() {
+        return Boolean.TRUE.equals(prop("isSponsored"));
     }
 
     public String getAudioId() {

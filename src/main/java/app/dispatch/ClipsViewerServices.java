@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import kotlin.Unit;
+
+/** Registers the services the clips viewer's taps and follow prompts look up by id. */
+public final class ClipsViewerServices {
+    private ClipsViewerServices() {
+    }
+
+    public static void register() {
+        ServiceLocator.register(163887, BloksSessionFactory::new);
+        ServiceLocator.register(393586, LoggingInfoFactory::new);
+        // Read first by the product highlight launch and the media tap logging; their values are not used.
+        ServiceLocator.register(311355, () -> Unit.INSTANCE);
+        ServiceLocator.register(394019, () -> Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Ad playback events. */
+public enum PlaybackEventType {
+    PLAY,
+    PAUSE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Why clip playback (re)started. */
+public enum PlaybackStartReason {
+    STICKER_TAP
+}
