@@ -211,6 +211,18 @@ public class AlertDialogBuilder {
         return this;
     }
 
+    public AlertDialogBuilder setPositiveButton(Object listener) {
+        return setPositiveButton(listener, android.R.string.ok);
+    }
+
+    /** Shows the illustration above the dialog's text. */
+    public AlertDialogBuilder setIllustration(android.graphics.drawable.Drawable illustration) {
+        android.widget.ImageView image = new android.widget.ImageView(context);
+        image.setImageDrawable(illustration);
+        rootLayout.addView(image);
+        return this;
+    }
+
     private DialogInterface.OnCancelListener cancelListener;
     /** The profile picture shown at the dialog's top; null when none is set. */
     public com.instagram.common.ui.widget.imageview.IgImageView profileView;

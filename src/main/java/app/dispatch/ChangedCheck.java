@@ -156,4 +156,17 @@ public final class ChangedCheck {
     public static Resources.Theme resolveTheme(View view) {
         return view.getContext().getTheme();
     }
+
+    /** Whether the event (an EventBuilder or an analytics payload) will be logged. */
+    public static boolean isSampled(Object event) {
+        if (event instanceof EventBuilder) {
+            return ((EventBuilder) event).isSampled();
+        }
+        return event instanceof AnalyticsPayload && ((AnalyticsPayload) event).event != null ? ((AnalyticsPayload) event).event.isSampled() : event != null;
+    }
+
+    /** Whether the event is sent: it has an event to log into. */
+    public static boolean isLoggable(AnalyticsEvent2 event) {
+        return event != null && event.event != null;
+    }
 }

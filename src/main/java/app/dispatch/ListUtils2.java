@@ -105,8 +105,8 @@ public final class ListUtils2 {
         return items;
     }
 
-    public static Sequence asSequence(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static IndexSequence asSequence(Iterable items) {
+        return new IndexSequence(items);
     }
 
     public static Map asMap(Map map) {
@@ -130,8 +130,8 @@ public final class ListUtils2 {
         return contains(items, item);
     }
 
-    public static List plus(Iterable first, Iterable second) {
-        List list = toList(first);
+    public static ArrayList plus(Iterable first, Iterable second) {
+        ArrayList list = new ArrayList(toList(first));
         for (Object item : second) {
             list.add(item);
         }

@@ -80,7 +80,11 @@ public abstract class ProfileFactory {
         return resources.getQuantityString(pluralsRes, count, count);
     }
 
+    /** The plural for {@code count}; a string resource is formatted with the count instead. */
     public static String formatPlural(Resources resources, int count, int pluralsRes) {
+        if ("string".equals(resources.getResourceTypeName(pluralsRes))) {
+            return resources.getString(pluralsRes, count);
+        }
         return getPluralString(resources, count, pluralsRes);
     }
 
@@ -198,5 +202,16 @@ public abstract class ProfileFactory {
 
     public static SheetLaunchConfig newSheetConfig(UserSession session, boolean fullScreen) {
         return new SheetLaunchConfig(session, fullScreen);
+    }
+
+    /** The feature's child node of the schema, by type hash (an empty node when there is none). */
+    public static ChainedViewModel featureOf(ChainedViewModel feature, String schema, java.util.List params, int typeHash) {
+        ChainedViewModel child = feature.child(typeHash);
+        return child != null ? child : new ChainedViewModel();
+    }
+
+    /** A new event logged for the session. */
+    public static EventBuilder newEvent(UserSession session) {
+        return new EventBuilder(session, 0);
     }
 }
