@@ -169,6 +169,12 @@ public class ClipsItem implements ReplyItem {
         return extras.get(key);
     }
 
+    public TrackingInfo trackingInfo = new TrackingInfo();
+
+    public TrackingInfo getTrackingInfo() {
+        return trackingInfo;
+    }
+
     /** The item's id, key and reel id, those it has. */
     @Override
     public Iterable getReplyKeys() {
