@@ -8,12 +8,12 @@ public class ComponentContext {
     /** The same Android context. */
     public final Context context;
     public final Object theme;
-    /** Pixels per dp, or null for the device's density. */
-    public final Object density;
+    /** Pixels per dp. */
+    public final Density density;
 
     public ComponentContext(Context androidContext, Object density, Object theme) {
         this.androidContext = androidContext;
-        this.density = density;
+        this.density = new Density(DimensionValue.densityOf(density));
         this.context = androidContext;
         this.theme = theme;
     }

@@ -41,6 +41,9 @@ public final class DimensionValue {
 
     /** Pixels per dp from a density value; anything else reads as the device's density. */
     public static float densityOf(Object density) {
+        if (density instanceof Density) {
+            return ((Density) density).density;
+        }
         return density instanceof Number ? ((Number) density).floatValue() : Resources.getSystem().getDisplayMetrics().density;
     }
 
@@ -60,5 +63,10 @@ public final class DimensionValue {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Whole pixels for a size, rounded. */
+    public static int toPixels(Density density, long bits) {
+        return Math.round(toPixels((Object) density, bits));
     }
 }

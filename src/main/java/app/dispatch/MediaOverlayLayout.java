@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resolves the overlay drawn over clips media: a header or an avatar stack, an optional tinted
@@ -127,7 +129,7 @@ public final class MediaOverlayLayout extends AbstractLoader {
     public static final Builder buildPulseAnimation(AnimationScope scope, PulseDrawable pulseDrawable, int index) {
         Builder builder = scope.newBuilder();
         builder.enabled = true;
-        builder.setRange(RangeFactory.of(0.0, 4.0));
+        builder.setRange(RangesKt.rangeTo(0.0, 4.0));
         builder.setStart(0.0, true);
         builder.setListener(new PulseListener(pulseDrawable, index));
         return builder;
@@ -207,7 +209,7 @@ public final class MediaOverlayLayout extends AbstractLoader {
             // This empty key array is reused by the later remember calls, so those states have no
             // key whose change could reset them.
             noKeys = EmptyArgs.ARRAY;
-            captionVisibleState = RememberedState.remember(componentInput, initializer, noKeys);
+            captionVisibleState = StateHolder.create(componentInput, initializer, noKeys);
         } finally {
             componentInput.endGroup();
         }
@@ -357,7 +359,7 @@ public final class MediaOverlayLayout extends AbstractLoader {
         // the width. Otherwise the root wraps its content only for a compact subtitle or end
         // alignment.
         if (this.hasLeadingAvatar) {
-            rootModifier = taggedModifier.then(TouchModifiers.create(componentInput, null, ViewConfigurations.INSTANCE.from(componentContext.androidContext), false, false, false, false, true, false))
+            rootModifier = taggedModifier.then(TouchModifiers.create(componentInput, null, ViewConfiguration.get(componentContext.androidContext), false, false, false, false, true, false))
                     .then(this.baseModifier);
             rootModifier = rootModifier.then(FlexGrowBuilder.fillMaxWidth(ComponentBuilder.ROOT));
         } else {
@@ -394,7 +396,7 @@ public final class MediaOverlayLayout extends AbstractLoader {
         componentInput.startGroup(-123381390, 0);
         StateHolder measuredState;
         try {
-            measuredState = RememberedState.remember(componentInput, new SuspendCallback(40), noKeys);
+            measuredState = StateHolder.create(componentInput, new SuspendCallback(40), noKeys);
         } finally {
             componentInput.endGroup();
         }
@@ -402,7 +404,7 @@ public final class MediaOverlayLayout extends AbstractLoader {
         componentInput.startGroup(-123381389, 0);
         StateHolder gestureState;
         try {
-            gestureState = RememberedState.remember(componentInput, new SuspendCallback(42), noKeys);
+            gestureState = StateHolder.create(componentInput, new SuspendCallback(42), noKeys);
         } finally {
             componentInput.endGroup();
         }
