@@ -110,5 +110,5 @@ public class EventContext {
     }
 
     /** The owner of the reel's media, when known. */
-    public MediaOwner owner;
+    public MediaOwner mediaOwner;
 }

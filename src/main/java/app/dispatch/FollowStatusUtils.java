@@ -59,7 +59,7 @@ public final class FollowStatusUtils {
             // A suggested result with unknown status marks the owner's user as not following
             // before navigation. This is skipped if owner or user is null.
             if (userResult.getFollowStatus() == FollowStatus.FOLLOWSTATUSUNKNOWN) {
-                MediaOwner mediaOwner = userResult.owner;
+                MediaOwner mediaOwner = userResult.mediaOwner;
                 if (mediaOwner != null) {
                     User user = mediaOwner.getUser();
                     if (user != null) {

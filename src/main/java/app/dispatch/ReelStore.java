@@ -30,7 +30,7 @@ public class ReelStore {
         EventContext reel = new EventContext();
         reel.id = reelId;
         reel.user = owner.user;
-        reel.owner = owner;
+        reel.mediaOwner = owner;
         reels.put(reelId, reel);
         return reel;
     }
