@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import redex.$StoreFenceHelper;
 
@@ -297,7 +298,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                                 payload.impressionPayload = impressionPayload;
                                 payload.renderedPayload = renderedPayload;
                             } catch (Throwable t) {
-                                TelemetryFailures.rethrowIfFatal(t);
+                                FailureReporter.rethrowIfFatal(t);
                                 TelemetryLogger.logFailure("MAISA starter prompts payload failed", t);
                                 return;
                             }
@@ -385,7 +386,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                                 EventPayload payload = TelemetryLogger.buildPayload(store, record, threadId, conversationId, EmptyMapHolder.EMPTY);
                                 requestPayload = new ValuePair(record, payload);
                             } catch (Throwable t) {
-                                TelemetryFailures.rethrowIfFatal(t);
+                                FailureReporter.rethrowIfFatal(t);
                                 TelemetryLogger.logFailure("MAISA contents shown payload failed", t);
                                 return;
                             }
@@ -559,7 +560,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
         this.retryScheduled = false;
         NullStateViewModel viewModel = (NullStateViewModel) this.contentStateSource.getValue();
         viewModel.dispatch(new NullStateAction(6));
-        BackgroundJob promptsJob = viewModel.promptsJob;
+        Job promptsJob = viewModel.promptsJob;
         if (promptsJob != null) {
             promptsJob.cancel(null);
         }
@@ -677,7 +678,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                         // exists.
                         NullStateViewModel viewModel = (NullStateViewModel) this.contentStateSource.getValue();
                         viewModel.dispatch(new NullStateAction(6));
-                        BackgroundJob promptsJob = viewModel.promptsJob;
+                        Job promptsJob = viewModel.promptsJob;
                         if (promptsJob != null) {
                             promptsJob.cancel(null);
                         }
@@ -749,7 +750,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                         if (loadState != null) {
                             PromptLoader loader = loadState.promptLoader;
                             if (loader != null && !loader.started.get()) {
-                                BackgroundJob collectJob = viewModel.collectJob;
+                                Job collectJob = viewModel.collectJob;
                                 // The collector is launched only when the loader has not started
                                 // and no previous collector is active.
                                 if (collectJob == null || !collectJob.isActive()) {
@@ -779,7 +780,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                                         if (remaining <= 0L) {
                                             loader.onTimeout();
                                         } else {
-                                            BackgroundJob timeoutJob = viewModel.timeoutJob;
+                                            Job timeoutJob = viewModel.timeoutJob;
                                             // Only one timeout task runs at a time.
                                             if (timeoutJob == null || !timeoutJob.isActive()) {
                                                 CoroutineScopeRef scope = ViewModelScopes.of(viewModel);
@@ -807,7 +808,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                     long token = this.viewToken;
                     // The content captures the token current at this moment, and its callbacks are
                     // checked against that token.
-                    nullStateView.setContent(ComposableLambdas.create(new NullStateContent(this, token, starterPromptsEnabled, param), -217722603, true));
+                    nullStateView.setContent(ComposeLambdas.composableLambda(new NullStateContent(this, token, starterPromptsEnabled, param), -217722603, true));
                 }
             } else {
                 hideNullState(this);

@@ -28,4 +28,14 @@ public final class PromptClick implements View.OnClickListener {
                 holder.pageOffset, prompt.items.size());
         actions.onAction("more_prompts", holder.pageOffset);
     }
+
+    /** A chat null state's prompt click: the prompt, its list position, its target, and whether it resumes a chat. */
+    public String promptId;
+    public int position;
+    public String target;
+    public boolean resumesChat;
+
+    public PromptClick() {
+        this(0, null, null, null, null);
+    }
 }

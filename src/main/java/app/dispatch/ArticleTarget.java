@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a help article opens. */
+public enum ArticleTarget {
+    IN_APP,
+    BROWSER
+}
