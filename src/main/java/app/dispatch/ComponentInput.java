@@ -68,7 +68,8 @@ public class ComponentInput extends ComponentContext2 {
 
     /** The value of the computation for these keys, computed on first use. */
     public <T> T execute(Object computation, Object[] keys) {
-        Object key = Arrays.asList(computation.getClass(), Arrays.asList(keys));
+        // The open groups are part of the key: the same computation under other groups is another value.
+        Object key = Arrays.asList(computation.getClass(), Arrays.asList(keys), new java.util.ArrayList<>(groups));
         if (!remembered.containsKey(key)) {
             remembered.put(key, computation instanceof Function0 ? ((Function0) computation).invoke() : computation);
         }

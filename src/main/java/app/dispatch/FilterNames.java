@@ -9,4 +9,9 @@ public final class FilterNames {
 
     private FilterNames() {
     }
+
+    /** Registers the names as the filter module's service, which a menu loads before naming a filter. */
+    public static void register() {
+        ServiceLocator.register(229393, () -> NAMES);
+    }
 }

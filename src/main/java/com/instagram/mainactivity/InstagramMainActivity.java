@@ -103,5 +103,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsCreationServices.register();
+        // The photo filter names the reel options menu loads before naming a filter.
+        app.dispatch.FilterNames.register();
     }
 }
