@@ -58,4 +58,7 @@ public class ActionBarBinding {
             bar.titleContainer.setVisibility(show ? View.GONE : View.VISIBLE);
         }
     }
+
+    /** The action bar the binding shows its menu in, once made. */
+    public ActionBarHolder holder;
 }

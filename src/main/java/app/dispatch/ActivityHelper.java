@@ -129,4 +129,12 @@ public abstract class ActivityHelper {
     public static ActivityHelper from(Context context) {
         return from(unwrap(context));
     }
+
+    /** Opens the fragment as this activity's sheet. */
+    public void open(Fragment fragment) {
+        show(fragment);
+    }
+
+    /** Whether the activity is itself shown as a bottom sheet. */
+    public boolean isBottomSheet;
 }

@@ -15,4 +15,22 @@ public class BloksScreenQuery {
     public static BloksScreenQuery create(String appId, Map params) {
         return new BloksScreenQuery(appId, params);
     }
+
+    /** Only the screen id and the full params are kept; the allowed params go with them. */
+    public Map allowedParams;
+
+    public BloksScreenQuery(Boolean enabled, Object a, String appId, Object b, Object c, Map params, Map allowedParams, Object d,
+            int marker, long timeout, boolean cached) {
+        this(appId, params);
+        this.allowedParams = allowedParams;
+    }
+
+    /** Opens the screen over the activity, in the host's session, when both are known. */
+    public void launch(Object context, BloksHost host, BloksArg[] args) {
+        if (context instanceof androidx.fragment.app.FragmentActivity && host.config instanceof com.instagram.bloks.hosting.IgBloksScreenConfig) {
+            com.instagram.bloks.hosting.IgBloksScreenConfig config = (com.instagram.bloks.hosting.IgBloksScreenConfig) host.config;
+            NavigationHelpers.pushFragment(null, BloksFragmentFactory.create(config, this),
+                    Binder.navigatorFor((android.app.Activity) context, config.session));
+        }
+    }
 }

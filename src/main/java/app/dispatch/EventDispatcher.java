@@ -173,7 +173,7 @@ public final class EventDispatcher implements EventConsumer {
                                 encodedText = URLEncoder.encode(encodedText, "UTF-8");
                             } catch (UnsupportedEncodingException unused) {
                             }
-                            DirectThreadStore store = DirectThreadStores.get((UserSession) valueHolder.getValue());
+                            DirectThreadStore store = DirectThreadStore.get((UserSession) valueHolder.getValue());
                             PendingRecipient pendingRecipient = new PendingRecipient(PendingRecipientMapper.from(user));
                             // A single-recipient thread is created with the media owner before the
                             // draft points at it. The draft takes its id and title from the
@@ -222,7 +222,7 @@ public final class EventDispatcher implements EventConsumer {
                     // With no helper for the activity, nothing is shown, but the draft above has
                     // already been written.
                     if (activityHelper != null) {
-                        if (((ActivityHelperBase) activityHelper).isBottomSheet) {
+                        if (((ActivityHelper) activityHelper).isBottomSheet) {
                             Bundle bundle3 = ((BrowserLiteFragment) clickIdResolver).browserArguments;
                             // The modal route is taken only when the activity is a bottom sheet
                             // and the entry point is the profile partial sheet. Every other case
@@ -395,10 +395,10 @@ public final class EventDispatcher implements EventConsumer {
                         snackbarBuilder.actionListener = new SnackbarClickListener(event, viewState, 6);
                         snackbarBuilder.prepare();
                         snackbarBuilder.dismissOnAction = true;
-                        ClipsSuggestion suggestion = snackbarBuilder.build();
+                        SnackbarSpec suggestion = snackbarBuilder.build();
                         // The built suggestion is not shown here. It is posted on the UI event bus
                         // for a listener to handle.
-                        UiEventBus.INSTANCE.post(new ClipsSuggestionRemoved(suggestion));
+                        EventBus2.INSTANCE.post(new ClipsSuggestionRemoved(suggestion));
                     }
                     PerfTracer.endSection(2117827831, innerToken);
                     endMarker = 129097119;
@@ -436,7 +436,7 @@ public final class EventDispatcher implements EventConsumer {
                         AbstractMap params = new LinkedHashMap<>();
                         Boolean enabled = true;
                         BitSet requiredParams = new BitSet(0);
-                        BloksHost host = ScreenParams.create(postContext.screenContext, false);
+                        BloksHost host = BloksHelper.createHost(postContext.screenContext, false);
                         if (requiredParams.nextClearBit(0) < 0) {
                             throw new IllegalStateException("Missing required params");
                         }
@@ -457,7 +457,7 @@ public final class EventDispatcher implements EventConsumer {
                         // happen-before any later read of that field.
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         query.launch(postContext.hostContext, host,
-                                Arrays.copyOf(new ScreenOption[]{new ComponentStyle(null, null, null, null, null, null, 1.0f, 1.0f, false,
+                                Arrays.copyOf(new BloksArg[]{new BloksParams(null, null, null, null, null, null, 1.0f, 1.0f, false,
                                 false, false, true, false, false)}, 1));
                         PerfTracer.endSection(-1316908339, innerToken);
                         endMarker = -102795488;
@@ -482,7 +482,7 @@ public final class EventDispatcher implements EventConsumer {
                         AbstractMap params = new LinkedHashMap<>();
                         Boolean enabled = true;
                         BitSet requiredParams = new BitSet(0);
-                        BloksHost host = ScreenParams.create(postContext2.screenContext, false);
+                        BloksHost host = BloksHelper.createHost(postContext2.screenContext, false);
                         if (requiredParams.nextClearBit(0) < 0) {
                             throw new IllegalStateException("Missing required params");
                         }
@@ -499,7 +499,7 @@ public final class EventDispatcher implements EventConsumer {
                                 filteredParams, null, 719983200, 0L, true);
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         query.launch(postContext2.hostContext, host,
-                                Arrays.copyOf(new ScreenOption[]{new ComponentStyle(null, null, null, null, null, null, 1.0f, 1.0f, false,
+                                Arrays.copyOf(new BloksArg[]{new BloksParams(null, null, null, null, null, null, 1.0f, 1.0f, false,
                                 false, false, true, false, false)}, 1));
                         PerfTracer.endSection(135750663, innerToken);
                         endMarker = -2126462521;

@@ -40,4 +40,7 @@ public class PromptController {
         this.promptTargetId = targetId;
         this.promptParams = params;
     }
+
+    /** The prompt's view, once the composer has one. */
+    public PromptViewHolder promptView;
 }

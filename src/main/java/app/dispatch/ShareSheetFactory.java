@@ -7,4 +7,12 @@ public final class ShareSheetFactory {
 
     private ShareSheetFactory() {
     }
+
+    /** The share sheet for what the browser screen resolved, in the session, from the entry point. */
+    public SheetBundle createSheet(ClickIdResolver resolver, com.instagram.common.session.UserSession session, String entryPoint) {
+        SheetBundle sheet = new SheetBundle();
+        SessionDelegate.putSession(sheet.arguments, session);
+        sheet.arguments.putString("entry_point", entryPoint);
+        return sheet;
+    }
 }

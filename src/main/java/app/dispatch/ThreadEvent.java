@@ -16,4 +16,7 @@ public class ThreadEvent {
         this.surface = surface;
         this.itemId = itemId;
     }
+
+    /** What happened to the thread. */
+    public ThreadEventType type;
 }

@@ -321,4 +321,9 @@ public abstract class ViewUtils {
     public static synchronized void showLoading(Context activity, Context context, Object host) {
         loadingHosts.add(host);
     }
+
+    /** Shows the view. */
+    public static void setVisible(View view, int marker) {
+        setVisibility(view, View.VISIBLE, marker);
+    }
 }

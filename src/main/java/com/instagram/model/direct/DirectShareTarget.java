@@ -54,4 +54,7 @@ public class DirectShareTarget implements Parcelable {
             return new DirectShareTarget[size];
         }
     };
+
+    /** The broadcast channel the target's thread belongs to, if it is one. */
+    public com.instagram.direct.model.thread.CreatorBroadcastThreadInfo threadInfo;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A screen's current state: the message options it shows. */
+public class ScreenState {
+    public MessageOptions messageOptions;
+}
