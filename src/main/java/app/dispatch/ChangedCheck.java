@@ -164,4 +164,9 @@ public final class ChangedCheck {
         }
         return event instanceof AnalyticsPayload && ((AnalyticsPayload) event).event != null ? ((AnalyticsPayload) event).event.isSampled() : event != null;
     }
+
+    /** Whether the event is sent: it has an event to log into. */
+    public static boolean isLoggable(AnalyticsEvent2 event) {
+        return event != null && event.event != null;
+    }
 }
