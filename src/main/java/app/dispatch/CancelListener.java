@@ -8,4 +8,12 @@ public class CancelListener extends CancelCallback {
         super(callback, kind);
         this.config = config;
     }
+
+    /** Kind 4: a cancelled dialog goes back instead. */
+    public CancelListener(BackPressListener dialog, int kind) {
+        this(() -> {
+            dialog.onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        }, dialog, kind);
+    }
 }

@@ -31,4 +31,7 @@ public class EditorState {
     public static class Theme {
         public boolean flag;
     }
+
+    /** The scope the editor's work runs in. */
+    public EditorScope scope;
 }

@@ -338,11 +338,11 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     Preconditions.checkNotNull(node);
                     AdExitType exit = AdExitType.BREAKING_CREATOR;
                     ExperimentLogger.log("android_purge_26_q2_ClipsViewerLoggerUtil_reportClipsPivotPagePrimaryLabelImpression");
-                    LoggingSession logger = AnalyticsSession.createLogger(module, session);
+                    AnalyticsSession logger = AnalyticsSession.createLogger(module, session);
                     AnalyticsEvent2 ev = AnalyticsEvent2.forInstagramClipsViewerLinkImpression(logger);
                     // Event fields are filled and dispatched only for sampled events. An unsampled
                     // impression still pays for the logger and event creation but sends nothing.
-                    if (ev.analyticsEvent.isSampled()) {
+                    if (ev.event.isSampled()) {
                         ev.setContainerModuleCompact(module.getModuleName());
                         String mediaIdStr =
                                 (String) ExperimentReader.read(node, new FieldKey(539));
@@ -356,9 +356,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                         ev.setMediaId(mediaId);
                         ev.setMediaIndex(position);
                         ev.setViewerSessionId("");
-                        ev.setNavChain(FeedTimeProvider.INSTANCE.now());
-                        ev.setAction(exit, "action");
-                        ev.setAction(FeedSourceType.THUMBNAIL_LABEL, "action_source");
+                        ev.setNavChain(FeedTimeProvider.INSTANCE.getNavChain());
+                        ev.putEnum(exit, "action");
+                        ev.putEnum(FeedSourceType.THUMBNAIL_LABEL, "action_source");
                         ev.dispatchByType();
                     }
                 }
@@ -574,9 +574,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // (1.0).
                 builder.dismissible = false;
                 builder.dimAmount = 1.0F;
-                ClipsBottomSheetBuilder configured = builder.builder();
+                ShopSelectorPresenter configured = builder.build();
                 FragmentActivity activity = ctx.fragment.requireActivity();
-                configured.show(activity, sheet);
+                configured.present(activity, sheet);
                 // The impression is logged after show is called, and only on the sheet path, never
                 // on the toast path.
                 FanClubLogger fanClubLogger = FanClubLogger.get(session);

@@ -13,4 +13,9 @@ public final class LoadingIndicator {
     public void hide() {
         view.setVisibility(View.GONE);
     }
+
+    /** Shows the spinner while loading, hides it after. */
+    public void setLoading(boolean loading, boolean animated) {
+        view.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
 }

@@ -68,4 +68,7 @@ public class MusicEditorController {
 
     /** The clips duration picker, when the editor offers one. */
     public DurationPickerController durationPicker;
+
+    /** The player and lyrics that follow the picked track. */
+    public final MusicSubscriptions subscriptions = new MusicSubscriptions();
 }

@@ -40,4 +40,7 @@ public class PostContext {
         context.lastChange = null;
         context.version++;
     }
+
+    /** The fan club sheet, made on first use and reused. */
+    public FanClubBottomSheet sheet;
 }

@@ -46,4 +46,7 @@ public class ProfileEditor {
         dict.autoCloseFriend = autoCloseFriend;
         return dict;
     }
+
+    /** Where the edit came from. */
+    public ProfileSource source;
 }

@@ -55,4 +55,7 @@ public class ReelAttributionInfo {
     public ChainedViewModel getAttributionModel() {
         return node;
     }
+
+    /** The attribution's nodes, by field id. */
+    public final FieldSet info = new FieldSet();
 }

@@ -46,4 +46,13 @@ public class ReelViewerHost extends Fragment {
 
     /** Where the viewer's events go. */
     public final ReelEventSink eventSink = new ReelEventSink();
+
+    /** The viewer's tab list, once made. */
+    public ListAdapter adapter;
+    /** The tab last chosen. */
+    public TabEvent currentTab;
+
+    public void applyEvent(TabEvent event) {
+        currentTab = event;
+    }
 }

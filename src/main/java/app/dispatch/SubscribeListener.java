@@ -7,4 +7,9 @@ public final class SubscribeListener {
     public SubscribeListener(PostContext context) {
         this.context = context;
     }
+
+    /** A subscribe from the sheet: the next tap on the post tells the user instead of opening the sheet. */
+    public void onSubscribe() {
+        context.pendingSubscribe = true;
+    }
 }

@@ -14,4 +14,7 @@ public class ThreadActionState {
 
     /** The kind of thread state this is, matched against actions' kinds. */
     public int kind;
+
+    /** The thread actions sheet the actions go to. */
+    public ItasPresenter presenter;
 }

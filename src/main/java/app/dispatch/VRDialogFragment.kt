@@ -40,7 +40,7 @@ class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs 
 
     // Inflates the action bar stub inside the dialog and wraps it in a holder.
     override fun inflateActionBar(flag: Boolean): ActionBarHolder {
-        val view = requireView().findViewById<ViewStub>(R.id.dialog_action_bar).inflate()
+        val view = requireView().requireViewById<ViewStub>(R.id.dialog_action_bar).inflate()
         val group = view as ViewGroup
         ViewUtils.setVisibility(group, View.VISIBLE, 1801721392)
         val holder = ActionBarHolder.create(DialogClickHandler(this, 16), group)
@@ -109,7 +109,7 @@ class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs 
         // Back and close buttons are exclusive: if both flags are set, only the back button
         // appears.
         if (config.showBackButton) {
-            val back = requireView().findViewById<View>(R.id.igvr_modal_header_back_button)
+            val back = requireView().requireViewById<View>(R.id.igvr_modal_header_back_button)
             ViewUtils.setVisibility(back, View.VISIBLE, -206918978)
             ClickBinder.bind(DialogClickHandler(this, 14), back)
             back.setOnHoverListener(null)
@@ -119,7 +119,7 @@ class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs 
             ClickBinder.bind(DialogClickHandler(this, 15), close)
         }
         if (config.title != null) {
-            val title = requireView().findViewById<TextView>(R.id.igvr_modal_header_title)
+            val title = requireView().requireViewById<TextView>(R.id.igvr_modal_header_title)
             ViewUtils.setVisibility(title, View.VISIBLE, 2113119814)
             title.text = config.title
         }
@@ -177,7 +177,7 @@ class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs 
      */
     private fun setupButton(text: String?, action: Function1<*, *>, buttonId: Int, textColor: Int = 0) {
         text ?: return
-        val button = requireView().findViewById<IgdsButton>(buttonId)
+        val button = requireView().requireViewById<IgdsButton>(buttonId)
         ViewUtils.disableHover(button, 1247948409)
         button.text = text
         ClickBinder.bind(ButtonClickListener(action, this, 7), button)

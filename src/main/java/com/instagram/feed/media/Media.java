@@ -540,4 +540,7 @@ public class Media extends MediaMetadataNode {
     public Object clipsMetadata;
     /** The ranking token of the feed the media was served in. */
     public String rankingToken;
+
+    /** Reads a media's fields from query params. */
+    public static final app.dispatch.MediaQuery QUERY = new app.dispatch.MediaQuery();
 }
