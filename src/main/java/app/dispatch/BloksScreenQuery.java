@@ -25,10 +25,12 @@ public class BloksScreenQuery {
         this.allowedParams = allowedParams;
     }
 
-    /** Opens the screen over the activity, in the host's session, when both are known. */
+    /** Opens the screen over the activity, with the host's screen config (or a config for its session). */
     public void launch(Object context, BloksHost host, BloksArg[] args) {
-        if (context instanceof androidx.fragment.app.FragmentActivity && host.config instanceof com.instagram.bloks.hosting.IgBloksScreenConfig) {
-            com.instagram.bloks.hosting.IgBloksScreenConfig config = (com.instagram.bloks.hosting.IgBloksScreenConfig) host.config;
+        Object hostConfig = host.config instanceof com.instagram.common.session.UserSession
+                ? new com.instagram.bloks.hosting.IgBloksScreenConfig((com.instagram.common.session.UserSession) host.config) : host.config;
+        if (context instanceof androidx.fragment.app.FragmentActivity && hostConfig instanceof com.instagram.bloks.hosting.IgBloksScreenConfig) {
+            com.instagram.bloks.hosting.IgBloksScreenConfig config = (com.instagram.bloks.hosting.IgBloksScreenConfig) hostConfig;
             NavigationHelpers.pushFragment(null, BloksFragmentFactory.create(config, this),
                     Binder.navigatorFor((android.app.Activity) context, config.session));
         }

@@ -757,7 +757,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                         null, null, immutable, allowed, null, 719983200, 0L, true);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 FragmentActivity activity = params.activity;
-                BloksHost host = BloksHelper.createHost(params.config, false);
+                BloksHost host = BloksHelper.createHost(params.userSession, false);
                 Preconditions.checkNotNullParameter(activity, 0);
                 q.launch(activity, host, Arrays.copyOf(
                         new BloksArg[] { new BloksParams(null, null, false, null, null, null, 1.0F, 1.0F, false, false, false, true, false, false) }, 1));

@@ -1,8 +1,14 @@
 package app.dispatch;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads JSON numbers through the configured strategy and rejects other tokens except null.
@@ -20,18 +26,18 @@ public final class NumberTypeAdapter extends TypeAdapter {
     }
 
     public NumberTypeAdapter(ToNumberStrategy toNumberStrategy) {
-        super(0);
+        super();
         this.toNumberStrategy = toNumberStrategy;
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         jsonWriter.value((Number) obj);
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader jsonReader) {
-        Integer peek = jsonReader.peek();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        Integer peek = jsonReader.peek().ordinal();
         int intValue = peek.intValue();
         // Token 5 is a string, so a quoted number is also passed to the strategy, which decides
         // whether it parses.
@@ -47,6 +53,6 @@ public final class NumberTypeAdapter extends TypeAdapter {
         sb.append("; at path ");
         sb.append(jsonReader.getPath());
         // The message includes the reader's current path, to locate the offending value.
-        throw new JsonParseFailure(sb.toString());
+        throw new JsonSyntaxException(sb.toString());
     }
 }

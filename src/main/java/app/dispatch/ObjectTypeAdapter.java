@@ -2,10 +2,15 @@ package app.dispatch;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +32,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     public ObjectTypeAdapter(Gson gson, ToNumberStrategy toNumberStrategy) {
-        super(0);
+        super();
         this.gson = gson;
         this.numberStrategy = toNumberStrategy;
     }
@@ -36,7 +41,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
      * Reads the token types this method handles: 5 as a string, 6 through the number strategy, 7
      * as a boolean and 8 as null. Any other token throws.
      */
-    private Object readScalar(JsonReader jsonReader, Integer num) {
+    private Object readScalar(JsonReader jsonReader, Integer num) throws IOException {
         int intValue = num.intValue();
         if (intValue != 5) {
             if (intValue != 6) {
@@ -57,13 +62,13 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
         }
         Class cls = obj.getClass();
-        TypeAdapter adapter = this.gson.getAdapter(new TypeToken<>(cls));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(cls));
         // When the runtime type resolves back to this adapter (a bare Object), it writes {}
         // instead of delegating again, which would recurse forever.
         if (!(adapter instanceof ObjectTypeAdapter)) {
@@ -75,10 +80,10 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         String nextName;
         Object scalar;
-        Integer peek = jsonReader.peek();
+        Integer peek = jsonReader.peek().ordinal();
         int intValue = peek.intValue();
         Object obj;
         if (intValue == 0) {
@@ -113,7 +118,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
                 } else {
                     nextName = null;
                 }
-                Integer peek2 = jsonReader.peek();
+                Integer peek2 = jsonReader.peek().ordinal();
                 int intValue2 = peek2.intValue();
                 boolean isContainer;
                 if (intValue2 == 0) {

@@ -1,14 +1,10 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import com.instagram.common.session.UserSession;
 
-/** Where a reel share screen opens: the activity and the Bloks screen config. */
+/** Where a reel share screen opens: the activity, in the session. */
 public class ReelShareParams {
-    public final FragmentActivity activity;
-    public final Object config;
-
-    public ReelShareParams(FragmentActivity activity, Object config) {
-        this.activity = activity;
-        this.config = config;
-    }
+    public FragmentActivity activity;
+    public UserSession userSession;
 }
