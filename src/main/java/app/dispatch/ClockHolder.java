@@ -10,4 +10,16 @@ public final class ClockHolder {
     public ClockHolder(Function0 clock) {
         this.clock = clock;
     }
+
+    /** This holder as the date clock source. */
+    public final ClockHolder holder = this;
+
+    public ClockHolder getClock() {
+        return this;
+    }
+
+    /** The clock's current time as a date. */
+    public java.util.Date now() {
+        return new java.util.Date(MapFactory.toMillis(clock.invoke()));
+    }
 }

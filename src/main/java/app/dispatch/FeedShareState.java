@@ -46,4 +46,7 @@ public class FeedShareState {
     public static Object build(Media media, MediaViewModel viewModel, FeedShareState state) {
         return state.factory.invoke(media, viewModel);
     }
+
+    /** Told of a cell's media actions. */
+    public MediaCallback actions;
 }

@@ -13,4 +13,19 @@ public class FeedStateHolder {
     public FeedStateStore getStateStore() {
         return store;
     }
+    public MediaItemFactory factory = new MediaItemFactory();
+    public MediaViewBuilder builder = new MediaViewBuilder();
+    public MediaStateFactory stateFactory = new MediaStateFactory();
+
+    public MediaItemFactory getFactory() {
+        return factory;
+    }
+
+    public MediaViewBuilder getBuilder() {
+        return builder;
+    }
+
+    public MediaStateFactory getStateFactory() {
+        return stateFactory;
+    }
 }

@@ -50,4 +50,15 @@ public class FeedStateStore {
     public static boolean isPromoted(UserSession session, Object node) {
         return false;
     }
+
+    /** Fills a media row's state for this store's session and answers it. */
+    public MediaState build(Context context, com.instagram.feed.media.Media media, MediaCallback actions, MediaViewModel viewModel, MediaKey key,
+            MediaState state, String sourceName, Object extras, boolean isSponsored, boolean isPreview) {
+        state.context = context;
+        state.media = media;
+        state.mediaId = key.mediaId;
+        state.userSession = session;
+        viewModel.currentMedia = media;
+        return state;
+    }
 }

@@ -21,4 +21,13 @@ public class MediaState {
     public UserSession userSession;
     public LoggingContext loggingContext;
     public int index;
+
+    /** The state of a media shown in a context. */
+    public static MediaState of(Context context, Media media) {
+        MediaState state = new MediaState();
+        state.context = context;
+        state.media = media;
+        state.mediaId = media.getId();
+        return state;
+    }
 }

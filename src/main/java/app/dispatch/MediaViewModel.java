@@ -72,4 +72,9 @@ public class MediaViewModel {
 
     /** Whether the media's sticker shows. */
     public Visibility visibility;
+
+    /** Rebinds the view model to a computation, as {@link #bind} does. */
+    public void bindComputation(Computation computation, Object extra, boolean force) {
+        bind(computation, extra, force);
+    }
 }

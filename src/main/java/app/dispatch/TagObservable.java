@@ -29,4 +29,8 @@ public class TagObservable {
         scale.setValue(0f);
         offset.setValue(0f);
     }
+
+    public TagObservable(TagState state) {
+        this(state.alpha, state.scale, state.offset);
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when a media's image loads. */
+public interface ImageCallback {
+    void onImageLoaded(Object media);
+}

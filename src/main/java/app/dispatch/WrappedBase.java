@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Base of wrapped values. */
+public class WrappedBase {
+}
