@@ -9,4 +9,16 @@ public class ReelViewerState {
     public ReelViewerState(UserSession session) {
         this.session = session;
     }
+
+    /** The item the viewer shows. */
+    public ReelViewerItem reelViewerItem;
+    private ViewerScope scope;
+
+    /** The viewer's coroutine scope, made on first use. */
+    public synchronized ViewerScope getScope() {
+        if (scope == null) {
+            scope = new ViewerScope();
+        }
+        return scope;
+    }
 }

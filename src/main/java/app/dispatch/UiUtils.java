@@ -28,4 +28,13 @@ public final class UiUtils {
     public static OnEachFlow onEach(kotlin.jvm.functions.Function2 handler, kotlinx.coroutines.flow.Flow flow) {
         return new OnEachFlow(handler, flow, 0);
     }
+
+    public static SheetBuilder newSheetBuilder(com.instagram.common.session.UserSession session) {
+        return new SheetBuilder(session);
+    }
+
+    /** Titles the sheet with a string of the context. */
+    public static void setTitle(android.content.Context context, SheetBuilder builder, int titleRes) {
+        builder.title = context.getString(titleRes);
+    }
 }

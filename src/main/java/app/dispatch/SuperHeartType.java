@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kinds of super hearts a user holds. */
+public enum SuperHeartType {
+    SUPER_HEART
+}

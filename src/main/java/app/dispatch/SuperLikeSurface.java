@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where super likes are offered. */
+public enum SuperLikeSurface {
+    STORY_SUPERLIKES
+}
