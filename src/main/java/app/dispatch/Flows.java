@@ -7,4 +7,14 @@ package app.dispatch;
 public final class Flows {
     private Flows() {
     }
+
+    /** The values the producer answers, read again whenever a state it read changes. */
+    public static ProducedFlow fromProducer(kotlin.jvm.functions.Function0 producer) {
+        return (ProducedFlow) ValueOps.snapshotFlow(producer);
+    }
+
+    /** A cold flow whose block (a suspend function of the collector) runs for each collection. */
+    public static ColdFlow flow(kotlin.jvm.functions.Function2 block) {
+        return new ColdFlow(block);
+    }
 }
