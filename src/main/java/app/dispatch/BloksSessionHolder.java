@@ -9,4 +9,11 @@ public final class BloksSessionHolder {
 
     private BloksSessionHolder() {
     }
+
+    /** A scope's Bloks session. */
+    public BloksSession bloksSession;
+
+    public BloksSessionHolder(BloksSession bloksSession) {
+        this.bloksSession = bloksSession;
+    }
 }
