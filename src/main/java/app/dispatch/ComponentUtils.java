@@ -131,4 +131,9 @@ public abstract class ComponentUtils {
     public static ComponentBuilder ringFrame(FeedViewHolder holder, ComponentBuilder modifier, String tag, InvokeCallback onClick) {
         return modifier.with("ringFrame", holder, tag, onClick);
     }
+
+    /** The color the theme gives the attribute. */
+    public static int getThemeColor(ComponentContext2 context, int attr) {
+        return getColor(context, attr);
+    }
 }

@@ -11,6 +11,10 @@ public class ListenerAdapter implements SessionListener, EventBus.Listener {
     public final Object scope;
     public final int kind;
 
+    public ListenerAdapter(Object source, int kind) {
+        this(source, null, kind);
+    }
+
     public ListenerAdapter(Object source, Object scope, int kind) {
         this.source = source;
         this.scope = scope;

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A float value built once and read by a component. */
+public class FloatHolder2 {
+    public float value;
+}

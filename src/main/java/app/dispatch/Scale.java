@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A display scale. */
+public enum Scale {
+    DEFAULT, FALLBACK
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A size a drawable is made for. */
+public class SizeHolder {
+    public float size;
+}
