@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * taking the component input, or a Runnable; keys name what it depends on.
  */
 public class ActionRunner {
-    public final Object entryPoint;
+    public final EntryPointKind entryPoint;
     private final Runnable action;
 
-    public ActionRunner(Object entryPoint, Runnable action) {
+    public ActionRunner(EntryPointKind entryPoint, Runnable action) {
         this.entryPoint = entryPoint;
         this.action = action;
     }

@@ -1598,4 +1598,11 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setEnumParam(Enum value, String key) {
         put(key, value == null ? null : value.name());
     }
+
+    /** Logs the wrapped event. */
+    public final void log() {
+        if (event != null) {
+            event.log();
+        }
+    }
 }

@@ -55,4 +55,6 @@ public class ClipsNavigationTarget {
 
     /** Run when the sheet is dismissed. */
     public kotlin.jvm.functions.Function0 onDismiss;
+
+    public Object primaryButton;
 }

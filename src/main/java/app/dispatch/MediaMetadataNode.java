@@ -332,9 +332,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
 
     // ---- lists
 
-    public AbstractCollection getList(int key) {
+    public ImmutableList getList(int key) {
         Object v = fields.get(key);
-        return v == null ? null : v instanceof AbstractCollection c ? c : new ArrayList((Collection) v);
+        return v == null ? null : v instanceof ImmutableList c ? c : ImmutableList.copyOf((Collection) v);
     }
 
     public AbstractCollection getNodeList(int key) {

@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CoroutineLiveData;
 
 import app.hushgram.extension.instagram.misc.LinkCleaner;
@@ -116,7 +119,7 @@ public abstract class UiHelpers {
     }
 
     public static AnalyticsEvent2 wrapCreationModel(CaptureAnalyticsHolder holder) {
-        return AnalyticsEvent2.forIgCameraUiToolClick(holder.context);
+        return AnalyticsEvent2.forIgCameraUiToolClick(holder.logger);
     }
 
     @NeverInline
@@ -294,7 +297,7 @@ public abstract class UiHelpers {
     public static void hideFragmentView(Fragment fragment) {
         // mView is null before the view is created and after it is destroyed. The helper passes it
         // through unchecked.
-        ViewUtils2.hideView(fragment.mView);
+        ViewUtils2.hideView(fragment.getView());
     }
 
     public static DraftStore getSessionComponentD(UserSession userSession) {
@@ -550,5 +553,57 @@ public abstract class UiHelpers {
 
     public static void putMapEntry(Object obj, Map map, boolean value) {
         map.put(obj, value);
+    }
+
+    public static void setEventName(AnalyticsEvent2 e, String name) {
+        e.setEventName(name);
+    }
+
+    /** The container an event comes from is written as its surface. */
+    public static void setContainer(AnalyticsEvent2 e, String container) {
+        e.setSurface(container);
+    }
+
+    /** Adds the channel's dynamic key and logs the event. */
+    public static void logChannelEvent(AnalyticsEvent2 e, ClipsMetadata metadata) {
+        e.setDynamicKey(metadata.dynamicKey);
+        e.log();
+    }
+
+    /** Writes one more than {@code count} under {@code key}. */
+    public static void writeCount(SharedPreferences.Editor editor, String key, int count) {
+        editor.putInt(key, count + 1).apply();
+    }
+
+    /** The node's text field. */
+    public static String readText(MediaMetadataNode n) {
+        return n.getString(3556653);
+    }
+
+    public static String getNestedString(MediaMetadataNode n) {
+        return n.getString(3556653);
+    }
+
+    public static String getStringArg(Bundle bundle, String key) {
+        return bundle.getString(key);
+    }
+
+    public static SnackbarBuilder newSnackbarBuilder() {
+        return new SnackbarBuilder();
+    }
+
+    /** The activity that hosts the fragment's sheets. */
+    public static FragmentActivity resolveHost(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static Fragment getSheetParent(Fragment fragment) {
+        return fragment.getParentFragment();
+    }
+
+    /** Makes {@code action} the click of the sheet's primary button. */
+    public static void setPrimaryAction(Object action, ClipsNavigationTarget target, SheetConfig config) {
+        config.onClick = action;
+        target.primaryButton = config.build();
     }
 }

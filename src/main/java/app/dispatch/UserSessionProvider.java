@@ -34,4 +34,8 @@ public class UserSessionProvider {
     public static UserSessionProvider getInstance(UserSession session) {
         return forSession(session);
     }
+
+    public final ClipsStore clipsStore = new ClipsStore();
+    public final ComposerStore composerStore = new ComposerStore();
+    public final DraftStore draftStore = new DraftStore();
 }

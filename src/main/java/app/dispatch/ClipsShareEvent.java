@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The grid state a clips share flow reports. */
+public class ClipsShareEvent {
+}

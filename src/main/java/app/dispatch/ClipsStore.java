@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A session's store of clips being made. */
+public class ClipsStore {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A model kept by a {@link ModelHolder}. */
+public class HeldModel {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The callback a {@link SuspendInvoker} is run with. */
+public interface InvocationCallback {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a model. */
+public class ModelHolder {
+    public HeldModel model;
+}

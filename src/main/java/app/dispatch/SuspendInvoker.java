@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Runs with a callback and gives its result. */
+public interface SuspendInvoker {
+    Object invoke(InvocationCallback callback);
+}
