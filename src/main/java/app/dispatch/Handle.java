@@ -39,4 +39,9 @@ public interface Handle {
         Object next = iterator.next();
         list.add(next instanceof Handle ? ((Handle) next).toValue() : next);
     }
+
+    /** The model of this handle (as toImpl). */
+    default Object toModel() {
+        return toImpl();
+    }
 }

@@ -9,6 +9,7 @@ import com.instagram.user.model.XDTTextAppTagSearchResultsConnection;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Tree-backed model whose sub-objects are read lazily by field hash and cached in the public
@@ -132,5 +133,9 @@ public final class ShoppingTagsModel extends PandoTreeModel {
             searchResults = connection;
         }
         return connection;
+    }
+
+    public ShoppingTagsModel(Map<Integer, Object> fields) {
+        super(fields);
     }
 }

@@ -1,6 +1,9 @@
 package app.dispatch;
 
-/** Text values read from a response: a text is kept as it is, trimmed; empty text is none. */
+/**
+ * Text values read from a response: a text is kept trimmed, as the enum value of user record field
+ * 285987478 (see XDTUserDict); empty text is none.
+ */
 public final class TextValueFactory {
     private TextValueFactory() {
     }
@@ -10,6 +13,6 @@ public final class TextValueFactory {
             return null;
         }
         String trimmed = text.trim();
-        return trimmed.isEmpty() ? null : trimmed;
+        return trimmed.isEmpty() ? null : new Value285987478(trimmed);
     }
 }

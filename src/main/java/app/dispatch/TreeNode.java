@@ -155,11 +155,23 @@ public class TreeNode extends TreeReader {
 
     /** The child tree at {@code hash}; an instance of {@code type} is returned as it is. */
     public Object getTreeValueByHashCode(int hash, Class type) {
-        Object value = fields.get(hash);
+        return asTree(fields.get(hash), type);
+    }
+
+    /**
+     * value as a {@code type}: itself when it is one, else a new one over its fields when type has a
+     * (Map) constructor, else a child of this tree's kind.
+     */
+    private Object asTree(Object value, Class type) {
         if (value == null || type.isInstance(value)) {
             return value;
         }
-        return asChild(value);
+        TreeReader child = asChild(value);
+        try {
+            return type.getConstructor(Map.class).newInstance(child.fields);
+        } catch (ReflectiveOperationException e) {
+            return child;
+        }
     }
 
     public AbstractCollection getOptionalTreeListByHashCode(int hash, Class type) {
@@ -169,7 +181,7 @@ public class TreeNode extends TreeReader {
         }
         ArrayList<Object> items = new ArrayList<>();
         for (Object item : (Iterable<?>) value) {
-            items.add(item == null || type.isInstance(item) ? item : asChild(item));
+            items.add(asTree(item, type));
         }
         return items;
     }
@@ -197,5 +209,15 @@ public class TreeNode extends TreeReader {
 
     public List readConvertedListByHashCode(int hash, Object converter) {
         return getConvertedListByHashCode(hash, converter);
+    }
+
+    /** The model's key: its numeric id (field 3355), or null. */
+    public Long getPrimaryKey() {
+        Object id = fields.get(3355);
+        return id instanceof Number ? Long.valueOf(((Number) id).longValue()) : null;
+    }
+
+    public String getTypeName() {
+        return typeName;
     }
 }
