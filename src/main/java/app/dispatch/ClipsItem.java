@@ -169,6 +169,12 @@ public class ClipsItem implements ReplyItem {
         return extras.get(key);
     }
 
+    public TrackingInfo trackingInfo = new TrackingInfo();
+
+    public TrackingInfo getTrackingInfo() {
+        return trackingInfo;
+    }
+
     /** The model kept under key in the item's metadata; null when absent. */
     public Object getMetadata(Object key) {
         return metadata.getModel(key);
