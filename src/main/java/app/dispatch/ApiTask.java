@@ -5,11 +5,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** A built API request; await sends it to the server and answers with the parsed result. */
-public class ApiTask extends RequestHolder {
+public class ApiTask extends GraphQlRequest {
     public final Function1 parser;
     public final boolean signed;
 
     public ApiTask(Function1 parser, boolean signed) {
+        super(null, null);
         this.parser = parser;
         this.signed = signed;
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A built UI node: its modifier chain and its children. */
-public class ComponentResult {
+public class ComponentResult implements Component {
     public final ComponentBuilder modifier;
     public final List children;
 

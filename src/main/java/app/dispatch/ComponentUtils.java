@@ -136,4 +136,14 @@ public abstract class ComponentUtils {
     public static int getThemeColor(ComponentContext2 context, int attr) {
         return getColor(context, attr);
     }
+
+    /** A color value as the context shows it: an already resolved color is kept. */
+    public static int resolveColor(ViewContext context, int color) {
+        return color;
+    }
+
+    /** The default size of an element, in dp bits. */
+    public static long getDefaultSize(ViewContext context) {
+        return DimensionUtil.getDefault();
+    }
 }

@@ -49,8 +49,8 @@ public class RequestBuilder {
         params.put(name, value);
     }
 
-    public RequestHolder build() {
-        RequestHolder request = new RequestHolder();
+    public GraphQlRequest build() {
+        GraphQlRequest request = new GraphQlRequest(null, session);
         request.session = session;
         request.url = url != null ? url : path;
         request.method = method;

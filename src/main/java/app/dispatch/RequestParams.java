@@ -6,4 +6,9 @@ import com.instagram.common.session.UserSession;
 public class RequestParams {
     public UserSession session;
     public ClickCallback callback;
+
+    /** Tags a built request. */
+    public static void setTag(GraphQlRequest request, String tag) {
+        request.tag = tag;
+    }
 }

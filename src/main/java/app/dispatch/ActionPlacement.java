@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where an action is placed. */
+public enum ActionPlacement {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a toolbar is anchored. */
+public enum AnchorPosition {
+    TOP,
+    BOTTOM
+}

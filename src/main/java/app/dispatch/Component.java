@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A built UI element (see {@link ComponentResult}). */
+public interface Component {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Keys of the app's typefaces. */
+public enum TypefaceKey {
+    BOLD
+}
