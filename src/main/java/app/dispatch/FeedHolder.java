@@ -17,4 +17,7 @@ public class FeedHolder {
     public static Lazy<?> feedFragment(FeedHolder holder) {
         return holder.fragment;
     }
+
+    /** Where the feed reports to. */
+    public final FeedCallbacks callbacks = new FeedCallbacks();
 }

@@ -6,4 +6,9 @@ import android.os.Handler;
 public class HandlerHolder {
     public Handler handler;
     public Runnable runnable;
+
+    /** The activity result handler of the session. */
+    public static ResultHandlerSource handlerFor(ScopedSession session) {
+        return new ResultHandlerSource(session);
+    }
 }

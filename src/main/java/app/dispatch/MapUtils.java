@@ -21,4 +21,9 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapHelpers.capacityFor(expectedSize);
     }
+
+    /** A copy of the parameters, in the same order. */
+    public static ParamMap copyOf(ParamMap map) {
+        return new ParamMap(map);
+    }
 }

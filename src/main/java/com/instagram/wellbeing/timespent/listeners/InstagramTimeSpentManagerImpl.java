@@ -17,4 +17,9 @@ public class InstagramTimeSpentManagerImpl {
     public String DdQ() {
         return "instagram_time_spent_manager";
     }
+
+    /** The module the manager's events are logged under, as {@link #DdQ()} names it. */
+    public String getLoggingContext() {
+        return DdQ();
+    }
 }

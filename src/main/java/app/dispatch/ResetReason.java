@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Why a feed was reset. */
+public enum ResetReason {
+    DIGITAL_RESET
+}
