@@ -15,4 +15,9 @@ public class BottomSheet {
         builder.fragment = content;
         BottomSheetController.from(activity).push(content, builder);
     }
+
+    /** Shows content over the activity behind context (a fragment's context is its activity). */
+    public void show(android.content.Context context, Fragment content) {
+        show((FragmentActivity) context, content);
+    }
 }

@@ -21,7 +21,7 @@ public final class UserAvatarProvider {
     public final LiveCommentsDataProvider dataProvider = new LiveCommentsDataProvider();
     public LiveAnalyticsLogger logger;
     public BroadcastHolder broadcastHolder;
-    public Object bottomSheet;
+    public BottomSheet bottomSheet;
     public Object overlayKey;
     public View rootView;
     public boolean commentsOpen;
