@@ -56,4 +56,14 @@ public class AudioSource {
     public void release() {
         released = true;
     }
+
+    /** The kind of audio, as an audio page reads it: the source's name. */
+    public Object getAudioType() {
+        return name();
+    }
+
+    /** The attribution of this audio for a clip made from it. */
+    public com.instagram.music.common.config.MusicAttributionConfig toAttributionConfig(Object origin) {
+        return new com.instagram.music.common.config.MusicAttributionConfig(origin, null, this, null, null, null, 0, false, true);
+    }
 }

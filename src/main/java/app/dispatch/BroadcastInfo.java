@@ -10,4 +10,8 @@ public class BroadcastInfo {
 
     /** The broadcast's experiments, or null. */
     public com.instagram.api.schemas.IGLiveBroadcastExperimentsIntf experiments;
+
+    public String getBroadcastId() {
+        return id;
+    }
 }

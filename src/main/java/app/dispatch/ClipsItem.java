@@ -180,4 +180,16 @@ public class ClipsItem implements ReplyItem {
         }
         return keys;
     }
+
+    /** The clip's audio, and the track it plays, when it has them. */
+    public ClipsAudioInfo audioInfo;
+    public com.instagram.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
+
+    public ClipsAudioInfo getAudioInfo() {
+        return audioInfo;
+    }
+
+    public com.instagram.unifieddatamodel.audio.AudioOverlayTrack getAudioTrack() {
+        return audioTrack;
+    }
 }

@@ -10,4 +10,9 @@ public final class ConfigContexts {
     public static Object get(UserSession session) {
         return PrefetchSettingsProvider.getMobileConfig(session);
     }
+
+    /** The config as an unchecked reader. */
+    public static Object unsafe(Object config) {
+        return config;
+    }
 }

@@ -10,4 +10,8 @@ public final class ErrorLog {
     public static void reportf(String tag, Throwable error, String format, Object[] args) {
         Log.e(tag, String.format(format, args), error);
     }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }

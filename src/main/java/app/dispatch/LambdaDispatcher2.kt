@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import com.facebook.common.callercontext.CallerContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.instagram.android.hush.R
 import com.instagram.api.schemas.OriginalSoundDataIntf

@@ -25,4 +25,9 @@ public final class ListenerRegistry {
             registry.items.remove(registration);
         }
     }
+
+    /** This registry's own listeners. */
+    public List getListeners() {
+        return items;
+    }
 }

@@ -8,4 +8,9 @@ public final class MediaKeys {
     public static String keyOf(MediaWrapper wrapper) {
         return wrapper.media.info.mediaId;
     }
+
+    /** The key of a media: its id; null for no media. */
+    public static String of(com.instagram.feed.media.Media media) {
+        return media != null ? media.getMediaId() : null;
+    }
 }

@@ -8,4 +8,14 @@ public class PendingMedia {
     public boolean isReshare() {
         return reshare;
     }
+
+    /** The upload's key, its share type and the group it belongs to (null for none). */
+    public String key;
+    public Object shareType;
+    public String groupId;
+    public boolean clip;
+
+    public boolean isClip() {
+        return clip;
+    }
 }

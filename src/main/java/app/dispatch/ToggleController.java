@@ -12,4 +12,9 @@ public class ToggleController {
     public interface ToggleListener {
         void onToggle(boolean checked, Object source, Object extra, Object detail, Object callback);
     }
+
+    /** The tooltip shown over the toggle, if any. */
+    public SheetHandle tooltip;
+    /** Gets the toggle's result (0 when it was turned on). */
+    public kotlin.jvm.functions.Function1 onResult;
 }

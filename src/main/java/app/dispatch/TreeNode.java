@@ -203,4 +203,9 @@ public class TreeNode extends TreeReader {
     public TreeNode asSchema(String schema, int typeHash) {
         return reinterpret(schema, typeHash);
     }
+
+    /** The child tree under hash; throws when there is none. */
+    public TreeNode getRequiredChild(int hash) {
+        return requireChild(hash);
+    }
 }

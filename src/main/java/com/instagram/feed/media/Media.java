@@ -168,8 +168,10 @@ public class Media extends MediaMetadataNode {
                 ? ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(this) : null;
     }
 
-    public <T> T getSchemaTree(String schema, int id) {
-        return getTagged(schema, id);
+    /** The media's tree of the schema type, or null. */
+    public MediaMetadataNode getSchemaTree(String schema, int id) {
+        Object tree = getTagged(schema, id);
+        return tree instanceof MediaMetadataNode ? (MediaMetadataNode) tree : null;
     }
 
     public <T> T getShowcaseInfo() {

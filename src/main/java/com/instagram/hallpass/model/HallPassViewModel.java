@@ -13,4 +13,15 @@ public class HallPassViewModel {
     public List getMembers() {
         return members;
     }
+
+    /** Whether the list was made for this share. */
+    public boolean isNewList;
+
+    public String getListId() {
+        return hallPassId;
+    }
+
+    public String getListName() {
+        return title;
+    }
 }

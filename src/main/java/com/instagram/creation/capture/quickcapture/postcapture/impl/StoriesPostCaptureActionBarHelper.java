@@ -112,6 +112,8 @@ public class StoriesPostCaptureActionBarHelper {
     }
 
     public static final class HallPassState {
+        /** The hall pass list picked, if any. */
+        public com.instagram.hallpass.model.HallPassViewModel viewModel;
         public String creationSessionId;
         public String captureSessionId;
     }

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Sharing to the user's own story. */
+object MyStoryDestination

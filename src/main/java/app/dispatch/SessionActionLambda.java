@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A follow-up of a session action, known by kind. */
+public final class SessionActionLambda extends ArityLambda implements Function0 {
+    public final int kind;
+
+    public SessionActionLambda(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
