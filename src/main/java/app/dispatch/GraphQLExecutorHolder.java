@@ -22,4 +22,14 @@ public class GraphQLExecutorHolder {
     public synchronized List<Object> requests() {
         return Collections.unmodifiableList(new ArrayList<>(requests));
     }
+
+    private final List<SubscriptionHandle> subscriptions = new ArrayList<>();
+
+    /** Starts a subscription: it is recorded and sent to the server like a request; its updates reach the listener on the handler. */
+    public synchronized SubscriptionHandle subscribe(Object policy, Object listener, Object request, HandlerSpec handlerSpec) {
+        execute(policy, null, request, listener);
+        SubscriptionHandle handle = new SubscriptionHandle(request, listener, handlerSpec);
+        subscriptions.add(handle);
+        return handle;
+    }
 }

@@ -12,4 +12,7 @@ public class HostController {
         this.userSession = userSession;
         this.entity = entity;
     }
+
+    public HostListener listener;
+    public HostStateMachine stateMachine;
 }

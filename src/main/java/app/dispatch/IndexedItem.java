@@ -11,4 +11,12 @@ public class IndexedItem {
         this.builder = builder;
         this.index = index;
     }
+
+    /** The item itself (the same as its key). */
+    public Object value;
+
+    public IndexedItem(Object value, int index) {
+        this(value, null, index);
+        this.value = value;
+    }
 }

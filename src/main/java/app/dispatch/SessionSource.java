@@ -9,4 +9,15 @@ public class SessionSource {
     public static UserSession sessionOf(SessionSource source) {
         return source.session;
     }
+
+    /** The scheduling of the work run under the session; null when made without one. */
+    public SchedulerConfig schedulerConfig;
+
+    public SessionSource() {
+    }
+
+    public SessionSource(UserSession session, SchedulerConfig schedulerConfig) {
+        this.session = session;
+        this.schedulerConfig = schedulerConfig;
+    }
 }

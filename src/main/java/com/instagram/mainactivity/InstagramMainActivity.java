@@ -103,6 +103,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
+        app.dispatch.TimeSpentServices.register();
         app.dispatch.ClipsCreationServices.register();
     }
 }

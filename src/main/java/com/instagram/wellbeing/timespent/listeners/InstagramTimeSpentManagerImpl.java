@@ -11,10 +11,32 @@ public class InstagramTimeSpentManagerImpl {
     public InstagramTimeSpentManagerImpl(UserSession session) {
         this.A0F = session;
         this.userSession = session;
+        this.A0H = app.dispatch.QuietModeState.getInstance(session);
     }
 
     /** The module the manager's analytics events are logged under. */
     public String DdQ() {
         return "instagram_time_spent_manager";
+    }
+
+    /** The session's quiet mode. */
+    public final app.dispatch.QuietModeState A0H;
+    /** The time-spent coordinator: the last event it was asked to handle. */
+    public final Coordinator A0G = new Coordinator();
+
+    /** The manager's coordinator state. */
+    public static final class Coordinator {
+        public volatile app.dispatch.CoordinatorEvent lastEvent;
+
+        /** The last event; null before any. */
+        public app.dispatch.CoordinatorEvent A00() {
+            return lastEvent;
+        }
+    }
+
+    /** Hands an event to the manager's coordinator. */
+    public static kotlin.Unit A01(app.dispatch.CoordinatorEvent event, InstagramTimeSpentManagerImpl manager) {
+        manager.A0G.lastEvent = event;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,4 +23,7 @@ public class IGPresenterService {
     public IGPresenterService(UserSession session) {
         this.A06 = session;
     }
+
+    /** Told when a sheet this service presents is dismissed. */
+    public final app.dispatch.DismissalListener A07 = new app.dispatch.DismissalListener();
 }

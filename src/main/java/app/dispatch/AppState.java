@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether the app is in the foreground. */
+public enum AppState {
+    FOREGROUND,
+    BACKGROUND
+}

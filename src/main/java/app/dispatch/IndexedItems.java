@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+/** Items with their positions. */
+public class IndexedItems extends ArrayList<IndexedItem> {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Owns an observable value. */
+public class ObservableOwner implements ValueOwner {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Regions with their own time-spent rules. */
+public enum RegionCode {
+    OTHER,
+    VA
+}
