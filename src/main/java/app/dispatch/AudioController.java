@@ -47,4 +47,16 @@ public class AudioController {
         audio.audioId = id;
         audio.onAudioChanged.invoke(id);
     }
+
+    /** Where a clip's audio comes from, the player it plays in and what runs when it completes; null for the viewer's controller. */
+    public AudioSource audioSource;
+    public AudioPlayer audioPlayer;
+    public Object onComplete;
+
+    public AudioController(AudioSource audioSource, AudioPlayer audioPlayer, Object onComplete) {
+        this(null, null, null, null, null, null, null, null, null);
+        this.audioSource = audioSource;
+        this.audioPlayer = audioPlayer;
+        this.onComplete = onComplete;
+    }
 }

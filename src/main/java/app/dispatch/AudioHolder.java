@@ -6,4 +6,7 @@ import com.instagram.creation.capture.quickcapture.sundial.store.ClipsAudioStore
 public class AudioHolder {
     public ClipsAudioStore store;
     public AudioSource source;
+
+    /** The player the clip's audio plays in. */
+    public AudioPlayer player;
 }

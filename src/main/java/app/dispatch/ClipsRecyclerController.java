@@ -57,4 +57,11 @@ public class ClipsRecyclerController {
             return items;
         }
     }
+
+    /** Takes the list of items when it is submitted; null until one is set. */
+    public ListCallback callback;
+
+    public static ListCallback getCallback(ClipsRecyclerController controller) {
+        return controller.callback;
+    }
 }

@@ -70,8 +70,8 @@ public class ClipsViewerFragment extends ViewHoldingFragment {
         }
 
         @Override
-        public Lifecycle getLifecycle() {
-            return owner.getLifecycle();
+        public ActivityLifecycle getLifecycle() {
+            return ActivityLifecycle.of(owner.getLifecycle());
         }
     }
 }

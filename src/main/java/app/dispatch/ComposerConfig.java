@@ -39,4 +39,7 @@ public class ComposerConfig {
     public DerivedValue lazy17;
     public DerivedValue lazy18;
     public DerivedValue lazy19;
+
+    public SurfaceConfig surfaceConfig;
+    public DraftContext draftContext;
 }

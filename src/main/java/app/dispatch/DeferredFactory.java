@@ -172,7 +172,7 @@ public final class DeferredFactory extends ArityLambda implements Function0 {
 						PlayerState player = musicState.player;
 						if (!player.isBlocked() && !player.isSuppressed() && musicState.host.getLinkedState() instanceof ClipsLinkedState && !(Boolean) musicState.check.invoke()
 								&& musicState.lazyState.notes.getValue() == null) {
-							BaseBundle mArguments = musicState.fragment.mArguments;
+							BaseBundle mArguments = musicState.fragment.getArguments();
 							if (mArguments == null || !mArguments.getBoolean("creation_flow_is_ncs_ad")) {
 								enabled = true;
 							} else {
@@ -388,7 +388,7 @@ public final class DeferredFactory extends ArityLambda implements Function0 {
 					UserSession session = composer.session;
 					DataLoader dataLoader = (DataLoader) ServiceLocator2.get(session, 213031);
 					Context context = fragment.requireContext();
-					LoaderState loaderState = LoaderManager.A00(fragment);
+					LoaderState loaderState = LoaderState.A00(fragment);
 					ClipEntry clip = composer.moduleConfig.clip;
 					ResourceProvider resourceProvider = clip.item.owner;
 					LiveDataSource dataSource = dataLoader.load(context, loaderState,

@@ -13,4 +13,9 @@ public class DeferredView extends ViewStubHolder {
     public DeferredView(View stubOrView) {
         super(stubOrView, false, false);
     }
+
+    /** Inflates the view and has its clicks go to the listener. */
+    public void setListener(android.view.View.OnClickListener listener) {
+        getView().setOnClickListener(listener);
+    }
 }

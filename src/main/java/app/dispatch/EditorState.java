@@ -31,4 +31,7 @@ public class EditorState {
     public static class Theme {
         public boolean flag;
     }
+
+    /** The max-items snackbar; null until one is shown. */
+    public MaxItemsSnackbarHandler snackbar;
 }

@@ -54,4 +54,7 @@ public class EffectPickerHost {
         }
     }
 
+
+    /** Hands activity results to the picker's listeners. */
+    public final ActivityResultDispatcher resultDispatcher = new ActivityResultDispatcher();
 }

@@ -9,4 +9,8 @@ public interface FragmentHolder extends LifecycleOwner {
     static Fragment getFragment(FragmentHolder holder) {
         return holder instanceof Fragment ? (Fragment) holder : null;
     }
+
+    /** The holder's lifecycle, as the app's lifecycle type. */
+    @Override
+    ActivityLifecycle getLifecycle();
 }

@@ -51,4 +51,9 @@ public class LoaderState extends LoaderManager implements LoaderHandle {
     public boolean hasRunningLoaders() {
         return manager.hasRunningLoaders();
     }
+
+    /** The loader state of a fragment. */
+    public static LoaderState A00(Fragment fragment) {
+        return new LoaderState(fragment);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** State of a media player: playing, blocked or suppressed, and its status code. */
-public class PlayerState {
+public class PlayerState implements AudioPlayer {
     public boolean playing;
     public boolean active;
     public boolean blocked;

@@ -48,4 +48,7 @@ public class SheetHost2 {
             ((kotlin.jvm.functions.Function0) callback).invoke();
         }
     }
+
+    public Navigator2 navigator;
+    public ResourceProvider resources;
 }

@@ -18,4 +18,17 @@ public class SheetPresenter {
     public GalleryFolder getCurrentFolder() {
         return currentFolder;
     }
+
+    public com.instagram.common.session.UserSession session;
+    public ResourceProvider resources;
+    public Navigator2 navigator;
+
+    public SheetPresenter() {
+    }
+
+    public SheetPresenter(com.instagram.common.session.UserSession session, ResourceProvider resources, Navigator2 navigator) {
+        this.session = session;
+        this.resources = resources;
+        this.navigator = navigator;
+    }
 }

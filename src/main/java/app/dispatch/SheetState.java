@@ -31,4 +31,7 @@ public class SheetState {
         this.session = session;
         this.maxItems = maxItems;
     }
+
+    /** The items the sheet shows. */
+    public List items = new ArrayList();
 }

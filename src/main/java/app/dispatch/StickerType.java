@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Kinds of sticker answers. */
+public enum StickerType {
+    TEXT
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Hears thumbnails being made. */
+public class ThumbnailListener {
+}
