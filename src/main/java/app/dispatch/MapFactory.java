@@ -40,6 +40,12 @@ public final class MapFactory {
 
     /** A read-only copy of the fields, as the type the caller asks for. */
     public static <T> T build(Map fields) {
+        if (fields instanceof PromptFieldMap) {
+            // Prompt fields are built into their own kind of map, which their callers keep.
+            PromptFieldMap copy = new PromptFieldMap();
+            copy.putAll(fields);
+            return (T) copy;
+        }
         return (T) Collections.unmodifiableMap(new LinkedHashMap(fields));
     }
 

@@ -105,5 +105,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ClipsCreationServices.register();
         // The photo filter names the reel options menu loads before naming a filter.
         app.dispatch.FilterNames.register();
+        // The store of the requests chat summaries were made by, which the chat null state logs under.
+        app.dispatch.RequestIdStore.register();
     }
 }
