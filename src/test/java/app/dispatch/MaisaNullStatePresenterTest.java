@@ -451,4 +451,79 @@ public class MaisaNullStatePresenterTest {
         assertEquals("\"crimson\"", gson.toJson(Color.RED));
         assertEquals("\"BLUE\"", gson.toJson(Color.BLUE));
     }
+
+    @Test
+    public void directReadersTakeTheirFieldOnlyAndPassOtherFieldsThrough() {
+        X._06o3 parser = new X._06o3("12");
+        assertEquals(Integer.valueOf(12), DirectUtils.readIntegerOrDefault(parser, 5, "count", "count"));
+        assertEquals(Integer.valueOf(5), DirectUtils.readIntegerOrDefault(parser, 5, "other", "count"));
+        assertEquals("12", DirectUtils.readStringValue(parser));
+        assertNull(DirectUtils.readNullableValue(new X._06o3(null)));
+        ArrayList kept = new ArrayList<>(Collections.singletonList("x"));
+        assertSame(kept, DirectUtils.readArrayListOrDefault(new X._06o3(Arrays.asList("a")), "other", "items", kept));
+        assertEquals(Arrays.asList("a"), DirectUtils.readArrayListOrDefault(new X._06o3(Arrays.asList("a")), "items", "items", kept));
+        try {
+            DirectUtils.readStringValue(new X._06o3(null));
+            throw new AssertionError("a null required string must fail");
+        } catch (IllegalStateException expected) {
+            // The required value was null.
+        }
+    }
+
+    @Test
+    public void fallbackIsTrueForFlagsOrAHandledTypeAndOtherwiseTheDispatchDecides() {
+        MessageDispatcher dispatcher = new MessageDispatcher(context);
+        List<Boolean> dispatched = new ArrayList<>();
+        dispatcher.register(MessageType.LIKE, param -> {
+            dispatched.add(param);
+            return param;
+        });
+
+        assertTrue(DirectUtils.shouldFallback(dispatcher, MessageType.LIKE, 1, false));
+        assertTrue(dispatched.isEmpty());
+        assertFalse(DirectUtils.shouldFallback(dispatcher, MessageType.LIKE, 0, false));
+        assertFalse(DirectUtils.shouldFallback(dispatcher, MessageType.TEXT, 0, true));
+        assertTrue(DirectUtils.shouldFallback(dispatcher, MessageType.LIKE, 0, true));
+        // Once handled, the type no longer dispatches.
+        assertTrue(DirectUtils.shouldFallback(dispatcher, MessageType.LIKE, 0, false));
+        assertEquals(Arrays.asList(false, true), dispatched);
+    }
+
+    @Test
+    public void threadRowsBindTheirFieldsInPlaceholderOrder() {
+        Map<Integer, Object> bound = new HashMap<>();
+        androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {androidx.sqlite.db.SupportSQLiteStatement.class}, (proxy, method, args) -> {
+                    if (method.getName().startsWith("bind")) {
+                        bound.put((Integer) args[0], args.length > 1 ? args[1] : null);
+                    }
+                    return null;
+                });
+        ThreadRecord record = new ThreadRecord();
+        record.primaryId = "t1";
+        record.flagged = true;
+        record.updatedAt = 5L;
+        record.payload = null;
+
+        DirectUtils.writeThreadFields(new StatementBinder(statement), record, 99L);
+
+        assertEquals(10, bound.size());
+        assertEquals(99L, bound.get(1));
+        assertEquals("t1", bound.get(2));
+        assertEquals(1L, bound.get(5));
+        assertEquals(5L, bound.get(6));
+        assertNull(bound.get(8));
+        assertEquals(0L, bound.get(10));
+    }
+
+    @Test
+    public void threadsAreReadFromTheSessionsStore() {
+        com.instagram.model.direct.DirectThreadKey key = new com.instagram.model.direct.DirectThreadKey("t5", Collections.emptyList());
+        DirectThreadSnapshot thread = new DirectThreadSnapshot();
+        thread.threadKey = key;
+        ((com.instagram.direct.store.impl.DirectThreadStoreImpl) DirectThreadStore.getInstance(session)).putThread(thread);
+
+        assertSame(thread, DirectUtils.getThreadFromStore(session, key));
+        assertNull(DirectUtils.getThreadFromStore(new UserSession("8", "t", new DeviceSession(context)), key));
+    }
 }
