@@ -429,4 +429,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Boolean getBooleanField(int key) {
         return getOptionalBoolean(key);
     }
+
+    /** What {@code parser} reads from {@code node} under {@code key}. */
+    public Object parseWith(MediaMetadataNode node, MetadataParser parser, int key) {
+        return parser.parse(node, key);
+    }
 }

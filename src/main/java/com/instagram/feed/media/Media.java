@@ -172,15 +172,15 @@ public class Media extends MediaMetadataNode {
         return getTagged(schema, id);
     }
 
-    public <T> T getShowcaseInfo() {
+    public app.dispatch.ShowcaseInfo getShowcaseInfo() {
         return prop("getShowcaseInfo");
     }
 
-    public <T> T getInheritedExtras() {
+    public Object getInheritedExtras() {
         return prop("getInheritedExtras");
     }
 
-    public <T> T getInheritedInfo() {
+    public Object getInheritedInfo() {
         return prop("getInheritedInfo");
     }
 
@@ -476,7 +476,7 @@ public class Media extends MediaMetadataNode {
         return getTagged(schema, id);
     }
 
-    public <T> T getMetadataNode(String schema, int id) {
+    public MediaMetadataNode getMetadataNode(String schema, int id) {
         return getTagged(schema, id);
     }
 
@@ -543,4 +543,17 @@ public class Media extends MediaMetadataNode {
 
     /** Reads a media's fields from query params. */
     public static final app.dispatch.MediaQuery QUERY = new app.dispatch.MediaQuery();
+
+    public void setInheritedInfo(Object info) {
+        props.put("getInheritedInfo", info);
+    }
+
+    public void setInheritedExtras(Object extras) {
+        props.put("getInheritedExtras", extras);
+    }
+
+    /** Takes the other media's properties (its id stays this media's) for the session. */
+    public void updateFrom(Object session, Media other) {
+        props.putAll(other.props);
+    }
 }

@@ -51,4 +51,9 @@ public class MediaCache {
         Media cached = byId.putIfAbsent(media.getId(), media);
         return cached != null ? cached : media;
     }
+
+    /** The cached media of this id, made and cached when there is none. */
+    public Media getOrCreate(Object source, String mediaId) {
+        return createMedia(source, mediaId);
+    }
 }

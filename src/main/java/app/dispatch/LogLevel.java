@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a reported problem is logged. */
+public enum LogLevel {
+    REPORT
+}

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The schema a metadata key is read under. */
+object MetadataSchema
