@@ -1,0 +1,193 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.instagram.bulkimport.BulkImportLocalRepository;
+import com.instagram.common.session.DeviceSession;
+import com.instagram.common.session.UserSession;
+import com.instagram.server.LocalServer;
+
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.text.Regex;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The merged thunks (config reads, import patterns, the browser footer, timelines, keys), the lazy suppliers and the JSON adapters. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchingThunkTest {
+    private Activity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        session = new UserSession("7", "token", new DeviceSession(activity));
+    }
+
+    @After
+    public void reset() {
+        MobileConfigReader.values.clear();
+    }
+
+    @Test
+    public void limitsNarrowLongConfigToItsLow32Bits() {
+        MobileConfigReader.values.put(36601870215156877L, (1L << 32) + 5);
+        assertEquals(5, new SwitchingThunk(new LimitsConfig(session), 0).invoke());
+    }
+
+    @Test
+    public void importPatternsFallBackToTheirDefaultsWhenConfigIsEmpty() {
+        BulkImportLocalRepository repo = new BulkImportLocalRepository(session);
+        assertEquals(Arrays.asList("Following.txt"), new SwitchingThunk(repo, 17).invoke());
+        MobileConfigReader.values.put(36883147618911273L, "Mine.txt");
+        assertEquals(Arrays.asList("Mine.txt"), new SwitchingThunk(repo, 17).invoke());
+
+        Regex list = (Regex) new SwitchingThunk(repo, 18).invoke();
+        // The default pattern spans line breaks between the header and the list.
+        String export = "\n  \"Following List\": {\n \"Following\": [\"a\",\"b\"]\n";
+        assertTrue(list.containsMatchIn(export));
+        Regex user = (Regex) new SwitchingThunk(repo, 20).invoke();
+        assertEquals("ann", user.find("\n  Username: ann\n", 0).getGroupValues().get(1));
+    }
+
+    @Test
+    public void cacheDurationIsReadAsMinutes() {
+        MobileConfigReader.values.put(36601968994882750L, 5L);
+        assertEquals(300000L, new SwitchingThunk(new CacheSettings(session), 55).invoke());
+    }
+
+    @Test
+    public void footerActionSendsItsRequestOnceAndWithoutAHostRunsTheFallback() {
+        FooterController footer = new FooterController(activity);
+        footer.pageUrl = "https://example.org/p";
+        ExtensionsHost host = new ExtensionsHost(footer);
+        int before = LocalServer.get().read(ExtensionRequests.PATH).size();
+        new SwitchingThunk(new FooterActionHandler(host, null), 44).invoke();
+        new SwitchingThunk(new FooterActionHandler(host, null), 44).invoke();
+        List<Map<String, Object>> sent = LocalServer.get().read(ExtensionRequests.PATH);
+        assertEquals(before + 1, sent.size());
+        assertEquals("https://example.org/p", sent.get(sent.size() - 1).get("page_url"));
+        assertTrue(footer.requestSent);
+
+        boolean[] ran = {false};
+        new SwitchingThunk(new FooterActionHandler(null, () -> ran[0] = true), 44).invoke();
+        assertTrue(ran[0]);
+    }
+
+    @Test
+    public void footerHeightIsLoggedAndLiftsTheOverlayContent() {
+        FooterController footer = new FooterController(activity);
+        ViewProvider provider = new ViewProvider();
+        provider.view = new View(activity);
+        provider.view.layout(0, 0, 10, 40);
+        footer.footerView = provider;
+        BrowserOverlayImpl overlay = new BrowserOverlayImpl();
+        overlay.contentView = new View(activity);
+        overlay.contentView.setLayoutParams(new FrameLayout.LayoutParams(10, 10));
+        footer.overlay = overlay;
+        ExtensionsHost host = new ExtensionsHost(footer);
+        new SwitchingThunk(host, 37).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(host.footerShown);
+        assertEquals(View.VISIBLE, provider.view.getVisibility());
+        List<String> logged = BrowserEventLoggers.shared.entries;
+        assertEquals("IAB_EXTENSIONS_FOOTER_HEIGHT=40", logged.get(logged.size() - 1));
+        assertEquals(40, ((FrameLayout.LayoutParams) overlay.contentView.getLayoutParams()).bottomMargin);
+    }
+
+    @Test
+    public void encryptionKeyOnlyForARealUser() {
+        EncryptionHolder none = (EncryptionHolder) new SwitchingThunk(new ConversationSessionHolder(new UserSession("0", null, null)), 8).invoke();
+        assertNull(none.key);
+        EncryptionHolder holder = (EncryptionHolder) new SwitchingThunk(new ConversationSessionHolder(session), 8).invoke();
+        assertEquals("7_ig4a_apt_conv_enc", holder.key.alias);
+        assertSame(holder.key, KeyStores.forAlias("7_ig4a_apt_conv_enc"));
+    }
+
+    @Test
+    public void detachAllRunsTheReleaseDetachesLiveViewsAndReleasesPendingOnes() {
+        TimelineController timeline = new TimelineController(activity);
+        FrameLayout parent = new FrameLayout(activity);
+        View live = new View(activity);
+        parent.addView(live);
+        timeline.items.add(new TimelineItem(new WeakReference<>(live)));
+        timeline.items.add(new TimelineItem(new WeakReference<>(null)));
+        timeline.pendingViews.add(new View(activity));
+        int[] released = {0};
+        timeline.onRelease = () -> released[0]++;
+        new SwitchingThunk(timeline, 66).invoke();
+        assertEquals(1, released[0]);
+        assertNull(live.getParent());
+        assertTrue(timeline.released);
+        assertTrue(timeline.pendingViews.isEmpty());
+    }
+
+    @Test
+    public void stringLengthsAddUp() {
+        assertEquals(5, new SwitchingThunk(new java.util.ArrayList<>(Arrays.asList("ab", "cde")), 59).invoke());
+        assertEquals(0, new SwitchingThunk(new java.util.ArrayList<>(), 60).invoke());
+    }
+
+    @Test
+    public void firstRowsMetricsAreEmptyWhenDisabledAndHaveAnchorKeysOnlyWithAnAnchor() {
+        FirstRowsMetrics metrics = new FirstRowsMetrics();
+        new LazyViewSupplier(metrics, 33).invoke();
+        assertTrue(((Map) new LazyViewSupplier(metrics, 35).invoke()).isEmpty());
+        metrics.enabled = true;
+        Map map = (Map) new LazyViewSupplier(metrics, 35).invoke();
+        assertEquals("1", map.get("blank_rows_per_open"));
+        assertFalse(map.containsKey("lc_anchor_source"));
+        metrics.anchorMetrics = new AnchorMetrics();
+        metrics.anchorMetrics.droppedRequests = 2;
+        map = (Map) new LazyViewSupplier(metrics, 35).invoke();
+        assertEquals("2", map.get("lc_anchor_dropped_requests"));
+    }
+
+    @Test
+    public void numbersStayLazyAndNonNumbersAreRefused() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(NumberTypeAdapter.FACTORY).create();
+        Number n = gson.fromJson("12.50", Number.class);
+        assertTrue(n instanceof LazilyParsedNumber);
+        assertEquals("12.50", n.toString());
+        assertEquals("7", gson.fromJson("\"7\"", Number.class).toString());
+        assertNull(gson.fromJson("null", Number.class));
+        try {
+            gson.fromJson("true", Number.class);
+            throw new AssertionError("accepted a boolean");
+        } catch (JsonSyntaxException expected) {
+            assertTrue(expected.getMessage().startsWith("Expecting number, got: BOOLEAN"));
+        }
+    }
+
+    @Test
+    public void objectsReadIntoNestedListsAndMapsWithDoubleNumbers() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(ObjectTypeAdapter.DOUBLE_FACTORY).create();
+        Map read = (Map) gson.fromJson("{\"a\":[1,{\"b\":true}],\"c\":null,\"d\":\"x\"}", Object.class);
+        assertEquals(Arrays.asList(1.0, Map.of("b", true)), read.get("a"));
+        assertTrue(read.containsKey("c"));
+        assertEquals("x", read.get("d"));
+        assertEquals("{}", new ObjectTypeAdapter(gson, ToNumberPolicy.DOUBLE).toJson(new Object()));
+    }
+}
