@@ -290,7 +290,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                             // The task is tied to the holder's lifecycle, and the error handler is
                             // attached to the launched task.
                             LifecycleAdapter.of(holder.getLifecycle()).launch(new ReelLoadTask(activity, userSession, mediaModel, state, counter, mediaId, null, 5))
-                                    .addCallback(new ReelErrorHandler(counter, state, mediaId, 33));
+                                    .invokeOnCompletion(new ReelErrorHandler(counter, state, mediaId, 33));
                             return Unit.INSTANCE;
                         }
                     }

@@ -40,4 +40,7 @@ public class ReelViewerFragment extends ViewHoldingFragment {
         paused = false;
         resumes++;
     }
+
+    /** The reel's comments view, once shown. */
+    public app.dispatch.CommentsComponent commentsViewComponent;
 }

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/** A check that may be missing (then false). */
+public class OptionalCallback {
+    public Function0 condition;
+}
