@@ -190,4 +190,45 @@ public class SwitchingThunkTest {
         assertEquals("x", read.get("d"));
         assertEquals("{}", new ObjectTypeAdapter(gson, ToNumberPolicy.DOUBLE).toJson(new Object()));
     }
+
+    @Test
+    public void reelArgumentsAreReadFromTheFragmentBundle() {
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("com.instagram.android.fragment.ARGUMENTS_KEY_EXTRA_MEDIA_CAROUSEL_INDEX", 3);
+        args.putString("com.instagram.android.fragment.ARGUMENT_EXTRA_TARGET_NOTE_ID", "n1");
+        args.putSerializable("com.instagram.android.fragment.ARGUMENTS_ACTIVITY_CENTER_SCREEN", new ActivityCenterScreen("likes"));
+        fragment.setArguments(args);
+        ReelViewerArgs read = (ReelViewerArgs) new SwitchLambda(fragment, 2).invoke();
+        assertEquals(3, read.carouselIndex);
+        assertEquals("n1", read.targetNoteId);
+        assertEquals("likes", read.activityCenterScreen.name);
+        assertFalse(read.openCommentSheet);
+    }
+
+    @Test
+    public void aHiddenPagerLoadsItsMediaDirectlyAndAFailedLoadFallsBackToIt() {
+        PagerState2 pager = new PagerState2();
+        pager.pagerView = new View(activity);
+        pager.mediaModel = new ReelMediaModel();
+        pager.mediaId = "m1";
+        new SwitchLambda(pager, 19).invoke();
+        assertEquals(Arrays.asList("m1"), pager.mediaModel.loaded);
+
+        Counter counter = new Counter(0);
+        ReelErrorHandler onDone = new ReelErrorHandler(counter, pager, "m2", 33);
+        onDone.invoke(new java.util.concurrent.CancellationException());
+        onDone.invoke(null);
+        assertEquals(Arrays.asList("m1"), pager.mediaModel.loaded);
+        onDone.invoke(new IllegalStateException("offline"));
+        assertEquals(Arrays.asList("m1", "m2"), pager.mediaModel.loaded);
+        assertEquals(1, counter.count);
+    }
+
+    @Test
+    public void viewerLauncherIsRegisteredAtStartAndAMissingConditionIsFalse() {
+        assertFalse(com.instagram.mainactivity.InstagramMainActivity.SCREENS.isEmpty());
+        assertTrue(ServiceLocator.get(163850) instanceof ViewerLauncher);
+        assertEquals(false, new SwitchLambda(new OptionalCallback(), 15).invoke());
+    }
 }
