@@ -9,4 +9,12 @@ public class BundleWrapper {
     public BundleWrapper(Bundle bundle) {
         this.bundle = bundle;
     }
+
+    /** A response node read as arguments. */
+    public ChainedViewModel node;
+
+    public BundleWrapper(ChainedViewModel node) {
+        this((Bundle) null);
+        this.node = node;
+    }
 }

@@ -209,4 +209,20 @@ public class ChainedViewModel {
     public static Object dispatch(ErrorSource errorSource, HomecomingLaunchHolder holder) {
         return holder.launch(errorSource);
     }
+
+    /** A response tree's node as a chained node (its fields copied); a chained node as it is. */
+    public static ChainedViewModel of(Object node) {
+        if (node instanceof ChainedViewModel || node == null) {
+            return (ChainedViewModel) node;
+        }
+        ChainedViewModel chained = new ChainedViewModel();
+        ((Config2) node).fields.forEach(chained::put);
+        return chained;
+    }
+
+    /** The child node as a relationship info node, or null. */
+    public RelationshipInfoNode getConfig(int id) {
+        ChainedViewModel child = of(getValue(id));
+        return child != null ? new RelationshipInfoNode(child) : null;
+    }
 }

@@ -7,4 +7,9 @@ public class CleanupTask {
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));
     }
+
+    /** Runs the cleanup to its end. */
+    public void run() {
+        setProgress(1f);
+    }
 }

@@ -46,6 +46,10 @@ public final class ClickListener implements View.OnClickListener {
                 sheet.show();
                 break;
             }
+            case 4:
+                // Confirms removing a clip (second) from its series (target).
+                RemoveSeriesController.removeFromSeries((RemoveSeriesController) third, (String) target, (String) second);
+                break;
             default:
                 // Other kinds run their target when it is an action.
                 if (target instanceof View.OnClickListener) {

@@ -12,4 +12,7 @@ public class CommentState {
     public boolean canUndo;
 
     public static final CommentStateCompanion Companion = new CommentStateCompanion();
+
+    /** Deletes comments on the server. */
+    public final CommentDeleter deleter = new CommentDeleter();
 }

@@ -37,4 +37,16 @@ public class CommentsController {
     public void openLink(android.app.Activity activity, android.net.Uri link) {
         IabLauncher.launch(activity, session, link.toString());
     }
+
+    /** The comments shown and their pending deletes. */
+    public CommentState commentState = new CommentState();
+
+    /** The last comment event, with where it happened and the call site that raised it. */
+    public Object[] lastEvent;
+
+    /** A comment event from the viewer: kept, and the comments are refreshed. */
+    public void onCommentEvent(Object payload, EventContext context, Object extra, EventKey key) {
+        lastEvent = new Object[]{payload, context, key};
+        refresh(this);
+    }
 }

@@ -35,4 +35,9 @@ public class EventChannel {
     public ChainModel iterator() {
         return new ChainModel(channel.iterator());
     }
+
+    /** Sends the event without waiting; false when the channel is full or closed. */
+    public boolean post(Object event) {
+        return send(event);
+    }
 }

@@ -23,4 +23,9 @@ public final class HeaderVisibility {
     public static synchronized boolean isEnabled(UserSession session) {
         return ENABLED.contains(session);
     }
+
+    /** Whether a header state's visibility (View.VISIBLE) shows the screen's own header. */
+    public static boolean isVisible(Integer visibility) {
+        return visibility != null && visibility == android.view.View.VISIBLE;
+    }
 }

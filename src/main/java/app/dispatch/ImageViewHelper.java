@@ -117,4 +117,9 @@ public final class ImageViewHelper {
         Object node = user.lookupNode(schema, typeHash);
         return node instanceof ChainedViewModel ? (ChainedViewModel) node : new ChainedViewModel();
     }
+
+    /** The child node with the given field id of a response's tree, read as a chained node. */
+    public static ChainedViewModel getResponseNode(Config2 data, int fieldId) {
+        return ChainedViewModel.of(data.getRequiredNode(fieldId));
+    }
 }

@@ -11,4 +11,11 @@ public class Listener2 {
         this.tokenState = tokenState;
         this.holder = holder;
     }
+
+    /** The last update result handed to the listener. */
+    public BundleWrapper lastResult;
+
+    public void onResult(BundleWrapper result) {
+        lastResult = result;
+    }
 }

@@ -116,14 +116,14 @@ public final class MultiTaskFunction extends ArityLambda implements Function0 {
                 // The first provider in list order whose matches() returns true wins. With an
                 // empty list, or no match, the holder wraps null.
                 Iterator provider = matcherFactories.iterator();
-                Matcher2 matcher = null;
+                ProviderList.Matcher matcher = null;
                 while (true) {
                     if (!provider.hasNext()) {
                         break;
                     }
                     Object nextFactory = provider.next();
-                    if (((Matcher2) nextFactory).matches(ctx, session)) {
-                        matcher = (Matcher2) nextFactory;
+                    if (((ProviderList.Matcher) nextFactory).matches(ctx, session)) {
+                        matcher = (ProviderList.Matcher) nextFactory;
                         break;
                     }
                 }
@@ -240,7 +240,7 @@ public final class MultiTaskFunction extends ArityLambda implements Function0 {
             case 26: {
                 Context context = (Context) this.first;
                 UserSession session = (UserSession) this.second;
-                String text = context.getString(StringResolver3.resolve(session, 2131964354));
+                String text = context.getString(StringResolver3.get(session, 2131964354));
                 return text;
             }
             case 27: {

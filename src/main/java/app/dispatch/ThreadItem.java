@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A thread entry of a list: its thread id and type, the key and value it carries, and sync flags. */
-public class ThreadItem {
+public class ThreadItem extends Selectable {
     public String threadId;
     public int threadType;
     public String sourceTag;

@@ -22,4 +22,17 @@ public class ToolbarViewModelHolder extends ViewModel {
     public UserSession getSession() {
         return session;
     }
+
+    /** A timeout waiting to refresh the list, if any. */
+    public Cancelable pendingTimeout;
+
+    public ChatListSnapshot getCurrentState() {
+        return (ChatListSnapshot) state.getValue();
+    }
+
+    /** Moves from the previous snapshot to the next one. */
+    public void updateState(ChatListSnapshot previous, ChatListSnapshot next) {
+        pendingTimeout = null;
+        state.setValue(next);
+    }
 }

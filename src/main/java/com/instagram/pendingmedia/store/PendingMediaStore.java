@@ -21,4 +21,17 @@ public class PendingMediaStore {
             return BY_SESSION.computeIfAbsent(session, PendingMediaStore::new);
         }
     }
+
+    /** The queued creation session of the media id, or null. */
+    public synchronized app.dispatch.ClipSessionListener findSession(String mediaId) {
+        for (Object item : queue) {
+            if (item instanceof app.dispatch.ClipSessionListener) {
+                app.dispatch.ClipSessionListener session = (app.dispatch.ClipSessionListener) item;
+                if (session.media != null && mediaId != null && mediaId.equals(session.media.data.id)) {
+                    return session;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The chat list's current snapshot. */
+public class MutableListState {
+    public ChatListSnapshot snapshot;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Tabs of the clips viewer. */
+public enum TabEnum {
+    FOR_YOU,
+    FRIENDS
+}
