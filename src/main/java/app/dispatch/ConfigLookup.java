@@ -30,6 +30,9 @@ public final class ConfigLookup {
     }
 
     public static <T> T getNode(Object node, int id, int flags) {
+        if (node instanceof ChainedViewModel) {
+            return ((ChainedViewModel) node).get(id);
+        }
         return node instanceof Config2 ? (T) ((Config2) node).fields.get(id) : null;
     }
 

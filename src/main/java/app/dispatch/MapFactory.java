@@ -112,6 +112,9 @@ public final class MapFactory {
 
     /** A string field of a tree node; null for anything that is not a {@link MediaMetadataNode}. */
     public static String getStringValue(Object node, int key) {
+        if (node instanceof ChainedViewModel c) {
+            return c.getString(key);
+        }
         return node instanceof MediaMetadataNode n ? n.getString(key) : null;
     }
 

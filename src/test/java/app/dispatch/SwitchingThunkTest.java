@@ -231,4 +231,66 @@ public class SwitchingThunkTest {
         assertTrue(ServiceLocator.get(163850) instanceof ViewerLauncher);
         assertEquals(false, new SwitchLambda(new OptionalCallback(), 15).invoke());
     }
+
+    @Test
+    public void theFirstMatchingProviderWins() {
+        ProviderList.Matcher never = (c, s) -> false;
+        ProviderList.Matcher always = (c, s) -> true;
+        ProviderList.providers.clear();
+        assertNull(((ResultHolder3) new MultiTaskFunction(activity, session, 13).invoke()).matcher);
+        ProviderList.providers.addAll(Arrays.asList(never, always, (ProviderList.Matcher) (c, s) -> true));
+        assertSame(always, ((ResultHolder3) new MultiTaskFunction(activity, session, 13).invoke()).matcher);
+        ProviderList.providers.clear();
+    }
+
+    @Test
+    public void undoingABulkDeleteRestoresTheCommentsOnTheServerAndShowsAToast() {
+        CommentsController controller = new CommentsController();
+        CommentKey key = new CommentKey(new java.util.LinkedHashSet<>(Arrays.asList("c1", "c2")), "p1");
+        controller.commentState.commentEntries.put(key, new CommentEntry(kotlinx.coroutines.JobKt.Job(null)));
+        controller.commentState.canUndo = true;
+        int toasts = ToastManager.INSTANCE.shown.size();
+        new MultiTaskFunction(new CommentHolder(key), controller, 6).invoke();
+        assertTrue(controller.commentState.commentEntries.isEmpty());
+        List<Map<String, Object>> sent = LocalServer.get().read(CommentDeleter.PATH);
+        Map<String, Object> last = sent.get(sent.size() - 1);
+        assertEquals("c1,c2", last.get("comment_ids"));
+        assertEquals(false, last.get("delete"));
+        assertEquals(toasts + 1, ToastManager.INSTANCE.shown.size());
+        assertEquals("comments_bulk_delete_undo_tapped", controller.commentLogger.logged.get(controller.commentLogger.logged.size() - 1)[0]);
+    }
+
+    @Test
+    public void removingAClipFromItsSeriesAsksFirstAndSendsOnConfirm() {
+        ChainedViewModel clip = new ChainedViewModel().put(726, "clip9")
+                .put(1926580662, new ChainedViewModel().put(-2059483480, "series3"));
+        ChainedViewModel root = new ChainedViewModel().put(355898252, new ChainedViewModel()).put(-2019454931, clip);
+        RemoveSeriesController controller = new RemoveSeriesController(activity);
+        int before = LocalServer.get().read(RemoveSeriesController.PATH).size();
+        new MultiTaskFunction(new ReelAttributionInfo(root), controller, 31).invoke();
+        assertEquals(Arrays.asList(ActionTypeEnum.REMOVE_FROM_SERIES_TAP), controller.logged);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        android.view.ViewGroup buttons = dialog.findViewById(com.instagram.android.hush.R.id.dialog_linear_layout);
+        assertEquals(before, LocalServer.get().read(RemoveSeriesController.PATH).size());
+        buttons.getChildAt(2).performClick();
+        List<Map<String, Object>> sent = LocalServer.get().read(RemoveSeriesController.PATH);
+        assertEquals(before + 1, sent.size());
+        assertEquals("series3", sent.get(before).get("series_id"));
+        assertEquals("clip9", sent.get(before).get("clip_id"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void onlyTheOwnerClearsItsCallback() {
+        OptionalCallback slot = new OptionalCallback();
+        Object owner = new Object();
+        slot.owner = owner;
+        slot.callback = "cb";
+        new MultiTaskFunction(new Object(), slot, 34).invoke();
+        assertEquals("cb", slot.callback);
+        new MultiTaskFunction(owner, slot, 34).invoke();
+        assertNull(slot.owner);
+        assertNull(slot.callback);
+    }
 }
