@@ -82,4 +82,7 @@ public class FeedConfig {
     public boolean useSecondaryBackground() {
         return secondaryBackground;
     }
+
+    /** The reels settings this feed follows. */
+    public ReelsConfig2 reelsConfig;
 }

@@ -34,4 +34,12 @@ public class FeedDelegateHolder {
     public Lazy shareStateHolder;
     public Lazy saveStateHolder;
     public Lazy feedStateHolderE;
+    /** The feed screen's controllers and trackers; set before the builders run. */
+    public FeedEnvironment delegate;
+    public ScreenHost host;
+    public FeedVideoModule feedVideoModule;
+    public ItemStateCache itemStateCache;
+    public MediaPrefetcher mediaPrefetcher;
+    public FeedLogger feedLogger;
+    public FeedArguments feedArguments;
 }

@@ -36,4 +36,34 @@ public class FeedViewModel extends ViewModel {
     public synchronized void loadMore() {
         requestedPages++;
     }
+
+    public FeedPreferences preferences;
+    public Object commentStateHolder;
+    public Object feedStateHolderE;
+    public Object saveStateHolder;
+
+    public FeedViewModel(UserSession session, FeedPreferences preferences, Object arguments, Object extra, Object logger,
+            Object feedStateHolderD, Object commentStateHolder, Object feedStateHolderE, Object likeStateHolder,
+            ShareStateHolder shareStateHolder, Object rankingStateHolder, Object saveStateHolder, Object mediaStateHolder,
+            Object userStateHolder, Object feedStore, String moduleName, boolean flagA, boolean flagB, boolean isMainFeed) {
+        this.session = session;
+        this.preferences = preferences;
+        this.arguments = arguments;
+        this.extra = extra;
+        this.logger = logger;
+        this.feedStateHolderD = feedStateHolderD;
+        this.commentStateHolder = commentStateHolder;
+        this.feedStateHolderE = feedStateHolderE;
+        this.likeStateHolder = likeStateHolder;
+        this.shareStateHolder = shareStateHolder;
+        this.rankingStateHolder = rankingStateHolder;
+        this.saveStateHolder = saveStateHolder;
+        this.mediaStateHolder = mediaStateHolder;
+        this.userStateHolder = userStateHolder;
+        this.feedStore = feedStore;
+        this.moduleName = moduleName;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.isMainFeed = isMainFeed;
+    }
 }

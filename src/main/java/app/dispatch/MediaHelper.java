@@ -13,4 +13,9 @@ public class MediaHelper {
     public static MediaHelper helperFor(Media media) {
         return new MediaHelper(media);
     }
+
+    /** The media a source holds. */
+    public static Media resolve(MediaSource source) {
+        return source.media;
+    }
 }

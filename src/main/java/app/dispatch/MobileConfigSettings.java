@@ -18,4 +18,7 @@ public class MobileConfigSettings {
     public boolean secondaryEnabled;
     public boolean tertiaryEnabled;
     public int secondaryLimit;
+    public ConfigEnumA modeA;
+    public ConfigEnumB modeB;
+    public ParsedConfig parsedConfig;
 }

@@ -1,10 +1,8 @@
 package app.dispatch;
 
-/** Provides the overlay reference a media row is compared by. */
-public class OverlayProvider {
-    public OverlayRef overlayRef;
+/** Provides a media's overlay: its reference and its controller. */
+public interface OverlayProvider {
+    OverlayRef getOverlayRef();
 
-    public OverlayRef getOverlayRef() {
-        return overlayRef;
-    }
+    OverlayController getOverlayController();
 }

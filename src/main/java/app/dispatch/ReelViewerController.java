@@ -18,4 +18,24 @@ public class ReelViewerController {
     public void refresh() {
         refreshCount++;
     }
+
+    /** Told of the viewer's events. */
+    public ReelViewerListener listener;
+    public ReelSource source;
+
+    public ReelViewerController() {
+    }
+
+    public ReelViewerController(Object host, UserSession userSession, ReelSource source, AnalyticsModule analyticsModule,
+            ReelViewerLogger logger, int surfaceId, long startTimeMs, boolean autoAdvance, boolean fromNotification) {
+        this.host = host;
+        this.userSession = userSession;
+        this.source = source;
+        this.analyticsModule = analyticsModule;
+        this.logger = logger;
+        this.surfaceId = surfaceId;
+        this.startTimeMs = startTimeMs;
+        this.autoAdvance = autoAdvance;
+        this.fromNotification = fromNotification;
+    }
 }

@@ -46,4 +46,7 @@ public class ReelViewerHost extends Fragment {
 
     /** Where the viewer's events go. */
     public final ReelEventSink eventSink = new ReelEventSink();
+
+    /** Told of the viewer's events. */
+    public ReelViewerListener listener;
 }

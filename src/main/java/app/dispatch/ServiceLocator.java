@@ -151,4 +151,9 @@ public final class ServiceLocator {
         register(163846, SettingsManager::new);
         register(163889, EventFlusher::new);
     }
+
+    static {
+        register(393221, ReelFeedFactory::new);
+        register(394005, java.util.concurrent.ConcurrentHashMap::new);
+    }
 }

@@ -185,4 +185,8 @@ public final class SharedHelpers {
     public static Job startJob(Object owner, Object taskType, Object action, Object scopeHolder) {
         return launchIn(action, scopeHolder);
     }
+
+    public static VideoController getVideoController(FeedVideoModule module) {
+        return module.videoController;
+    }
 }

@@ -38,4 +38,7 @@ public class StoreHolder {
     public boolean isPersisted(Object key) {
         return Boolean.TRUE.equals(persisted.get(key));
     }
+
+    /** The store shared across the app's screens. */
+    public SharedStore sharedStore;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A feed's comment controller. */
+public interface CommentProvider {
+    CommentController getCommentController();
+}

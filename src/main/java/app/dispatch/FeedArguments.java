@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a feed was opened with: its entry point. */
+public class FeedArguments {
+    public String entryPoint;
+}

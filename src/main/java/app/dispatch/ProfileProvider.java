@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A feed's profile navigator. */
+public interface ProfileProvider {
+    ProfileNavigator getProfileNavigator();
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Keeps which media the user saved. */
+public class SaveController {
+}

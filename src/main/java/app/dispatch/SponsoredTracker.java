@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Tracks sponsored items' impressions. */
+public class SponsoredTracker {
+}

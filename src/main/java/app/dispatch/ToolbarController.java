@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Controls a feed's toolbar: shown or hidden. */
+public class ToolbarController {
+}

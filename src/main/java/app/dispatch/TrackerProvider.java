@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A feed's impression tracker. */
+public interface TrackerProvider {
+    ImpressionTracker getImpressionTracker();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A feed's visibility tracker. */
+public interface VisibilityProvider {
+    VisibilityTracker getVisibilityTracker();
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Tracks which feed items are visible. */
+public class VisibilityTracker {
+}
