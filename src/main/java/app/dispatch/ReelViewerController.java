@@ -38,4 +38,7 @@ public class ReelViewerController {
         this.autoAdvance = autoAdvance;
         this.fromNotification = fromNotification;
     }
+
+    /** Runs the viewer's reels: which were seen. */
+    public ReelViewerDelegate delegate;
 }

@@ -49,4 +49,13 @@ public class ReelViewerHost extends Fragment {
 
     /** Told of the viewer's events. */
     public ReelViewerListener listener;
+
+    /** The viewer's tab list, once made. */
+    public ListAdapter adapter;
+    /** The tab last chosen. */
+    public TabEvent currentTab;
+
+    public void applyEvent(TabEvent event) {
+        currentTab = event;
+    }
 }
