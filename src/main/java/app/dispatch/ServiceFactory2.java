@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
 import com.instagram.common.coroutines.dispatchers.IgApplicationScope;
+import com.instagram.common.session.DeviceSession;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.ui.widget.imageview.CircularImageView;
 import com.instagram.common.ui.widget.imageview.IgImageView;
@@ -41,9 +42,9 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
     public final int kind;
 
     public ServiceFactory2(Object dependency, int kind) {
+        super(0);
         this.kind = kind;
         this.dependency = dependency;
-        super(0);
     }
 
     /**

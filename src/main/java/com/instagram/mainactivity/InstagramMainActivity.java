@@ -107,4 +107,16 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         // The photo filter names the reel options menu loads before naming a filter.
         app.dispatch.FilterNames.register();
     }
+
+    /** The activity's component, where its services hang; null until made. */
+    public Object activityComponent;
+    private app.dispatch.AccountHelper accountHelper;
+
+    /** The activity's account actions, made on first use. */
+    public static app.dispatch.AccountHelper getAccountHelper(InstagramMainActivity activity) {
+        if (activity.accountHelper == null) {
+            activity.accountHelper = new app.dispatch.AccountHelper(activity, activity.userSession, activity);
+        }
+        return activity.accountHelper;
+    }
 }

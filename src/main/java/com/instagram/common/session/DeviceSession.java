@@ -9,7 +9,8 @@ import java.util.UUID;
  * The device side of a session: the application context and this install's device id.
  */
 public final class DeviceSession {
-    private final Context context;
+    /** The context chosen for the session. */
+    public final Context context;
 
     public DeviceSession(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -57,5 +58,10 @@ public final class DeviceSession {
     /** This device side of the session. */
     public DeviceSession getSession() {
         return this;
+    }
+
+    /** The context used when none was chosen: the application context. */
+    public Context getDefaultContext() {
+        return context;
     }
 }

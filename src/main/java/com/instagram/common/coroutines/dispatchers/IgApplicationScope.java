@@ -51,4 +51,9 @@ public final class IgApplicationScope {
     public static AppCoroutineScope create(int traceId, int parallelism) {
         return new AppCoroutineScope(CONTEXT);
     }
+
+    /** The app scope, for work traced under traceId. */
+    public static app.dispatch.PerfettoTracePointLogger coroutine(int traceId) {
+        return new app.dispatch.PerfettoTracePointLogger(CONTEXT);
+    }
 }
