@@ -321,4 +321,9 @@ public class ActionBarHolder implements TitleBarController {
     public void invalidate() {
         update();
     }
+
+    /** Routes clicks on the bar's header to {@code wrapper}. */
+    public void setClickWrapper(View.OnClickListener wrapper) {
+        headerView.setOnClickListener(wrapper);
+    }
 }

@@ -76,4 +76,11 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
     public void setModuleNameV2(Object name) {
         this.moduleNameV2 = name;
     }
+
+    /** Registers each listener of the group. */
+    public void registerLifecycleListenerSet(LifecycleGroup group) {
+        for (Object listener : group.listeners) {
+            registerLifecycleListener(listener);
+        }
+    }
 }

@@ -22,4 +22,7 @@ public class ItemList {
     public void addAll(List<?> more) {
         items.addAll(more);
     }
+
+    /** The position of the current item. */
+    public int index;
 }

@@ -46,6 +46,8 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import java.util.Locale
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** Returns the six bits of packed that start at bit 48. */
 fun unpackHighBits(packed: Long): Int = ((packed ushr 48) and 0x3fL).toInt()
 
@@ -426,7 +428,7 @@ fun addNavChainParam(pacing: PacingSystem, event: AnalyticsEvent, token: String)
 }
 
 fun putUploadKey(event: AnalyticsEvent, session: UserSession, uploadType: String) {
-    event.put("upload_key", UploadKeyFactory.create(session.userId, uploadType))
+    event.put("upload_key", UploadKeyGenerator.generate(session.userId, uploadType))
 }
 
 fun putBenefitParams(params: AnalyticsPayload, benefitType: String) {
@@ -468,7 +470,7 @@ fun clearFields(richText: BloksNavigator) {
 fun commitAndApply(self: AlertDialogBuilder, titleRes: Int) {
     // The title is set and committed before create, so the dialog that is shown is built with it.
     self.setTitleRes(titleRes)
-    self.commit()
+    self.useDefaultButton()
     val dialog = self.create()
     DialogHelper.show(dialog)
 }

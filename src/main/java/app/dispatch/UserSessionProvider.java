@@ -38,4 +38,14 @@ public class UserSessionProvider {
     public final ClipsStore clipsStore = new ClipsStore();
     public final ComposerStore composerStore = new ComposerStore();
     public final DraftStore draftStore = new DraftStore();
+    private ServiceKey serviceKey;
+
+    /** The key the session's user settings are kept under; one per session. */
+    public static synchronized ServiceKey keyFor(UserSession session) {
+        UserSessionProvider provider = forSession(session);
+        if (provider.serviceKey == null) {
+            provider.serviceKey = new ServiceKey(session);
+        }
+        return provider.serviceKey;
+    }
 }

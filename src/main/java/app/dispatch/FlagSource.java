@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives its current value. */
+public interface FlagSource {
+    Object currentValue();
+}

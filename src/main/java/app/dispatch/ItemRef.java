@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A reference to an item by id. */
+public class ItemRef {
+    public String id;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The service registered under id 327694. */
+public class Service327694 {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The state of the tagging screen. */
+public class TaggingViewModel {
+}

@@ -1,0 +1,14 @@
+package com.instagram.feed.media
+
+import app.dispatch.FanClubType
+import app.dispatch.FanClubTypeSource
+import app.dispatch.ProductTypeSource
+import com.instagram.model.mediatype.ProductType
+
+/** The product type the source node names under "product_type"; UNKNOWN when it names none this app knows. */
+fun getProductType(source: ProductTypeSource): ProductType =
+    source.node?.getString("product_type".hashCode())?.let { ProductType.A00(it) } ?: ProductType.UNKNOWN
+
+/** The audience the source node names under "audience"; throws when it names none. */
+fun getFanClubType(source: FanClubTypeSource): FanClubType =
+    requireNotNull(source.node?.getString("audience".hashCode())?.let { FanClubType.fromValue(it) }) { "No audience" }
