@@ -1605,4 +1605,14 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
             event.log();
         }
     }
+
+    /** Writes view_name as text. */
+    public final void setViewName(String name) {
+        putString("view_name", name);
+    }
+
+    /** Writes the device description under key. */
+    public final void addSystemInfo(String info, String key) {
+        putString(key, info);
+    }
 }

@@ -34,4 +34,9 @@ public class EventParams {
     public String get(String key) {
         return params.get(key);
     }
+
+    /** Puts the value's text under key. */
+    public void putObject(String key, Object value) {
+        put(key, String.valueOf(value));
+    }
 }

@@ -124,7 +124,7 @@ public abstract class MediaHelpers {
     }
 
     public static Spanned getFormattedSpanned(Resources resources, Object[] objArr, int i) {
-        Spanned format = HtmlFormatter.format(resources, objArr, i);
+        Spanned format = TextFormatter.format(resources, objArr, i);
         Preconditions.checkNotNullResult(format);
         return format;
     }
@@ -355,7 +355,7 @@ public abstract class MediaHelpers {
 
     public static void addHorizontalPaddingDecoration(Resources resources, RecyclerView recyclerView, int i) {
         int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.abc_button_padding_horizontal_material);
-        recyclerView.A1F(new SpacingDecoration(i, dimensionPixelSize));
+        recyclerView.addItemDecoration(new SpacingDecoration(i, dimensionPixelSize));
     }
 
     public static void writePointPosition(PointF pointF, JsonWriter2 jsonWriter2) {
@@ -480,43 +480,43 @@ public abstract class MediaHelpers {
     public static void logCaptionTimelineEvent(AnalyticsEvent2 analyticsEvent2, CameraSession cameraSession) {
         ReelsComposerState reelsComposerState = cameraSession.composerState;
         analyticsEvent2.setEntryPoint(reelsComposerState.entryPoint);
-        analyticsEvent2.logDefaultEventType();
-        analyticsEvent2.setDestination(cameraSession.getDestination());
+        analyticsEvent2.setDefaultEventType();
+        analyticsEvent2.setCameraDestination(cameraSession.getDestination());
         analyticsEvent2.setModule(cameraSession.module.getModuleName());
         analyticsEvent2.setCaptureType(cameraSession.getCaptureType());
         analyticsEvent2.setMediaType(reelsComposerState.mediaType);
         analyticsEvent2.setViewName(CaptureAnalyticsHolder.getViewName());
         analyticsEvent2.addSystemInfo(SystemInfoFormatter.format(((CaptureAnalyticsHolder) cameraSession).module), "system_info");
         analyticsEvent2.setSurfaceElement(SurfaceElement.STACKED_TIMELINE_CAPTIONS_TRANSCRIPT);
-        analyticsEvent2.addStringField("timeline_element", "CAPTION");
+        analyticsEvent2.setStringParam("timeline_element", "CAPTION");
     }
 
     public static void logCompositionEvent(AnalyticsEvent2 analyticsEvent2, CameraSession cameraSession, ReelsComposerState reelsComposerState) {
         analyticsEvent2.setEntryPoint(reelsComposerState.entryPoint);
-        analyticsEvent2.logDefaultEventType();
+        analyticsEvent2.setDefaultEventType();
         analyticsEvent2.setModule(cameraSession.module.getModuleName());
     }
 
     public static void logNuxStepEvent(AnalyticsEvent2 analyticsEvent2, NuxStep nuxStep, String str) {
-        analyticsEvent2.addStringField("nux_step", str);
+        analyticsEvent2.setStringParam("nux_step", str);
         NuxStep.addCommon(analyticsEvent2, nuxStep);
         ReelsComposerState reelsComposerState = nuxStep.composerState;
         analyticsEvent2.setEntryPoint(reelsComposerState.entryPoint);
-        analyticsEvent2.logDefaultEventType();
+        analyticsEvent2.setDefaultEventType();
         analyticsEvent2.setCameraPosition(CameraSession.getPosition(reelsComposerState.position));
         analyticsEvent2.setCaptureType(nuxStep.getCaptureType());
         analyticsEvent2.setMediaType(reelsComposerState.mediaType);
         analyticsEvent2.setModule(nuxStep.module.getModuleName());
         analyticsEvent2.setSurfacePreCapture();
-        analyticsEvent2.setCaptureFormatIndexZero();
-        analyticsEvent2.addStringField("discovery_session_id", reelsComposerState.discoverySessionId);
+        analyticsEvent2.setCaptureFormatIndexFirst();
+        analyticsEvent2.setStringParam("discovery_session_id", reelsComposerState.discoverySessionId);
         analyticsEvent2.setSearchSessionId(reelsComposerState.searchSessionId);
     }
 
     public static void logCompositionMedia(AnalyticsEvent2 analyticsEvent2, ReelsComposerState reelsComposerState) {
         analyticsEvent2.setMediaType(reelsComposerState.mediaType);
         analyticsEvent2.setCompositionStrId(reelsComposerState.compositionStrId);
-        analyticsEvent2.addMediaTypeField(reelsComposerState.mediaType, "composition_media_type");
+        analyticsEvent2.putEnumValue(reelsComposerState.mediaType, "composition_media_type");
     }
 
     public static void logCameraDestination(AnalyticsEvent2 analyticsEvent2, ReelsComposerState reelsComposerState) {
@@ -739,5 +739,15 @@ public abstract class MediaHelpers {
      */
     public static int[] getAnimationResourceIds() {
         return new int[]{R.anim.bottom_in, R.anim.top_out, R.anim.top_in, R.anim.bottom_out};
+    }
+
+    /** Whether sharing to the threads app is on for the session. */
+    public static boolean isThreadsEnabled(UserSession userSession) {
+        return FeatureChecker.isEnabled(userSession, "threads");
+    }
+
+    /** The node's boolean field i; a missing field reads as false. */
+    public static boolean getBooleanField(MediaMetadataNode mediaMetadataNode, int i) {
+        return ((Boolean) ExperimentReader.readOptionalBoolean(mediaMetadataNode, new BooleanFieldLookupA(i))).booleanValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Where clips play: the surface's name and the module key of the chaining session. */
-public class PlaybackContext {
+public class PlaybackContext implements ItemWithId {
     public final String surfaceName;
     public final String moduleKey;
 
@@ -15,6 +15,12 @@ public class PlaybackContext {
     }
 
     public String getModuleKey() {
+        return moduleKey;
+    }
+
+    /** The chaining session's key identifies where clips play. */
+    @Override
+    public String getId() {
         return moduleKey;
     }
 }

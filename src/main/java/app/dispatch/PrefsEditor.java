@@ -10,7 +10,7 @@ import java.util.Set;
  * (in the background) or {@link #commit()} (at once). {@link #services} holds string sets written
  * under their names.
  */
-public class PrefsEditor implements PreferenceEditor {
+public class PrefsEditor implements PreferenceEditor, BootstrapEditor {
     private final SharedPreferences prefs;
     private final Map<String, Object> changes = new LinkedHashMap<>();
     public final Map<String, Set<String>> services = new LinkedHashMap<>();

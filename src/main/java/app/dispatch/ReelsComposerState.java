@@ -11,4 +11,6 @@ public class ReelsComposerState {
     public String compositionStrId;
     public String discoverySessionId;
     public String searchSessionId;
+
+    public EntryPointKind entryPoint;
 }

@@ -10,4 +10,6 @@ public class SavedCollection {
     public List itemsC;
 
     public app.dispatch.CollectionType collectionType;
+
+    public app.dispatch.SavedCollectionState state;
 }

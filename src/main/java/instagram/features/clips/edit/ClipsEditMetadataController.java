@@ -1,5 +1,7 @@
 package instagram.features.clips.edit;
 
+import android.widget.ScrollView;
+
 import android.view.View;
 import android.widget.ImageView;
 import com.instagram.feed.media.Media;
@@ -23,8 +25,8 @@ public class ClipsEditMetadataController {
     public boolean hasChanges;
     public boolean tagsChanged;
 
-    public View getScrollView() {
-        return scrollView;
+    public ScrollView getScrollView() {
+        return (ScrollView) scrollView;
     }
 
     public static String getCurrentLink(ClipsEditMetadataController controller) {

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The bus event that carries an integer update. */
+public class IntegerEvent {
+    public Integer value;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A new integer value. */
+public class IntegerUpdate {
+    public Integer value;
+}

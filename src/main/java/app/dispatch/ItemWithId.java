@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something with an id. */
+public interface ItemWithId {
+    String getId();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What is done with a message request from a recipient. */
+public enum RecipientAction {
+    ACCEPT,
+    DECLINE
+}

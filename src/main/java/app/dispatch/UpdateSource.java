@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where an update comes from. */
+public enum UpdateSource {
+    DEFAULT
+}
