@@ -4,7 +4,7 @@ package app.dispatch;
  * A list entry wrapping an item's data: its node, metadata and payload, the sources and store
  * it is built from, and the delegate that controls it.
  */
-public class ItemWrapper {
+public class ItemWrapper implements ConfigItem {
     public final Object item;
     public final Object node;
     public MediaMetadataNode metadata;

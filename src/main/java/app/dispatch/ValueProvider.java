@@ -113,7 +113,7 @@ public final class ValueProvider extends LambdaBase implements Function0 {
                 // one page on each side of the current one alive.
                 viewPager2.setAdapter((_06My) cowatchCarouselHolder.carouselAdapter.getValue());
                 viewPager2.setOffscreenPageLimit(1);
-                viewPager2.A09(new PageChangeListener(cowatchCarouselHolder, 1));
+                viewPager2.registerOnPageChangeCallback(new PageChangeListener(cowatchCarouselHolder, 1));
                 return viewPager2;
             case 9:
                 return ((CowatchCarouselHolder) this.receiver).carouselRoot.getView().requireViewById(R.id.view_pager_container);

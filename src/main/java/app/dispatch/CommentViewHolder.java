@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.view.View;
+
+/** The view of a comment row. */
+public class CommentViewHolder {
+    public View comment;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An entry of a settings list. */
+public interface ConfigItem {
+}

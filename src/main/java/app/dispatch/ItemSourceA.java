@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Where a settings entry's items come from. */
+public class ItemSourceA extends ItemSource {
+    public ItemSourceA(int kind) {
+        super(kind);
+    }
+}
