@@ -1738,6 +1738,10 @@ class ClipsViewerOverlayActionBarDelegate(
     }
 
     companion object {
+        /** Whether something covers the viewer: an open sheet or the comments. */
+        @JvmStatic
+        fun hasActiveOverlay(delegate: ClipsViewerOverlayActionBarDelegate): Boolean =
+            delegate.visibilityController.hiddenForSheet || delegate.visibilityController.hiddenForComments
 
         @JvmStatic
         fun createActionBarActions(delegate: ClipsViewerOverlayActionBarDelegate): ActionBarActions {
@@ -1840,4 +1844,10 @@ class ClipsViewerOverlayActionBarDelegate(
             return delegate.actionBarFlags.hideTabs || avatarsVisible || (delegate.tabsState.value as TabsState).hidden
         }
     }
+
+    /** The action bar's helper, once one is attached. */
+    @JvmField val actionBarHelper = ValueRef(0)
+
+    /** The tab layout's delegate, once one is attached. */
+    @JvmField val tabLayoutDelegate = ValueRef(1)
 }

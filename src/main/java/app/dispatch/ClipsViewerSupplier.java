@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
@@ -131,7 +132,7 @@ public final class ClipsViewerSupplier extends LambdaBase implements Function0 {
                 listHolder.items = new ArrayList();
                 break;
             case 7:
-                return ((VRDialogFragment) this.target).createActionBar(false);
+                return ((VRDialogFragment) this.target).inflateActionBar(false);
             case 8:
             case 9:
                 ((DialogInterface.OnClickListener) this.target).onClick(null, 0);
@@ -274,11 +275,11 @@ public final class ClipsViewerSupplier extends LambdaBase implements Function0 {
                 return modalHost != null && modalHost.isModalOnTop();
             case 49:
                 Fragment fragment = (Fragment) this.target;
-                ChildFragmentManager childFragmentManager;
+                FragmentManager childFragmentManager;
                 // When attached, the field is read directly. Otherwise getChildFragmentManager()
                 // is called, which throws IllegalStateException for a fragment with no host.
-                if (fragment.mHost != null) {
-                    childFragmentManager = fragment.mChildFragmentManager;
+                if (fragment.getHost() != null) {
+                    childFragmentManager = fragment.getChildFragmentManager();
                 } else {
                     childFragmentManager = fragment.getChildFragmentManager();
                 }

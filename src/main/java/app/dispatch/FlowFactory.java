@@ -14,4 +14,9 @@ public final class FlowFactory {
     public static FlowSource map(Object mapper, Object flow) {
         return new FlowSource(new CollectorJob(flow, mapper, 9));
     }
+
+    /** The flow without repeats of the same value in a row. */
+    public static Object create(Object flow) {
+        return flow instanceof kotlinx.coroutines.flow.Flow f ? kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(f) : flow;
+    }
 }

@@ -117,4 +117,7 @@ public class ClipsViewerConfig implements Parcelable {
     public boolean showsCloseButton() {
         return closeButton;
     }
+
+    public com.instagram.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+    public com.instagram.clips.model.ClipsReplyBarData replyBarData;
 }

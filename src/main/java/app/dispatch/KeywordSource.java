@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The prefetch keys of search keywords. */
+public class KeywordSource {
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** A list with its pending changes, told to its listener when it changes. */
+public class ListHolder {
+    public Function0 onChanged;
+    public Object lock;
+    public List pending;
+    public List items;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The prefetch keys of surfaces. */
+public class SurfaceSource {
+}
