@@ -17,4 +17,7 @@ public class CaptionState {
     public boolean isHidden() {
         return hidden;
     }
+
+    /** The caption settings in force. */
+    public CaptionConfig config;
 }

@@ -7,4 +7,6 @@ public interface FeedDelegateSource {
     Object getSchedulerSource();
 
     Object getSource();
+
+    SourceKey getKey();
 }

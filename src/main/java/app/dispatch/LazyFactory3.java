@@ -149,7 +149,7 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
         int i = R.drawable.instagram_reels_features_filled_24;
         Object value2 = lazyValue.getValue();
         Preconditions.checkNotNull(value2);
-        drawable = IconFactory.getTintedDrawable(context, i, ThemeColors.resolveColor((Context) value2, R.attr.igds_color_always_dark));
+        drawable = IconDrawables.create(context, i, ThemeColors.resolveColor((Context) value2, R.attr.igds_color_always_dark));
         Object value3 = lazyValue.getValue();
         Preconditions.checkNotNull(value3);
         // The unit argument 1 is TypedValue.COMPLEX_UNIT_DIP, so 16 dp becomes pixels and is
@@ -180,7 +180,7 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
         View findViewById = fragmentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
         Preconditions.checkNotNull(findViewById);
         WindowHelper.prepare(fragmentActivity);
-        return ContentViewFactory.create(findViewById, ((ComponentActivity) fragmentActivity).A00);
+        return ContentViewFactory.create(findViewById, fragmentActivity.getLifecycle());
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -289,13 +289,13 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
                 int i = R.drawable.instagram_reels_pano_prism_filled_12_swappable;
                 Object value2 = lazyValue.getValue();
                 Preconditions.checkNotNull(value2);
-                return IconFactory.getTintedDrawable(context3, i, ThemeColors.resolveColor((Context) value2, R.attr.igds_color_icon_on_white));
+                return IconDrawables.create(context3, i, ThemeColors.resolveColor((Context) value2, R.attr.igds_color_icon_on_white));
             case 14:
                 Object value3 = ((ContextHolder) this.input).lazyContext.getValue();
                 Preconditions.checkNotNull(value3);
                 // This uses the same drawable as kind 13. It passes a color resource id directly
                 // instead of a color resolved from a theme attribute.
-                return IconFactory.getTintedDrawable((Context) value3, R.drawable.instagram_reels_pano_prism_filled_12_swappable, R.color.bottom_sheet_undo_redo_color);
+                return IconDrawables.create((Context) value3, R.drawable.instagram_reels_pano_prism_filled_12_swappable, R.color.bottom_sheet_undo_redo_color);
             case 15:
                 // Unlike kinds 13 to 17, this branch takes the context from the root view rather
                 // than from lazyContext.
@@ -310,7 +310,7 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
                 int i2 = R.drawable.instagram_microphone_off_outline_16;
                 Object value5 = lazyValue2.getValue();
                 Preconditions.checkNotNull(value5);
-                return IconFactory.getTintedDrawable(context4, i2, ThemeColors.resolveColor((Context) value5, R.attr.igds_color_icon_on_white));
+                return IconDrawables.create(context4, i2, ThemeColors.resolveColor((Context) value5, R.attr.igds_color_icon_on_white));
             case 18:
                 return isEnabled(this);
             case 19:

@@ -15,4 +15,7 @@ public class ProviderHolder {
     public ProviderHolder(int kind) {
         this.kind = kind;
     }
+
+    /** The fetched response the provider reads: its root node. */
+    public final ConfigHolder.Response response = new ConfigHolder.Response();
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A screen's primary model. */
+public interface PrimaryModel {
+}

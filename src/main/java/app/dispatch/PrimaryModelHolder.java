@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a primary model. */
+public class PrimaryModelHolder {
+    public PrimaryModel model;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that gives a primary model. */
+public interface PrimaryModelSource {
+    PrimaryModel getModel();
+}

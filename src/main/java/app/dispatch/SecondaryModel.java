@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A screen's secondary model. */
+public interface SecondaryModel {
+}

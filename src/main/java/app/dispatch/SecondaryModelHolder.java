@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a secondary model. */
+public class SecondaryModelHolder {
+    public SecondaryModel model;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that gives a secondary model. */
+public interface SecondaryModelSource {
+    SecondaryModel getModel();
+}
