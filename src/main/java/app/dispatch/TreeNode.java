@@ -211,6 +211,11 @@ public class TreeNode extends TreeReader {
         return getConvertedListByHashCode(hash, converter);
     }
 
+    /** This node read as the given schema type. */
+    public TreeNode asSchema(String schema, int typeHash) {
+        return reinterpret(schema, typeHash);
+    }
+
     /** The model's key: its numeric id (field 3355), or null. */
     public Long getPrimaryKey() {
         Object id = fields.get(3355);

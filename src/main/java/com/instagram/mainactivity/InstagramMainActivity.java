@@ -102,6 +102,9 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         // Saves the live notification setting an account's followers choose.
         app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
         app.dispatch.CommentThreadServices.register();
+        app.dispatch.ClipsViewerServices.register();
         app.dispatch.ClipsCreationServices.register();
+        // The photo filter names the reel options menu loads before naming a filter.
+        app.dispatch.FilterNames.register();
     }
 }
