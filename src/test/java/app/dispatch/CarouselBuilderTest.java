@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -273,5 +274,69 @@ public class CarouselBuilderTest {
         SplashPlaceholderViews.removeFromParent(view);
         assertEquals(0, group.getChildCount());
         SplashPlaceholderViews.removeFromParent(null);
+    }
+
+    private CarouselShowcaseState showcase(UserSession session, FrameLayout grid2x2) {
+        return new CarouselShowcaseState(session, context, new LazyBindableView(new FrameLayout(context)), new LazyBindableView(grid2x2),
+                new LazyBindableView(new FrameLayout(context)), new LazyBindableView(new FrameLayout(context)), new LazyBindableView(new FrameLayout(context)));
+    }
+
+    @Test
+    public void showcaseFillsTheGridCellsInOrderAndACellClickSelectsItsItem() {
+        UserSession session = new UserSession("1", "t", new DeviceSession(context));
+        FrameLayout grid = new FrameLayout(context);
+        android.widget.LinearLayout container = new android.widget.LinearLayout(context);
+        container.setId(R.id.showcase_grid_container);
+        grid.addView(container);
+        List<com.instagram.common.ui.widget.imageview.IgImageView> cells = new ArrayList<>();
+        for (int r = 0; r < 2; r++) {
+            android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+            for (int c = 0; c < 2; c++) {
+                com.instagram.common.ui.widget.imageview.IgImageView cell = new com.instagram.common.ui.widget.imageview.IgImageView(context);
+                cell.setVisibility(View.GONE);
+                row.addView(cell);
+                cells.add(cell);
+            }
+            container.addView(row);
+        }
+        CarouselShowcaseState state = showcase(session, grid);
+        List<Media> items = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            Media m = new Media("m" + i);
+            m.setImageUrl("https://img/" + i);
+            items.add(m);
+        }
+        Media parent = new Media("parent");
+        MediaViewModel viewModel = new MediaViewModel(false);
+        ActionDelegate delegate = () -> "feed";
+
+        new CarouselShowcaseViewBinder().bindCarousel(parent, null, delegate, viewModel, null, state, items);
+
+        assertSame(container, state.grid2x2Container);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(View.VISIBLE, cells.get(i).getVisibility());
+            assertEquals("https://img/" + i, cells.get(i).getUrl());
+        }
+        cells.get(2).performClick();
+        assertEquals(2, viewModel.carouselIndex);
+        assertSame(items.get(2), viewModel.currentMedia);
+
+        new CarouselShowcaseViewBinder().hideGrid(ShowcaseGrid.GRID_2X2, state);
+        assertNull(state.grid2x2Container);
+        assertEquals(View.GONE, cells.get(0).getVisibility());
+    }
+
+    @Test
+    public void showcaseWithNoFittingGridReportsAndShowsNothing() {
+        UserSession session = new UserSession("1", "t", new DeviceSession(context));
+        FrameLayout grid = new FrameLayout(context);
+        grid.setVisibility(View.GONE);
+        CarouselShowcaseState state = showcase(session, grid);
+        List<Media> items = Arrays.asList(new Media("a"), new Media("b"), new Media("c"), new Media("d"), new Media("e"));
+
+        new CarouselShowcaseViewBinder().bindCarousel(new Media("p"), null, () -> "feed", new MediaViewModel(false), null, state, items);
+
+        assertEquals(View.GONE, grid.getVisibility());
+        assertNull(state.grid2x2Container);
     }
 }
