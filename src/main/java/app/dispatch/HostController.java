@@ -15,4 +15,7 @@ public class HostController {
 
     /** The module the host logs under. */
     public ModuleInfo analyticsModule;
+
+    public HostListener listener;
+    public HostStateMachine stateMachine;
 }

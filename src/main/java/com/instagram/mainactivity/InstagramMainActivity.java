@@ -103,10 +103,24 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
+        app.dispatch.TimeSpentServices.register();
         app.dispatch.ClipsCreationServices.register();
+        app.dispatch.ReelViewerServices.register();
         // The photo filter names the reel options menu loads before naming a filter.
         app.dispatch.FilterNames.register();
         // The store of the requests chat summaries were made by, which the chat null state logs under.
         app.dispatch.RequestIdStore.register();
+    }
+
+    /** The activity's component, where its services hang; null until made. */
+    public Object activityComponent;
+    private app.dispatch.AccountHelper accountHelper;
+
+    /** The activity's account actions, made on first use. */
+    public static app.dispatch.AccountHelper getAccountHelper(InstagramMainActivity activity) {
+        if (activity.accountHelper == null) {
+            activity.accountHelper = new app.dispatch.AccountHelper(activity, activity.userSession, activity);
+        }
+        return activity.accountHelper;
     }
 }
