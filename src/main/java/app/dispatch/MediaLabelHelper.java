@@ -164,7 +164,7 @@ public final class MediaLabelHelper {
     }
 
     public static final String getUasPillText(Context context, UserSession userSession, Media media) {
-        boolean isEmptyCtaEnabled = ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession)).Bdz(36328194894551963L);
+        boolean isEmptyCtaEnabled = ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession)).Bdz(36328194894551963L);
         UpcomingEvent event = MediaExtKt.A0g(userSession, media);
         // The config flag decides how a missing upcoming event is handled: empty text when on, an
         // exception when off.
@@ -209,8 +209,8 @@ public final class MediaLabelHelper {
      */
     public static final boolean isHorizonEnabled(UserSession userSession) {
         ServiceLocatorKt.getServiceLocator(262147);
-        boolean horizonMobileLiveFlag = ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession, false)).Bdz(36330217823954280L);
-        boolean horizonMobileImpressionsFlag = ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession, false)).Bdz(36330217824216428L);
+        boolean horizonMobileLiveFlag = ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession, false)).Bdz(36330217823954280L);
+        boolean horizonMobileImpressionsFlag = ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession, false)).Bdz(36330217824216428L);
         return horizonMobileLiveFlag || horizonMobileImpressionsFlag;
     }
 
@@ -314,7 +314,7 @@ public final class MediaLabelHelper {
                                 isBroadcast = false;
                             }
 
-                            PrefetchSettings settings = PrefetchLoggerSetup.getSettings(userSession, false);
+                            PrefetchSettings settings = PrefetchSettingsProvider.getSettings(userSession, false);
 
                             // The broadcast boolean picks which config flag decides the result. A
                             // missing nested node counts as not broadcast.
@@ -357,7 +357,7 @@ public final class MediaLabelHelper {
                     new ItasConfig(empty, -978004246, "itas-android");
 
                     // Eligible only when the read value is zero or less.
-                    return ((Number) engagementViewModel.getValue(engagementViewModel, new FieldProbe(13), 72806586)).intValue() <= 0;
+                    return ((Number) engagementViewModel.evaluate(engagementViewModel, new FieldProbe(13), 72806586)).intValue() <= 0;
                 }
             }
         }
@@ -482,10 +482,10 @@ public final class MediaLabelHelper {
                 ChainedViewModel likeViewModel = media.AUC("itas-android", 182512652);
                 Assertions.assertParamNotNull(likeViewModel, 0);
 
-                int count = ((Number) likeViewModel.getValue(likeViewModel, new IntProbe(0), 72806586)).intValue();
+                int count = ((Number) likeViewModel.evaluate(likeViewModel, new IntProbe(0), 72806586)).intValue();
                 // The count is shown only when positive. Zero or less gives empty text.
                 if (count > 0) {
-                    string = String.valueOf(((Number) likeViewModel.getValue(likeViewModel, new IntProbe(
+                    string = String.valueOf(((Number) likeViewModel.evaluate(likeViewModel, new IntProbe(
                         0), 72806586)).intValue());
                 } else {
                     string = "";
@@ -834,7 +834,7 @@ public final class MediaLabelHelper {
         }
         // NONE is returned only when the boolean field is false and the nested user-tag chain is
         // missing. Otherwise the result is PEOPLE.
-        if (!(Boolean) sourceNode.getValue(sourceNode, new SponsoredFunctionDispatcher(40), 1511511460)) {
+        if (!(Boolean) sourceNode.evaluate(sourceNode, new SponsoredFunctionDispatcher(40), 1511511460)) {
             ChainedViewModel nested = sourceNode.getNested(867506662);
             if (nested == null || nested.getNested(-927272610) == null) {
                 return MediaLabelType.NONE;
@@ -909,7 +909,7 @@ public final class MediaLabelHelper {
                         if (pivotKey != null && EventRepository.getInstance(userSession).findByKey(pivotKey) != null) {
                             ChainedViewModel conditionNode = linkNode.child(41802542);
                             if (ConditionChecker.isValid(new ConditionInput(conditionNode))
-                                    && ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession, false)).Bdz(36316538353621657L)) {
+                                    && ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession, false)).Bdz(36316538353621657L)) {
                                 break l2;
                             }
                             return MediaLabelType.UPCOMING_EVENT;
@@ -961,8 +961,8 @@ public final class MediaLabelHelper {
                     break l3;
                 }
             }
-            if (((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession, false)).Bdz(36319360146484517L)
-                    && ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession, false)).Bdz(2342162369360571688L)) {
+            if (((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession, false)).Bdz(36319360146484517L)
+                    && ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession, false)).Bdz(2342162369360571688L)) {
                 return MediaLabelType.AUTO_DETECTED_EVENT;
             }
         }
@@ -970,7 +970,7 @@ public final class MediaLabelHelper {
         if (EventDiscoveryUtils.isEventDiscovery(userSession, new EventDiscoveryInput(parent, 2))) {
             return MediaLabelType.EVENT_DISCOVERY;
         }
-        if ((Boolean) parentNode.getValue(parentNode, new ValueRequest(64), 1588011717)) {
+        if ((Boolean) parentNode.evaluate(parentNode, new ValueRequest(64), 1588011717)) {
             return MediaLabelType.SHOPPING_ADS;
         }
 
@@ -991,7 +991,7 @@ public final class MediaLabelHelper {
         // CLIPS and METADATA are only considered when the clips-camera feature is off.
         if (!clipsCameraChecker.isEnabled(new FeatureInput(featureNode))) {
             if ((Boolean) ObjectUtils.getFieldValueNoId(mediaNode, new ValueRequest(63))
-                    || (Boolean) mediaNode.getValue(mediaNode, new FieldProbeD(35), 640419556)) {
+                    || (Boolean) mediaNode.evaluate(mediaNode, new FieldProbeD(35), 640419556)) {
                 return MediaLabelType.CLIPS;
             }
             ServiceLocatorKt.getServiceLocator(393484);
@@ -1053,7 +1053,7 @@ public final class MediaLabelHelper {
                 }
             }
         }
-        if (!(Boolean) tagsNode.getValue(tagsNode, new FieldPredicate(8), 1511511460)) {
+        if (!(Boolean) tagsNode.evaluate(tagsNode, new FieldPredicate(8), 1511511460)) {
             ChainedViewModel userTagsNode = tagsNode.getNested(867506662);
             if (userTagsNode == null || userTagsNode.getNested(-927272610) == null) {
                 return MediaLabelType.NONE;
@@ -1084,7 +1084,7 @@ public final class MediaLabelHelper {
         if (linkType == ActionKind.MEDIA_CTA
                 && clickHandler != null
                 && !StringUtils.isNullOrEmpty(clickHandler)
-                && ((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession)).Bdz(36335131266414914L)) {
+                && ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession)).Bdz(36335131266414914L)) {
             return CtaTextFormatter.format(clickHandler);
         }
         return null;
@@ -1155,7 +1155,7 @@ public final class MediaLabelHelper {
         if (extraTags == null) {
             ChainedViewModel barcelonaNode = media.AUC("itas-android", 244276300);
             Assertions.assertParamNotNull(barcelonaNode, 0);
-            if ((Boolean) barcelonaNode.getValue(barcelonaNode,
+            if ((Boolean) barcelonaNode.evaluate(barcelonaNode,
                 new BoolProbe(18), -1901480907)) {
                 TagPosition explicitTagPosition = mediaViewModel.tagPosition;
 
@@ -1179,7 +1179,7 @@ public final class MediaLabelHelper {
                 } else {
                     // Without an explicit position, the tag is centred at (0.5, 0.5), and only
                     // when the config flag is on.
-                    if (((MobileConfigUnsafeContext) PrefetchLoggerSetup.getSettings(userSession,
+                    if (((MobileConfigUnsafeContext) PrefetchSettingsProvider.getSettings(userSession,
                         false)).Bdz(36322654386470804L)) {
                         BarcelonaTag$BarcelonaTagModel barcelonaTagModel = new BarcelonaTag$BarcelonaTagModel(0);
 
@@ -1379,7 +1379,7 @@ public final class MediaLabelHelper {
             Assertions.assertParamNotNull(barcelonaNode, 0);
             // The Barcelona boolean alone decides here. No tag position or config flag is
             // consulted.
-            if (!(Boolean) barcelonaNode.getValue(barcelonaNode, new BoolProbe(18), -1901480907)) {
+            if (!(Boolean) barcelonaNode.evaluate(barcelonaNode, new BoolProbe(18), -1901480907)) {
                 return false;
             }
         }

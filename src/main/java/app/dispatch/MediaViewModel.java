@@ -77,4 +77,7 @@ public class MediaViewModel {
     public void bindComputation(Computation computation, Object extra, boolean force) {
         bind(computation, extra, force);
     }
+
+    /** Where the media's tag sits, or null. */
+    public TagPosition tagPosition;
 }

@@ -24,5 +24,17 @@ public final class UpcomingEventResponseParser implements Function1<Object, Obje
         public String getId() {
             return (String) fields.get("id");
         }
+
+        @Override
+        public Long getStartTime() {
+            Object start = fields.get("start_time");
+            return start instanceof Number ? Long.valueOf(((Number) start).longValue()) : null;
+        }
+
+        @Override
+        public Long getEndTime() {
+            Object end = fields.get("end_time");
+            return end instanceof Number ? Long.valueOf(((Number) end).longValue()) : null;
+        }
     }
 }

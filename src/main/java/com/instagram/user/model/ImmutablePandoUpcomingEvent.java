@@ -13,4 +13,14 @@ public final class ImmutablePandoUpcomingEvent extends PandoTreeModel implements
     public String getId() {
         return getString(3355);
     }
+
+    @Override
+    public Long getStartTime() {
+        return getOptionalTimeValueByHashCode(hash("start_time"));
+    }
+
+    @Override
+    public Long getEndTime() {
+        return getOptionalTimeValueByHashCode(hash("end_time"));
+    }
 }

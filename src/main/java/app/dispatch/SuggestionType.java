@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What suggestions are asked for. */
+public enum SuggestionType {
+    FEED_SHARING
+}
