@@ -21,4 +21,9 @@ public class DeferredView extends ViewStubHolder {
             ((kotlin.jvm.functions.Function1) listener).invoke(view);
         }
     }
+
+    /** Inflates the view and has its clicks go to the listener. */
+    public void setListener(android.view.View.OnClickListener listener) {
+        getView().setOnClickListener(listener);
+    }
 }

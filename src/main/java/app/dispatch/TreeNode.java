@@ -225,4 +225,9 @@ public class TreeNode extends TreeReader {
     public String getTypeName() {
         return typeName;
     }
+
+    /** The child tree under hash; throws when there is none. */
+    public TreeNode getRequiredChild(int hash) {
+        return requireChild(hash);
+    }
 }

@@ -120,4 +120,7 @@ public class ClipsViewerConfig implements Parcelable {
 
     /** The watch-and-browse mode; null when the viewer is not in it. Held in memory only. */
     public ClipsWatchAndBrowseData watchAndBrowseData;
+
+    public com.instagram.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+    public com.instagram.clips.model.ClipsReplyBarData replyBarData;
 }
