@@ -3,15 +3,13 @@ package app.dispatch;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Keeps which media were bound and which were expanded. */
-public final class FeedLogger {
+/** Logs a feed's events; the shared {@link #INSTANCE} also keeps which media were bound and which were expanded. */
+public class FeedLogger {
     public static final FeedLogger INSTANCE = new FeedLogger();
 
+    public final java.util.List<String> events = new java.util.ArrayList<>();
     public final Set<String> bound = new LinkedHashSet<>();
     public final Set<String> expanded = new LinkedHashSet<>();
-
-    private FeedLogger() {
-    }
 
     public synchronized void markBound(String mediaId) {
         bound.add(mediaId);

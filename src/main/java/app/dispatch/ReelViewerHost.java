@@ -47,6 +47,9 @@ public class ReelViewerHost extends Fragment {
     /** Where the viewer's events go. */
     public final ReelEventSink eventSink = new ReelEventSink();
 
+    /** Told of the viewer's events. */
+    public ReelViewerListener listener;
+
     /** The viewer's tab list, once made. */
     public ListAdapter adapter;
     /** The tab last chosen. */
