@@ -112,4 +112,9 @@ public class AnalyticsSession implements AnalyticsEventFactory {
     public Object getLoggerContext() {
         return logger;
     }
+
+    /** An event named name, as a caller reads it by its name. */
+    public AnalyticsEvent getStringValue(String name) {
+        return createEvent(name);
+    }
 }

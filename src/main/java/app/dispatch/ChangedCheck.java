@@ -169,4 +169,14 @@ public final class ChangedCheck {
     public static boolean isLoggable(AnalyticsEvent2 event) {
         return event != null && event.event != null;
     }
+
+    /** The typed analytics event of an event. */
+    public static AnalyticsEvent2 eventFor(AnalyticsEvent event, int type) {
+        return new AnalyticsEvent2(event, type);
+    }
+
+    /** Whether the event is logged (it is sampled). */
+    public static boolean isLoggingEnabled(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }

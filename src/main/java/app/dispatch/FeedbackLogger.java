@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Logs a feedback flow: the events it went through and the question it answered. */
-public class FeedbackLogger {
+public class FeedbackLogger implements ExpandSource {
     public UserSession session;
     public Object questionIdRaw;
     public String clientSessionId;

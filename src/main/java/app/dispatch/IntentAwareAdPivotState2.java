@@ -18,4 +18,13 @@ public class IntentAwareAdPivotState2 {
         this.feedSession = feedSession;
         this.lazyValue = lazyValue;
     }
+
+    /** The pivot last applied. */
+    public Object appliedPivot;
+
+    /** Applies the pivot: the ad's state selects it and the feed remembers it. */
+    public void applyPivot(com.instagram.feed.ui.state.IntentAwareAdPivotState state, PivotKey key) {
+        state.selectedPivot = key;
+        appliedPivot = key;
+    }
 }

@@ -115,8 +115,9 @@ public final class OfferProvider {
         return unwrap(holder);
     }
 
-    public static <T> T getOfferSession(Object holder) {
-        return unwrap(holder);
+    /** The analytics session of the holder's session. */
+    public static AnalyticsSession getOfferSession(Object holder) {
+        return AnalyticsLogger.getInstance(unwrap(holder));
     }
 
     public static <T> T getMetadata(Object holder) {
