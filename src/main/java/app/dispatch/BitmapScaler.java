@@ -27,4 +27,18 @@ public final class BitmapScaler {
         return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
                 Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
+
+    /**
+     * The density bitmap scaled as a source of srcWidth by srcHeight shown inside width by height
+     * (aspect kept); null when a size is not positive.
+     */
+    public static ScaledBitmap scale(DensityBitmap source, int width, int height, int srcWidth, int srcHeight) {
+        if (width <= 0 || height <= 0 || srcWidth <= 0 || srcHeight <= 0) {
+            return null;
+        }
+        float scale = Math.min((float) width / srcWidth, (float) height / srcHeight);
+        Bitmap bitmap = source.bitmap;
+        return new ScaledBitmap(Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true));
+    }
 }

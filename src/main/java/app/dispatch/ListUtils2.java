@@ -270,4 +270,13 @@ public final class ListUtils2 {
         }
         return Objects.equals(filter, item);
     }
+
+    /** Each element paired with the next one: [a, b, c] gives (a, b) and (b, c). */
+    public static List zipWithNext(List list) {
+        List pairs = new ArrayList();
+        for (int i = 0; i + 1 < list.size(); i++) {
+            pairs.add(new Pair2(list.get(i), list.get(i + 1)));
+        }
+        return pairs;
+    }
 }

@@ -176,7 +176,7 @@ public abstract class SplashAnimation {
                         throw new IllegalStateException("Check failed.");
                     }
                     // Start frames must be strictly increasing
-                    List copyOf = ListUtils2.copyOf(list);
+                    List copyOf = ListUtils2.zipWithNext(list);
                     // Each pair must have its second value greater than its first, or creation
                     // fails.
                     if (!(copyOf instanceof Collection) || !copyOf.isEmpty()) {
