@@ -10,22 +10,21 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Animatable2;
-import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The full-bleed splash's frames and timing, and the drawable that plays them: at each frame
- * (60 a second) it draws the image of the last start frame reached.
+ * (60 a second) it draws the image of the last start frame reached. Its animator comes from the
+ * frame source (a SwitchingThunk of kind 70) and moves its progress from 0 to 1.
  */
-public class FullBleedConfig extends Drawable implements Animatable2 {
+public class FullBleedConfig extends ProgressAnimation implements Animatable2 {
     public List startFrames;
     public int endFrame;
     public RectF logoBounds;
     public double baseDuration;
     public double threshold;
-    public long durationMs;
     public List shaders;
     public Set pendingKeys;
     public Paint paint;
@@ -35,14 +34,15 @@ public class FullBleedConfig extends Drawable implements Animatable2 {
     public DefaultStore frameSource;
     public SplashDrawable splashDrawable;
     private final List<AnimationCallback> callbacks = new ArrayList<>();
+    private boolean listening;
 
     private ValueAnimator animator() {
         return (ValueAnimator) frameSource.getValue();
     }
 
-    /** The frame reached, by the animator's progress. */
+    /** The frame reached, by the animation's progress. */
     public float currentFrame() {
-        return (float) animator().getAnimatedValue();
+        return (float) (progress * threshold);
     }
 
     @Override
@@ -77,8 +77,11 @@ public class FullBleedConfig extends Drawable implements Animatable2 {
     @Override
     public void start() {
         ValueAnimator animator = animator();
-        animator.removeAllListeners();
-        animator.removeAllUpdateListeners();
+        if (listening) {
+            animator.start();
+            return;
+        }
+        listening = true;
         animator.addUpdateListener(a -> invalidateSelf());
         animator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -1,7 +1,9 @@
 package app.dispatch;
 
-/** A progress animation of a given length. */
-public class ProgressAnimation {
+import android.graphics.drawable.Drawable;
+
+/** A drawable that plays a progress animation (0 to 1) of a given length. */
+public abstract class ProgressAnimation extends Drawable {
     public long durationMs;
     public float progress;
 }
