@@ -25,7 +25,7 @@ public enum IGQuantumSignalsType {
                 return null;
             }
             String name = legacy instanceof Enum ? ((Enum<?>) legacy).name() : legacy.toString();
-            for (IGQuantumSignalsType type : values()) {
+            for (IGQuantumSignalsType type : IGQuantumSignalsType.values()) {
                 if (type.name().equalsIgnoreCase(name)) {
                     return type;
                 }
