@@ -21,7 +21,7 @@ public class ImpressionLogger {
     }
 
     public static ImpressionLogger create(Object sink, UserSession session) {
-        return new ImpressionLogger(sink, session, null);
+        return new ImpressionLogger(sink, session, session != null ? MobileConfigProvider.getConfig(session, false) : null);
     }
 
     private static synchronized void record(Object... entry) {
