@@ -1598,4 +1598,21 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setEnumParam(Enum value, String key) {
         put(key, value == null ? null : value.name());
     }
+
+    /** Logs the wrapped event. */
+    public final void log() {
+        if (event != null) {
+            event.log();
+        }
+    }
+
+    /** Writes view_name as text. */
+    public final void setViewName(String name) {
+        putString("view_name", name);
+    }
+
+    /** Writes the device description under key. */
+    public final void addSystemInfo(String info, String key) {
+        putString(key, info);
+    }
 }

@@ -175,6 +175,11 @@ public class ClipsItem implements ReplyItem {
         return trackingInfo;
     }
 
+    /** The model kept under key in the item's metadata; null when absent. */
+    public Object getMetadata(Object key) {
+        return metadata.getModel(key);
+    }
+
     /** The item's id, key and reel id, those it has. */
     @Override
     public Iterable getReplyKeys() {
@@ -185,5 +190,17 @@ public class ClipsItem implements ReplyItem {
             }
         }
         return keys;
+    }
+
+    /** The clip's audio, and the track it plays, when it has them. */
+    public ClipsAudioInfo audioInfo;
+    public com.instagram.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
+
+    public ClipsAudioInfo getAudioInfo() {
+        return audioInfo;
+    }
+
+    public com.instagram.unifieddatamodel.audio.AudioOverlayTrack getAudioTrack() {
+        return audioTrack;
     }
 }

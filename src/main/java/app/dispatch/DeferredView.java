@@ -14,6 +14,14 @@ public class DeferredView extends ViewStubHolder {
         super(stubOrView, false, false);
     }
 
+    /** Hears about the view once it is inflated (at once when it already is). */
+    public void addListener(Object listener) {
+        setOnInflatedListener(listener);
+        if (view != null && listener instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) listener).invoke(view);
+        }
+    }
+
     /** Inflates the view and has its clicks go to the listener. */
     public void setListener(android.view.View.OnClickListener listener) {
         getView().setOnClickListener(listener);

@@ -32,6 +32,9 @@ public class EditorState {
         public boolean flag;
     }
 
+    /** The scope the editor's work runs in. */
+    public EditorScope scope;
+
     /** The max-items snackbar; null until one is shown. */
     public MaxItemsSnackbarHandler snackbar;
 }

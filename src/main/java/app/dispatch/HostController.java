@@ -13,6 +13,9 @@ public class HostController {
         this.entity = entity;
     }
 
+    /** The module the host logs under. */
+    public ModuleInfo analyticsModule;
+
     public HostListener listener;
     public HostStateMachine stateMachine;
 }

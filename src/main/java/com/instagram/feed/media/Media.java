@@ -168,19 +168,21 @@ public class Media extends MediaMetadataNode {
                 ? ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(this) : null;
     }
 
-    public <T> T getSchemaTree(String schema, int id) {
-        return getTagged(schema, id);
+    /** The media's tree of the schema type, or null. */
+    public MediaMetadataNode getSchemaTree(String schema, int id) {
+        Object tree = getTagged(schema, id);
+        return tree instanceof MediaMetadataNode ? (MediaMetadataNode) tree : null;
     }
 
-    public <T> T getShowcaseInfo() {
+    public app.dispatch.ShowcaseInfo getShowcaseInfo() {
         return prop("getShowcaseInfo");
     }
 
-    public <T> T getInheritedExtras() {
+    public Object getInheritedExtras() {
         return prop("getInheritedExtras");
     }
 
-    public <T> T getInheritedInfo() {
+    public Object getInheritedInfo() {
         return prop("getInheritedInfo");
     }
 
@@ -476,7 +478,7 @@ public class Media extends MediaMetadataNode {
         return getTagged(schema, id);
     }
 
-    public <T> T getMetadataNode(String schema, int id) {
+    public MediaMetadataNode getMetadataNode(String schema, int id) {
         return getTagged(schema, id);
     }
 
@@ -540,4 +542,20 @@ public class Media extends MediaMetadataNode {
     public Object clipsMetadata;
     /** The ranking token of the feed the media was served in. */
     public String rankingToken;
+
+    /** Reads a media's fields from query params. */
+    public static final app.dispatch.MediaQuery QUERY = new app.dispatch.MediaQuery();
+
+    public void setInheritedInfo(Object info) {
+        props.put("getInheritedInfo", info);
+    }
+
+    public void setInheritedExtras(Object extras) {
+        props.put("getInheritedExtras", extras);
+    }
+
+    /** Takes the other media's properties (its id stays this media's) for the session. */
+    public void updateFrom(Object session, Media other) {
+        props.putAll(other.props);
+    }
 }
