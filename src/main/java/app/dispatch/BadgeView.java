@@ -60,4 +60,18 @@ public class BadgeView extends FrameLayout {
     public void setNumberCap(int numberCap) {
         this.numberCap = numberCap;
     }
+
+    /** Shows the badge's status: the dot while it is on, nothing otherwise. */
+    public static void bindStatus(BadgeStatus status, BadgeView view) {
+        view.setVisible(status.visible);
+        if (view.dotView != null) {
+            view.dotView.setVisibility(status.visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Shows the count, capped, in the numbered badge; no badge for 0. */
+    public static void bindCount(BadgeCount count, BadgeView view) {
+        view.cachedValue = Math.min(count.count, view.getNumberCap());
+        view.setVisible(count.count > 0);
+    }
 }

@@ -8,4 +8,11 @@ public final class MarkerProvider {
     public static MarkerLogger get() {
         return MarkerLogger.getInstance();
     }
+
+    /** The performance logger markers are started and annotated on. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getLogger() {
+        return LOGGER;
+    }
+
+    private static final com.facebook.quicklog.QuickPerformanceLogger LOGGER = new com.facebook.quicklog.QuickPerformanceLogger();
 }

@@ -9,4 +9,8 @@ public class ProductInfo {
     public List getProducts() {
         return products;
     }
+
+    /** The product and its category, as a product page query asks for them. */
+    public String productId;
+    public String categoryId;
 }

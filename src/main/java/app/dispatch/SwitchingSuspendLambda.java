@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -182,7 +183,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Suspe
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SwitchingSuspendLambda) SuspendLambdas.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ((SwitchingSuspendLambda) LambdaFactory.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -373,7 +374,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Suspe
                 if (verificationState instanceof TwoFactorOn) {
                     Context ctx = screenState.context;
                     AlertDialogBuilder builder = new AlertDialogBuilder(ctx);
-                    builder.setIcon(ctx.getDrawable(R.drawable.twofac_on));
+                    builder.setIllustration(ctx.getDrawable(R.drawable.twofac_on));
                     TwoFactorOn on = (TwoFactorOn) verificationState;
                     builder.message = ctx.getString(2131972425, on.username);
                     builder.setTitle(ctx.getString(2131972424));

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The user denied the permission asked for. */
+public class PermissionDenied {
+}

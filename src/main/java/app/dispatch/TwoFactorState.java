@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where two-factor verification stands. */
+public class TwoFactorState {
+}
