@@ -293,4 +293,55 @@ public class SwitchingThunkTest {
         assertNull(slot.owner);
         assertNull(slot.callback);
     }
+
+    private static final kotlin.coroutines.Continuation<Object> DONE = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void productsAreNewOnlyWhenNoneWasSeen() {
+        java.util.Set<Object> seen = new java.util.HashSet<>(Arrays.asList("p1"));
+        SwitchingSuspendLambda bound = new SwitchingSuspendLambda(new java.util.HashSet<>(Arrays.asList("p2")), null, 10, 42);
+        assertEquals(true, bound.invoke(seen, DONE));
+        bound = new SwitchingSuspendLambda(new java.util.HashSet<>(Arrays.asList("p1", "p3")), null, 10, 42);
+        assertEquals(false, bound.invoke(seen, DONE));
+    }
+
+    @Test
+    public void twoFactorOnShowsADialogAndAStartedBroadcastOpensItsViewer() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        ScreenState screen = new ScreenState();
+        screen.context = host;
+        screen.userSession = session;
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        screen.fragment = fragment;
+        new SwitchingSuspendLambda(screen, null, 12).invoke(new TwoFactorOn("ann"), DONE);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        new SwitchingSuspendLambda(screen, null, 12).invoke(new BroadcastStarted("b7"), DONE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment viewer = host.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(viewer instanceof BroadcasterFragment);
+        assertEquals("b7", ((android.widget.TextView) viewer.requireView()).getText().toString());
+    }
+
+    @Test
+    public void aRemovedServiceIsLoggedAndTheScreenRefreshed() {
+        ServiceTracker tracker = new ServiceTracker();
+        ServiceEntry entry = new ServiceEntry(null, "feed", null);
+        ServiceTracker.setServices(tracker, Arrays.asList(entry));
+        new SwitchingSuspendLambda(entry, tracker, null, 5).invoke(null, DONE);
+        assertTrue(tracker.services.isEmpty());
+        assertEquals(Arrays.asList("unknown_service:feed"), tracker.logged);
+        assertEquals(1, tracker.refreshes);
+    }
 }
