@@ -10,4 +10,11 @@ public class ClickLogger {
         event.putLong("target_user_id", userId);
         event.log();
     }
+
+    /** A click event of the module, named by its action ("click"), to send. */
+    public static AnalyticsEvent createEvent(ClickLogger logger, String module, String action) {
+        AnalyticsEvent event = new AnalyticsEvent(action);
+        event.put("module", module);
+        return event;
+    }
 }

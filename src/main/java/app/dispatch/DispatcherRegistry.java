@@ -16,4 +16,7 @@ public final class DispatcherRegistry {
     public synchronized QueueDispatcher forQueue(int id) {
         return queues.computeIfAbsent(id, QueueDispatcher::new);
     }
+
+    /** The dispatcher work runs on when none is named. */
+    public static final AppDispatcher defaultDispatcher = new AppDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -6,4 +6,7 @@ public class TimedState {
 
     /** The state's status; see {@link Statuses}. */
     public Integer status = Statuses.INITIAL;
+
+    /** The state's values over time. */
+    public final TimeSource timeSource = new TimeSource();
 }

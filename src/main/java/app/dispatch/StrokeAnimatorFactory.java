@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Makes stroke animators. */
+public class StrokeAnimatorFactory {
+    public StrokeAnimator createAnimator() {
+        return new StrokeAnimator();
+    }
+}
