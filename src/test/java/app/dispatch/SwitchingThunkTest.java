@@ -344,4 +344,39 @@ public class SwitchingThunkTest {
         assertEquals(Arrays.asList("unknown_service:feed"), tracker.logged);
         assertEquals(1, tracker.refreshes);
     }
+
+    @Test
+    public void unifiedComposerVersionComesFromConfigFiveToSevenOnly() {
+        ComposerModel model = new ComposerModel();
+        model.userSession = session;
+        assertNull(new DeferredValueFunction(model, 63).invoke());
+        MobileConfigReader.values.put(36601835850634359L, 6L);
+        assertEquals(UnifiedVariant.UNIFIED_V2_WITH_PLAY, new DeferredValueFunction(model, 63).invoke());
+        MobileConfigReader.values.put(36601835850634359L, 7L);
+        assertEquals(UnifiedVariant.UNIFIED_V2_AUTO_APPLY, new DeferredValueFunction(model, 63).invoke());
+    }
+
+    @Test
+    public void strokeAnimatorsAreClampedAndTellTheirSidesListener() {
+        com.instagram.ui.widget.drawing.StrokeWidthTool tool = new com.instagram.ui.widget.drawing.StrokeWidthTool(activity, null);
+        List<Float> widths = new java.util.ArrayList<>();
+        tool.secondaryListener = widths::add;
+        StrokeAnimator animator = (StrokeAnimator) new DeferredValueFunction(tool, 1).invoke();
+        assertTrue(animator.clampEnabled);
+        animator.setWidth(3f);
+        animator.setWidth(0.5f);
+        assertEquals(Arrays.asList(1f, 0.5f), widths);
+    }
+
+    @Test
+    public void sensorsAreReleasedOnce() {
+        SensorMonitor.registered = true;
+        SensorMonitor.lastReading = 12f;
+        new DeferredValueFunction(activity, 4).invoke();
+        assertFalse(SensorMonitor.registered);
+        assertEquals(-1f, SensorMonitor.lastReading, 0f);
+        SensorMonitor.lastReading = 5f;
+        new DeferredValueFunction(activity, 4).invoke();
+        assertEquals(5f, SensorMonitor.lastReading, 0f);
+    }
 }
