@@ -29,4 +29,14 @@ public final class AppUtils {
     public static String getString(int index) {
         return "AppUtils#" + index;
     }
+
+    /** Whether the session may not leave for other surfaces: a session the app blocked. */
+    public static boolean isNavigationRestricted(com.instagram.common.session.UserSession session) {
+        return ClipsLauncher2.isLaunchBlocked(session);
+    }
+
+    /** The first link of the list (an ad link), or null when there is none. */
+    public static Object getLinkFromAndroidLinks(android.content.Context context, java.util.List links, boolean deepLinkOnly) {
+        return links == null || links.isEmpty() ? null : links.get(0);
+    }
 }

@@ -134,4 +134,14 @@ public final class ClipsEditorNavigator {
                     keyframeIndex, true, hasKeyframes, shouldRefresh);
         }
     }
+
+    /** Gives the view model of a clip. */
+    public Function1 viewModelProvider;
+
+    /** Seeks the player to a highlight's start; it plays on if autoplay. */
+    public static void jumpToHighlight(ClipsItem item, PlaybackState playbackState, ClipsEditorNavigator navigator, int startMs,
+            boolean autoplay, boolean fromUser) {
+        playbackState.currentPositionMs = startMs;
+        ((ClipsPlayer) navigator.playerProvider.invoke()).bindItem(item, 0, true, startMs, autoplay);
+    }
 }

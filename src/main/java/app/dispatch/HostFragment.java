@@ -40,4 +40,16 @@ public abstract class HostFragment extends Fragment implements AnalyticsModule, 
     public UserSession getHostSession() {
         return getSession();
     }
+
+    /** Runs a scheduled request on the main thread, after what is already queued. */
+    public void schedule(ScheduledRequest request) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(request);
+    }
+
+    /** The listeners told of the screen's performance markers. */
+    public final java.util.List<IgQuickPerformanceLoggerListener> loggerListeners = new java.util.ArrayList<>();
+
+    public void addLoggerListener(IgQuickPerformanceLoggerListener listener) {
+        loggerListeners.add(listener);
+    }
 }

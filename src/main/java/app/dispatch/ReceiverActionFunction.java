@@ -262,7 +262,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                         Bundle bundle = BundleFactory.bundleOf(new ValuePair("persona_id", obj));
                         UserSession session = launcher.userSession;
                         Fragment fragment = launcher.fragment;
-                        ModalLaunchers.create(fragment.requireActivity(), bundle, session, ModalActivity.class, "AI_SETTINGS")
+                        ModalLauncher.create(fragment.requireActivity(), bundle, session, ModalActivity.class, "AI_SETTINGS")
                                 .start(fragment.requireContext());
                     }
                     break;
@@ -280,7 +280,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                         if (!(Boolean) controller.chainingEnabledProvider.invoke()) {
                             HostFragment hostFragment = controller.hostFragment;
                             if (hostFragment.isVisible()) {
-                                ScheduledRequest request = ChainingRequests.create(controller.requestOwner, null, controller.requestTarget);
+                                ScheduledRequest request = ChainingRequests.create(controller.viewModel, null, controller.moduleName);
                                 request.setCallback(new IndexedCallback(controller, 35));
                                 hostFragment.schedule(request);
                             }
@@ -334,9 +334,9 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                     }
                     if (PreRollEligibility.isEligible(item.itemType) && item.mediaType == MediaType.VIDEO
                             && !item.isPreRollExcluded() && !item.isPreRollDisabled()) {
-                        GraphModel model = (GraphModel) item.getAttachedModel(PreRollModelKey.INSTANCE);
+                        GraphModel model = (GraphModel) item.getMetadata(PreRollModelKey.INSTANCE);
                         if (model != null) {
-                            Number duration = model.tree.getOptionalDouble(706299096);
+                            Number duration = model.tree.getOptionalDoubleValueByHashCode(706299096);
                             // The comparison is strict. A value of 5.0 gives SKIPPABLE, while
                             // exactly 4.0 or a missing value falls through to null.
                             if (duration != null && duration.doubleValue() > 4.0) {
@@ -374,7 +374,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
             case 10:
                 {
                     float alpha = ((Number) obj).floatValue();
-                    ((ClipsViewerOverlayActionBarDelegate) this.receiver).updateActionBarAlpha(alpha);
+                    ((ClipsViewerOverlayActionBarDelegate) this.receiver).setOverlayAlpha(alpha);
                     break;
                 }
             case 11:
@@ -570,7 +570,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                             // happens.
                             PlaybackState playbackState = ((ClipsItemViewModel) editorNavigator.viewModelProvider.invoke(item)).playbackState;
                             if (playbackState != null) {
-                                boolean autoplay = HighlightJumpPolicy.INSTANCE.shouldAutoplay(item, editorNavigator.session);
+                                boolean autoplay = HighlightJumpPolicy.INSTANCE.shouldAutoplay(item, editorNavigator.userSession);
                                 int currentPosition = playbackState.currentPositionMs;
                                 PurgeLogger.log("android_purge_26_q2_AdsJumpToHighlightsUseCase_findNextHighlightStartTimestamp");
                                 // First highlight starting after the current position, else the first one with a start, else 0

@@ -156,4 +156,10 @@ public final class ServiceLocator {
         register(393221, ReelFeedFactory::new);
         register(394005, java.util.concurrent.ConcurrentHashMap::new);
     }
+
+    static {
+        register(131287, TemplateCameraLauncher::new);
+        register(163869, () -> DashboardFragment.class);
+        register(393455, () -> instagram.features.creation.capture.quickcapture.thirdpartymedia.viewer.GiphyAttributionFragment.class);
+    }
 }

@@ -21,4 +21,7 @@ public class IgBloksScreenConfig {
     public String getAppId() {
         return appId != null ? appId : A0T;
     }
+
+    /** How the screen is presented. */
+    public app.dispatch.BloksPresentation presentation;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A clip's view model: its playback state, once playing. */
+public class ClipsItemViewModel {
+    public PlaybackState playbackState;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The time scopes recency is clamped in. */
+public enum RecencyScope {
+    SESSION, HOUR, DAY
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a pre-roll can be skipped. */
+public enum SkipMode {
+    DELAYED, SKIPPABLE
+}
