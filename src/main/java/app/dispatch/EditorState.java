@@ -34,4 +34,7 @@ public class EditorState {
 
     /** The scope the editor's work runs in. */
     public EditorScope scope;
+
+    /** The max-items snackbar; null until one is shown. */
+    public MaxItemsSnackbarHandler snackbar;
 }

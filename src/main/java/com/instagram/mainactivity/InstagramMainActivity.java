@@ -103,9 +103,13 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ServiceLocator.register(163888, app.dispatch.NotificationsHelper::new);
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
+        app.dispatch.TimeSpentServices.register();
         app.dispatch.ClipsCreationServices.register();
+        app.dispatch.ReelViewerServices.register();
         // The photo filter names the reel options menu loads before naming a filter.
         app.dispatch.FilterNames.register();
+        // The store of the requests chat summaries were made by, which the chat null state logs under.
+        app.dispatch.RequestIdStore.register();
     }
 
     /** The activity's component, where its services hang; null until made. */
