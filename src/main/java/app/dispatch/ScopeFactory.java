@@ -28,6 +28,8 @@ public final class ScopeFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 64:
+                return new SessionScopedService((HatchProvider) target);
             default:
                 if (scopeProvider != null) {
                     return scopeProvider.invoke();

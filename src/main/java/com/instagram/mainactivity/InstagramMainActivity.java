@@ -78,6 +78,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         String userId = getIntent().getStringExtra(EXTRA_USER_ID);
         userSession = new UserSession(userId != null ? userId : deviceSession.getDeviceId(), null, deviceSession);
         LocalServer.get().seed(getIntent().getExtras());
+        app.dispatch.SessionRegistrar.INSTANCE.onUserSessionInit(this, userSession, savedInstanceState != null);
         if (savedInstanceState == null) {
             String screen = getIntent().getStringExtra(EXTRA_SCREEN);
             Supplier<Fragment> factory = screen != null ? SCREENS.get(screen) : SCREENS.values().iterator().next();
