@@ -26,4 +26,7 @@ public final class ClipsRegistry {
     public Object get(int id) {
         return getValue(id);
     }
+
+    /** The dispatcher clips work runs on by default. */
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -19,4 +19,9 @@ public final class FlowFactory {
     public static Object create(Object flow) {
         return flow instanceof kotlinx.coroutines.flow.Flow f ? kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(f) : flow;
     }
+
+    /** The flow of a request's result. */
+    public static RequestFlow create(RequestTask task) {
+        return new RequestFlow(task);
+    }
 }

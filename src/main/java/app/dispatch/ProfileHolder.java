@@ -9,4 +9,7 @@ public class ProfileHolder {
     public ViewStub moreStub;
     public View profileRoot;
     public boolean isCompact;
+
+    /** The session the profile is shown for. */
+    public com.instagram.common.session.UserSession session;
 }

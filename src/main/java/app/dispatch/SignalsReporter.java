@@ -17,4 +17,11 @@ public final class SignalsReporter {
     public static void detach(ReporterHolder holder) {
         attached.remove(holder);
     }
+
+    /** The refresh triggers registered, run on the app's foreground and background changes. */
+    public static final Set<InboxRefreshTrigger> triggers = new CopyOnWriteArraySet<>();
+
+    public static void register(InboxRefreshTrigger trigger) {
+        triggers.add(trigger);
+    }
 }

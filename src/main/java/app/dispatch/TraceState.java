@@ -7,7 +7,7 @@ public final class TraceState {
     public static volatile boolean active;
     public static volatile Number pendingValue;
 
-    private TraceState() {
+    public TraceState() {
     }
 
     /** Stops tracing and forgets the tracer. */
@@ -15,4 +15,7 @@ public final class TraceState {
         active = false;
         tracer = null;
     }
+
+    /** The session a trace set-up is for. */
+    public com.instagram.common.session.UserSession session;
 }

@@ -63,4 +63,7 @@ public class IgImageView extends ImageView {
 
     /** The theme colour role of the placeholder shown before the image loads. */
     public app.dispatch.ColorRole placeholderRole;
+
+    /** Told when the image is detached. */
+    public app.dispatch.ImageLoadListener imageLoadListener;
 }

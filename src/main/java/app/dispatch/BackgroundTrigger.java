@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a triggered refresh runs. */
+public enum BackgroundTrigger {
+    BACKGROUND, FOREGROUND
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something changed in the direct inbox. */
+public class DirectInboxEvent {
+    public Object threadKey;
+}

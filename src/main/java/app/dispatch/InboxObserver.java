@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when the inbox changed. */
+public interface InboxObserver {
+    void onInboxChanged(Object inbox);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The message requests inbox kind. */
+public enum RequestsInboxKind {
+    REQUESTS
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a subscriptions entry-point request asks for. */
+public enum SubsRequestType {
+    DEFAULT
+}

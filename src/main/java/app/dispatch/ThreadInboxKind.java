@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kind of an inbox of thread stores. */
+public enum ThreadInboxKind {
+    THREAD
+}
