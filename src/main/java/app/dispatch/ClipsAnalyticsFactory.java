@@ -1,5 +1,17 @@
 package app.dispatch;
 
-/** The service (163915) that makes clips analytics. */
-public class ClipsAnalyticsFactory {
+import com.instagram.common.session.UserSession;
+import com.instagram.feed.media.Media;
+
+/** Makes the clips viewer's analytics events about a media. */
+public final class ClipsAnalyticsFactory {
+    private ClipsAnalyticsFactory() {
+    }
+
+    public static AnalyticsEvent createEvent(UserSession session, Media media, Object module, String name) {
+        AnalyticsEvent event = new AnalyticsEvent(name);
+        event.putString("m_pk", media.getId());
+        event.putString("user_id", session.userId);
+        return event;
+    }
 }

@@ -1850,4 +1850,9 @@ class ClipsViewerOverlayActionBarDelegate(
 
     /** The tab layout's delegate, once one is attached. */
     @JvmField val tabLayoutDelegate = ValueRef(1)
+
+    /** Sets the overlay's opacity at once. */
+    fun setOverlayAlpha(alpha: Float) {
+        TabLayoutController.animate(tabLayoutController, alpha, alpha, false)
+    }
 }

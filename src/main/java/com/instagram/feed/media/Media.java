@@ -168,8 +168,10 @@ public class Media extends MediaMetadataNode {
                 ? ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(this) : null;
     }
 
-    public <T> T getSchemaTree(String schema, int id) {
-        return getTagged(schema, id);
+    /** The media's tree of the schema type, or null. */
+    public MediaMetadataNode getSchemaTree(String schema, int id) {
+        Object tree = getTagged(schema, id);
+        return tree instanceof MediaMetadataNode ? (MediaMetadataNode) tree : null;
     }
 
     public <T> T getShowcaseInfo() {
@@ -396,8 +398,8 @@ public class Media extends MediaMetadataNode {
         return prop("getSharedPost");
     }
 
-    public <T> T isSponsored() {
-        return prop("isSponsored");
+    public boolean isSponsored() {
+        return Boolean.TRUE.equals(prop("isSponsored"));
     }
 
     public String getAudioId() {
@@ -540,4 +542,7 @@ public class Media extends MediaMetadataNode {
     public Object clipsMetadata;
     /** The ranking token of the feed the media was served in. */
     public String rankingToken;
+
+    /** Reads a media's fields from query params. */
+    public static final app.dispatch.MediaQuery QUERY = new app.dispatch.MediaQuery();
 }
