@@ -1845,14 +1845,14 @@ class ClipsViewerOverlayActionBarDelegate(
         }
     }
 
+    /** Sets the overlay's opacity at once. */
+    fun setOverlayAlpha(alpha: Float) {
+        TabLayoutController.animate(tabLayoutController, alpha, alpha, false)
+    }
+
     /** The action bar's helper, once one is attached. */
     @JvmField val actionBarHelper = ValueRef(0)
 
     /** The tab layout's delegate, once one is attached. */
     @JvmField val tabLayoutDelegate = ValueRef(1)
-
-    /** Sets the overlay's opacity at once. */
-    fun setOverlayAlpha(alpha: Float) {
-        TabLayoutController.animate(tabLayoutController, alpha, alpha, false)
-    }
 }

@@ -118,9 +118,9 @@ public class ClipsViewerConfig implements Parcelable {
         return closeButton;
     }
 
-    public com.instagram.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
-    public com.instagram.clips.model.ClipsReplyBarData replyBarData;
-
     /** The watch-and-browse mode; null when the viewer is not in it. Held in memory only. */
     public ClipsWatchAndBrowseData watchAndBrowseData;
+
+    public com.instagram.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+    public com.instagram.clips.model.ClipsReplyBarData replyBarData;
 }
