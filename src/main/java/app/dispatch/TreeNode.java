@@ -231,8 +231,4 @@ public class TreeNode extends TreeReader {
         return typeName;
     }
 
-    /** The child tree under hash; throws when there is none. */
-    public TreeNode getRequiredChild(int hash) {
-        return requireChild(hash);
-    }
 }
