@@ -28,4 +28,7 @@ public class CaptureAnalyticsHolder {
 
     /** Makes the events this capture logs (the process's analytics until a session's is set). */
     public AnalyticsEventFactory logger = AnalyticsSession.forSession(null);
+
+    /** Tracks camera use for this capture. */
+    public UniversalApiImpl tracker = new UniversalApiImpl();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Drives a capture session: its host and media controller, and work waiting for readiness. */
-public class CaptureController {
+public class CaptureController extends SessionCache {
     /** Told when the gallery's media are loaded. */
     public interface MediaListener {
         void onMediaLoaded(List media);
@@ -56,4 +56,18 @@ public class CaptureController {
     /** Where the camera was opened from. */
     public CameraEntryPoint entryPoint;
     public final ReelsController reelsController = new ReelsController();
+
+    public CaptureController() {
+        super(0, true);
+    }
+
+    /** Sets the controller up for a session's capture helpers; it is ready once done. */
+    public void initialize(android.content.Context context, CaptureUtils utils, Object callback, boolean ready) {
+        this.context = context;
+        this.session = utils.session;
+        this.sessionCallback = callback;
+        if (ready) {
+            markReady();
+        }
+    }
 }

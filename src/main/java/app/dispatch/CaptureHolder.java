@@ -7,4 +7,7 @@ public class CaptureHolder {
     public void release() {
         released = true;
     }
+
+    /** The session the held camera captures for. */
+    public SessionHolder session;
 }

@@ -11,6 +11,8 @@ public class CaptureSession extends CaptureLifecycleHost {
 
     /** Holds the session's state flow. */
     public static final class FlowHolder {
+        /** The session's state: a CaptureModeState once the camera is in a capture mode. */
+        public final X._1Gyo flowState = new MutableValueFlow(null);
     }
 
     /** The media picked so far. */

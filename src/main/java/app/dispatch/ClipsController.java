@@ -38,4 +38,11 @@ public class ClipsController {
         java.util.List<com.instagram.feed.media.Media> list = controller.media;
         list.add(position == null ? list.size() : Math.max(0, Math.min(position, list.size())), media);
     }
+
+    /** The capture session this controller runs now. */
+    public final ActiveSession activeSession = new ActiveSession();
+
+    public ActiveSession getActiveSession() {
+        return activeSession;
+    }
 }

@@ -67,4 +67,11 @@ public class GiftingSheetState {
         gift.price = price;
         state.gift = gift;
     }
+
+    public CameraConnection cameraConnection;
+    public CameraManager cameraManager;
+    public CaptureHolder captureHolder;
+    public CaptureTimer captureTimer;
+    /** The quick capture view, once bound. */
+    public android.view.View view;
 }

@@ -63,4 +63,11 @@ public interface HatchProvider {
     default DeviceSession getDeviceSession() {
         return null;
     }
+
+    /** The instance kept for cls, or null when there is none. */
+    default Object getScopedObject(Class cls) {
+        synchronized (Store.class) {
+            return Store.of(this).get(cls);
+        }
+    }
 }

@@ -83,4 +83,14 @@ public abstract class HostFragment2 extends Fragment implements AnalyticsModule 
             registerLifecycleListener(listener);
         }
     }
+
+    /** The name the screen is known by in logs. */
+    public String getFragmentName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Whether the voice message bar may show over the screen. */
+    public boolean getCanShowVoiceMessageBar() {
+        return true;
+    }
 }

@@ -31,4 +31,11 @@ public class SessionCache {
     public void clear() {
         entries.clear();
     }
+
+    /** Starts a capture session named name and keeps it under that name. */
+    public Value createSession(String name) {
+        Value value = new Value(name, System.currentTimeMillis());
+        entries.put(name, value);
+        return value;
+    }
 }

@@ -55,7 +55,8 @@ public final class SessionDelegate {
         });
     }
 
-    public static Lazy create(Fragment fragment) {
-        return of(fragment);
+    public static LazyValue create(Fragment fragment) {
+        Lazy lazy = of(fragment);
+        return new LazyValue(null, lazy::getValue);
     }
 }

@@ -606,4 +606,11 @@ public abstract class UiHelpers {
         config.onClick = action;
         target.primaryButton = config.build();
     }
+
+    /** Inflates layout n with container's layout params; attached to it only when attach is true. */
+    public static View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup, int n, boolean attach) {
+        View inflate = layoutInflater.inflate(n, viewGroup, attach);
+        SpannedCode.checkViewValue(inflate);
+        return inflate;
+    }
 }
