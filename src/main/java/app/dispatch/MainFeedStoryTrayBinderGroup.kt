@@ -22,31 +22,31 @@ class MainFeedStoryTrayBinderGroup : BinderGroup, ViewBinderGroup {
     lateinit var mFragmentActivity: FragmentActivity
     lateinit var mSession: UserSession
     lateinit var mModuleDelegate: AnalyticsModule
-    lateinit var mVisibleState: LazyValue<*>
+    lateinit var mVisibleState: LazyValue
     lateinit var mStoryRepository: StoryRepository
     lateinit var mTrayModeProvider: TrayModeProvider
     lateinit var mTrayEligibility: TrayEligibility
     lateinit var mTrayController: StoriesTrayController
-    lateinit var mLithoBinder: LazyValue<*>
-    lateinit var mLithoView: LazyValue<*>
-    lateinit var mTrayBinder: LazyValue<*>
-    lateinit var mReelsContainer: LazyValue<*>
-    lateinit var mTrayClickListener: LazyValue<*>
-    lateinit var mCallback: LazyValue<*>
+    lateinit var mLithoBinder: LazyValue
+    lateinit var mLithoView: LazyValue
+    lateinit var mTrayBinder: LazyValue
+    lateinit var mReelsContainer: LazyValue
+    lateinit var mTrayClickListener: LazyValue
+    lateinit var mCallback: LazyValue
 
     constructor(
         fragment: Fragment,
         fragmentActivity: FragmentActivity,
         moduleDelegate: AnalyticsModule,
         userSession: UserSession,
-        trayHost: LazyValue<*>
+        trayHost: LazyValue
     ) : super() {
         mFragmentActivity = fragmentActivity
         mSession = userSession
         mModuleDelegate = moduleDelegate
         mVisibleState = LazyValueHolder(null, TrayValueProvider(this, 65))
         mStoryRepository = StoryRepository.getInstance(userSession)
-        mTrayModeProvider = SessionScopedServices.get(userSession, 114694) as TrayModeProvider
+        mTrayModeProvider = ServiceLocator2.get(userSession, 114694) as TrayModeProvider
         mTrayEligibility = (ServiceLocator.resolve(245779) as SessionProvider).eligibilityFor(userSession)
         val host = trayHost.value as StoriesTrayHost
         mTrayController = StoriesTrayController(fragmentActivity, fragment, moduleDelegate, userSession, host, mStoryRepository)

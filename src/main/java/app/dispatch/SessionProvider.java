@@ -39,4 +39,9 @@ public class SessionProvider implements Function0<Object> {
     public Object invoke() {
         return instanceLazy != null ? instanceLazy.getValue() : session;
     }
+
+    /** Whether the session may see the stories tray. */
+    public TrayEligibility eligibilityFor(UserSession session) {
+        return new TrayEligibility(session);
+    }
 }

@@ -110,6 +110,8 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.FilterNames.register();
         // The store of the requests chat summaries were made by, which the chat null state logs under.
         app.dispatch.RequestIdStore.register();
+        // The stories tray's draw mode, eligibility and logger, which the main feed's tray row looks up.
+        app.dispatch.StoriesTrayServices.register();
     }
 
     /** The activity's component, where its services hang; null until made. */

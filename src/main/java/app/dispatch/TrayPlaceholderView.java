@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Holds the stories tray's place in the feed until the tray view is moved in. */
+public class TrayPlaceholderView extends FrameLayout {
+    public final boolean showShimmer;
+
+    public TrayPlaceholderView(Context context, boolean showShimmer) {
+        super(context);
+        this.showShimmer = showShimmer;
+    }
+}
