@@ -30,6 +30,13 @@ public class AgentsConversationPrefetcher {
         public void setLoaded(boolean loaded) {
             this.loaded = loaded;
         }
+
+        /** Whether a prefetch has started and not yet loaded. */
+        public boolean loading;
+
+        public boolean isLoading() {
+            return loading;
+        }
     }
 
     /** The thread's saved scroll position. */
@@ -118,6 +125,7 @@ public class AgentsConversationPrefetcher {
     public void prefetch() {
         if (!prefetched) {
             prefetched = true;
+            prefetchStatus.loading = true;
             loadingFlow.setValue(Boolean.TRUE);
         }
     }
@@ -128,6 +136,7 @@ public class AgentsConversationPrefetcher {
         this.cursor = cursor;
         this.pageInfo = pageInfo;
         prefetchStatus.setLoaded(true);
+        prefetchStatus.loading = false;
         loadingFlow.setValue(Boolean.FALSE);
     }
 

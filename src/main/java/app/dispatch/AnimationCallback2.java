@@ -34,4 +34,9 @@ public final class AnimationCallback2 implements Animation.AnimationListener {
                 break;
         }
     }
+
+    /** A callback of the hide-CTA button's animation, on the button's view. */
+    public AnimationCallback2(HideCtaButton button, int kind) {
+        this(button.view, kind);
+    }
 }

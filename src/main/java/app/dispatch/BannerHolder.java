@@ -15,4 +15,6 @@ public class BannerHolder {
     public interface HeightListener {
         void onHeightChanged(int delta);
     }
+
+    public BannerComposer composer;
 }

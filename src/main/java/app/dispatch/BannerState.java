@@ -17,4 +17,7 @@ public class BannerState {
     public boolean flagA;
     public boolean flagB;
     public boolean flagC;
+
+    public UserIdHolder userIdHolder;
+    public WarningBannerController warningBannerController;
 }

@@ -25,4 +25,6 @@ public class BlockedDmmHolder {
     public static final class Delegate {
         public kotlin.jvm.functions.Function2 onStateChanged;
     }
+
+    public BlockedDmmState state;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.direct.capabilities.Capabilities;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -34,4 +35,8 @@ public class BottomSheetState {
     public static void dismissPrepared(View rootView, BottomSheetState state) {
         rootView.setTag(R.id.bottom_sheet_prepared_chrome, null);
     }
+
+    public Capabilities capabilities;
+    public CtaVisibility visibility;
+    public ViewEventHandler readStateHandler;
 }

@@ -15,4 +15,6 @@ public class BroadcastHolder {
 
     /** The broadcast being watched, once known. */
     public Broadcast broadcast;
+
+    public BroadcastButton button;
 }

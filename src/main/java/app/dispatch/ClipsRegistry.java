@@ -26,4 +26,7 @@ public final class ClipsRegistry {
     public Object get(int id) {
         return getValue(id);
     }
+
+    /** The source of the clips features' theme colours. */
+    public Object themeSource;
 }

@@ -37,4 +37,8 @@ public class ComposerBinding {
 
     /** Whether the thread's composer is disabled. */
     public ThreadDisabledState threadDisabledState;
+
+    public ChannelConfig channelConfig;
+    public ComposerListener composerListener;
+    public BlockedDmmState blockedDmmState;
 }

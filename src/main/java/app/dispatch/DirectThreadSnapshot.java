@@ -98,4 +98,7 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     public com.instagram.user.model.User getUser() {
         return user;
     }
+
+    /** Guards the snapshot; its version is what writers last stored. */
+    public final SyncLock lock = new SyncLock();
 }

@@ -12,7 +12,7 @@ public final class GraphQLRequestFactory {
     private GraphQLRequestFactory() {
     }
 
-    public static PandoGraphQLRequest create(Object schema, String operationName, String rootField, List<?> fields,
+    public static PandoGraphQLRequest create(Object schema, String operationName, String rootField, Object fields,
             Map<?, ?> params, Map<?, ?> extraParams, Object options) {
         PandoGraphQLRequest request = new PandoGraphQLRequest(operationName);
         putAll(request, params);

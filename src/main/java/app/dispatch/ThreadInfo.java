@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What is known of a thread: id, key, type, status, metadata and flags. */
-public class ThreadInfo {
+public class ThreadInfo extends ThreadKey {
     public String threadId;
     public ThreadKey threadKey;
     public int threadType;

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The channel an invitation banner invites to. */
+public class ChannelConfig {
+    public String channelId;
+}

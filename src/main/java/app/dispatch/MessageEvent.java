@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Posted on the event bus when a thread gets a message. */
+public class MessageEvent {
+}
