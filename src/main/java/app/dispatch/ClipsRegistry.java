@@ -29,4 +29,7 @@ public final class ClipsRegistry {
 
     /** The dispatcher clips work runs on by default. */
     public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** The source of the clips features' theme colours. */
+    public Object themeSource;
 }
