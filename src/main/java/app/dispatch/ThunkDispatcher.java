@@ -222,7 +222,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((DeferredTask) target).execute();
+                ((DeferredTask) target).invoke();
                 return Unit.INSTANCE;
             case 8:
                 ((StateMachineOwner) target).stateFlow.emit(null, IdleState.INSTANCE);
