@@ -6,9 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.instagram.android.hush.R;
+import com.instagram.banyan.BanyanCoordinator;
+import com.instagram.direct.model.thread.CreatorBroadcastThreadInfo;
+import com.instagram.model.direct.DirectShareTarget;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -34,15 +49,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The merged thunks (config reads, import patterns, the browser footer, timelines, keys), the lazy suppliers and the JSON adapters. */
+/**
+ * The merged thunks and lambdas (config reads, import patterns, the browser footer, timelines, keys, reel
+ * viewer, series, suspend steps), the lazy suppliers, the JSON adapters, and the VR dialog with the event
+ * adapters that reach it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingThunkTest {
-    private Activity activity;
+    private FragmentActivity activity;
     private UserSession session;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         session = new UserSession("7", "token", new DeviceSession(activity));
     }
 
@@ -378,5 +397,172 @@ public class SwitchingThunkTest {
         SensorMonitor.lastReading = 5f;
         new DeferredValueFunction(activity, 4).invoke();
         assertEquals(5f, SensorMonitor.lastReading, 0f);
+    }
+
+    private VRDialogFragment show(List<Object> clicked) {
+        VRDialogFragment dialog = VRDialogFragment.create(b -> {
+            b.title = "Title";
+            b.showBackButton = true;
+            b.showCloseButton = true;
+            b.primaryButtonText = "Go";
+            b.primaryButtonAction = d -> {
+                clicked.add(d);
+                return Unit.INSTANCE;
+            };
+            return Unit.INSTANCE;
+        });
+        dialog.show(activity.getSupportFragmentManager(), "vr");
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void theDialogShowsItsConfigurationAndItsButtonRunsTheAction() {
+        List<Object> clicked = new ArrayList<>();
+        VRDialogFragment dialog = show(clicked);
+        View root = dialog.requireView();
+        TextView title = root.findViewById(R.id.igvr_modal_header_title);
+        assertEquals("Title", title.getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.vr_dialog_header).getVisibility());
+        // Back wins over close when both are asked for.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.igvr_modal_header_back_button).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.igvr_modal_header_close_button).getVisibility());
+        // The secondary button has no text, so only the row shows, with the layout's button.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.vr_dialog_action_buttons).getVisibility());
+        assertTrue(root.findViewById(R.id.igvr_modal_primary_button).performClick());
+        assertEquals(Arrays.asList(dialog), clicked);
+    }
+
+    @Test
+    public void aDialogEventOnTheBusGoesBackWhichDismissesAndReportsTheResult() {
+        List<Bundle> results = new ArrayList<>();
+        activity.getSupportFragmentManager().setFragmentResultListener("VRDialog", activity, (key, bundle) -> results.add(bundle));
+        VRDialogFragment dialog = show(new ArrayList<>());
+        EventBus2.INSTANCE.post(new DialogEvent());
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isAdded());
+        assertEquals(1, results.size());
+        // Once gone, the dialog no longer listens.
+        EventBus2.INSTANCE.post(new DialogEvent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void memberCountChangesAloneAskForAGroupUpdate() {
+        BanyanCoordinator coordinator = new BanyanCoordinator();
+        ThreadEvent renamed = new ThreadEvent();
+        renamed.type = ThreadEventType.THREAD_RENAMED;
+        new EventDispatcher(coordinator, 0).accept(renamed);
+        assertTrue(coordinator.requestedUpdates.isEmpty());
+        ThreadEvent members = new ThreadEvent();
+        members.type = ThreadEventType.THREAD_MEMBER_COUNT_CHANGED;
+        new EventDispatcher(coordinator, 0).accept(members);
+        assertEquals(Arrays.asList("GROUP_UPDATE"), coordinator.requestedUpdates);
+    }
+
+    @Test
+    public void unfollowingDropsOnlyThatCreatorsBroadcastTargets() {
+        ShareTargetList targets = new ShareTargetList();
+        DirectShareTarget hers = new DirectShareTarget();
+        hers.threadInfo = new CreatorBroadcastThreadInfo();
+        hers.threadInfo.creatorId = "42";
+        DirectShareTarget other = new DirectShareTarget();
+        DirectShareTarget plain = new DirectShareTarget();
+        other.threadInfo = new CreatorBroadcastThreadInfo();
+        other.threadInfo.creatorId = "43";
+        targets.addTarget(hers);
+        targets.addTarget(other);
+        targets.addTarget(plain);
+        TabSelection selection = new TabSelection();
+        selection.userId = "42";
+        selection.followStatus = FollowStatus.FOLLOWSTATUSFETCHING;
+        new EventDispatcher(targets, 3).accept(selection);
+        assertEquals(3, targets.size());
+        selection.followStatus = FollowStatus.FOLLOWSTATUSNOTFOLLOWING;
+        new EventDispatcher(targets, 3).accept(selection);
+        assertEquals(2, targets.size());
+    }
+
+    @Test
+    public void aReportNeedsItsCallbackAndHandsItTheIdAndText() {
+        ReportAction action = new ReportAction();
+        List<String> got = new ArrayList<>();
+        action.reportSuccessAction = (id, text) -> got.add(id + ":" + text);
+        new EventDispatcher(new ReportHolder(action), 6).accept(new ReportResult("r1", "spam"));
+        assertEquals(Arrays.asList("r1:spam"), got);
+        action.reportSuccessAction = null;
+        try {
+            new EventDispatcher(new ReportHolder(action), 6).accept(new ReportResult("r2", "spam"));
+            throw new AssertionError("accepted a missing callback");
+        } catch (RuntimeException expected) {
+            assertEquals(1, got.size());
+        }
+    }
+
+    @Test
+    public void onlyBlockEventTypeZeroResetsThePost() {
+        PostContext post = new PostContext();
+        post.pendingSubscribe = true;
+        new EventDispatcher(post, 13).accept(new BlockEvent(0));
+        assertFalse(post.pendingSubscribe);
+        assertEquals(1, post.version);
+        try {
+            new EventDispatcher(post, 13).accept(new BlockEvent(1));
+            throw new AssertionError("accepted type 1");
+        } catch (NoWhenBranchMatchedException expected) {
+            assertEquals(1, post.version);
+        }
+    }
+
+    @Test
+    public void theCouponUpsellOpensItsBloksScreenOverTheActivity() {
+        PostContext post = new PostContext();
+        post.hostContext = activity;
+        post.screenContext = session;
+        new EventDispatcher(post, 14).accept(new CouponUpsellEvent(0));
+        ShadowLooper.idleMainLooper();
+        List<androidx.fragment.app.Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        androidx.fragment.app.Fragment screen = shown.get(shown.size() - 1);
+        assertTrue(screen instanceof NativeBloksBottomSheetFragment);
+        assertEquals("com.bloks.www.screen_query.BloksIGAdCouponUpsellBottomSheetScreenQuery", screen.requireArguments().getString("app_id"));
+    }
+
+    @Test
+    public void viewerConfigIsForcedToAutoPlayLoopedAndMuted() {
+        ClipsViewerConfigBuilder builder = new ClipsViewerConfigBuilder(null, session);
+        kotlin.jvm.functions.Function1<Object, Object> caller = b -> {
+            ((ClipsViewerConfigBuilder) b).sound = true;
+            return Unit.INSTANCE;
+        };
+        new LambdaDispatcher(caller, 1).invoke(builder);
+        assertTrue(builder.autoPlay);
+        assertTrue(builder.loop);
+        assertFalse(builder.sound);
+    }
+
+    @Test
+    public void theFanClubSheetOpensUnlessASubscribeIsPending() {
+        PostContext post = new PostContext();
+        post.context = activity;
+        post.userSession = session;
+        androidx.fragment.app.Fragment host = new androidx.fragment.app.Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        post.fragment = host;
+        post.moduleProvider = () -> "live";
+        post.pendingSubscribe = true;
+        new LambdaDispatcher(post, 56).invoke(null);
+        assertNull(post.sheet);
+        assertFalse(post.pendingSubscribe);
+
+        new LambdaDispatcher(post, 56).invoke(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(post.sheet.isAdded());
+        FanClubBottomSheet first = post.sheet;
+        // A subscribe from the sheet makes the next tap tell the user instead.
+        first.requireView().performClick();
+        assertTrue(post.pendingSubscribe);
+        new LambdaDispatcher(post, 56).invoke(null);
+        assertSame(first, post.sheet);
     }
 }
