@@ -67,6 +67,9 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The application context, which the app's helpers read statically.
+        app.dispatch.AppContextProvider.set(getApplicationContext());
+        app.dispatch.ContextHolder.appContext = getApplicationContext();
         ExtensionSettings.init(this);
         for (AppInitializer initializer : new AppInitializer[] {
                 new LiteProviderInitializer(), new LacrimaHealthInitializer(), new IgSharedPrefsQplInitializer()}) {
