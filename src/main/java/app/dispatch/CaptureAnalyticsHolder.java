@@ -28,4 +28,12 @@ public class CaptureAnalyticsHolder {
 
     /** Makes the events this capture logs (the process's analytics until a session's is set). */
     public AnalyticsEventFactory logger = AnalyticsSession.forSession(null);
+
+    /** The capture session whose state is logged. */
+    public final CaptureSession captureSession = new CaptureSession();
+
+    /** A capture session's state. */
+    public static final class CaptureSession {
+        public String state = "idle";
+    }
 }

@@ -37,4 +37,9 @@ public class FeatureGate {
     public boolean isEnabled(Object session) {
         return enabled;
     }
+
+    /** Whether the feature is on for the session: set in the session's flags. */
+    public static boolean isEnabled(FeatureFlag flag, UserSession session) {
+        return SessionFlags.getInstance(session).isSet(flag);
+    }
 }

@@ -56,4 +56,8 @@ public final class ServiceLocator2 {
     public static Object getTracker(Object scope, int id) {
         return get(scope, id);
     }
+
+    static {
+        register(65539, scope -> new ChatSettingsRefresher((com.instagram.common.session.UserSession) scope));
+    }
 }

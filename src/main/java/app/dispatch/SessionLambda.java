@@ -18,6 +18,10 @@ public class SessionLambda implements Function0<Object>, Function1<Object, Objec
 
     @Override
     public Object invoke() {
+        // Kind 25 makes the session's subscription coordinator.
+        if (kind == 25) {
+            return new SubsCoordinator((com.instagram.common.session.UserSession) target);
+        }
         return target;
     }
 

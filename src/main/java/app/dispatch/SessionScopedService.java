@@ -7,4 +7,11 @@ public class SessionScopedService {
     public SessionScopedService(HatchProvider scope) {
         this.scope = scope;
     }
+
+    public ServiceConfig config;
+
+    public SessionScopedService(ServiceConfig config, com.instagram.common.session.UserSession session) {
+        this(session);
+        this.config = config;
+    }
 }

@@ -28,4 +28,11 @@ public class SessionScopedStore {
     public static Object get(UserSession session, Object key) {
         return getInstance(session).values.get(key);
     }
+
+    public StoreConfig config;
+
+    public SessionScopedStore(StoreConfig config, UserSession session) {
+        this(session);
+        this.config = config;
+    }
 }

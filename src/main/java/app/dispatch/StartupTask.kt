@@ -29,7 +29,6 @@ import dalvik.annotation.optimization.NeverInline
 
 import java.util.Collections
 
-import kotlin.jvm.functions.Function0
 
 import redex.`$StoreFenceHelper`
 
@@ -162,11 +161,11 @@ class StartupTask(
             // Task 46 returns target unchanged, while 45 and 47 call it and return its result.
             45, 47 -> return (target as Function0<*>).invoke()
             46 -> return target
-            48 -> return ((target as ValueHolder<*>).value as ViewModelStoreHolder).viewModelStore
+            48 -> return ((target as ValueHolder).value as ViewModelStoreHolder).viewModelStore
             49 -> {
                 // A null holder value, or one that is not a CreationExtrasOwner, yields
                 // EmptyExtras.DEFAULT.
-                val value = (target as ValueHolder<*>).value as ViewModelStoreHolder?
+                val value = (target as ValueHolder).value as ViewModelStoreHolder?
                 return if (value is CreationExtrasOwner) {
                     value.defaultViewModelCreationExtras
                 } else {
@@ -228,7 +227,7 @@ class StartupTask(
     companion object {
         // Reads the long config value, then hands back the current config from the lazy holder.
         @JvmStatic
-        fun readLongConfig(config: Any?, lazyConfig: ValueHolder<*>, key: Long): ConfigReader {
+        fun readLongConfig(config: Any?, lazyConfig: Lazy<*>, key: Long): ConfigReader {
             (config as MobileConfigUnsafeContext).Coi(key)
             // The Coi result is dropped, and config must be a MobileConfigUnsafeContext or the
             // cast throws.
@@ -446,15 +445,15 @@ class StartupTask(
                     val metaSubsEntrypointInfoCache = subsRequestManager.entrypointInfoCache.value as MetaSubsEntrypointInfoCache
                     // The app_open entrypoint lookup is launched in the cache's own scope, so its
                     // lifetime follows that scope.
-                    if (EntrypointCheck.isEnabled(metaSubsEntrypointInfoCache.A01.A00)) {
+                    if (EntrypointCheck.isEnabled(metaSubsEntrypointInfoCache.store)) {
                         val entrypointInfo = SubsEntrypointRegistry.lookup(
-                            metaSubsEntrypointInfoCache.A00,
+                            metaSubsEntrypointInfoCache.registry,
                             "app_open"
                         )
                         CoroutineLauncher.launch(
                             DispatcherHolder.DEFAULT,
                             SuspendStateHost(entrypointInfo, metaSubsEntrypointInfoCache, null, 28),
-                            metaSubsEntrypointInfoCache.A07
+                            metaSubsEntrypointInfoCache.scope
                         )
                     }
                     // The request refresh is launched whenever the manager's config is enabled,

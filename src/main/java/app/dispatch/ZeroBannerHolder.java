@@ -29,4 +29,16 @@ public class ZeroBannerHolder {
     public ReadableFlowState configState = new MutableFlowState(null);
     /** The avatar the banner shows. */
     public Object avatar;
+
+    /** The activity the banner is shown in. */
+    public android.app.Activity activity;
+
+    public ZeroBannerHolder() {
+    }
+
+    public ZeroBannerHolder(View bannerView, android.app.Activity activity, Object supportedBanners) {
+        this.bannerView = bannerView;
+        this.activity = activity;
+        this.supportedBanners = supportedBanners;
+    }
 }

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Holds an event source. */
+public class EventHolder {
+    public final Object eventSource;
+
+    public EventHolder(Object eventSource) {
+        this.eventSource = eventSource;
+    }
+}

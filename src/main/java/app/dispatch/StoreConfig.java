@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a session-scoped store is set up. */
+public class StoreConfig {
+    public boolean persistent;
+}
