@@ -55,4 +55,11 @@ public class Client {
             }
         }
     }
+
+    /** What the client was handed to load: a user reference or a JSON parser. */
+    public Object payload;
+
+    public Object getPayload() {
+        return payload;
+    }
 }

@@ -18,4 +18,9 @@ public class ContactsStore {
     public static synchronized ContactsStore getForSession(UserSession session) {
         return STORES.computeIfAbsent(session, ContactsStore::new);
     }
+
+    /** The store of an owner (a session, or what a reader holds). */
+    public static synchronized ContactsStore getInstance(Object owner) {
+        return STORES.computeIfAbsent(owner, ContactsStore::new);
+    }
 }

@@ -12,4 +12,9 @@ public class ErrorResult implements LoadResult {
     public Object getData() {
         return null;
     }
+
+    /** The result for a node of a type that cannot be walked. */
+    public ErrorResult(Object node) {
+        this(new IllegalStateException("Node of an unexpected type: " + node));
+    }
 }

@@ -14,4 +14,13 @@ public class Holder2 {
     }
 
     public final Host host = new Host();
+
+    /** Fetches a value. */
+    public interface Fetcher {
+        Object fetch();
+    }
+
+    /** Where a value is fetched from, and who is told of it. */
+    public Fetcher source;
+    public kotlin.jvm.functions.Function1 onResult;
 }

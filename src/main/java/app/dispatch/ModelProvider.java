@@ -15,4 +15,9 @@ public final class ModelProvider {
     public Object get(Class cls) {
         return store.models.computeIfAbsent(cls, factory::create);
     }
+
+    /** A provider whose models are made by the given factory's coordinator (none yet). */
+    public static ModelProvider create(Factory factory) {
+        return new ModelProvider(null, new ModelStore(), factory);
+    }
 }

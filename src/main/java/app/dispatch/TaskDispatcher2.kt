@@ -114,7 +114,7 @@ class TaskDispatcher2 @NeverInline constructor(val arg: Any?, val dispatchIndex:
                 // Kotlin's Lazy caches its value, so both getValue calls see the same Holder2. The
                 // fetched value goes straight to its onResult.
                 var v = arg as Lazy<*>
-                (v.getValue() as Holder2).onResult.invoke((v.getValue() as Holder2).source.fetch())
+                (v.value as Holder2).onResult.invoke((v.value as Holder2).source.fetch())
             }
             12 -> {
                 return parseUserOrJson(this)

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A path step along a field edge. */
+public class EdgeHolder implements PathSegment {
+    public Edge edge;
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** A helper kept once per owner. */
+public class Helper5 {
+    private static final Map<Object, Helper5> HELPERS = new WeakHashMap<>();
+    public final Object owner;
+
+    public Helper5(Object owner) {
+        this.owner = owner;
+    }
+
+    public static synchronized Helper5 getInstance(Object owner) {
+        return HELPERS.computeIfAbsent(owner, Helper5::new);
+    }
+}

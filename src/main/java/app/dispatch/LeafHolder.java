@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A path step along a tree edge. */
+public class LeafHolder implements PathSegment {
+    public TreeEdge edge;
+}

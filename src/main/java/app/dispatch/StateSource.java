@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A source of a state. */
+public interface StateSource {
+}
