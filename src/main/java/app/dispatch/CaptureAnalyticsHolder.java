@@ -36,4 +36,7 @@ public class CaptureAnalyticsHolder {
     public static final class CaptureSession {
         public String state = "idle";
     }
+
+    /** Tracks camera use for this capture. */
+    public UniversalApiImpl tracker = new UniversalApiImpl();
 }

@@ -216,6 +216,11 @@ public class TreeNode extends TreeReader {
         return reinterpret(schema, typeHash);
     }
 
+    /** The child tree under hash; throws when there is none. */
+    public TreeNode getRequiredChild(int hash) {
+        return requireChild(hash);
+    }
+
     /** The model's key: its numeric id (field 3355), or null. */
     public Long getPrimaryKey() {
         Object id = fields.get(3355);
@@ -226,8 +231,4 @@ public class TreeNode extends TreeReader {
         return typeName;
     }
 
-    /** The child tree under hash; throws when there is none. */
-    public TreeNode getRequiredChild(int hash) {
-        return requireChild(hash);
-    }
 }

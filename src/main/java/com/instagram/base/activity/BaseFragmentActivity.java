@@ -1,14 +1,24 @@
 package com.instagram.base.activity;
 
+import android.view.WindowManager;
 import app.dispatch.ActionBarHolder;
 import kotlin.Lazy;
 
 /**
- * The app's activity with an action bar and a zero-rating banner: A02 is its action bar holder,
- * A0N the action bar's listener, A05 whether the bar is at the top, A08 whether the banner is
- * shown, A0T the banner's holder (made on first use).
+ * The app's base activity for full-screen surfaces: it can hide and show the status bar, and has
+ * an action bar and a zero-rating banner: A02 is its action bar holder, A0N the action bar's
+ * listener, A05 whether the bar is at the top, A08 whether the banner is shown, A0T the banner's
+ * holder (made on first use).
  */
 public class BaseFragmentActivity extends IgFragmentActivity {
+    public void setStatusBarVisible(boolean visible) {
+        if (visible) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
     public ActionBarHolder A02;
     public Object A0N;
     public boolean A05 = true;
