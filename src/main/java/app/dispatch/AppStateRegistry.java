@@ -23,4 +23,13 @@ public class AppStateRegistry {
         return new ArrayList<>(pending);
     }
 
+
+    private static final AppStateRegistry APP = new AppStateRegistry();
+    /** The app state entry in front; null when none. */
+    public volatile AppStateEntry current;
+
+    /** The app-wide registry. */
+    public static AppStateRegistry getInstance() {
+        return APP;
+    }
 }

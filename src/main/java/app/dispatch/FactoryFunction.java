@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import redex.$StoreFenceHelper;
 
@@ -464,7 +465,7 @@ public final class FactoryFunction extends Lambda implements Function0 {
      * the first is off.
      */
     public static Object isFeedEnabled(FactoryFunction this$0) {
-        SessionConfig config = MobileConfigs.config(((FeedSetup) this$0.arg).session);
+        MobileConfigHolder config = MobileConfigs.config(((FeedSetup) this$0.arg).session);
         ConfigOptions options = ConfigOptions.PRESET;
         MobileConfigUnsafeContext configContext = (MobileConfigUnsafeContext) config;
         boolean z;

@@ -591,4 +591,20 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
       }
     }
   }
+
+  /**
+   * A kind 42 factory of a feed observer host: made from the input function's value, the
+   * feed-loaded callback and the feed's state.
+   */
+  public ScopedFactory(int id, Function0 input, kotlin.jvm.functions.Function3 onFeedLoaded, Object state) {
+    this(flowArgs(input, onFeedLoaded, state), id);
+  }
+
+  private static FlowArgs flowArgs(Function0 input, kotlin.jvm.functions.Function3 onFeedLoaded, Object state) {
+    FlowArgs args = new FlowArgs();
+    args.input = kotlin.LazyKt.lazy(input);
+    args.argument = state;
+    args.factory = (value, argument) -> new FeedObserverHost(value, onFeedLoaded, argument);
+    return args;
+  }
 }

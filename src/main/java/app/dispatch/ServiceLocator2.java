@@ -60,4 +60,8 @@ public final class ServiceLocator2 {
     static {
         register(65539, scope -> new ChatSettingsRefresher((com.instagram.common.session.UserSession) scope));
     }
+
+    static {
+        register(114694, scope -> new TrayFeatureFlags((com.instagram.common.session.UserSession) scope));
+    }
 }

@@ -14,4 +14,13 @@ public class VideoCacheStatus {
     public Long getCachedBytes(String videoId) {
         return cachedBytes.getOrDefault(videoId, 0L);
     }
+
+    public com.instagram.common.session.UserSession session;
+
+    public VideoCacheStatus() {
+    }
+
+    public VideoCacheStatus(com.instagram.common.session.UserSession session) {
+        this.session = session;
+    }
 }

@@ -13,4 +13,7 @@ public class MainFeedCacheDataSource {
     public final List<WeakReference<Object>> A05 = new CopyOnWriteArrayList<>();
     /** The cached feed, unlimited. */
     public Object cache;
+
+    /** How much of the cache is kept. */
+    public app.dispatch.CacheLimitHolder limitHolder;
 }

@@ -4,4 +4,7 @@ import androidx.room.RoomDatabase;
 
 /** The Room database of a session's history; Room makes its implementation. */
 public abstract class SessionHistoryDatabase extends RoomDatabase {
+
+    /** Builds the database of a session scope. */
+    public static final app.dispatch.DatabaseProvider PROVIDER = new app.dispatch.DatabaseProvider(SessionHistoryDatabase_Impl.class, "session_history");
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The key a session's ad state is kept under. */
+public final class AdSessionKey {
+    private AdSessionKey() {
+    }
+}

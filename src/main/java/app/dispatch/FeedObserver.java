@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Observes a feed's interactions. */
+public interface FeedObserver {
+}
