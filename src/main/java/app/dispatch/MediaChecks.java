@@ -12,4 +12,9 @@ public final class MediaChecks {
         List items = helper.media.getCarouselItems();
         return items != null && !items.isEmpty();
     }
+
+    /** Fails on a card without media. */
+    public static void check(CardMedia media) {
+        Preconditions.checkNotNull(media);
+    }
 }

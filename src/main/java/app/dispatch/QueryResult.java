@@ -11,4 +11,9 @@ public class QueryResult {
     public static GraphQlResponse getResponse(QueryResult result) {
         return result.value instanceof GraphQlResponse ? (GraphQlResponse) result.value : null;
     }
+
+    /** The result of a query: its primary key resolved. */
+    public QueryResult(QueryContext query) {
+        this.value = query.resolver.resolve(query.primaryKey);
+    }
 }

@@ -61,4 +61,9 @@ public class SessionRegistry {
     public synchronized Object get(Object key) {
         return values.get(key);
     }
+
+    /** The entry of a registered session (holding the session); null for others. */
+    public synchronized SessionEntry lookup(UserSession session) {
+        return session != null && sessionsByUserId.get(session.userId) == session ? new SessionEntry(new ValueHolder(session)) : null;
+    }
 }

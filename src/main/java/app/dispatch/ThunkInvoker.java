@@ -30,9 +30,9 @@ public final class ThunkInvoker extends ArityLambda implements Function0 {
     @NeverInline
     public ThunkInvoker(Object value, int kind) {
         // kind and target are final and set only here, so an instance always runs the same action.
+        super(0);
         this.kind = kind;
         this.target = value;
-        super(0);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class ThunkInvoker extends ArityLambda implements Function0 {
                         break done;
                     }
                     case 28:
-                        ((EventDispatcher) target).sink.dispatch(new ParamsSupplier(72));
+                        ((EventDispatcher) target).accept(new ParamsSupplier(72));
                         break done;
                     case 29:
                         ((CallbackHolder) target).setCallback(null);

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hosts a content pager. */
+public interface ContentPagerHost {
+    RefreshableView getContentPager();
+}

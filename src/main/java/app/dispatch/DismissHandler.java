@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when something is dismissed. */
+public interface DismissHandler {
+    void onDismiss();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a segmentation video went. */
+public enum SegmentationVideoStatus {
+    IGMLSegmentAnythingVideoStatusFinished
+}
