@@ -18,4 +18,10 @@ public class ConfigReader {
     public long getLong(long key) {
         return MobileConfigReader.getLong(key);
     }
+
+    /** The named boolean setting of the owner, or null when it has none. */
+    public static Boolean readBoolean(ConfigScope scope, Object owner, String key) {
+        Object value = owner instanceof com.instagram.common.session.UserSession session ? session.flags.get(key) : null;
+        return value instanceof Boolean b ? b : null;
+    }
 }

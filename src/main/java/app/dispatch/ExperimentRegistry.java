@@ -24,4 +24,16 @@ public final class ExperimentRegistry {
     public Entry get(String config, String name) {
         return entries.computeIfAbsent(config + "/" + name, k -> new Entry());
     }
+
+    private static final java.util.Map<Object, ExperimentRegistry> BY_STORE = new java.util.WeakHashMap<>();
+
+    /** The registry of a store's experiments; one per store. */
+    public static synchronized ExperimentRegistry forSession(Object store) {
+        return BY_STORE.computeIfAbsent(store, s -> new ExperimentRegistry());
+    }
+
+    /** The value of the experiment key names. */
+    public Entry get(ExperimentKey key) {
+        return get("experiment", key.name());
+    }
 }

@@ -4,7 +4,7 @@ import com.instagram.common.session.UserSession;
 
 /** Makes feed requests. */
 public final class FeedRequestFactory {
-    private FeedRequestFactory() {
+    public FeedRequestFactory() {
     }
 
     /** A request of the session's feed named by the key. */
@@ -15,4 +15,10 @@ public final class FeedRequestFactory {
         request.key = key;
         return request;
     }
+
+    public UserSession session;
+    public ReelsRegistry registry;
+    public FeedSource source;
+    public ContentSurface surface;
+    public FeedState state;
 }

@@ -13,4 +13,11 @@ public class MediaQuery {
         }
         return fields;
     }
+
+    public Object context;
+    public Object extra;
+    /** Key of the media now shown, if any. */
+    public String currentMedia;
+    /** This query, for callers that reach it through a host. */
+    public final MediaQuery host = this;
 }

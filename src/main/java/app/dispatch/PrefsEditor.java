@@ -25,7 +25,7 @@ public class PrefsEditor implements PreferenceEditor, BootstrapEditor {
         editor.open = true;
     }
 
-    private PrefsEditor put(String key, Object value) {
+    public PrefsEditor put(String key, Object value) {
         if (!open) {
             throw new IllegalStateException("Editor already written");
         }

@@ -12,4 +12,7 @@ public class PrefsHolder {
         this.context = context;
         this.prefs = prefs;
     }
+
+    /** The user preferences these prefs belong to. */
+    public UserPrefs host;
 }

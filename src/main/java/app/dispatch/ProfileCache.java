@@ -19,4 +19,9 @@ public final class ProfileCache {
         Map<String, ProfileData> profiles = bySession.get(session);
         return profiles == null ? null : profiles.get(userId);
     }
+
+    /** The profile of the session's own user, or null. */
+    public static ProfileData get(UserSession session) {
+        return INSTANCE.get(session, session.userId);
+    }
 }

@@ -18,4 +18,20 @@ public class StringRegistry implements Function1<Object, Object> {
         Object entry = state.quickCaptureMode;
         return entry != null ? String.valueOf(entry) : "reel";
     }
+
+    private static final java.util.Map<Object, String> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps the text of key. */
+    public static void put(Object key, String value) {
+        VALUES.put(key, value);
+    }
+
+    /** The entry of key; its value() is the text kept for it, or null. */
+    public static StringRegistry forKey(Object key) {
+        return new StringRegistry(key, -1);
+    }
+
+    public String value() {
+        return VALUES.get(owner);
+    }
 }

@@ -11,4 +11,8 @@ public final class StringTable5 {
     public static String get(int table, int row, int column) {
         return "StringTable5#" + table + "." + row + "." + column;
     }
+
+    public static String get(int index) {
+        return "StringTable5#" + index;
+    }
 }

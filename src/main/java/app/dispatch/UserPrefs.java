@@ -121,5 +121,10 @@ public class UserPrefs {
         public boolean contains(String key) {
             return shared().contains(key);
         }
+
+        /** The value stored under key, or null. */
+        public Object read(String key) {
+            return shared().getAll().get(key);
+        }
     }
 }

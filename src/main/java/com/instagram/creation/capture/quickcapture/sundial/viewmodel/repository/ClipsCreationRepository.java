@@ -77,4 +77,12 @@ public class ClipsCreationRepository {
     public Object getMedia() {
         return media;
     }
+
+    /** The reel's state as it was before editing and as it is being edited. */
+    public static final class StateHolder {
+        public Object baseState;
+        public Object editState;
+    }
+
+    public final StateHolder stateHolder = new StateHolder();
 }

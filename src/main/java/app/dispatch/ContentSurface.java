@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where content is shown. */
+public enum ContentSurface {
+    FEED
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a discovery request. */
+public class DiscoveryHolder {
+    public Object request;
+}

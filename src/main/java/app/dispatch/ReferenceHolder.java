@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a reference. */
+public class ReferenceHolder {
+    public Object value;
+}

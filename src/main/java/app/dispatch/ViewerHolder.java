@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.view.View;
+
+/** Holds a viewer's host view. */
+public class ViewerHolder {
+    public View host;
+}
