@@ -656,4 +656,9 @@ public final class EventDispatcher implements EventConsumer {
         // outer section themselves.
         PerfTracer.endSection(endMarker, outerToken);
     }
+
+    /** Hands the event to the target, as accept does. */
+    public final void dispatch(EventItem event) {
+        accept(event);
+    }
 }
