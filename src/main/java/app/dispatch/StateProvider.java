@@ -25,7 +25,19 @@ public final class StateProvider extends ArityLambda implements Function0 {
     public Object invoke() {
         GiftingSheetState state = new GiftingSheetState();
         if (owner instanceof HostFragment2) {
-            state.host = (HostFragment2) owner;
+            HostFragment2 host = (HostFragment2) owner;
+            state.host = host;
+            if (kind == 21) {
+                // The quick capture screen: its session and entry come from its arguments; the
+                // state is registered for the fragment, which looks it up in each callback.
+                state.session = (com.instagram.common.session.UserSession) host.getSession();
+                state.isModuleResolved = "quick_capture";
+                android.os.Bundle args = host.getArguments();
+                String entry = args != null ? args.getString("entry_point") : null;
+                state.quickCaptureConfig = new LazyValue(null, () -> new QuickCaptureConfig(entry));
+                state.captureController = new LazyValue(null, CaptureController::new);
+                CaptureRegistry.register(host, state);
+            }
         }
         return state;
     }

@@ -41,6 +41,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
+        SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
