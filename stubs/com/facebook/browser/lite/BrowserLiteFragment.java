@@ -26,4 +26,11 @@ public class BrowserLiteFragment extends Fragment {
     public app.dispatch.BrowserHost getBrowserHost() {
         return browserHost;
     }
+
+    /** The controller of the browser's web view, once it is set up. */
+    public app.dispatch.BrowserWebController webController;
+
+    public app.dispatch.BrowserWebController getWebController() {
+        return webController;
+    }
 }
