@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a badge says: its label. */
+public class BadgeInfo {
+    public CharSequence label;
+}
