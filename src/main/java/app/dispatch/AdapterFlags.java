@@ -17,6 +17,10 @@ public final class AdapterFlags extends ArityLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (flags == 1014) {
+            // The holder of the resources the inbox's drawables were warmed up for.
+            return new ResourcesHolder();
+        }
         return flags;
     }
 }

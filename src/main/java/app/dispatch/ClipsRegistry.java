@@ -32,4 +32,9 @@ public final class ClipsRegistry {
 
     /** The source of the clips features' theme colours. */
     public Object themeSource;
+
+    /** A dispatcher running at most parallelism tasks at once (the id names the work for traces). */
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher(int traceId, int parallelism) {
+        return defaultDispatcher.limitedParallelism(Math.max(1, parallelism));
+    }
 }

@@ -17,6 +17,10 @@ public final class PresenterCallbackE implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1323) {
+            // The session's inbox warm-up settings, made for the session target.
+            return new InboxPrefs((com.instagram.common.session.UserSession) target);
+        }
         return target;
     }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Why notes are fetched. */
+public enum NoteAction {
+    INBOX_SWIPE_START
+}
