@@ -338,7 +338,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                     ClipsNavigationTarget createNavigationTarget = OfferProvider.createNavigationTarget(userSession3);
                     OfferProvider.setTitleResource(secondaryAttributionNavigator.fragment, createNavigationTarget, 2131971751);
                     createNavigationTarget.subtitle = "Featuring x, y, and z";
-                    createNavigationTarget.getBuilder().show(secondaryAttributionNavigator.activity, new NavigationCallback(0));
+                    createNavigationTarget.build().show(secondaryAttributionNavigator.activity, new NavigationCallback(0));
                     return Unit.INSTANCE;
                 }
                 SecondaryAttributionNavigator.launchFallback(secondaryAttributionNavigator);
@@ -354,7 +354,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                 secondaryAttributionNavigator = (SecondaryAttributionNavigator) this.receiver;
                 ExperimentLogger.logEvent("android_purge_26_q3_SecondaryAttributionNavigator_displayPromptStickerDisabledSnackBar");
                 if (!ClipsLauncher2.isLaunchBlocked(secondaryAttributionNavigator.session)) {
-                    SnackbarBuilder createErrorBanner = DirectFragmentUtil.createErrorBanner();
+                    SnackbarBuilder createErrorBanner = DirectFragmentUtil.createErrorBannerBuilder();
                     createErrorBanner.analyticsTag = "prompt_button_control_group";
                     // The snackbar text comes from the application context, so it outlives the
                     // activity.

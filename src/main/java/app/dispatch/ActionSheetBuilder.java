@@ -71,4 +71,13 @@ public class ActionSheetBuilder {
     public void addDestructiveTextOption(CharSequence label, android.view.View.OnClickListener listener) {
         items.add(new Row(label, listener, true));
     }
+
+    /** Adds the item that shows when nothing else is picked, with its label resource. */
+    public void addDefaultItem(View.OnClickListener listener, int labelRes) {
+        addItem(listener, labelRes);
+    }
+
+    public void addTitledItem(CharSequence title, View.OnClickListener listener) {
+        addItem(title, listener);
+    }
 }

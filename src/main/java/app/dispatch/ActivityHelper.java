@@ -137,4 +137,11 @@ public abstract class ActivityHelper {
 
     /** Whether the activity is itself shown as a bottom sheet. */
     public boolean isBottomSheet;
+
+    /** What last dismissed the sheet. */
+    public DismissalSource lastDismissal;
+
+    public void logDismissal(DismissalSource source) {
+        lastDismissal = source;
+    }
 }

@@ -81,7 +81,7 @@ public class AnalyticsHelper {
         return media.getMetadataNode("itas-android", id);
     }
 
-    public static ChainedViewModel getMediaBvh(Media media, int id) {
+    public static MediaMetadataNode getMediaBvh(Media media, int id) {
         return media.AUC("itas-android", id);
     }
 

@@ -43,7 +43,7 @@ public final class ClipsLauncher2 {
         return SessionUtils.createPromotionDelegate(host, logTag, session, delegates, slot);
     }
 
-    public static void launchLikeLoginUpsell(Context context, UserSession session, String entryPoint) {
+    public static void launchLikeLoginUpsell(Context context, UserSession session, Object entryPoint) {
         if (isLaunchBlocked(session)) {
             return;
         }

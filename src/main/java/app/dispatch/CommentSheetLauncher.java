@@ -415,4 +415,22 @@ public final class CommentSheetLauncher extends LambdaBase implements Function0 
 
         return Unit.INSTANCE;
     }
+
+    /**
+     * Opens the comment sheet of the args' media over the activity: the sheet reads the media id,
+     * module and entry point from its arguments.
+     */
+    public void open(Activity activity, CommentSheetArgs args, UserSession session, boolean darkTheme, boolean expanded) {
+        FragmentActivity host = (FragmentActivity) activity;
+        Fragment sheet = host.getSupportFragmentManager().getFragmentFactory()
+                .instantiate(host.getClassLoader(), "X.CommentListBottomsheetFragment");
+        android.os.Bundle bundle = new android.os.Bundle();
+        SessionDelegate.putSession(bundle, session);
+        bundle.putString("media_id", args.mediaKey);
+        bundle.putString("module_name", args.moduleName);
+        bundle.putString("entry_point", String.valueOf(args.entryPoint));
+        bundle.putBoolean("expanded", expanded);
+        sheet.setArguments(bundle);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
+    }
 }

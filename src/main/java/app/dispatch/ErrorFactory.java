@@ -590,8 +590,8 @@ public final class ErrorFactory {
         return field(media, id);
     }
 
-    public static <T> T getMediaBvhForSchema(Object media, String schema, int id, int flags) {
-        return field(media, id);
+    public static MediaMetadataNode getMediaBvhForSchema(Object media, String schema, int id, int flags) {
+        return media instanceof com.instagram.feed.media.Media m ? m.getSchemaTree(schema, id) : field(media, id);
     }
 
     public static <T> T getActionNode(Object request, int id) {

@@ -130,4 +130,11 @@ public class EventLogger {
     public void setAdId(long adId) {
         values.put("ad_id", adId);
     }
+
+    /** Logs a message under the session id; answers the id later messages log under (a new one when there is none). */
+    public String logMessage(String message, String detail, int code, String sessionId) {
+        String id = sessionId != null ? sessionId : newSessionId();
+        record(new Object[] {id, message, detail, code});
+        return id;
+    }
 }

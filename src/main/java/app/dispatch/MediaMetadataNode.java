@@ -434,4 +434,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Object parseWith(MediaMetadataNode node, MetadataParser parser, int key) {
         return parser.parse(node, key);
     }
+
+    /** The child nodes under the key. */
+    public AbstractCollection getChildren(int key) {
+        return getNodeList(key);
+    }
 }

@@ -71,4 +71,16 @@ public class MusicEditorController {
 
     /** The player and lyrics that follow the picked track. */
     public final MusicSubscriptions subscriptions = new MusicSubscriptions();
+
+    public MusicPlayer player;
+    public com.instagram.music.common.model.TrackSnippet trackSnippet;
+
+    /** Plays the snippet on the controller's player, made on first use. */
+    public static void playSnippet(com.instagram.music.common.model.TrackSnippet snippet, MusicEditorController controller) {
+        if (controller.player == null) {
+            controller.player = new MusicPlayer();
+        }
+        controller.player.play(snippet);
+        controller.playing = true;
+    }
 }

@@ -47,4 +47,10 @@ public class ShopSelectorPresenter {
         }
         fragment = null;
     }
+
+    /** Shows the target's content; the callback runs when the sheet is dismissed. */
+    public void show(FragmentActivity activity, NavigationCallback callback) {
+        target.onDismiss = callback;
+        show(activity, target.contentFragment != null ? target.contentFragment : new Fragment());
+    }
 }

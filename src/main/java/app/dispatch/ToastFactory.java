@@ -26,4 +26,9 @@ public final class ToastFactory {
         }
         return toast;
     }
+
+    /** A short toast of a string resource. */
+    public Toast makeToast(Context context, int resId) {
+        return make(context, resId);
+    }
 }

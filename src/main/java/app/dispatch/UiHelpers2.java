@@ -36,4 +36,11 @@ public final class UiHelpers2 {
     public static TextView findTitleView(View view) {
         return view.requireViewById(R.id.title);
     }
+
+    /** The height of the homecoming icon with its padding: the action bar's height. */
+    public static int getHomecomingIconSizeWithPadding(android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true);
+        return android.util.TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
+    }
 }

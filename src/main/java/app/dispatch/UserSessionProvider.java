@@ -48,4 +48,7 @@ public class UserSessionProvider {
         }
         return provider.serviceKey;
     }
+
+    /** The music editor's state of the session. */
+    public final MusicEditorState musicState = new MusicEditorState();
 }

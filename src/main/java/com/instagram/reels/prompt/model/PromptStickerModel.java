@@ -21,4 +21,15 @@ public class PromptStickerModel {
     public boolean isEditable;
 
     public String stickerType;
+
+    /** The sticker itself: whether it still takes answers. */
+    public final Sticker sticker = new Sticker();
+
+    public static final class Sticker {
+        public Boolean active;
+
+        public Boolean isActive() {
+            return active;
+        }
+    }
 }

@@ -117,4 +117,6 @@ public class StoriesPostCaptureActionBarHelper {
         public String creationSessionId;
         public String captureSessionId;
     }
+
+    public com.instagram.creation.capture.quickcapture.postcapture.mvvm.viewmodel.StoriesCreationActionBarViewModel viewModel;
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The comment sheet's mode. */
+public enum CommentMode {
+    UNSET
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The surface a comment sheet shows on. */
+public enum CommentSurface {
+    FEED
+}

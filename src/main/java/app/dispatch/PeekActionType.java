@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The buttons of a peek view. */
+public enum PeekActionType {
+    COMMENT,
+    SHARE,
+    PROFILE,
+    INSIGHTS,
+    OPTIONS
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a peek profile opens for. */
+public enum PeekSource {
+    BRAND
+}

@@ -1,0 +1,5 @@
+package com.instagram.fanclub.preview.impl;
+
+/** Previews fan club content for non-members. */
+public class FanClubContentPreviewInteractorImpl {
+}

@@ -1,0 +1,10 @@
+package com.instagram.profile.adapter.intf;
+
+/** The profile tab shown now. */
+public class ProfileCurrentTabProvider {
+    public String currentTab;
+
+    public String getCurrentTab() {
+        return currentTab;
+    }
+}
