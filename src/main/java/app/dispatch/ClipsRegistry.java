@@ -27,6 +27,9 @@ public final class ClipsRegistry {
         return getValue(id);
     }
 
+    /** The dispatcher clips work runs on by default. */
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
     /** The source of the clips features' theme colours. */
     public Object themeSource;
 }

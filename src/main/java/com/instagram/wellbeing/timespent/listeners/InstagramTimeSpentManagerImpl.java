@@ -19,6 +19,11 @@ public class InstagramTimeSpentManagerImpl {
         return "instagram_time_spent_manager";
     }
 
+    /** The module the manager's events are logged under, as {@link #DdQ()} names it. */
+    public String getLoggingContext() {
+        return DdQ();
+    }
+
     /** The session's quiet mode. */
     public final app.dispatch.QuietModeState A0H;
     /** The time-spent coordinator: the last event it was asked to handle. */
