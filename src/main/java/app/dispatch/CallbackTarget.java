@@ -9,4 +9,8 @@ public class CallbackTarget extends CountingCallback {
         this.owner = owner;
         this.index = index;
     }
+
+    /** The callback row's label and kind. */
+    public String label;
+    public CallbackKind kind;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * values remembered across passes. A computation is remembered by its class and its keys: the
  * same keys give back the value computed before.
  */
-public class ComponentInput extends ComponentContext2 {
+public class ComponentInput extends ComponentContext2 implements RenderContext {
     public final ComponentContext componentContext;
     public final ComponentContext environment;
     /** The same component context. */
@@ -122,5 +122,10 @@ public class ComponentInput extends ComponentContext2 {
     /** A size given as dp bits, in pixels. */
     public float lookupIndex(long bits) {
         return toPx(bits);
+    }
+
+    /** The context texts are resolved with: the host's. */
+    public android.content.Context getTextResolver() {
+        return host.context;
     }
 }

@@ -21,7 +21,7 @@ import redex.$StoreFenceHelper;
 
 // Lambda-style provider: `tag` selects which value invoke() builds from `source`.
 public final class DeferredProvider extends LambdaBase
-        implements Function0<Object> {
+        implements Function0 {
     /**
      * Fixed at construction; it picks the invoke() branch and so the type that `source` must have.
      */
@@ -375,7 +375,7 @@ public final class DeferredProvider extends LambdaBase
             }
             case 24: {
                 FeedQueryHandler query24 = (FeedQueryHandler) source;
-                return query24.session.getScoped(
+                return query24.session.getOrCreate(
                         FeedAdsEvent.class, FeedAdsFactory.INSTANCE);
             }
             case 34: {

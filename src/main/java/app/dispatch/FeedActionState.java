@@ -17,4 +17,7 @@ public class FeedActionState {
     /** How the header's avatar is drawn. */
     public HeaderMode headerMode;
     public AvatarConfig avatar = new AvatarConfig();
+
+    /** The actions row state; an action is enabled when it is. */
+    public MediaActionState actionState;
 }

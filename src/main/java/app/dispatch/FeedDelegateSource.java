@@ -9,4 +9,7 @@ public interface FeedDelegateSource {
     Object getSource();
 
     SourceKey getKey();
+
+    /** The channel the delegate posts its prefetch requests to. */
+    FeedDelegateChannel getChannel();
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** What a feed screen provides its binders: every controller and tracker they use. */
-public interface FeedEnvironment extends InteractionProvider, TrackerProvider, VisibilityProvider, OverlayProvider, ToolbarProvider,
+public interface FeedEnvironment extends FeedDelegateProvider, FeedDelegateSource, InteractionProvider, TrackerProvider, VisibilityProvider, OverlayProvider, ToolbarProvider,
         CommentProvider, ProfileProvider {
     SaveController getSaveController();
 

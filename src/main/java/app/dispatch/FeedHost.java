@@ -24,6 +24,8 @@ public class FeedHost {
 
     /** The feed's owner. */
     public interface Owner {
+        /** The holder of the feed's snapshot. */
+        FeedSnapshotHolder getSnapshotHolder();
     }
 
     public Context context;
@@ -55,4 +57,18 @@ public class FeedHost {
     /** Handles the feed's interactions, and gives its items' viewpoints. */
     public InteractionDelegate interactionDelegate;
     public ViewpointProvider viewpointProvider;
+
+    public FeedBinders binders;
+    public FeedDelegate delegate;
+    public FeedMediaSourceHolder mediaSource;
+    public FeedMetrics metrics;
+    private FeedCellState entry;
+
+    /** The feed's cell state, made from this host on first use. */
+    public synchronized FeedCellState entry() {
+        if (entry == null) {
+            entry = (FeedCellState) new DeferredProvider(this, 41).invoke();
+        }
+        return entry;
+    }
 }

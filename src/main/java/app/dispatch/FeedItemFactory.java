@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.animation.Interpolator;
 
+import app.hushgram.extension.instagram.feed.ProductTags;
 import app.hushgram.extension.instagram.reels.ReelDeclutter;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -153,7 +154,7 @@ public final class FeedItemFactory extends AbstractLoader {
         if (isReels) {
             ReelsConfig reels = (ReelsConfig) model;
             if (reels != null && reels.hasAdOverlay) {
-                IndexedHandler handler = new IndexedHandler(32);
+                ActionHandler handler = ActionHandler.create(this, 32);
                 CallbackBundle callbacks = buildCallbacks(new IndexedSupplier(65), new IndexedSupplier(66), handler);
                 ClipsItem item = feedItem;
                 MediaRepository repository = mediaRepository;
@@ -170,7 +171,7 @@ public final class FeedItemFactory extends AbstractLoader {
                 // compact-overlay path does for immersive models.
                 if (content == null) {
                     // Without content the overlay wraps an empty spec
-                    ComponentBuilderRoot root = ComponentBuilder.ROOT;
+                    RootComponentBuilder root = ComponentBuilder.ROOT;
                     ArrayList children = new ArrayList<>();
                     result = new ComponentSpec(root, null, null, null, null, null, null, null, children, false);
                 }
@@ -229,7 +230,7 @@ public final class FeedItemFactory extends AbstractLoader {
         } else {
             alpha = 1.0F;
         }
-        ComponentBuilderRoot root = ComponentBuilder.ROOT;
+        RootComponentBuilder root = ComponentBuilder.ROOT;
         // Clipping is disabled only for fullscreen reels. The attachment and gesture modifiers are
         // chained after it.
         ComponentBuilder modifier = LayoutHelpers.withAlpha(LayoutHelpers.fillWidth(root), null, alpha, 0.0F, null)
@@ -372,7 +373,7 @@ public final class FeedItemFactory extends AbstractLoader {
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     if (!(kind instanceof PrimaryCallbackKind)) {
                         if (!(kind instanceof SecondaryCallbackKind)) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         offset = 188;
                     }
@@ -482,7 +483,7 @@ public final class FeedItemFactory extends AbstractLoader {
             if (media == null || media.A3M() == null || pivotLabel == null || pivotLabel.length() <= 0) {
                 TraceMarkers.mark(393568);
                 UserSession session = userSession;
-                MediaMetadataNode entry = actionEntry;
+                ActionEntry entry = actionEntry;
                 boolean hasEntry;
                 // An action entry must carry this nested tree; a missing tree throws
                 // NullPointerException out of buildItem.
@@ -565,7 +566,7 @@ public final class FeedItemFactory extends AbstractLoader {
                             if (ReelsIconResolver.isImmersive(model)) {
                                 spacer = null;
                             } else {
-                                ComponentBuilderRoot root = ComponentBuilder.ROOT;
+                                RootComponentBuilder root = ComponentBuilder.ROOT;
                                 long inset = Dimens.dimension(input, R.dimen.abc_edit_text_inset_top_material);
                                 ComponentBuilder paddingModifier = LayoutModifiers.padding(root, null, null, null,
                                         null, null, null, new DimensionValue(inset), null, null);
@@ -808,7 +809,7 @@ public final class FeedItemFactory extends AbstractLoader {
                                 // otherwise a view tag is set.
                                 if (reels.blocksScroll && !adLayout) {
                                     boolean gestureGuard = reels.usesGestureGuard;
-                                    ComponentBuilderRoot root = ComponentBuilder.ROOT;
+                                    RootComponentBuilder root = ComponentBuilder.ROOT;
                                     if (gestureGuard) {
                                         gestures = ClickableWrapper.withGestureFilter(root, new FlagSelector(39));
                                     } else {
@@ -946,7 +947,7 @@ public final class FeedItemFactory extends AbstractLoader {
                                         || attachments.contains(AttachmentType.AD)
                                         || attachments.contains(AttachmentType.AD_SNIPPET)) {
                                     AttachmentSlot slot = AttachmentSlot.ATTACHMENT;
-                                    ComponentBuilderRoot root = ComponentBuilder.ROOT;
+                                    RootComponentBuilder root = ComponentBuilder.ROOT;
                                     AdTheme theme = AdAttachmentStyles.themeFor(item);
                                     AdPalette palette = AdAttachmentStyles.paletteFor(item);
                                     ComponentBuilder container = AdAttachmentStyles.container(slot, root, session,
@@ -1014,7 +1015,7 @@ public final class FeedItemFactory extends AbstractLoader {
                                     // The event card is shown only when the item is not restricted
                                     // and the config flag is off.
                                     if (!AdFormats.isRestricted(item, session)) {
-                                        ConfigSource configSource = SessionConfigs.forSession(session);
+                                        SessionConfig configSource = SessionConfigs.forSession(session);
                                         ConfigFetchMode fetchMode = ConfigFetchMode.SELECTED;
                                         if (!((MobileConfigUnsafeContext) configSource).Be6(fetchMode,
                                                 36326756080309175L)) {

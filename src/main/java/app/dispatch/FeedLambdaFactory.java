@@ -556,8 +556,8 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
                     // The parser runs twice on the same fragment arguments. hasFeedArgs comes from
                     // the first call, and tabId from the second, which becomes null when parsing
                     // yields no args.
-                    boolean hasFeedArgs = FeedArgsParser.get(fragment.mArguments) != null;
-                    FeedArgs feedArgs = FeedArgsParser.get(fragment.mArguments);
+                    boolean hasFeedArgs = FeedArgsParser.get(fragment.getArguments()) != null;
+                    FeedArgs feedArgs = FeedArgsParser.get(fragment.getArguments());
                     String tabId = feedArgs != null ? feedArgs.tabId : null;
                     LazyFactoryKey factoryKey = new LazyFactoryKey(controller, 46);
                     stateHolder = new MainFeedDeliveryStateHolder(context, fragment, manager, session, value, value1, actionDelegate, momentumState, feedSession, scrollState, tabId, lazyValue, lazyA, lazyB, lazyC, lazyD, factoryKey, hasFeedArgs);
@@ -999,8 +999,7 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
             case 13: {
                 Object callbackArg = $this_invoke.secondArg;
                 FragmentActivity activity = ((FeedBinderGroupArgs) $this_invoke.firstArg).activity;
-                // The androidx fragment host members are only reachable under their shrunk names.
-                activity.A03.A00.A03.A11(new FeedCallback(callbackArg, 5), activity, StringLookup.get(886));
+                activity.getSupportFragmentManager().setFragmentResultListener(StringLookup.get(886), activity, new FeedCallback(callbackArg, 5));
                 // The fragment host callback above is registered whether or not a helper is found.
                 // The fragment is only shown when one exists.
                 ActivityHelper helper = ActivityHelper.find(activity);
@@ -1295,10 +1294,10 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
                         linkTapEvent.setMediaId(mediaId);
                         linkTapEvent.setMediaIndex(-1);
                         linkTapEvent.setViewerSessionId(session.userId);
-                        linkTapEvent.setSourceAndTag(LongformSurfaceType.LONGFORM_VIDEO, StringLookupAlt.get(213));
-                        linkTapEvent.setSourceAndTag(FeedSourceType.FEED_PREVIEW, "action_source");
+                        linkTapEvent.putEnum(LongformSurfaceType.LONGFORM_VIDEO, StringLookupAlt.get(213));
+                        linkTapEvent.putEnum(FeedSourceType.FEED_PREVIEW, "action_source");
                         linkTapEvent.setInventorySource(linkNode.getText(-1799467938));
-                        linkTapEvent.setNavChain(FeedTimeProvider.instance.now());
+                        linkTapEvent.setNavChain(FeedTimeProvider.INSTANCE.getNavChain());
                         MediaMetadataNode authorNode = linkNode.getNode(3599307);
                         Long authorId;
                         String authorIdString;
@@ -1350,7 +1349,7 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
                             break;
                         }
                         default: {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
 

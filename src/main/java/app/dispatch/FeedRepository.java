@@ -17,4 +17,35 @@ public class FeedRepository {
         this.cache = cache;
         this.feedId = feedId;
     }
+
+    /** The related ads state of the feed: its helper. */
+    public static final class RelatedAdsState {
+        public RelatedAdsHelper helper;
+    }
+
+    public FeedModelBundle modelBundle = new FeedModelBundle();
+    public DeepDiveSource deepDiveSource;
+    public final RelatedAdsState relatedAdsState = new RelatedAdsState();
+    public RefreshHelper refreshHelper;
+    public ComponentDelegate componentDelegate;
+
+    public FeedModelBundle getModelBundle() {
+        return modelBundle;
+    }
+
+    public DeepDiveSource getDeepDiveSource() {
+        return deepDiveSource;
+    }
+
+    public RelatedAdsState getRelatedAdsState() {
+        return relatedAdsState;
+    }
+
+    public RefreshHelper getRefreshHelper() {
+        return refreshHelper;
+    }
+
+    public ComponentDelegate getComponentDelegate() {
+        return componentDelegate;
+    }
 }

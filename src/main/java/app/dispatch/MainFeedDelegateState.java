@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** State the main feed's delegates share: session, screen, module, and lazies scoped to it. */
-public class MainFeedDelegateState {
+public class MainFeedDelegateState implements HatchProvider {
     public UserSession session;
     /** The same session, under the name some callers use. */
     public UserSession userSession;
@@ -24,7 +24,7 @@ public class MainFeedDelegateState {
     private final Map<Class<?>, LazyValue> scoped = new HashMap<>();
 
     /** The one lazy value of {@code type} in this state, made with {@code factory} the first time. */
-    public LazyValue getScopedLazy(Class<?> type, Function0 factory) {
+    public LazyValue getScopedLazy(Class type, Function0 factory) {
         synchronized (scoped) {
             return scoped.computeIfAbsent(type, t -> new LazyValue(null, factory));
         }

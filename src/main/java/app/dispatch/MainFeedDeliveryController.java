@@ -19,4 +19,7 @@ public class MainFeedDeliveryController {
     public LazyValue lazyB;
     public LazyValue lazyC;
     public LazyValue lazyD;
+
+    /** The session holder of the feed's fragment. */
+    public SessionHolder fragmentHolder;
 }

@@ -434,4 +434,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Object parseWith(MediaMetadataNode node, MetadataParser parser, int key) {
         return parser.parse(node, key);
     }
+
+    /** The flag {@code key} of {@code node}; when absent, what the reader (a Function1 of the node) makes of it. */
+    public Object getBoolean(MediaMetadataNode node, Object reader, int key) {
+        return computeValue(node, reader, key);
+    }
 }

@@ -18,4 +18,12 @@ public class ProviderHolder {
 
     /** The fetched response the provider reads: its root node. */
     public final ConfigHolder.Response response = new ConfigHolder.Response();
+
+    /** The feature request this holder was made for. */
+    public FeatureRequest request;
+
+    public ProviderHolder(FeatureRequest request) {
+        this(0);
+        this.request = request;
+    }
 }

@@ -5,4 +5,11 @@ public class ProviderHost {
 
     /** The screen's state store. */
     public final StateStore store = new StateStore(0);
+
+    /** Holds the provider (a Function0) of a screen's part. */
+    public static final class Holder {
+        public kotlin.jvm.functions.Function0 provider;
+    }
+
+    public final Holder holder = new Holder();
 }

@@ -4,7 +4,7 @@ import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
 
 /** How a reels feed item shows its ad parts: CTA style, overlay, pause CTA, midscene and layout flags. */
-public class ReelsConfig {
+public class ReelsConfig implements FeedModel {
     /** The ad's display settings. */
     public static class AdConfig {
         public boolean usesOverlay;
@@ -36,4 +36,8 @@ public class ReelsConfig {
 
     /** The midscene pill's items, or null. */
     public ReelsMidscene midscene;
+
+    /** The target of the item's callback row, or null. */
+    public CallbackTarget callbackTarget;
+    public AdInfo adInfo;
 }

@@ -23,4 +23,12 @@ public final class ShopLensLauncher {
         this.owner = owner;
         this.viewModel = viewModel;
     }
+
+    /** How many times the lens was opened for the media. */
+    public int openCount;
+
+    /** Opens the lens for the media. */
+    public void open() {
+        openCount++;
+    }
 }

@@ -31,4 +31,8 @@ public class ViewState {
     public static final class Deps {
         public final MutableStateFlow clipFlow = StateFlowKt.MutableStateFlow(null);
     }
+
+    /** The item's view model, and its event reminder's state. */
+    public ItemViewModel itemViewModel;
+    public ReminderState reminderState;
 }

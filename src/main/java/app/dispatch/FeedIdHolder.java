@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class FeedIdHolder {
+    public FeedSession session;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import android.content.Context;
+
+public class ViewSizeHolder {
+    public Context context;
+}
