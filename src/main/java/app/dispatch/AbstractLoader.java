@@ -6,10 +6,11 @@ package app.dispatch;
  * createComponent → buildItem → buildSections → resolveComponent → loadTags, so render()
  * reaches whichever one a subclass provides. The last one renders nothing (null).
  */
-public abstract class AbstractLoader {
+public abstract class AbstractLoader extends ComponentResult {
     public final int flags;
 
     public AbstractLoader(int flags) {
+        super(null, null);
         this.flags = flags;
     }
 

@@ -18,6 +18,8 @@ public class ActionEntry {
     public final ChainedViewModel detail;
     public final ChainedViewModel registry;
     public final ChainedViewModel holder;
+    /** The response tree of the entry, when its source is one. */
+    public final TreeNode tree;
 
     public ActionEntry(Object key, Object source) {
         this.key = key;
@@ -31,6 +33,7 @@ public class ActionEntry {
         this.detail = tree;
         this.registry = tree;
         this.holder = tree;
+        this.tree = value instanceof TreeNode ? (TreeNode) value : null;
     }
 
     /** The tree of the next entry an iterator gives: the entry's model, or the tree itself. */

@@ -729,7 +729,7 @@ public final class FeedItemFactory extends AbstractLoader {
                                         componentDelegate, 2, viewModel);
                                 // The empty key array makes longformEnabled and delayState, which
                                 // reuses it, be created once and kept across builds.
-                                noKeys = EmptyArrays.OBJECTS;
+                                noKeys = EmptyArgs.ARRAY;
                                 longformEnabled = StateMemo.create(input, factory, noKeys);
                             } catch (Throwable e) {
                                 failure = e;

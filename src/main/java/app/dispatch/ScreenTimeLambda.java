@@ -286,7 +286,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 											ScreenTimeRevisioned startRules = bundle.useCaseConfigs;
 											List useCaseConfigs;
 											if (startRules == null || (useCaseConfigs = (List) startRules.value) == null) {
-												useCaseConfigs = EmptyCollections.LIST;
+												useCaseConfigs = EmptyItems.INSTANCE;
 											}
 											int mapCapacity = HashCapacity.compute(IterableSizes.sizeOrDefault(useCaseConfigs, 10));
 											// The LinkedHashMap keeps use-case order and starts
@@ -313,7 +313,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 											ScreenTimeRevisioned meta = bundle.metricConfigs;
 											List metricConfigs;
 											if (meta == null || (metricConfigs = (List) meta.value) == null) {
-												metricConfigs = EmptyCollections.LIST;
+												metricConfigs = EmptyItems.INSTANCE;
 											}
 											ArrayList metricEntries = new ArrayList<>();
 											for (ScreenTimeServerMetricConfig config : (List<ScreenTimeServerMetricConfig>) metricConfigs) {
@@ -889,7 +889,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 			}
 			linkList = ImmutableList.copyOf(copyList);
 		} else {
-			linkList = EmptyCollections.LIST;
+			linkList = EmptyItems.INSTANCE;
 		}
 		Iterator iterator = linkList.iterator();
 		String linkedId;
@@ -1151,7 +1151,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 		// An unknown key gives an empty list. Slots without an item or without media are skipped,
 		// so the result can be shorter than count.
 		if (index < 0) {
-			result = EmptyCollections.LIST;
+			result = EmptyItems.INSTANCE;
 		} else {
 			IntSequence range = new IntSpan(1, count);
 			ArrayList mediaList = CommonUtils.newArrayList();

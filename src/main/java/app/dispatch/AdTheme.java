@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The theme of an ad attachment. */
+public enum AdTheme {
+    SPONSORED, ORGANIC
+}

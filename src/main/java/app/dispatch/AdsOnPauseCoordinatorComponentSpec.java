@@ -1,0 +1,84 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+public class AdsOnPauseCoordinatorComponentSpec extends AbstractLoader {
+    public Object value;
+    public AttachmentType adType;
+    public ComponentResult callbackResult;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public MediaRepository repository;
+    public ReelsConfig ctaModel;
+    public Integer position;
+    public Object value5;
+    public Integer callbackOffset;
+    public String module;
+    public Object value6;
+    public Object value7;
+    public Object value8;
+    public Object value9;
+    public Object value10;
+    public Object value11;
+    public Object value12;
+    public Object value13;
+    public Object value14;
+    public Function0 tapCallback;
+    public Function0 clickCallback;
+    public ActionHandler callbackHandler;
+    public int index;
+    public boolean interactive;
+    public boolean reminderPending;
+    public boolean reminderActive;
+    public boolean reminderSeen;
+    public boolean showHeader;
+    public boolean ctaEnabled;
+    public boolean adsPlacement;
+    public boolean remindEnabled;
+    public boolean flag;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
+
+    public AdsOnPauseCoordinatorComponentSpec(Object value, AttachmentType adType, ComponentResult callbackResult, Object value2, Object value3, Object value4, MediaRepository repository, ReelsConfig ctaModel, Integer position, Object value5, Integer callbackOffset, String module, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14, Function0 tapCallback, Function0 clickCallback, ActionHandler callbackHandler, int index, boolean interactive, boolean reminderPending, boolean reminderActive, boolean reminderSeen, boolean showHeader, boolean ctaEnabled, boolean adsPlacement, boolean remindEnabled, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        super(0);
+        this.value = value;
+        this.adType = adType;
+        this.callbackResult = callbackResult;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.repository = repository;
+        this.ctaModel = ctaModel;
+        this.position = position;
+        this.value5 = value5;
+        this.callbackOffset = callbackOffset;
+        this.module = module;
+        this.value6 = value6;
+        this.value7 = value7;
+        this.value8 = value8;
+        this.value9 = value9;
+        this.value10 = value10;
+        this.value11 = value11;
+        this.value12 = value12;
+        this.value13 = value13;
+        this.value14 = value14;
+        this.tapCallback = tapCallback;
+        this.clickCallback = clickCallback;
+        this.callbackHandler = callbackHandler;
+        this.index = index;
+        this.interactive = interactive;
+        this.reminderPending = reminderPending;
+        this.reminderActive = reminderActive;
+        this.reminderSeen = reminderSeen;
+        this.showHeader = showHeader;
+        this.ctaEnabled = ctaEnabled;
+        this.adsPlacement = adsPlacement;
+        this.remindEnabled = remindEnabled;
+        this.flag = flag;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+    }
+}

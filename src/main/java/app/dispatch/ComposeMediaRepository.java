@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A media repository whose items render with callbacks. */
+public class ComposeMediaRepository extends MediaRepository {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The primary callback. */
+public class PrimaryCallbackKind extends CallbackKind {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The secondary callback, shown with an offset. */
+public class SecondaryCallbackKind extends CallbackKind {
+}

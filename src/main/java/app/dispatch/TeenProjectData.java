@@ -1,0 +1,11 @@
+package app.dispatch;
+
+public class TeenProjectData {
+    public String first;
+    public String second;
+
+    public TeenProjectData(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
