@@ -7,4 +7,9 @@ public final class AnimationPriority {
     public void reportSoftError(String category, String message) {
         ErrorReporter.softReport(category, message);
     }
+
+    /** Reports an error of a component at a level. */
+    public static void report(ErrorLevel level, String category, String message) {
+        INSTANCE.reportSoftError(category, message);
+    }
 }

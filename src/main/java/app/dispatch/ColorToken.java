@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** The text colour tokens. */
 public enum ColorToken {
-    PRIMARY_TEXT, SECONDARY_TEXT
+    PRIMARY_TEXT, SECONDARY_TEXT, TEXT_PRIMARY, TEXT_SECONDARY, ACCENT, BACKGROUND
 }

@@ -1125,4 +1125,10 @@ public abstract class DirectFlowHelpers {
     ServiceLocator.register(163892, LazyStore::new);
     ServiceLocator.register(393504, AnalyticsSessionFactory::new);
   }
+
+  /** Loads an image into a view for a module, with a border of {@code borderWidthPx}. */
+  public static void loadImage(AnalyticsModule module, com.instagram.common.typedurl.ImageUrl url,
+      com.instagram.common.ui.widget.imageview.IgImageView view, int borderWidthPx) {
+    view.setUrl(new ImageRequest(null, null, module, null, url, ImageSourceType.UNIDENTIFIED, null, borderWidthPx, false, false, false));
+  }
 }

@@ -118,9 +118,9 @@ public final class IgUiHelpers {
     }
 
     /** The profile picture whose address is the node's text field; null when absent. */
-    public static ImageUrl profilePicUrl(MediaMetadataNode node, int fieldId) {
+    public static com.instagram.common.typedurl.ProfilePicImageUrl profilePicUrl(MediaMetadataNode node, int fieldId) {
         String url = node.getStringValue(fieldId);
-        return url == null ? null : () -> url;
+        return url == null ? null : new com.instagram.common.typedurl.ProfilePicImageUrl(url, null);
     }
 
     /** Puts the edited user in the screen's session cache. */

@@ -789,3 +789,13 @@ fun Int?.isEqualToKey(other: Any?) = other == KeyMapper.keyOf(this)
 
 fun Int?.evaluateBooleanFunction(container: Any, function: Function0<*>, retval: Int): Boolean =
     ComputationRunner.run(this, false, function, FunctionArgs(container, retval)) as Boolean
+
+/** Layout params that fit a view to its parent's width less a margin on each side, at an aspect ratio. */
+fun fitToWidthParams(view: View, aspectRatio: Float, horizontalMargin: Int): ViewGroup.LayoutParams {
+    val params = view.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val parentWidth = (view.parent as? View)?.width ?: view.width
+    val width = (parentWidth - 2 * horizontalMargin).coerceAtLeast(0)
+    params.width = width
+    params.height = if (aspectRatio > 0f) (width / aspectRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+    return params
+}

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -596,7 +597,7 @@ public final class MultiAdsCardLambda extends LambdaBase implements SuspendFunct
                 PhotoItem photo = photoCardData.photo;
                 ImageUrl imageUrl;
                 if (photo != null) {
-                    MediaMetadataNode imageNode = photo.media.requiredChild(-1687635754).withSchema("ig4a-instagram-schema", -1687635754);
+                    MediaMetadataNode imageNode = photo.media.requiredChild(-1687635754).withCaller("ig4a-instagram-schema", -1687635754);
                     MediaImageSource imageSource = new MediaImageSource(imageNode);
                     imageUrl = ImageUrlResolver.INSTANCE.resolve(context, imageSource);
                 } else {
@@ -655,7 +656,7 @@ public final class MultiAdsCardLambda extends LambdaBase implements SuspendFunct
                     // while 0.5625 is left alone.
                     if (!(ratioValue >= 0.0) || !(ratioValue < 0.8)) {
                         shouldAdjustCenterFitCornerRadius = true;
-                        centerfitContainer.setLayoutParams(ImagineUtils.fitToWidthParams(centerfitContainer, aspectRatio, ViewExtensionsKt.dpToPx(context, 12)));
+                        centerfitContainer.setLayoutParams(ImagineUtilsKt.fitToWidthParams(centerfitContainer, aspectRatio, ViewExtensionsKt.dpToPx(context, 12)));
                         centerfitContainer.setCornerRadius(ViewExtensionsKt.dpToPx(context, 8));
                     } else {
                         shouldAdjustCenterFitCornerRadius = false;
@@ -769,7 +770,7 @@ public final class MultiAdsCardLambda extends LambdaBase implements SuspendFunct
                     double ratioValue = aspectRatio;
                     if (!(ratioValue >= 0.0) || !(ratioValue < 0.8)) {
                         shouldAdjustCenterFitCornerRadius = true;
-                        centerfitContainer.setLayoutParams(ImagineUtils.fitToWidthParams(centerfitContainer, aspectRatio, ViewExtensionsKt.dpToPx(context, 12)));
+                        centerfitContainer.setLayoutParams(ImagineUtilsKt.fitToWidthParams(centerfitContainer, aspectRatio, ViewExtensionsKt.dpToPx(context, 12)));
                         centerfitContainer.setCornerRadius(ViewExtensionsKt.dpToPx(context, 8));
                     } else {
                         shouldAdjustCenterFitCornerRadius = false;

@@ -694,4 +694,10 @@ public abstract class ProfileViewHelpers {
         Boolean value = node.getBoolean(fieldId);
         return value != null ? value : defaultValue;
     }
+
+    /** The flag {@code key} of a node, or {@code fallback} when it is not set. */
+    public static boolean readBoolean(MediaMetadataNode node, int key, boolean fallback) {
+        Boolean value = node.getOptionalBoolean(key);
+        return value != null ? value : fallback;
+    }
 }

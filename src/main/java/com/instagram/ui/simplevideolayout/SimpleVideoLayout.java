@@ -15,4 +15,7 @@ public class SimpleVideoLayout extends FrameLayout {
     public SimpleVideoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the layout is drawn inside a border. */
+    public boolean hasBorder;
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public enum NoOpInteraction {
+    INSTANCE;
+}

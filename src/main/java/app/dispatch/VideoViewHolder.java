@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Holds a video item's views. */
+public class VideoViewHolder {
+}
