@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
@@ -1129,14 +1128,14 @@ public final class ActivityFeedYouContent extends LambdaBase implements SuspendF
                                                     .requireViewById(R.id.activity_feed_pills_toolbar_layout);
                                             ViewGroup.LayoutParams layoutParams = requireViewById.getLayoutParams();
                                             Preconditions.checkType(layoutParams, StringTable.getString(758));
-                                            ScrollParams scrollParams = (ScrollParams) layoutParams;
-                                            scrollParams.scrollFlags = 0;
+                                            AppBarLayout.LayoutParams scrollParams = (AppBarLayout.LayoutParams) layoutParams;
+                                            scrollParams.setScrollFlags(0);
                                             requireViewById.setLayoutParams(scrollParams);
                                         }
                                         View view2 = newsfeedFragment.mView;
                                         ((AppBarLayout) (view2 == null ? newsfeedFragment.requireView() : view2)
                                                 .requireViewById(R.id.activity_feed_appbar_layout))
-                                                .A04(new OffsetListener(newsfeedFragment));
+                                                .addOnOffsetChangedListener(new AppBarOffsetListener(newsfeedFragment));
                                     }
                                 }
                             }

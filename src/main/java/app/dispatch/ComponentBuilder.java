@@ -8,7 +8,7 @@ import java.util.List;
  * A chain of layout modifiers, immutable: each call answers a new chain with one more element
  * (a name and its arguments) at the end; {@link #then} joins two chains.
  */
-public class ComponentBuilder {
+public class ComponentBuilder implements ComposeModifier {
     /** The empty chain, as the start of a modifier. */
     public static final EmptyComponentBuilder EMPTY = new EmptyComponentBuilder();
     public static final RootComponentBuilder ROOT = EMPTY;

@@ -155,4 +155,13 @@ public class ComposerScope {
             this.slots = slots;
         }
     }
+
+    /** What the composables drew on this pass, in order: each a name and its arguments (there is no renderer). */
+    public final List<Object[]> drawn = new ArrayList<>();
+    /** Where launched effects run; a main-thread scope made on first use when none is set. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public void draw(String name, Object... args) {
+        drawn.add(new Object[] {name, args});
+    }
 }

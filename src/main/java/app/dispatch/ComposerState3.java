@@ -9,4 +9,12 @@ public class ComposerState3 extends ComponentBuilder {
     public ComposerState3(ComponentBuilder previous, String name, Object[] args) {
         super(previous, name, args);
     }
+
+    /** The key of a modifier element configured by a block. */
+    public static final ComposeKey KEY = new ComposeKey("block");
+
+    /** This modifier followed by the defaults. */
+    public ComposeModifier withDefaults(ComposeModifier defaults) {
+        return then((ComponentBuilder) defaults);
+    }
 }

@@ -460,8 +460,8 @@ public final class ErrorFactory {
         return new Pair(first, second);
     }
 
-    public static Pair makePair(Object first, Object second) {
-        return new Pair(first, second);
+    public static ValuePair makePair(Object first, Object second) {
+        return new ValuePair(first, second);
     }
 
     public static Handler getMainHandler() {

@@ -66,4 +66,11 @@ public class FeedViewModel extends ViewModel {
         this.flagB = flagB;
         this.isMainFeed = isMainFeed;
     }
+
+    /** The actions its screen has carried out, handed back to be cleared from the state. */
+    public final java.util.Set handledActions = new java.util.LinkedHashSet();
+
+    public synchronized void dispatchActions(java.util.Set actions) {
+        handledActions.addAll(actions);
+    }
 }

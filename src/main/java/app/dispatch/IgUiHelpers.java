@@ -127,4 +127,9 @@ public final class IgUiHelpers {
     public static void updateUserCache(NameEditFragment fragment, com.instagram.user.model.User user) {
         com.instagram.user.model.UserCache.forSession(fragment.getSession()).store(user);
     }
+
+    /** The state's value as a boolean; anything but TRUE is false. */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

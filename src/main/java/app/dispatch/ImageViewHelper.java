@@ -122,4 +122,10 @@ public final class ImageViewHelper {
     public static ChainedViewModel getResponseNode(Config2 data, int fieldId) {
         return ChainedViewModel.of(data.getRequiredNode(fieldId));
     }
+
+    /** A new mutable state holding the value (Compose's mutableStateOf, structural equality). */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -17,7 +17,7 @@ public class NotificationSettings {
     public Object renderer;
     public Object scheduler;
     public Object handler;
-    public Object editor;
+    public Object editor = new NotificationEditor();
 
     public NotificationSettings() {
     }

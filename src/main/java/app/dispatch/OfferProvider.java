@@ -310,6 +310,9 @@ public final class OfferProvider {
     }
 
     public static boolean canShowOffer(Object promotion) {
+        if (promotion instanceof PromotionState) {
+            return ((PromotionState) promotion).offerAvailable.get();
+        }
         return promotion != null;
     }
 

@@ -4,7 +4,7 @@ import com.instagram.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
 
 /** The notifications feed's persistent banner: its tracker, source, shown state and count store. */
-public final class PersistentBannerState {
+public class PersistentBannerState {
     public final UserSession userSession;
     public final String sourceId;
     /** The {@link BannerTracker}. */

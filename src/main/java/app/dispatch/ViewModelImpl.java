@@ -8,4 +8,7 @@ public class ViewModelImpl extends ViewModel2 {
     public static final class Template {
         public String name;
     }
+
+    /** How the promotion is drawn. */
+    public com.instagram.quickpromotion.intf.QuickPromotionSurface surface;
 }

@@ -29,7 +29,8 @@ public class NewsfeedYouComposeFragment extends Fragment {
     public final MutableValueFlow bannerInfoState = new MutableValueFlow(null);
     public final MutableValueFlow footerInfoState = new MutableValueFlow(null);
     public final MutableValueFlow layoutInfoState = new MutableValueFlow(null);
-    public final MutableValueFlow avatarFlowState = new MutableValueFlow(null);
+    /** Holds the state of the flow of UI states the tab collects. */
+    public final MutableValueFlow avatarFlowState = new MutableValueFlow(app.dispatch.ImageViewHelper.createState(null));
     public final MutableValueFlow countState = new MutableValueFlow(0);
     public final MutableValueFlow promotionState = new MutableValueFlow(null);
     public final MutableValueFlow eventLoggerState = new MutableValueFlow(null);
@@ -73,4 +74,12 @@ public class NewsfeedYouComposeFragment extends Fragment {
 
     /** The banner's arguments, made on first use. */
     public final X._0U0t bannerArgs = new X._0U0t(app.dispatch.BannerArguments::new);
+
+    /** The quick promotion the tab shows, if any (a ViewModelImpl). */
+    public final androidx.compose.runtime.MutableState viewModelState = app.dispatch.ImageViewHelper.createState(null);
+    private final app.dispatch.ActivityFeedFilters filters = new app.dispatch.ActivityFeedFilters();
+
+    public app.dispatch.ActivityFeedFilters getFilters() {
+        return filters;
+    }
 }

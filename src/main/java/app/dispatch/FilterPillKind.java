@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a filter pill shows besides its label. */
+public enum FilterPillKind {
+    NONE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A category of in-app notifications. */
+public enum NotificationCategory {
+    ACTIVITY
+}
