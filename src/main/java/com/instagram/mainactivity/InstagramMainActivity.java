@@ -78,6 +78,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         String userId = getIntent().getStringExtra(EXTRA_USER_ID);
         userSession = new UserSession(userId != null ? userId : deviceSession.getDeviceId(), null, deviceSession);
         LocalServer.get().seed(getIntent().getExtras());
+        app.dispatch.SessionRegistrar.INSTANCE.onUserSessionInit(this, userSession, savedInstanceState != null);
         if (savedInstanceState == null) {
             String screen = getIntent().getStringExtra(EXTRA_SCREEN);
             Supplier<Fragment> factory = screen != null ? SCREENS.get(screen) : SCREENS.values().iterator().next();
@@ -110,6 +111,8 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.FilterNames.register();
         // The store of the requests chat summaries were made by, which the chat null state logs under.
         app.dispatch.RequestIdStore.register();
+        // The stories tray's draw mode, eligibility and logger, which the main feed's tray row looks up.
+        app.dispatch.StoriesTrayServices.register();
     }
 
     /** The activity's component, where its services hang; null until made. */
