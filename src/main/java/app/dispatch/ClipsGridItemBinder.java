@@ -266,7 +266,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
             // Verified items request the PREFERRED image category. All other items pass no
             // category.
             ImageCategory imageCategory = clipsGridItem.isVerifiedItem ? ImageCategory.PREFERRED : null;
-            imageButton.setUrl(new TypedImageRequest(null, imageCategory, analyticsModule, null, imageUrl, ImageSourceType.UNIDENTIFIED, null, checkedFlag, false, false, false));
+            imageButton.setUrl(new ImageRequest(null, imageCategory, analyticsModule, null, imageUrl, ImageSourceType.UNIDENTIFIED, null, checkedFlag, false, false, false));
         } else {
             // With no URL no image is requested. The same metadata flag is recorded in the report,
             // and the button is hidden by the visibility rule below.
@@ -775,8 +775,8 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                     captionView.setPadding((int) (DensityHelper.getDensity(context) * 4.0F), (int) (DensityHelper.getDensity(context) * 4.0F),
                             (int) (DensityHelper.getDensity(context) * 4.0F), (int) (4.0F * DensityHelper.getDensity(context)));
                     ViewGroup.LayoutParams layoutParams = captionView.getLayoutParams();
-                    if (layoutParams instanceof ConstraintLayoutParams) {
-                        ConstraintLayoutParams constraintParams = (ConstraintLayoutParams) layoutParams;
+                    if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                        ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
                         // These follow ConstraintLayout's constants. -2 is WRAP_CONTENT, 0 is the
                         // parent id and -1 is unset, so the label is pinned to the top-start
                         // corner.

@@ -13,4 +13,9 @@ public final class ColorFilters {
     public static ColorFilter create(IntegerEnum mode, int color) {
         return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
+
+    /** A filter that paints the colour over what is drawn (source-in). */
+    public static ColorFilter create(int color) {
+        return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
 }

@@ -49,4 +49,8 @@ public class ErrorReport {
     public void send() {
         report();
     }
+
+    public void putFlag(String key, boolean value) {
+        extras.put(key, value);
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.instagram.search.common.analytics.SearchContext;
 
 /** The model of a grid cell: its id and the search it came from. */
-public class GridItemViewModel {
+public class GridItemViewModel extends ItemModelBase {
     public final String itemId;
     public SearchContext searchContext;
 
@@ -17,4 +17,7 @@ public class GridItemViewModel {
 
     /** The item the cell shows (a clips item, a user...). */
     public Object model;
+
+    /** Where the cell sits in the grid's layout. */
+    public GridLayoutInfo layoutInfo;
 }

@@ -17,4 +17,8 @@ public final class TextJoiner {
         }
         return sb.append(suffix).toString();
     }
+
+    public static String join(String separator, java.util.Collection items) {
+        return join(separator, "", "", new java.util.ArrayList(items));
+    }
 }

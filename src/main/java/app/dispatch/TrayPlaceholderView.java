@@ -11,4 +11,7 @@ public class TrayPlaceholderView extends FrameLayout {
         super(context);
         this.showShimmer = showShimmer;
     }
+
+    /** Whether the wrapped tile shows its placeholder (set when it is bound). */
+    public boolean showPlaceholder;
 }

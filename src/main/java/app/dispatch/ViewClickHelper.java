@@ -18,4 +18,8 @@ public final class ViewClickHelper {
             }
         });
     }
+
+    public static void setOnClickListener(View.OnClickListener listener, View view) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -105,6 +105,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
         app.dispatch.TimeSpentServices.register();
+        app.dispatch.ClipsGridServices.register();
         app.dispatch.ClipsCreationServices.register();
         app.dispatch.ReelViewerServices.register();
         // The photo filter names the reel options menu loads before naming a filter.

@@ -3,7 +3,7 @@ package com.instagram.common.typedurl;
 import java.util.Objects;
 
 /** An image URL with optional pixel size (-1 when unknown). */
-public class SimpleImageUrl implements ImageUrl {
+public class SimpleImageUrl implements ImageUrlBase {
     public final String url;
     public final int width;
     public final int height;

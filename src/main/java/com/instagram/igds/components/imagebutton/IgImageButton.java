@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.instagram.common.ui.widget.imageview.IgImageView;
 
 /** An image that is also a button, with an optional label, icon and overlay drawn over it. */
-public class IgImageButton extends IgImageView {
+public class IgImageButton extends com.instagram.common.ui.widget.imageview.ConstrainedImageView {
     public boolean touchOverlayEnabled = true;
     public View overlay;
 

@@ -66,4 +66,6 @@ public class IgImageView extends ImageView {
 
     /** Told when the image is detached. */
     public app.dispatch.ImageLoadListener imageLoadListener;
+    /** How a newly loaded image is shown. */
+    public app.dispatch.ImageAnimationType animationType;
 }

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** A {@link FieldSelector} of a boolean field. */
+public final class BooleanFieldSelector extends FieldSelector {
+    public BooleanFieldSelector(int kind) {
+        super(kind);
+    }
+}

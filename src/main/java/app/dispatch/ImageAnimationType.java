@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How an image view shows a newly loaded image. */
+public enum ImageAnimationType {
+    ANIMATED
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The priority class an image is requested in. */
+public enum ImageCategory {
+    PREFERRED
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a media log entry was made for. */
+public enum LogTypes {
+    GRID_ITEM
+}

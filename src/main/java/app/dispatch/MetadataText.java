@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** The text of a nested metadata tree. */
+public final class MetadataText {
+    private MetadataText() {
+    }
+
+    public static String getNestedString(MediaMetadataNode node) {
+        return MetadataStrings.getDisplayText(node);
+    }
+}
