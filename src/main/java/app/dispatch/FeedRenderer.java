@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the activity feed's list: the header, the notifications prompt when it shows, each row
+ * Draws the activity feed's list (with the prompt's impression and dismiss callbacks): the header, the notifications prompt when it shows, each row
  * and a refreshing indicator. The callbacks are for the rows' renderer, which there is none of.
  */
 public final class FeedRenderer {
@@ -32,6 +32,7 @@ public final class FeedRenderer {
             ItemEventCallback itemEventCallback, ListWrapperValue filterSelection, ListWrapperValue items, int tab,
             int topInset, int bottomInset, int changed1, int changed2, int changed3, int changed4, int changed5,
             int defaults, boolean loadedWithoutData, boolean showPrompt, boolean isRefreshing) {
+        composer.draw("Feed", items.size(), showPrompt, promptAction, promptSecondaryAction);
         composer.draw("FeedHeader", flags.isEnabled, flags.primaryCount, onPillClick);
         if (showPrompt) {
             composer.draw("NotificationsPrompt", promptFragmentAction, promptSecondaryAction);

@@ -22,9 +22,13 @@ public final class StateHolders {
         return (T) new StateHolder(initial);
     }
 
-    /** A state starting at {@code initial}; {@code source} and {@code flags} come from the caller's composition. */
+    /**
+     * A state starting at {@code initial}, or at the current value of {@code source} when that is a
+     * state that has one (collectAsState); {@code flags} come from the caller's composition.
+     */
     public static <T> T remember(Object scope, Object initial, Object source, int flags) {
-        StateHolder holder = new StateHolder(initial);
+        Object current = source instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) source).getValue() : null;
+        StateHolder holder = new StateHolder(current != null ? current : initial);
         holder.input = source;
         @SuppressWarnings("unchecked")
         T state = (T) holder;

@@ -15,9 +15,15 @@ public final class StringResolver {
         return context.getString(resId);
     }
 
-    /** Resolves through {@code scope} when it is a Context, else through the app context. */
+    /**
+     * Resolves through {@code scope} when it is a Context, through the context a composer provides
+     * (stringResource), else through the app context.
+     */
     public static String resolve(Object scope, int resId) {
-        Context context = scope instanceof Context ? (Context) scope : AppContextProvider.getContext();
+        Object provided = scope instanceof ComposerScope
+                ? ((ComposerScope) scope).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01) : null;
+        Context context = scope instanceof Context ? (Context) scope
+                : provided instanceof Context ? (Context) provided : AppContextProvider.getContext();
         return context.getString(resId);
     }
 

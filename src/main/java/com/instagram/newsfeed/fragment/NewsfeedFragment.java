@@ -45,4 +45,15 @@ public class NewsfeedFragment extends ViewHoldingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.newsfeed_fragment, container, false);
     }
+
+    /** Puts the "You" tab under the app bar, on the same arguments. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (youFragment == null) {
+            youFragment = new NewsfeedYouComposeFragment();
+            youFragment.setArguments(getArguments());
+            getChildFragmentManager().beginTransaction().add(R.id.activity_feed_you_container, youFragment).commitNow();
+        }
+    }
 }

@@ -82,4 +82,71 @@ public class NewsfeedYouComposeFragment extends Fragment {
     public app.dispatch.ActivityFeedFilters getFilters() {
         return filters;
     }
+
+    /** The composer the tab's passes run on, once made. */
+    public app.dispatch.ComposerRestartScope composer;
+
+    /**
+     * Opens the tab on the session of its arguments, with its view model and logger; models bound
+     * to its promotion slot become its quick promotion.
+     */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (session == null) {
+            session = (UserSession) app.dispatch.SessionDelegate.sessionFrom(getArguments());
+        }
+        if (viewModel == null) {
+            com.instagram.newsfeed.viewmodel.ActivityFeedViewModel model = new com.instagram.newsfeed.viewmodel.ActivityFeedViewModel();
+            model.session = session;
+            viewModel = model;
+        }
+        if (valueHolder == null) {
+            valueHolder = new LazyValue(null, this::selectedFilter);
+        }
+        if (listener == null) {
+            listener = viewModelState::setValue;
+        }
+        ((androidx.compose.runtime.MutableState) avatarFlowState.getValue())
+                .setValue(((com.instagram.newsfeed.viewmodel.ActivityFeedViewModel) viewModel).uiStates);
+        if (eventLoggerState.getValue() == null) {
+            eventLoggerState.setValue(app.dispatch.EventLogger.of(session));
+        }
+    }
+
+    /** The filter the parent feed's pills selected, among this tab's selected filters; null when none is. */
+    private Object selectedFilter() {
+        Fragment parent = getParentFragment();
+        String key = parent instanceof NewsfeedFragment ? ((NewsfeedFragment) parent).selectedFilterKey : null;
+        for (Object item : filters.selectedItems) {
+            if (key != null && key.equals(((com.instagram.newsfeed.model.PillsFilterCategory) item).key)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext());
+        view.setContent(new app.dispatch.ActivityFeedYouContent(this));
+        return view;
+    }
+
+    /**
+     * Runs one composition pass of the tab's content with its session and context provided; there
+     * is no renderer, so what the pass drew is in {@code composer.drawn}.
+     */
+    public void compose() {
+        if (composer == null) {
+            composer = new app.dispatch.ComposerRestartScope();
+            composer.provide(app.dispatch.SessionLocals.CURRENT, session);
+            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01, requireContext());
+        }
+        composer.drawn.clear();
+        composer.startRestartGroup(-167609817);
+        new app.dispatch.ActivityFeedYouContent(this).invoke(composer, 0);
+        composer.endGroup();
+    }
 }
