@@ -14,7 +14,7 @@ import com.instagram.igds.components.imagebutton.IgImageButton;
 
 /**
  * The views of a clips grid tile: the video and its cover, the overlay with its texts and icon,
- * the bottom texts (inflated on first use), the author row, the footer actions, and a countdown
+ * the bottom texts (inflated when first shown), the author row, the footer actions, and a countdown
  * over the tile's duration.
  */
 public final class ClipsGridViewHolder extends RecyclerViewHolder {
@@ -60,7 +60,8 @@ public final class ClipsGridViewHolder extends RecyclerViewHolder {
         deferredViewLazy = lazy(() -> ViewStubHolder.of(itemView.findViewById(R.id.clips_grid_deferred_stub)));
         mediaFrameLazy = lazy(() -> itemView.findViewById(R.id.clips_grid_media_frame));
         ViewStub bottom = itemView.findViewById(R.id.clips_grid_bottom_stub);
-        bottomStubLazy = lazy(() -> bottom == null ? null : ViewStubHolder.of(bottom));
+        ViewStubHolder bottomStub = bottom == null ? null : ViewStubHolder.of(bottom);
+        bottomStubLazy = lazy(() -> bottomStub);
         badgeLazy = bottomView(R.id.clips_grid_badge);
         durationLazy = bottomView(R.id.clips_grid_duration);
         captionLazy = bottomView(R.id.clips_grid_bottom_caption);
@@ -68,6 +69,17 @@ public final class ClipsGridViewHolder extends RecyclerViewHolder {
         textContainerLazy = bottomView(R.id.clips_grid_text_container);
         countContainerLazy = lazy(() -> itemView.findViewById(R.id.clips_grid_count_container));
         countTextLazy = lazy(() -> itemView.findViewById(R.id.clips_grid_count_text));
+        // The count views come with the tile: they count as inflated from the start.
+        countContainerLazy.getValue();
+        countTextLazy.getValue();
+        if (bottomStub != null) {
+            // The bottom views are inflated together, when the stub is first shown.
+            bottomStub.setOnInflatedListener((Runnable) () -> {
+                for (LazyValue view : new LazyValue[] {badgeLazy, durationLazy, captionLazy, titleLazy, textContainerLazy}) {
+                    view.getValue();
+                }
+            });
+        }
         footerActionsLazy = lazy(() -> itemView.findViewById(R.id.clips_grid_footer_actions));
     }
 
@@ -75,11 +87,12 @@ public final class ClipsGridViewHolder extends RecyclerViewHolder {
         return new LazyValue(null, initializer);
     }
 
-    /** A view of the bottom stub's layout; null while the tile has no bottom stub. */
+    /** A view of the bottom stub's layout, once the stub is inflated (null before, or without a stub). */
     private LazyValue bottomView(int id) {
         return lazy(() -> {
             ViewStubHolder stub = (ViewStubHolder) bottomStubLazy.getValue();
-            return stub == null ? null : stub.getView().findViewById(id);
+            View root = stub == null ? null : stub.getInflatedView();
+            return root == null ? null : root.findViewById(id);
         });
     }
 

@@ -20,7 +20,7 @@ public final class HiddenMediaCache {
 
     public static synchronized HiddenMediaCache getInstance(UserSession session) {
         return BY_SESSION.computeIfAbsent(session, s -> new HiddenMediaCache(session,
-                MailboxProvider.getInstance(session).getStore(ServiceKey2.HIDDEN_MEDIA, HiddenMediaCache.class), true));
+                MailboxProvider.getInstance(session).getStore(ServiceKey2.HIDDEN_MEDIA), true));
     }
 
     public boolean isHidden(String mediaId) {
