@@ -1615,4 +1615,16 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void addSystemInfo(String info, String key) {
         putString(key, info);
     }
+
+    public final void setLiveContext(Object context) {
+        put("live_context", context);
+    }
+
+    public final void setGiftType(String giftType) {
+        putString("gift_type", giftType);
+    }
+
+    public final void setGiftName(String giftName) {
+        putString("gift_name", giftName);
+    }
 }

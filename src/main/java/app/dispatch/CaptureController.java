@@ -70,4 +70,21 @@ public class CaptureController extends SessionCache {
             markReady();
         }
     }
+
+    /** Drawables drawn over the camera preview, each with its owner, in the order added. */
+    public static final class Overlay {
+        public final List<android.graphics.drawable.Drawable> drawables = new ArrayList<>();
+        public final List<DrawableOwner> owners = new ArrayList<>();
+
+        public synchronized void add(android.graphics.drawable.Drawable drawable, DrawableOwner owner) {
+            drawables.add(drawable);
+            owners.add(owner);
+        }
+    }
+
+    private final Overlay overlay = new Overlay();
+
+    public Overlay getOverlay() {
+        return overlay;
+    }
 }

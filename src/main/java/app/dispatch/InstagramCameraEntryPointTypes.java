@@ -3,5 +3,6 @@ package app.dispatch;
 /** Where the camera was opened from. */
 public enum InstagramCameraEntryPointTypes {
     CLIPS_MIDCARD,
-    COLLAB_EDUCATION
+    COLLAB_EDUCATION,
+    UNKNOWN
 }

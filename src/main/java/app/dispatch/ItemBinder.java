@@ -27,4 +27,9 @@ public class ItemBinder {
             view.setTag(value);
         }
     }
+
+    /** Writes an item into a JSON writer. */
+    public static void write(JsonWriter2 writer, Object item) {
+        writer.writeObject(item);
+    }
 }

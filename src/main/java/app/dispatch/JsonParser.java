@@ -20,4 +20,12 @@ public class JsonParser {
             throw new IllegalStateException(e);
         }
     }
+
+    public double getDoubleValue() {
+        try {
+            return reader.nextDouble();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

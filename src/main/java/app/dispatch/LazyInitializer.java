@@ -16,4 +16,12 @@ public class LazyInitializer implements Function0 {
     public Object invoke() {
         return owner instanceof Function0 ? ((Function0) owner).invoke() : owner;
     }
+
+    /** Second index of the slot, for owners with two-level slots. */
+    public int subIndex;
+
+    public LazyInitializer(Object owner, int index, int subIndex) {
+        this(owner, index);
+        this.subIndex = subIndex;
+    }
 }

@@ -31,7 +31,6 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.facebook.analytics.structuredlogger.enums.InstagramCameraEntryPointTypes
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.instagram.android.hush.R
 import com.instagram.appreciation.intf.IgLiveGiftingContext
@@ -225,7 +224,7 @@ fun createFromFilePath(path: String): SessionState {
 
 /** Loads `R.raw.clips_watermark` with [bounds] and full opacity, or `null` when it can't be loaded. */
 fun loadWatermarkDrawable(context: Context, bounds: Rect): SoundEffect? =
-    SoundLoader.load(context, R.raw.clips_watermark)?.apply {
+    SoundLoader.load<SoundEffect>(context, R.raw.clips_watermark)?.apply {
         // These run only when `load` returned a value; otherwise the result is null.
         setBounds(bounds)
         setOpacity(255)
@@ -233,19 +232,19 @@ fun loadWatermarkDrawable(context: Context, bounds: Rect): SoundEffect? =
 
 /** Wraps a nested tree of [bvh] in a [LazyHolder]. */
 fun wrapNestedBundle(bvh: ChainedViewModel): LazyHolder {
-    val nested = bvh.getTree(-1316784136)
+    val nested = bvh.getTreeNode(-1316784136)
     return LazyHolder.of(ViewModelSource(nested))
 }
 
 /** Wraps the "itas-android" tree of [handle] in a [LazyHolder]. */
 fun wrapItasSession(handle: Handle): LazyHolder {
-    val h = handle.resolveTree(-967591882, "itas-android")
+    val h = handle.getNode<Any>(-967591882, "itas-android")
     return LazyHolder.of(ViewModelSource(h))
 }
 
 /** A new [ValueBuilder] run through a [ValueInitializer] for [owner] and [variant]. */
 fun buildWithInitializer(owner: Any, variant: Int): ValueBuilder {
-    val initializer: (ValueBuilder) -> Unit = ValueInitializer(owner, variant)
+    val initializer: (ValueBuilder) -> Unit = ValueInitializer(owner, variant)::invoke
     val builder = ValueBuilder(0)
     initializer.invoke(builder)
     return builder
@@ -253,7 +252,7 @@ fun buildWithInitializer(owner: Any, variant: Int): ValueBuilder {
 
 /** `ProfilePicImageUrl` built from two string fields of [bvh]. */
 fun createProfilePicUrl(bvh: ChainedViewModel): ProfilePicImageUrl {
-    val rowId1 = bvh.getNullableString(1782139044)
+    val rowId1 = bvh.getStringOrNull(1782139044)
     val rowId2 = bvh.getString(3355)
     return ProfilePicImageUrl(rowId1, rowId2)
 }
@@ -303,7 +302,7 @@ fun createDecoratedView(context: Context, i: Int): TextLabel {
 /** Returns [current] when [fieldName] doesn't match [target], or decodes a User otherwise. */
 fun readUserIfKeyMatches(reader: UserRef, current: User?, target: Any, fieldName: String): User? =
     if (fieldName != target) current
-    else if (reader.getCurrentToken() == ParserToken.VALUE_NULL) null
+    else if (reader.getCurrentToken() == X._02cz.VALUE_NULL) null
     else UserFactory.parse(reader, false)
 
 /** Current [CaptureState] of a live-capture fragment. */
@@ -321,7 +320,7 @@ fun stackTraceToString(throwable: Throwable): StringWriter =
     StringWriter().also { throwable.printStackTrace(PrintWriter(it)) }
 
 /** [value] itself when [field] doesn't match [keyInt]; otherwise the reader's number as a float. */
-fun getFloatIfKeyMatches(jsonParser: TokenReader, value: Float?, keyInt: Any, field: String): Float? =
+fun getFloatIfKeyMatches(jsonParser: JsonParser, value: Float?, keyInt: Any, field: String): Float? =
     if (field != keyInt) value else jsonParser.getDoubleValue().toFloat()
 
 /** Common helper for "Could not access CREATOR field in class $className" failures. */
@@ -387,11 +386,11 @@ fun createGuestCountList(payload: AnalyticsPayload, viewer: AbstractMap<*, *>): 
 }
 
 /** Creates a lazy value initialized by a [LazyInitializer]. */
-fun createLazyValue(value: Any, aux: Int, aux2: Int): ValueHolder =
+fun createLazyValue(value: Any, aux: Int, aux2: Int): LazyHolder =
     LazyFactory.create(LazyInitializer(value, aux, aux2))
 
 /** Error reporting "An operation is not implemented.". */
-fun createNotImplementedError(): UnimplementedException = UnimplementedException("An operation is not implemented.")
+fun createNotImplementedError(): NotImplementedError = NotImplementedError("An operation is not implemented.")
 
 /** Sets [clip]'s source on [analyticsEvent] and pairs "live_id" with [source]. */
 fun buildLiveIdParam(analyticsEvent: AnalyticsEvent2, clip: ClipsMetadata, source: Any?): Pair2<String, Any?> {
@@ -400,7 +399,7 @@ fun buildLiveIdParam(analyticsEvent: AnalyticsEvent2, clip: ClipsMetadata, sourc
 }
 
 /** Launches a [CollectorJob] in the scope of [fragment]'s view lifecycle. */
-fun observeViewLifecycle(fragment: Fragment, orchestrator: PairCallback, sd: FetchOrchestrator): LaunchedJob {
+fun observeViewLifecycle(fragment: Fragment, orchestrator: PairCallback, sd: FetchOrchestrator): kotlinx.coroutines.Job {
     // The job is tied to the view lifecycle, so it is cancelled when the view is destroyed.
     // Reading `viewLifecycleOwner` throws IllegalStateException when the fragment has no view.
     val ne = CollectorJob(orchestrator, sd, 13)
@@ -525,9 +524,9 @@ fun logActionWithUuid(event: AnalyticsEvent, action: String) {
 /** Sets a string pair, the fold orientation/state, and the multi-window state keys. */
 fun logDeviceFoldState(event: AnalyticsEvent, aux2: String, method: String) {
     event.putString(aux2, method)
-    event.putString("device_fold_orientation", FoldOrientation.current)
-    event.putString("device_fold_state", FoldState.current)
-    event.putBoolean("device_is_in_multi_window_mode", MultiWindowState.current)
+    event.putString("device_fold_orientation", FoldOrientation.VALUE)
+    event.putString("device_fold_state", FoldState.VALUE)
+    event.putBoolean("device_is_in_multi_window_mode", MultiWindowMode.VALUE)
 }
 
 /** Sets "question_id" (long), "question_source" and "question_text". */
@@ -597,8 +596,8 @@ fun setOffsetToVideoStart(target: EventParams, offset: Long) {
 
 /** Loads [url] into [view] as an unidentified image for [module]. */
 fun setImageUrl(module: AnalyticsModule, url: ImageUrl, view: IgImageView) {
-    val origin = ImageOrigin.UNIDENTIFIED
-    view.setUrl(ImageLoadRequest(null, null, module, null, url, origin, null, 1, false, false, false))
+    val origin = ImageSourceType.UNIDENTIFIED
+    view.setUrl(ImageRequest(null, null, module, null, url, origin, null, 1, false, false, false))
 }
 
 /** Runs the three steps of [controller] in order. */
@@ -660,7 +659,7 @@ fun logQuestionId(builder: StringBuilder, questionId: Long) {
 fun addNextMedium(collection: AbstractCollection<Medium>, iterator: Iterator<*>) {
     // The next item must be a GalleryItem, or a ClassCastException is thrown. Items without a
     // medium are skipped.
-    val medium = (iterator.next() as GalleryItem).A02
+    val medium = (iterator.next() as GalleryItem).a02
     if (medium != null) {
         collection.add(medium)
     }
@@ -684,7 +683,7 @@ fun toggleState(state: ToggleState) {
 
 /** Boolean field of a child tree of [bvh]. */
 fun isChildFlagSet(bvh: ChainedViewModel): Boolean {
-    val child = bvh.getChildTree(475801936)
+    val child = bvh.getRequiredNode(475801936)
     return child.getBoolean(-139821969)
 }
 

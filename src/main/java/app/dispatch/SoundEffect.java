@@ -15,4 +15,16 @@ public class SoundEffect {
             player.stop();
         }
     }
+
+    /** Where the effect is drawn, and its opacity (0-255). */
+    public android.graphics.Rect bounds;
+    public int opacity = 255;
+
+    public void setBounds(android.graphics.Rect bounds) {
+        this.bounds = bounds;
+    }
+
+    public void setOpacity(int opacity) {
+        this.opacity = opacity;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Lazy;
 
 /** A keyed state store: values by key, plus a log of dispatched actions. */
-public class StateStore {
+public class StateStore implements EventTarget {
     public final int kind;
     public final Map<String, Object> values = new LinkedHashMap<>();
     public final List<Object> dispatched = new ArrayList<>();

@@ -16,4 +16,10 @@ public class ValueInitializer implements Function0 {
     public Object invoke() {
         return owner instanceof Function0 ? ((Function0) owner).invoke() : owner;
     }
+
+    /** Fills a builder with the owner's value, for this slot's variant. */
+    public void invoke(ValueBuilder b) {
+        b.value = invoke();
+        b.variant = index;
+    }
 }
