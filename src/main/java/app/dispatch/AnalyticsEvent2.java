@@ -1627,4 +1627,8 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setGiftName(String giftName) {
         putString("gift_name", giftName);
     }
+
+    public final void setSourceSurface(String surface) {
+        putString("source_surface", surface);
+    }
 }

@@ -13,7 +13,7 @@ public class EntryHolder {
         public String promotionKey;
     }
 
-    public static final class Item {
-        public String id;
+    /** The promotion the entry shows. */
+    public static final class Item extends QuickPromotion {
     }
 }

@@ -131,7 +131,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 final Activity activity = fragment.getActivity();
                 // The dialog is shown only to a fragment that is added, has a view and has not
                 // saved its state, inside an activity that is neither finishing nor destroyed.
-                if (activity == null || activity.isFinishing() || activity.isDestroyed() || !fragment.isAdded() || fragment.isStateSaved() || fragment.mView == null) {
+                if (activity == null || activity.isFinishing() || activity.isDestroyed() || !fragment.isAdded() || fragment.isStateSaved() || fragment.getView() == null) {
                     break;
                 }
                 final ShowDialogAction showDialogAction = new ShowDialogAction(11, fragment, state, userSession);
@@ -186,13 +186,13 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 final ScrollHost scrollHost = (ScrollHost) this.primary;
                 final RecyclerView recyclerView = scrollHost.getRecyclerView();
                 if (recyclerView != null) {
-                    recyclerView.A0w();
+                    recyclerView.stopScroll();
                 }
                 scrollHost.applyAction(ActionConstants.DEFAULT_MODE, 1, 0);
                 break;
             }
             case 49: {
-                ((CallbackHolder) this.secondary).callback
+                ((Function1) ((CallbackHolder) this.secondary).callback)
                         .invoke(((ActionEntry) this.primary).data.getValue(3355));
                 break;
             }
@@ -228,10 +228,10 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 // Event fields are set only for sampled events; the callback below runs whether or
                 // not the event is sampled.
                 if (forInstagramNetegoHide.event.isSampled()) {
-                    forInstagramNetegoHide.setString("netego_id", supervisionInfo.netegoId);
-                    forInstagramNetegoHide.setString("type", supervisionInfo.type.toString());
+                    forInstagramNetegoHide.putString("netego_id", supervisionInfo.netegoId);
+                    forInstagramNetegoHide.putString("type", supervisionInfo.type.toString());
                     forInstagramNetegoHide.setTrackingToken(supervisionInfo.trackingToken);
-                    forInstagramNetegoHide.setLong("user_id", LongValueParam.parse(session.userId).value);
+                    forInstagramNetegoHide.putLong("user_id", LongValueParam.parse(session.userId).value);
                     forInstagramNetegoHide.dispatchByType();
                 }
                 final Function1 callback = loggerParams.callback;
@@ -289,17 +289,17 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     final AnalyticsEvent createEvent = factory.createEvent("c50_netego_unit_impression");
                     final AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(createEvent, 68);
                     if (analyticsEvent2.event.isSampled()) {
-                        analyticsEvent2.setEnumField(CampaignState.campaignType(entryHolder, presenter), "growth_campaign_type");
+                        analyticsEvent2.setEnumParam(CampaignState.campaignType(entryHolder, presenter), "growth_campaign_type");
                         analyticsEvent2.setSourceSurface("news_feed");
-                        analyticsEvent2.setBoolean("is_c50_available", presenter.c50Available);
-                        analyticsEvent2.setBoolean("is_vibes_installed", presenter.vibesInstalled);
-                        analyticsEvent2.setBoolean("is_hatch_installed", AppInstallChecker.findInstalled(presenter.context, true) != null);
+                        analyticsEvent2.putBoolean("is_c50_available", presenter.c50Available);
+                        analyticsEvent2.putBoolean("is_vibes_installed", presenter.vibesInstalled);
+                        analyticsEvent2.putBoolean("is_hatch_installed", AppInstallChecker.findInstalled(presenter.context, true) != null);
                         final QuickPromotion item = entryHolder.item;
                         analyticsEvent2.setDynamicKey(item.key);
                         final String itemId = item.id;
                         analyticsEvent2.setQuickPromotionId(IdUtils.parseLong(itemId));
-                        analyticsEvent2.setLong("total_num_candidates", (long) item.candidates.size());
-                        analyticsEvent2.setEnumField(GrowthTargetApp.HATCH, "growth_target_app");
+                        analyticsEvent2.putLong("total_num_candidates", (long) item.candidates.size());
+                        analyticsEvent2.setEnumParam(GrowthTargetApp.HATCH, "growth_target_app");
                         analyticsEvent2.setContainerModule("hatch_immersive_in_feed_unit");
                         analyticsEvent2.dispatchByType();
                     }
@@ -311,8 +311,8 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         final AnalyticsEvent createEvent2 = factory.createEvent(StringTable.getString(1487));
                         final AnalyticsEvent2 analyticsEvent3 = new AnalyticsEvent2(createEvent2, 1477);
                         if (analyticsEvent3.event.isSampled()) {
-                            analyticsEvent3.setLong("promotion_id", promotionId);
-                            analyticsEvent3.setLong("context_surface_id", CampaignState.CONTEXT_SURFACE_ID);
+                            analyticsEvent3.putLong("promotion_id", promotionId);
+                            analyticsEvent3.putLong("context_surface_id", CampaignState.CONTEXT_SURFACE_ID);
                             analyticsEvent3.dispatchByType();
                         }
                     }
@@ -338,16 +338,16 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     final AnalyticsEvent2 analyticsEvent4 = new AnalyticsEvent2(noteEvent, 1218);
                     final Long resolve = NoteIdResolver.resolve(session3, noteId);
                     if (analyticsEvent4.event.isSampled() && resolve != null) {
-                        analyticsEvent4.setLong("note_id", resolve);
+                        analyticsEvent4.putLong("note_id", resolve);
                         analyticsEvent4.setContainerModule(containerModule);
                         analyticsEvent4.setInventorySource(inventorySource);
                         // Carousel index is sent as a long, or null when there is none.
-                        analyticsEvent4.setLong("carousel_index", carouselIndex != null ? Long.valueOf(carouselIndex.intValue()) : null);
-                        analyticsEvent4.setString("carousel_media_id", carouselMediaId);
-                        analyticsEvent4.setNavChain(FeedTimeProvider.INSTANCE.now());
+                        analyticsEvent4.putLong("carousel_index", carouselIndex != null ? Long.valueOf(carouselIndex.intValue()) : null);
+                        analyticsEvent4.putString("carousel_media_id", carouselMediaId);
+                        analyticsEvent4.setNavChain(FeedTimeProvider.INSTANCE.getNavChain());
                         final List sourceTypes = Collections.singletonList(NoteSourceType.REPOSTED_BY);
-                        analyticsEvent4.setList(StringTable4.getString(129), sourceTypes);
-                        analyticsEvent4.setList(StringLookupAlt.getString(166), emptyList);
+                        analyticsEvent4.putList(StringTable4.getString(129), sourceTypes);
+                        analyticsEvent4.putList(StringLookupAlt.getString(166), emptyList);
                         analyticsEvent4.setBubblePosition(0);
                         analyticsEvent4.setRankingInfoToken(rankingToken);
                         analyticsEvent4.setTrackingToken(trackingToken);
@@ -520,7 +520,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 break;
             }
             case 26: {
-                ((Fragment) this.primary).mViewLifecycleOwnerLiveData.A06((ViewLifecycleObserver) this.secondary);
+                ((Fragment) this.primary).getViewLifecycleOwnerLiveData().removeObserver((ViewLifecycleObserver) this.secondary);
                 break;
             }
             case 25: {
@@ -565,10 +565,10 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
             }
             case 22: {
                 // Reads the fallback key; case 21 reads the primary key from the same ConfigKeys.
-                return MobileConfigProvider.forSession((UserSession) this.secondary).getValue(((ConfigKeys) this.primary).fallbackKey);
+                return MobileConfigProvider.forSession((UserSession) this.secondary).getParam(((ConfigKeys) this.primary).fallbackKey);
             }
             case 21: {
-                return MobileConfigProvider.forSession((UserSession) this.secondary).getValue(((ConfigKeys) this.primary).primaryKey);
+                return MobileConfigProvider.forSession((UserSession) this.secondary).getParam(((ConfigKeys) this.primary).primaryKey);
             }
             case 20: {
                 final RequestFactory requestFactory = RequestFactory.getInstance();
@@ -700,7 +700,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                             if (view2 != null) {
                                 final ViewPager2 pager = universalStoriesController.pager;
                                 if (pager != null) {
-                                    final int pagerPosition = pager.A00;
+                                    final int pagerPosition = pager.getCurrentItem();
                                     if (pageToken.shouldAdvance(view2, pager, UniversalStoriesController.computeIndex
                                             (universalStoriesController, pagerPosition), intValue, pagerPosition)) {
                                         UniversalStoriesController.advance(universalStoriesController);
@@ -713,7 +713,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 break;
             }
             case 11: {
-                ((BaseTask) this.primary).setError(new TaskError((Throwable) this.secondary));
+                ((BaseTask) this.primary).onFailure(new TaskError((Throwable) this.secondary));
                 ((BaseTask) this.primary).finish();
                 break;
             }
@@ -793,7 +793,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     final String userId2 = session5.userId;
                     // Records this account's benefit under a per-user key, so other accounts on
                     // the device can consult it later.
-                    final SharedPrefsEditor edit2 = PrefsStore.open("aura_app_icon_benefit").edit();
+                    final PrefsEditor edit2 = PrefsStore.open("aura_app_icon_benefit").edit();
                     edit2.putBoolean(new StringBuilder("has_custom_app_icon_benefit_").append(userId2).toString(), hasBenefit);
                     edit2.apply();
                     // An account that still has the benefit keeps the icon without checking anyone

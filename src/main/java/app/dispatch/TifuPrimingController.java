@@ -59,4 +59,7 @@ public class TifuPrimingController {
     public static final class PrimingSettings {
         public String trackingId;
     }
+
+    /** The item priming is shown for. */
+    public PrimingItem item;
 }

@@ -4,4 +4,8 @@ package app.dispatch;
 public class TrackingInfo {
     public String trackingToken;
     public String adTrackingToken;
+
+    /** The event logged for the tracked item, and its payload. */
+    public String key;
+    public Object payload;
 }

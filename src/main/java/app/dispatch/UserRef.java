@@ -34,4 +34,7 @@ public class UserRef {
     public String getUsername() {
         return username;
     }
+
+    /** The suggested user the reference came with, if any. */
+    public com.instagram.model.reels.SuggestedUserTypedDictIntf suggested;
 }

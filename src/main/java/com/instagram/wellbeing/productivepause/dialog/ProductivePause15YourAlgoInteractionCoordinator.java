@@ -20,4 +20,7 @@ public class ProductivePause15YourAlgoInteractionCoordinator {
     public app.dispatch.ReadOnlyEventFlow eventsFlow;
     /** The last mutation error. */
     public Object lastError;
+
+    /** Whether the supervision info dialog was shown, is pending, or is to be skipped. */
+    public final app.dispatch.SupervisionState state = new app.dispatch.SupervisionState();
 }

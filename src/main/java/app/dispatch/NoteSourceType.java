@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a note reached the viewer. */
+public enum NoteSourceType {
+    REPOSTED_BY
+}

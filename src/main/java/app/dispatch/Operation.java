@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A mutation to send: its input object. */
+public interface Operation {
+    MutationNode getNode();
+}
