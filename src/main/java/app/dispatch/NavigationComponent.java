@@ -13,4 +13,18 @@ public class NavigationComponent {
         this.reporter = reporter;
         this.loader = loader;
     }
+
+    /** The profile host, session and chat list state a navigation is built for, with its callbacks. */
+    public ProfileFragmentHost host;
+    public com.instagram.common.session.UserSession session;
+    public ChatListSnapshot state;
+    public Object[] callbacks;
+
+    public NavigationComponent(ProfileFragmentHost host, com.instagram.common.session.UserSession session, ChatListSnapshot state, Object first, Object second, Object third) {
+        this(state, null, null);
+        this.host = host;
+        this.session = session;
+        this.state = state;
+        this.callbacks = new Object[] {first, second, third};
+    }
 }

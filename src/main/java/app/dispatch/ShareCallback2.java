@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback of a share action: it hands back its target. The kind says which value of the target a caller is
+ * after; none is known to need more than the target itself.
+ */
+public final class ShareCallback2 implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public ShareCallback2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target;
+    }
+}
