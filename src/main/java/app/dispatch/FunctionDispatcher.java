@@ -76,7 +76,7 @@ public final class FunctionDispatcher extends LambdaBase implements Function0 {
         ToastPresenter presenter = ToastPresenter.instance;
         ToastSpec spec = ToastSpecFactory.create();
         FragmentActivity activity = ((ReframeHost) dispatcher.payload).activity;
-        ToastTextHelper.setMessage(activity, spec, 2131955805);
+        ToastHelper.setMessage(activity, spec, 2131955805);
         spec.loggingId = "BaselReframeTemplateUnavailable";
         // 12 dp converted to pixels and truncated by the cast. Density 2.0 gives 24, and 2.625
         // gives 31.5, cut to 31.
@@ -390,7 +390,7 @@ public final class FunctionDispatcher extends LambdaBase implements Function0 {
             case 50:
                 return ReelsRepository.loadFeedAlt((UserSession) payload);
             case 51:
-                return EventLoggerFactory.create((UserSession) payload);
+                return EventLogger.of((UserSession) payload);
             case 52:
                 {
                     OverlayRequestHolder holder = (OverlayRequestHolder) payload;
@@ -482,7 +482,7 @@ public final class FunctionDispatcher extends LambdaBase implements Function0 {
                     if (factory != null) {
                         ItasClient client = factory.createClient(589073638, "itas-android");
                         Preconditions.requireNonNullSession(client);
-                        ItasDefaults defaults = ItasDefaults.instance;
+                        ItasDefaults defaults = ItasDefaults.INSTANCE;
                         ItasClientKey clientKey = new ItasClientKey(defaults, 589073638, "itas-android");
                         return new ItasClientBinding(clientKey, client);
                     }

@@ -6,4 +6,7 @@ import com.instagram.common.session.UserSession;
 public class RequestSource {
     public UserSession session;
     public String requestId;
+
+    /** Makes the request this source asks for. */
+    public RequestDelegate delegate;
 }

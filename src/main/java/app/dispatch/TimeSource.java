@@ -15,4 +15,9 @@ public class TimeSource {
         Map.Entry<Long, Object> entry = values.floorEntry(timeMillis);
         return entry != null ? entry.getValue() : null;
     }
+
+    /** The current time in seconds. */
+    public static long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
 }

@@ -16,7 +16,7 @@ public final class ViewModelHelper {
      * (or the factory factoryProducer gives). defaults marks the arguments the caller left out.
      */
     public static Lazy lazyViewModel(Object owner, Object storeProducer, Object factoryProducer, Object viewModelClass, int defaults) {
-        KClass kclass = viewModelClass instanceof KClass ? (KClass) viewModelClass : JvmClassMappingKt.getKotlinClass((Class) viewModelClass);
+        KClass kclass = viewModelClass instanceof KClass ? (KClass) viewModelClass : JvmClassMappingKt.getKotlinClass(viewModelClass instanceof KotlinClassRef ? ((KotlinClassRef) viewModelClass).jClass : (Class) viewModelClass);
         Function0 factory = factoryProducer instanceof Function0 ? (Function0) factoryProducer : () -> factoryProducer;
         return new ViewModelLazy(kclass, (Function0) storeProducer, factory);
     }

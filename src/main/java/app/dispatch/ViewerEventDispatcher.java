@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback of the clips viewer: it hands back its target. The kind says which value of the target a caller is
+ * after; none is known to need more than the target itself.
+ */
+public final class ViewerEventDispatcher implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public ViewerEventDispatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target;
+    }
+}
