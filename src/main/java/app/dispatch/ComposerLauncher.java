@@ -26,4 +26,7 @@ public class ComposerLauncher {
         event.putString("session_id", sessionId);
         event.log();
     }
+
+    /** Told of what the launched composer does. */
+    public LauncherCallback callback;
 }

@@ -50,7 +50,7 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
         // no-op.
         if (controller == null) {
             Checks.throwUninitializedProperty("directThreadController");
-            throw Throwables.createAndThrow();
+            throw Errors.createAndThrow();
         }
         AdapterHolder holder = controller.threadView.adapterHolder;
         // Without an adapter holder nothing is selected, no listener is called, and Unit is still
@@ -384,10 +384,10 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
             // The key must match the one the Bundle was filled with; a missing entry is handed to
             // Bundles.getParcelable as is.
             case 17:
-                return Bundles.getParcelable((Bundle) this.owner, AutoSendMessageData.class,
+                return BundleUtils.getParcelable((Bundle) this.owner, AutoSendMessageData.class,
                         "DirectFragment.DIRECT_FRAGMENT_ARGUMENT_AUTO_SEND_MESSAGE_DATA");
             case 18:
-                return Bundles.getParcelable((Bundle) this.owner, AutoPrependMessageData.class,
+                return BundleUtils.getParcelable((Bundle) this.owner, AutoPrependMessageData.class,
                         "DirectMessagesSelectOptionFragment.DIRECT_FRAGMENT_ARGUMENT_AUTO_PREPEND_MESSAGE_DATA");
             case 19:
                 return createMenuController(this);
@@ -479,8 +479,8 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
                 // True when ComposerFeature is on or the session config value is set. Only if both
                 // are false does the user config value decide.
                 if (!ComposerFeature.isEnabled(session)
-                        && !((MobileConfigUnsafeContext) Configs.sessionConfig(session)).Bdz(36335796986346163L)) {
-                    boolean userEnabled = ((MobileConfigUnsafeContext) Configs.userConfig(session)).Bdz(36330200643954017L);
+                        && !((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(session)).Bdz(36335796986346163L)) {
+                    boolean userEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getUserConfig(session)).Bdz(36330200643954017L);
                     enabled = false;
                     if (userEnabled) {
                         enabled = true;
@@ -491,7 +491,7 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
                 return enabled;
             }
             case 35:
-                return ((MobileConfigUnsafeContext) Configs.sessionConfig(((ComposerState) this.owner).environment.userSession))
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(((ComposerState) this.owner).environment.userSession))
                         .Bdz(36329195625996636L);
             case 36:
                 return Experiments.INSTANCE.isEnabled(ExperimentFlag.THREAD_VIEW_COMPOSE_POOL_AWARE_DISPOSAL_V442,
@@ -514,7 +514,7 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
             case 41: {
                 UserSession session = ((MediaHost) this.owner).userSession;
                 // The cache is fetched only when the user config value is true; otherwise null.
-                if (((MobileConfigUnsafeContext) Configs.userConfig(session)).Bdz(36317736650941187L)) {
+                if (((MobileConfigUnsafeContext) MobileConfigProvider.getUserConfig(session)).Bdz(36317736650941187L)) {
                     return MediaCache.get(session);
                 }
                 return null;
@@ -539,7 +539,7 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
                 // provider and extras provider.
                 Object target = this.owner;
                 ValueProvider valueProvider = new ValueProvider(target, 81);
-                LazyValue storeOwner = LazyHolders.create(new ComponentFactory(valueProvider, 112));
+                LazyValue storeOwner = Lazies.create(new ComponentFactory(valueProvider, 112));
                 TypeReference viewModelType = new TypeReference(ComposerViewModel.class);
                 ComponentProducer storeProducer = new ComponentProducer(storeOwner, 60);
                 FactoryProvider factoryProvider = new FactoryProvider(storeOwner, 48);
@@ -553,12 +553,12 @@ public final class ComposerProvider extends LambdaBase implements Function0 {
                 // casts throw.
                 return ((DefaultFactoryOwner) (ViewModelStoreHolder) this.owner).getDefaultViewModelProviderFactory();
             case 47: {
-                ConfigContext configContext = Configs.userConfig(((ComposerScreen) this.owner).userSession);
+                MobileConfigContext configContext = MobileConfigProvider.getUserConfig(((ComposerScreen) this.owner).userSession);
                 ConfigOptions options = ConfigOptions.DEFAULT;
                 return ((MobileConfigUnsafeContext) configContext).Be6(options, 36335126971513149L);
             }
             case 48: {
-                ConfigContext configContext = Configs.userConfig(((ComposerScreen) this.owner).userSession);
+                MobileConfigContext configContext = MobileConfigProvider.getUserConfig(((ComposerScreen) this.owner).userSession);
                 ConfigOptions options = ConfigOptions.DEFAULT;
                 return ((MobileConfigUnsafeContext) configContext).Be6(options, 36336187828370339L);
             }

@@ -49,4 +49,8 @@ public class DirectMessage extends BaseMessage {
 
     /** Counts shown with the message, when it has any. */
     public MessageExtras extras;
+
+    public String getMessageId() {
+        return id;
+    }
 }

@@ -148,6 +148,7 @@ public class DirectThreadController {
     }
 
     public static final class ThreadView {
+        public AdapterHolder adapterHolder;
     }
 
     public static final class StateHolder {

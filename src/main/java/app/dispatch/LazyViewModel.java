@@ -22,4 +22,8 @@ public class LazyViewModel implements Lazy {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    public LazyViewModel(Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer, TypeReference viewModelType) {
+        this(storeProducer, extrasProducer, factoryProducer, kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelType.type));
+    }
 }

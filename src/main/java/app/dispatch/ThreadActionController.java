@@ -18,4 +18,9 @@ public class ThreadActionController {
         this.host = host;
         this.threadId = threadId;
     }
+
+    public ThreadEnvironment environment;
+    public ThreadActionHandler actionHandler;
+    public ThreadSnapshot snapshot;
+    public ComposerLauncher launcher;
 }

@@ -23,4 +23,9 @@ public class ThreadFeature {
             launcher.invoke(activity);
         }
     }
+
+    /** Whether the thread feature is on for a session, as the session's flags say. */
+    public static boolean isEnabled(com.instagram.common.session.UserSession session) {
+        return SessionFlags.getInstance(session).flags.contains(ThreadFeature.class);
+    }
 }

@@ -246,5 +246,9 @@ class ViewLookup(val target: Any, val kind: Int) : ArityLambda(0), () -> Any? {
         // Wraps a new lookup of the given kind into a lazily evaluated holder.
         @JvmStatic
         fun createLazyView(target: Any, kind: Int): LazyHolder = LazyFactory.create(ViewLookup(target, kind))
+
+        // The view stub with the given id under root; throws when there is none.
+        @JvmStatic
+        fun requireStub(root: android.view.View, id: Int): android.view.ViewStub = root.requireViewById(id)
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The composer's data module. */
+public class ComposerData {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Controls the composer's text input. */
+public class InputController {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Told when a suggested reply is picked. */
+public class SuggestedReplyListener {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Handles the actions taken on a thread. */
+public class ThreadActionHandler {
+}

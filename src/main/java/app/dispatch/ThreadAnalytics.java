@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Analytics of a thread screen. */
+public class ThreadAnalytics {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Acts for the thread's menu. */
+public class ThreadMenuDelegate {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A thread and its metadata. */
+public class ThreadModel {
+    public ThreadMetadata metadata;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Records voice messages for the composer. */
+public class VoiceRecorder {
+}
