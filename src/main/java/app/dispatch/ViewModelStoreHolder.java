@@ -1,8 +1,7 @@
 package app.dispatch;
 
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Holds a view model store. */
-public class ViewModelStoreHolder {
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+/** Keeps view models in a store. */
+public interface ViewModelStoreHolder extends ViewModelStoreOwner {
 }
