@@ -41,6 +41,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
+        SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -67,6 +68,9 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The application context, which the app's helpers read statically.
+        app.dispatch.AppContextProvider.set(getApplicationContext());
+        app.dispatch.ContextHolder.appContext = getApplicationContext();
         ExtensionSettings.init(this);
         for (AppInitializer initializer : new AppInitializer[] {
                 new LiteProviderInitializer(), new LacrimaHealthInitializer(), new IgSharedPrefsQplInitializer()}) {
