@@ -8,7 +8,7 @@ public final class ComponentFactories {
     public static ComponentSpec buildPivotSpec(LongformSurfaceType surface, RenderContext context, Object icon, ClipsItem item, ViewState state,
             AnalyticsLogger logger, UserSession session, String label, Object subtitle, Object badge, PivotTapHandler onTap, boolean compact,
             boolean visible) {
-        ComponentBuilder modifier = ComponentBuilder.ROOT.with("pivot", surface, label).then(ClickableWrapper.onClick(onTap));
+        ComponentBuilder modifier = ClickableWrapper.onClick(ComponentBuilder.ROOT.with("pivot", surface, label), onTap);
         return new ComponentSpec(modifier, null, null, null, null, null, null, null, new java.util.ArrayList<>(), false);
     }
 

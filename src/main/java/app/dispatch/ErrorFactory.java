@@ -167,7 +167,8 @@ public final class ErrorFactory {
     }
 
     public static boolean unboxBoolean(Object value) {
-        return (Boolean) value;
+        // A flag may be stored boxed as 1 or 0.
+        return value instanceof Number ? ((Number) value).intValue() != 0 : (Boolean) value;
     }
 
     /** True for Boolean true, a non-zero number, or a lazy or function giving one of those. */

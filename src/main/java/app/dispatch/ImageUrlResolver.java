@@ -4,9 +4,12 @@ package app.dispatch;
 public class ImageUrlResolver {
     public static final ImageUrlResolver INSTANCE = new ImageUrlResolver();
 
-    /** The URL of a media image source: its node's url field; null when it has none. */
+    /** The URL of a media image source: its node's image_url field (a URL or its string); null when it has none. */
     public com.instagram.common.typedurl.ImageUrl resolve(android.content.Context context, MediaImageSource source) {
-        String url = source.imageNode != null ? source.imageNode.getString(116079) : null;
-        return url == null ? null : new com.instagram.common.typedurl.SimpleImageUrl(url);
+        Object url = source.imageNode != null ? source.imageNode.getValue("image_url".hashCode()) : null;
+        if (url instanceof String) {
+            return new com.instagram.common.typedurl.SimpleImageUrl((String) url);
+        }
+        return url instanceof com.instagram.common.typedurl.ImageUrl ? (com.instagram.common.typedurl.ImageUrl) url : null;
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ShopLensComponents {
     public static ComponentResult create(UserSession session, Function0 onOpen, Function0 onClose, Function0 onDismiss, boolean hasTags,
             boolean lensVisible, boolean overlayVisible) {
-        ComponentBuilder modifier = ComponentBuilder.ROOT.with("shopLens", hasTags, lensVisible, overlayVisible)
-                .then(ClickableWrapper.onClick(onOpen));
+        ComponentBuilder modifier = ClickableWrapper.onClick(ComponentBuilder.ROOT.with("shopLens", hasTags, lensVisible, overlayVisible), onOpen);
         return new ComponentSpec(modifier, null, null, null, null, null, null, null, new java.util.ArrayList<>(), false);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a listener flow and two extra values). The static helpers make a state from an initializer;
  * there is no composition here to remember it in, so each call makes a new one.
  */
-public class StateHolder extends FeedTokenState {
+public class StateHolder extends FeedTokenState implements StateValue {
     private final AtomicReference<Object> current;
     public volatile Object value;
     public Object input;
