@@ -1,7 +1,14 @@
 package app.dispatch;
 
-/** An enum ordinal as the config value that selects it. */
+/** Config values as numbers; an enum ordinal as the config value that selects it. */
 public final class ConfigValues {
+    private ConfigValues() {
+    }
+
+    public static double resolve(double value) {
+        return value;
+    }
+
     public static Long of(Integer ordinal) {
         return ordinal == null ? null : ordinal.longValue();
     }
