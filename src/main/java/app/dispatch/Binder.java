@@ -205,4 +205,9 @@ public final class Binder {
     public static com.instagram.bloks.hosting.IgBloksScreenConfig newBloksConfig(UserSession session) {
         return new com.instagram.bloks.hosting.IgBloksScreenConfig(session);
     }
+
+    /** Puts the text of a string resource in a toast as its message. */
+    public static void applyMessage(Context context, ToastSpec toast, int res) {
+        toast.message = context.getString(res);
+    }
 }

@@ -213,4 +213,13 @@ public final class CommonHelpers {
     public static kotlinx.coroutines.Job launchJob(Object block, Object scope) {
         return launch(block, scope);
     }
+
+    /** The activity a reference holds (a weak reference is followed); throws when it is gone. */
+    public static HostActivity requireActivity(Object ref) {
+        Object activity = ref instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) ref).get() : ref;
+        if (!(activity instanceof HostActivity)) {
+            throw new IllegalStateException("Activity is not available");
+        }
+        return (HostActivity) activity;
+    }
 }

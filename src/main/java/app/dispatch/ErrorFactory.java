@@ -399,8 +399,8 @@ public final class ErrorFactory {
         return new ArrayList();
     }
 
-    public static List newSharedList() {
-        return new CopyOnWriteArrayList();
+    public static ArrayList newSharedList() {
+        return new ArrayList();
     }
 
     public static ArrayList newListSizedFor(Collection items) {

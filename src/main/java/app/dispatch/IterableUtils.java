@@ -14,4 +14,17 @@ public final class IterableUtils {
         }
         return indexed;
     }
+
+    /** The last element; throws NoSuchElementException when there is none. */
+    public static Object lastElement(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        Object last = it.next();
+        while (it.hasNext()) {
+            last = it.next();
+        }
+        return last;
+    }
 }

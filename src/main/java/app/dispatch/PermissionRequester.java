@@ -35,4 +35,7 @@ public class PermissionRequester {
             Permissions.request(host, callback, new String[] {permission});
         }
     }
+
+    /** The permission prompt showing, if any. */
+    public PendingPrompt pendingPrompt;
 }

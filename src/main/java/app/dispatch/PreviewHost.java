@@ -6,4 +6,9 @@ public interface PreviewHost {
     static void applyState(Object owner, PreviewController controller, Object newState) {
         controller.stateFlow.setValue(newState);
     }
+
+    /** The view the preview is drawn in; null for hosts without their own. */
+    default com.instagram.ui.widget.textureview.CircularTextureView getPreviewView() {
+        return null;
+    }
 }

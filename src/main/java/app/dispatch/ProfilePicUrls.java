@@ -11,4 +11,9 @@ public final class ProfilePicUrls {
     public static ImageUrl toImageUrl(ProfilePicTree picture) {
         return new ProfilePicImageUrl(picture.tree.getString(ProfilePicTree.URL), picture.tree.getString(ProfilePicTree.ID));
     }
+
+    /** The profile picture of a referenced user at the given address. */
+    public static ProfilePicImageUrl create(UserRef ref, ImageUrl url) {
+        return new ProfilePicImageUrl(url.getUrl(), ref.userId);
+    }
 }

@@ -58,4 +58,7 @@ public class ReelViewerHost extends Fragment {
     public void applyEvent(TabEvent event) {
         currentTab = event;
     }
+
+    /** Starts transitions into reel items. */
+    public final ReelTransitionController transitionController = new ReelTransitionController();
 }

@@ -33,4 +33,7 @@ public class ShareStateHolder {
 
     public UserSession session;
     public OptionHandler optionHandler;
+
+    /** The share staged with its video; null when the last one had none. */
+    public static volatile StagedShareContent stagedContent;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
  * but with raw function types, so that subclasses may implement the raw SuspendFunction2.
  */
 @SuppressWarnings("rawtypes")
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, CoroutineContinuation<Object> {
     private final int arity;
 
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
@@ -24,5 +24,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     @Override
     public int getArity() {
         return arity;
+    }
+
+    /** A fresh instance of the lambda for the value, completing into completion (as create(Object, Continuation)). */
+    public kotlin.coroutines.Continuation create(Object value, CoroutineContinuation<?> completion) {
+        return create(value, (kotlin.coroutines.Continuation<?>) completion);
     }
 }

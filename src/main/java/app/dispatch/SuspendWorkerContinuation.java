@@ -37,7 +37,7 @@ import redex.$StoreFenceHelper;
  * depends on kind, so each body casts them to its own types. Keep create and invokeSuspend in step
  * for every kind.
  */
-public final class SuspendWorkerContinuation extends CoroutineLambda implements SuspendFunction2 {
+public final class SuspendWorkerContinuation extends SuspendLambda implements SuspendFunction2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int kind;
     /**
@@ -236,13 +236,13 @@ public final class SuspendWorkerContinuation extends CoroutineLambda implements 
                         secondaryUrl = CommonHelpers.imageUrlOf("");
                     }
                     ImageUrl url = (ImageUrl) secondaryUrl;
-                    ImageLoadSource source = ImageLoadSource.UNIDENTIFIED;
-                    secondaryAvatar.setUrl(new ImageUrlRequest(null, null, analyticsModule, null, url, source, null, 1, false,
+                    ImageSourceType source = ImageSourceType.UNIDENTIFIED;
+                    secondaryAvatar.setUrl(new ImageRequest(null, null, analyticsModule, null, url, source, null, 1, false,
                             false, false));
                     IgImageView hostAvatar = prompt.hostAvatar;
                     String hostPicUrl = ProfilePics.urlOf(avatarHost);
                     ProfilePicImageUrl hostUrl = ProfilePicUrls.create(avatarHost, hostPicUrl != null ? CommonHelpers.imageUrlOf(hostPicUrl) : CommonHelpers.imageUrlOf(""));
-                    hostAvatar.setUrl(new ImageUrlRequest(null, null, analyticsModule, null, hostUrl, source, null, 1, false,
+                    hostAvatar.setUrl(new ImageRequest(null, null, analyticsModule, null, hostUrl, source, null, 1, false,
                             false, false));
                     ClickBinder.bind(prompt.acceptButton, prompt, 20);
                     ClickBinder.bind(prompt.declineButton, prompt, 21);
@@ -316,8 +316,8 @@ public final class SuspendWorkerContinuation extends CoroutineLambda implements 
                     prompt.actionClicked = false;
                     IgImageView avatar = prompt.avatar;
                     ProfilePicImageUrl url = AvatarUrls.of(avatarRequester);
-                    ImageLoadSource source = ImageLoadSource.UNIDENTIFIED;
-                    avatar.setUrl(new ImageUrlRequest(null, null, analyticsModule, null, url, source, null, 1, false,
+                    ImageSourceType source = ImageSourceType.UNIDENTIFIED;
+                    avatar.setUrl(new ImageRequest(null, null, analyticsModule, null, url, source, null, 1, false,
                             false, false));
                     ViewOps.reveal(prompt.container, -127939087);
                     ClickBinder.bind(prompt.primaryButton, prompt, 19);
@@ -455,7 +455,7 @@ public final class SuspendWorkerContinuation extends CoroutineLambda implements 
                     coverAsset = (ShareAsset) function3.invoke(shareInput, shareInput.coverMedium, "story_share_content_interactive_");
                     createdAssets.add(coverAsset);
                     Map map = shareInput.mediaByKey;
-                    keyedAssets = DirectUtils.newArrayList(map.size());
+                    keyedAssets = UiHelpers.newArrayList(map.size());
                     Iterator it = ErrorFactory.entriesIterator(map);
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();

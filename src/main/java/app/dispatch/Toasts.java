@@ -41,4 +41,9 @@ public final class Toasts {
             ToastPresenter.instance.display(context, context.getString(resId), duration, tag, null);
         }
     }
+
+    /** A new toast to fill in and show. */
+    public static ToastSpec newSpec() {
+        return new ToastSpec();
+    }
 }

@@ -58,4 +58,7 @@ public class Medium {
 
     /** How far the medium's upload has come. */
     public final MediaUploadMetadata uploadMetadata = new MediaUploadMetadata();
+
+    /** The background colours shown behind the medium when shared; null when none were set. */
+    public com.instagram.common.util.gradient.BackgroundGradientColors coverColors;
 }

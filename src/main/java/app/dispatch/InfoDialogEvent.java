@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Show the co-broadcast info dialog. */
+public class InfoDialogEvent implements CobroadcastEvent {
+}

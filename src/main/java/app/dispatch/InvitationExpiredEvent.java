@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A co-broadcast invitation expired. */
+public class InvitationExpiredEvent implements CobroadcastEvent {
+}

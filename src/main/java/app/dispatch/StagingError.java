@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Why a share could not be staged. */
+public enum StagingError {
+    CARD_NOT_STAGED
+}

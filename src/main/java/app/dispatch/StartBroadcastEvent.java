@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Start the co-broadcast. */
+public class StartBroadcastEvent implements CobroadcastEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Stop the reference media's playback. */
+public class StopPlaybackEvent extends PlaybackEvent {
+}
