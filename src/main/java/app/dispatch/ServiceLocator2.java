@@ -56,4 +56,12 @@ public final class ServiceLocator2 {
     public static Object getTracker(Object scope, int id) {
         return get(scope, id);
     }
+
+    static {
+        register(65539, scope -> new ChatSettingsRefresher((com.instagram.common.session.UserSession) scope));
+    }
+
+    static {
+        register(114694, scope -> new TrayFeatureFlags((com.instagram.common.session.UserSession) scope));
+    }
 }

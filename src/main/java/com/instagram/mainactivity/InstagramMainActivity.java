@@ -41,6 +41,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     static {
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
+        SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -108,6 +109,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
         app.dispatch.TimeSpentServices.register();
+        app.dispatch.ClipsGridServices.register();
         app.dispatch.ClipsCreationServices.register();
         app.dispatch.ReelViewerServices.register();
         // The photo filter names the reel options menu loads before naming a filter.
