@@ -3,7 +3,7 @@ package app.dispatch;
 import com.instagram.common.session.UserSession;
 
 /** The composer screen and its session. */
-public class ComposerScreen extends HostFragment implements ViewModelStoreHolder, DefaultFactoryOwner {
+public class ComposerScreen extends HostFragment {
     public UserSession userSession;
 
     @Override

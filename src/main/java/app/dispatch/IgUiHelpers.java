@@ -118,13 +118,18 @@ public final class IgUiHelpers {
     }
 
     /** The profile picture whose address is the node's text field; null when absent. */
-    public static ImageUrl profilePicUrl(MediaMetadataNode node, int fieldId) {
+    public static com.instagram.common.typedurl.ProfilePicImageUrl profilePicUrl(MediaMetadataNode node, int fieldId) {
         String url = node.getStringValue(fieldId);
-        return url == null ? null : () -> url;
+        return url == null ? null : new com.instagram.common.typedurl.ProfilePicImageUrl(url, null);
     }
 
     /** Puts the edited user in the screen's session cache. */
     public static void updateUserCache(NameEditFragment fragment, com.instagram.user.model.User user) {
         com.instagram.user.model.UserCache.forSession(fragment.getSession()).store(user);
+    }
+
+    /** The state's value as a boolean; anything but TRUE is false. */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

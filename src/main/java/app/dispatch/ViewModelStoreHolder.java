@@ -1,7 +1,8 @@
 package app.dispatch;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-/** Keeps view models in a store. */
-public interface ViewModelStoreHolder extends ViewModelStoreOwner {
+/** Holds a view model store. */
+public class ViewModelStoreHolder {
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 }
