@@ -11,4 +11,6 @@ public class FeedArgs {
     public String query;
     public Object feed;
     public Object flow;
+
+    public FeedPage page;
 }

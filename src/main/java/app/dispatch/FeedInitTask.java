@@ -164,9 +164,9 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
         int logSize = SelfPocketCheck.check(userSession) ? 500 : 200;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         ImmutableList.Builder newBuilder = ImmutableList.builder();
-        newBuilder.add_2(new MutationTypeMatcher(0));
-        newBuilder.add_2(new MutationStateMatcher(0));
-        newBuilder.add_2(new MutationTimeMatcher(0));
+        newBuilder.add(new MutationTypeMatcher(0));
+        newBuilder.add(new MutationStateMatcher(0));
+        newBuilder.add(new MutationTimeMatcher(0));
         ImmutableList list = newBuilder.build();
         NullChecks.checkNotNull(list);
         MutationLogSet mutationLogSet = new MutationLogSet();
@@ -176,7 +176,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
         ((LogBase) collector).config = mutationLogSet;
         // EvictingQueue drops its oldest element when full. With capacity 200, adding the 201st
         // event removes the first.
-        collector.buffer = new EvictingQueue(logSize);
+        collector.buffer = EvictingQueue.create(logSize);
         collector.tag = "DirectMutationLogCollector";
         collector.directory = "direct_mutation_manager";
         collector.extension = ".txt";
@@ -195,7 +195,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
      * such ancestor this does nothing.
      */
     public static Object resetFeedSwitcherTabs(FeedInitTask task) {
-        FragmentSequence parents = SequenceUtils.generate(((FeedDelegateState) task.payload).fragment.mParentFragment, new ParentFragmentStep(18));
+        FragmentSequence parents = SequenceUtils.generate(((FeedDelegateState) task.payload).fragment.getParentFragment(), new ParentFragmentStep(18));
         FeedSwitcherHost host = (FeedSwitcherHost) SequenceOps.firstOrNull(SequenceOps.filter(FragmentFilter.INSTANCE, parents));
         if (host != null) {
             Integer resetting = StateCodes.RESETTING;
@@ -232,7 +232,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
         // first read.
         store.lazySource = MapFactory.lazy(new FeedInitTask(store, 7));
         store.lazyDefaults = MapFactory.lazy(new DefaultsProvider(61));
-        ConfigContext config = MobileConfigProvider.provide(session);
+        MobileConfigContext config = MobileConfigProvider.provide(session);
         // Read once, at construction. A config value that changes later is not reflected in this
         // store.
         store.configFlag = CommonHelpers.readFlag(MobileConfigKey.DEFAULT, config, 36319643615440904L);
@@ -347,7 +347,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
                 break;
             case 25:
                 {
-                    ConfigContext config = MobileConfigProvider.provide((UserSession) this.payload);
+                    MobileConfigContext config = MobileConfigProvider.provide((UserSession) this.payload);
                     return ((MobileConfigUnsafeContext) config).Be6(MobileConfigKey.DEFAULT, 36326670185747219L);
                 }
             case 28:
@@ -425,7 +425,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
                 }
             case 41:
                 {
-                    ConfigContext config = MobileConfigProvider.provide(((FeedOwner) this.payload).userSession);
+                    MobileConfigContext config = MobileConfigProvider.provide(((FeedOwner) this.payload).userSession);
                     return ((MobileConfigUnsafeContext) config).Be6(MobileConfigKey.DEFAULT, 36334718950471731L);
                 }
             case 42:
@@ -496,7 +496,7 @@ public final class FeedInitTask extends LambdaBase implements Function0 {
                     // When INSTANCE is null, a new logger is created for this timer only and is
                     // not stored back.
                     MarkerLogger markerLogger2 = markerLogger == null ? MarkerLogger.create() : markerLogger;
-                    ConfigContext config = MobileConfigProvider.provideWith((HatchProvider) this.payload, false);
+                    MobileConfigContext config = MobileConfigProvider.provideWith((HatchProvider) this.payload, false);
                     // The value is narrowed to int before widening to long, so anything past the
                     // int range wraps first. For example, 2^32 + 5 becomes 5.
                     long logLevel = (int) ((MobileConfigUnsafeContext) config).Cp0(MobileConfigKey.DEFAULT, 36596926703274903L);

@@ -23,4 +23,8 @@ public class FeedLoader {
         this.query = query;
         this.feed = feed;
     }
+
+    public FeedLoader(UserSession session, FeedSource source, FeedPage page) {
+        this(session, source, null, page);
+    }
 }

@@ -11,4 +11,7 @@ public class FlowableFactory {
     public static FlowableFactory create(HatchProvider scope) {
         return new FlowableFactory(scope);
     }
+
+    /** Where the factory's coroutines run. */
+    public final FeedDispatcher dispatcher = new FeedDispatcher();
 }

@@ -22,4 +22,7 @@ public class MainFeedDeliveryController {
 
     /** The session holder of the feed's fragment. */
     public SessionHolder fragmentHolder;
+
+    /** The pages loaded so far, once there are any. */
+    public PageList pageList;
 }

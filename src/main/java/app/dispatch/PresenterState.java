@@ -13,4 +13,8 @@ public class PresenterState {
     public int getCount() {
         return items.size();
     }
+
+    public CardRenderer renderer;
+    public RenderModel model;
+    public RenderOptions options;
 }

@@ -37,6 +37,10 @@ public class SessionProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 70) {
+            // The session's feed state.
+            return new FeedSessionState(session);
+        }
         return instanceLazy != null ? instanceLazy.getValue() : session;
     }
 

@@ -12,4 +12,10 @@ public class UploadStore {
     public synchronized void removeItem(String uploadId) {
         items.remove(uploadId);
     }
+
+    public LazyHolder lazySource;
+    public LazyHolder lazyDefaults;
+    public LazyHolder lazyCombined;
+    public boolean configFlag;
+    public Object container;
 }

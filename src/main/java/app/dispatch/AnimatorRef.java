@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Refers to an animator, if one runs. */
+public class AnimatorRef {
+    public Object animator;
+}

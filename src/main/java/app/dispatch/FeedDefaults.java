@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The feed's defaults. */
+public class FeedDefaults {
+}

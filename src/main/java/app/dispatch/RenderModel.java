@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a card shows. */
+public class RenderModel {
+    public Object content;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a card is shown. */
+public class RenderOptions {
+    public boolean animated;
+}
