@@ -22,8 +22,10 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dispatch.*;
 import app.hushgram.extension.instagram.comment.CommentSearch;
 import app.hushgram.extension.instagram.misc.CommentsSheet;
 
@@ -62,6 +64,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
@@ -101,18 +104,18 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
      * Null until the fragment has been paused once and a view is created again.
      */
     public Boolean autoOpenFlag;
-    public final ValueHolder sessionViewModel = LazyHolder.of(new IntThunk(5));
-    public final ValueHolder composerStateHolder = LazyHolder.of(new ConstantThunk(40));
-    public final ValueHolder composerViewState;
-    public final ValueHolder trackingHelper;
-    public final ValueHolder ctaEnabledFlag;
-    public final ValueHolder composerViewModel;
-    public final ValueHolder commentsViewModel;
-    public final ValueHolder coroutineScopeHolder;
-    public final ValueHolder lifecycleObserver;
-    public final ValueHolder viewModel;
+    public final Lazy sessionViewModel = LazyHolder.of(new IntThunk(5));
+    public final Lazy composerStateHolder = LazyHolder.of(new ConstantThunk(40));
+    public final Lazy composerViewState;
+    public final Lazy trackingHelper;
+    public final Lazy ctaEnabledFlag;
+    public final Lazy composerViewModel;
+    public final Lazy commentsViewModel;
+    public final Lazy coroutineScopeHolder;
+    public final Lazy lifecycleObserver;
+    public final Lazy viewModel;
     public final TrayState stateStore;
-    public final ValueHolder themedContextHolder;
+    public final Lazy themedContextHolder;
 
     public CommentListBottomsheetFragment() {
         ClassKey classKey = new ClassKey(CommentSheetViewModel.class);
@@ -122,11 +125,11 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
         viewModel = new ViewModelBinding(ownerFactory, storeThunk, extrasFactory, classKey);
         composerViewModel = LazyHolder.of(new IndexedThunk(this, 19));
         commentsViewModel = LazyHolder.of(new IndexedThunk(this, 18));
-        lifecycleObserver = LazyHolder.of(new ComponentThunk(this, 36));
+        lifecycleObserver = LazyHolder.of(new IndexedThunk(this, 36));
         coroutineScopeHolder = LazyHolder.of(new IndexedThunk(this, 21));
         // The state store is created eagerly and bound to each new view in onViewCreated.
         stateStore = StateStores.create(null, StateStores.defaultSpec(), null);
-        composerViewState = LazyHolder.of(new MediaStateProvider(this, 9));
+        composerViewState = LazyHolder.of(new IndexedThunk(this, 9));
         ActionThunk flagThunk = new ActionThunk(this, 36);
         ctaEnabledFlag = new DerivedValue(null, flagThunk);
         trackingHelper = LazyHolder.of(new ActionThunk(this, 35));
@@ -169,7 +172,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                                     if (ordinal != 0) {
                                         if (ordinal != 2) {
                                             if (ordinal != 1 && ordinal != 3) {
-                                                throw new NoWhenBranchMatchedException(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             break notShown;
                                         }
@@ -194,7 +197,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                                             int size = CollectionUtils.size(children);
                                             entries = new ArrayList<>(size);
                                             for (Handle handle : (List<Handle>) children) {
-                                                ConfigNode config = handle.getConfig(-217409141, "itas-android");
+                                                Config2 config = handle.getConfig(-217409141, "itas-android");
                                                 EmptyList emptyList = EmptyList.INSTANCE;
                                                 ItasConfig itasConfig = new ItasConfig(emptyList, -217409141, "itas-android");
                                                 entries.add(new ItasEntry(itasConfig, config));
@@ -448,7 +451,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
         super.onSheetHidden();
         // isAdded guards getChildFragmentManager, which throws when the fragment is not attached.
         if (isAdded()) {
-            Fragment fragment = getChildFragmentManager().findByTag("comment_iab_card");
+            Fragment fragment = getChildFragmentManager().findFragmentByTag("comment_iab_card");
             if (fragment instanceof ClickIdResolver) {
                 ClickIdResolver card = (ClickIdResolver) fragment;
                 if (card != null) {
@@ -492,9 +495,9 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
         // super.onCreate may restore a card fragment saved by an earlier instance. Behind this
         // flag it is removed before any view exists.
         if (((MobileConfigUnsafeContext) PrefetchSettingsProvider.forSessionWithFlag(session, false)).Bdz(36325106816142348L)) {
-            Fragment fragment = getChildFragmentManager().findByTag("comment_iab_card");
+            Fragment fragment = getChildFragmentManager().findFragmentByTag("comment_iab_card");
             if (fragment != null) {
-                FragmentRegistry childFragmentManager = getChildFragmentManager();
+                FragmentManager childFragmentManager = getChildFragmentManager();
                 FragmentEdit transaction = new FragmentEdit(childFragmentManager);
                 transaction.remove(fragment);
                 transaction.commit();
@@ -562,9 +565,9 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
         rootView = null;
         // The card fragment is removed before super.onDestroyView, while the child fragment
         // manager is still usable.
-        Fragment fragment = getChildFragmentManager().findByTag("comment_iab_card");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("comment_iab_card");
         if (fragment != null) {
-            FragmentRegistry childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentEdit transaction = new FragmentEdit(childFragmentManager);
             transaction.remove(fragment);
             transaction.commit();
@@ -678,7 +681,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                     this.navBarDividerHolder = dividerHolder;
                 }
             }
-            ValueHolder impressionHolder = this.composerStateHolder;
+            Lazy impressionHolder = this.composerStateHolder;
             ((ImpressionHelper) impressionHolder.getValue()).attach(this, aboveComposerView);
             ((ImpressionHelper) impressionHolder.getValue()).attach(this, mainListView);
             ((ImpressionHelper) impressionHolder.getValue()).attach(this, socialContextHeaderView);
@@ -854,7 +857,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                     CommentsController nextController = getController();
                     CommentMedia nextMedia = (CommentMedia) nextController.mediaState.mediaInfo.getValue();
                     if (nextMedia != null) {
-                        CommentLogger commentLogger = nextController.logger;
+                        CommentLogger commentLogger = nextController.commentLogger;
                         CommentEntryPoint entryPoint = nextController.sessionState.entryPoint;
                         AnalyticsLogger analytics = commentLogger.analytics;
                         AnalyticsEvent rawEvent = analytics.createEvent(analytics.defaultLogger, "ig_comments_next_button_impression");

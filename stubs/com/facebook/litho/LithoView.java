@@ -12,6 +12,10 @@ public class LithoView extends FrameLayout {
         super(context);
     }
 
+    public LithoView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setComponent(Object component) {
         this.component = component;
         this.A00 = new Tree(component);

@@ -35,4 +35,7 @@ public class ActivityHelperImpl extends ActivityHelper {
         super.release();
         attached = false;
     }
+
+    /** The scroll state of the sheet shown, once it scrolls. */
+    public CommentsScrollState scrollState;
 }

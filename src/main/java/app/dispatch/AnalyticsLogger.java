@@ -40,4 +40,7 @@ public class AnalyticsLogger extends AnalyticsSession {
         event.put("extra", extra);
         event.log();
     }
+
+    /** The logger events are created on when no other is named: this one. */
+    public final AnalyticsLogger defaultLogger = this;
 }

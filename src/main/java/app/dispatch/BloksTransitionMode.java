@@ -51,4 +51,10 @@ public final class BloksTransitionMode {
 
     private BloksTransitionMode() {
     }
+
+    /** The variants of a comment sheet's ad caption action, by value. */
+    public static final Integer FIRST = 0;
+    public static final Integer SECOND = 1;
+    public static final Integer THIRD = 2;
+    public static final Integer FOURTH = 3;
 }

@@ -26,4 +26,11 @@ public class ClickIdResolver extends BrowserLiteFragment {
     public static Media resolveMedia(ClickIdResolver resolver, Object arguments) {
         return resolver.media;
     }
+
+    /** Set when the sheet that showed this screen was dismissed. */
+    public boolean sheetDismissed;
+
+    public void onSheetDismissed() {
+        sheetDismissed = true;
+    }
 }

@@ -23,4 +23,9 @@ public class CommentLogger {
     public void logCount(String name, int count) {
         logged.add(new Object[] {name, count, null});
     }
+
+    public AnalyticsLogger analytics;
+    public AnalyticsModule module;
+    /** The comment sheet session the events belong to. */
+    public String sessionId;
 }

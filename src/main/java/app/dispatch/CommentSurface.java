@@ -2,5 +2,8 @@ package app.dispatch;
 
 /** The surface a comment sheet shows on. */
 public enum CommentSurface {
-    FEED
+    FEED,
+    PROFILE,
+    REELS,
+    STORY
 }

@@ -49,4 +49,103 @@ public class CommentsController {
         lastEvent = new Object[]{payload, context, key};
         refresh(this);
     }
+
+    // The comment sheet's parts.
+    public CommentDraft draft = new CommentDraft();
+    public final MediaState mediaState = new MediaState();
+    public final SheetRequest adSheetRequest = new SheetRequest();
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ComposerUiState("", null, null, null));
+    public final SessionIdState sessionIdState = new SessionIdState();
+    public final ControllerState controllerState = new ControllerState();
+    public ToolbarState toolbarState;
+    public CommentSessionState sessionState;
+    /** Set once the sheet's views are bound. */
+    public boolean viewBound;
+    /** The comments shown, oldest first: each a map of "id", "user" and "text". */
+    public final kotlinx.coroutines.flow.MutableStateFlow comments = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList());
+
+    /** A controller for the sheet's media, with its comments loaded from the server. */
+    public static CommentsController forMedia(UserSession session, CommentSessionState state, AnalyticsModule module) {
+        CommentsController controller = new CommentsController();
+        controller.session = session;
+        controller.sessionState = state;
+        controller.mediaId = state.mediaId;
+        controller.toolbarState = new ToolbarState(session);
+        controller.commentLogger.analytics = AnalyticsLogger.create(module, session);
+        controller.commentLogger.module = module;
+        controller.commentLogger.sessionId = java.util.UUID.randomUUID().toString();
+        if (state.mediaId != null) {
+            com.instagram.feed.media.Media media = new com.instagram.feed.media.Media();
+            media.setId(state.mediaId);
+            controller.mediaState.current = new app.dispatch.MediaHolder();
+            controller.mediaState.current.media = media;
+            controller.mediaState.mediaInfo.setValue(new CommentMedia(state.mediaId, null));
+        }
+        controller.load();
+        return controller;
+    }
+
+    /** The server path of the media's posted comments. */
+    public String commentsPath() {
+        return "media/" + mediaId + "/comment/";
+    }
+
+    /**
+     * Reads the comments from the server: those the start gave ("comments": entries split by "|",
+     * each "user: text" or just text) and then those posted since.
+     */
+    public void load() {
+        List<java.util.Map<String, Object>> list = new ArrayList<>();
+        String seeded = com.instagram.server.LocalServer.get().input("comments");
+        if (seeded != null && !seeded.isEmpty()) {
+            for (String entry : seeded.split("\\|")) {
+                int colon = entry.indexOf(": ");
+                java.util.Map<String, Object> comment = new java.util.LinkedHashMap<>();
+                comment.put("id", "seed" + list.size());
+                comment.put("user", colon > 0 ? entry.substring(0, colon) : "");
+                comment.put("text", colon > 0 ? entry.substring(colon + 2) : entry);
+                list.add(comment);
+            }
+        }
+        for (java.util.Map<String, Object> posted : com.instagram.server.LocalServer.get().read(commentsPath())) {
+            java.util.Map<String, Object> comment = new java.util.LinkedHashMap<>();
+            comment.put("id", posted.get("id"));
+            comment.put("user", posted.get("username"));
+            comment.put("text", posted.get("comment_text"));
+            list.add(comment);
+        }
+        comments.setValue(list);
+    }
+
+    /** Posts a comment on the media as the session's user, then reads the comments again. */
+    public java.util.Map<String, Object> postComment(String text) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("comment_text", text);
+        params.put("user_id", session != null ? session.userId : null);
+        params.put("username", session != null ? session.userId : null);
+        java.util.Map<String, Object> answer = com.instagram.server.LocalServer.get().post(commentsPath(), params);
+        commentLogger.logSubmitted(String.valueOf(answer.get("id")));
+        load();
+        return answer;
+    }
+
+    /** Formatted (rich) text is offered except in compact sheets. */
+    public boolean supportsRichText(String text) {
+        return sessionState == null || !sessionState.isCompactMode;
+    }
+
+    /** The media the sheet is for: its holder and what the sheet shows of it. */
+    public static final class MediaState {
+        public app.dispatch.MediaHolder current;
+        public final kotlinx.coroutines.flow.MutableStateFlow mediaInfo = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** The inline ad sheet asked for, until withdrawn with null. */
+    public static final class SheetRequest {
+        public Object shown;
+
+        public void showSheet(Object icon) {
+            shown = icon;
+        }
+    }
 }

@@ -20,7 +20,7 @@ public class ComponentBuilder {
     public final String name;
     public final Object[] args;
 
-    protected ComponentBuilder() {
+    public ComponentBuilder() {
         this(null, null, null);
     }
 
@@ -182,4 +182,13 @@ public class ComponentBuilder {
     public ComponentBuilder withEnd(DimensionValue end) {
         return with("paddingEnd", end);
     }
+
+    // The comment composer's component (set on the view above the composer): what it shows from.
+    public ComposerUiState uiState;
+    public com.instagram.common.session.UserSession session;
+    public CommentsController controller;
+    public ActionDelegate actionDelegate;
+    public CommentSessionState sessionState;
+    public MetaAiHelper metaAi;
+    public DispatcherHelper dispatcher;
 }

@@ -53,4 +53,7 @@ public final class ConfigHolder {
     public static final class Response {
         public Config2 root = new Config2();
     }
+
+    /** The comment sheet's next-button toaster, while shown. */
+    public LayoutToaster toaster;
 }

@@ -29,4 +29,9 @@ public final class Dimens {
     public static long cardCornerRadius() {
         return DimensionValue.dp(12);
     }
+
+    /** How far a comment dropdown reaches up over the action bar: the action bar's height. */
+    public static int getDropDownOffset(android.content.Context context) {
+        return UiHelpers2.getHomecomingIconSizeWithPadding(context);
+    }
 }

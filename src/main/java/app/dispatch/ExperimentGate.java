@@ -270,4 +270,9 @@ public class ExperimentGate {
     public static Job launchIn(Object block, Object scope) {
         return launch(block, scope);
     }
+
+    /** Whether the gate named so is open for the session (see {@link FeatureChecker}). */
+    public static boolean isEnabled(android.content.Context context, UserSession session, String gateName) {
+        return FeatureChecker.check(gateName);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Coroutine scope bound to a lifecycle: work runs on the main thread and is cancelled when the
  * lifecycle is destroyed. One scope is kept per lifecycle.
  */
-public class LifecycleScope implements LaunchScope, LifecycleEventObserver {
+public class LifecycleScope extends ScopeHolder implements LaunchScope, LifecycleEventObserver {
     private static final Map<Lifecycle, LifecycleHolder> SCOPES = new WeakHashMap<>();
 
     public final Lifecycle lifecycle;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** A read-only list holding a copy of the items it was made from. */
-public final class ListWrapper extends AbstractList implements RandomAccess, WrappedList {
+public final class ListWrapper extends AbstractList implements RandomAccess, WrappedList, PersistentListValue {
     private final List items;
 
     private ListWrapper(Collection items) {

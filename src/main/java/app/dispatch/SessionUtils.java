@@ -115,4 +115,9 @@ public final class SessionUtils {
     public static PromotionDelegate createPromotionDelegate(Fragment fragment, String logTag, UserSession session, Object slotDelegate, Object slot) {
         return new PromotionDelegate(fragment, logTag, session, slotDelegate, slot);
     }
+
+    /** The promotion delegate of a screen whose log tag is a {@link LogTag}. */
+    public static PromotionDelegate createPromotionDelegate(Fragment fragment, LogTag logTag, UserSession session, Object slotDelegate, Object slot) {
+        return createPromotionDelegate(fragment, logTag.name, session, slotDelegate, slot);
+    }
 }

@@ -21,4 +21,9 @@ public final class SessionViewCallback extends LambdaBase implements Function1 {
         new AnalyticsEvent("productive_pause_view").log();
         return Unit.INSTANCE;
     }
+
+    /** The callback of the comment composer's view, shown in the sheet. */
+    public SessionViewCallback(Object sheet, UserSession session, int kind) {
+        this(session, kind);
+    }
 }

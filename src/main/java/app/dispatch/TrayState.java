@@ -20,4 +20,13 @@ public class TrayState {
         view.setVisibility(View.GONE);
         hidden = true;
     }
+
+    /** The view the tray shows in, once bound, and the owner of its view models. */
+    public View boundView;
+    public ViewModelOwner owner;
+
+    public void bind(View view, ViewModelOwner owner) {
+        this.boundView = view;
+        this.owner = owner;
+    }
 }

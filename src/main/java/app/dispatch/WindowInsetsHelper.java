@@ -33,4 +33,10 @@ public final class WindowInsetsHelper {
     public static int screenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** The insets the view's root window has now; null before it is attached. */
+    public static InsetsSnapshot getRootWindowInsets(android.view.View view) {
+        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        return insets != null ? new InsetsSnapshot(insets) : null;
+    }
 }

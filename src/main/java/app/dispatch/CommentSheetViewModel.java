@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+
+/** The comment sheet's view model. */
+public class CommentSheetViewModel extends ViewModel {
+}
