@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Gives config values by key, from {@link MobileConfigReader}. */
-public class ConfigProvider {
+public class ConfigProvider implements com.facebook.mobileconfig.factory.MobileConfigUnsafeContext {
     public static ConfigProvider getConfig(Object session) {
         return new ConfigProvider();
     }
@@ -35,5 +35,11 @@ public class ConfigProvider {
 
     public long getLong(long key) {
         return MobileConfigReader.getLong(key);
+    }
+
+    /** The value under the key, as {@link MobileConfigReader} holds it. */
+    @Override
+    public Object getParam(long paramId) {
+        return MobileConfigReader.values.get(paramId);
     }
 }

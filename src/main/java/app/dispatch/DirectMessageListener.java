@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Hears inbox (kind 5) and thread (kind 6) events for an inbox state and tells its observers. */
-public class DirectMessageListener implements EventBus.Listener {
+public class DirectMessageListener implements SessionEventBus.Listener, EventBus.Listener {
     public final DirectInboxState inbox;
     public final int kind;
 

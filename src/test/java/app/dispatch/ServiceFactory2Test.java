@@ -258,4 +258,204 @@ public class ServiceFactory2Test {
         assertSame(session, bloks.scope);
         assertSame(bloks, BloksSessionUtil.getBloksSession(holder));
     }
+
+    @Test
+    public void entryLimitIsCappedByConfigOnlyWhenBothArePositive() {
+        SubsEntrypointStore store = new SubsEntrypointStore();
+        store.session = session;
+        MobileConfigReader.values.put(36613762977046927L, 20L);
+        assertEquals(20L, new DirectInitDispatcher(store, 3).invoke());
+        MobileConfigReader.values.put(36613762977046927L, 0L);
+        assertEquals(50L, new DirectInitDispatcher(store, 3).invoke());
+        store.maxCount = 0L;
+        MobileConfigReader.values.put(36613762977046927L, 20L);
+        assertEquals(0L, new DirectInitDispatcher(store, 3).invoke());
+    }
+
+    @Test
+    public void fetchCountIsAtLeastOne() {
+        MobileConfigHolder config = MobileConfigHolder.forSession(session);
+        MobileConfigReader.values.put(36598176541969763L, 0L);
+        assertEquals(1, new DirectInitDispatcher(config, 43).invoke());
+        MobileConfigReader.values.put(36598176541969763L, 5L);
+        assertEquals(5, new DirectInitDispatcher(config, 43).invoke());
+    }
+
+    @Test
+    public void suggestedUsersCopyIsTheFirstSectionShallowly() {
+        SuggestedUsersHolder holder = new SuggestedUsersHolder(null);
+        assertNull(new DirectInitDispatcher(holder, 12).invoke());
+        SuggestedUsersItem empty = new SuggestedUsersItem();
+        SuggestedUsersItem first = new SuggestedUsersItem();
+        first.suggestedUsers = new SuggestedUsersBuilder("XDTSuggestedUsers");
+        first.suggestedUsers.title = "t";
+        first.suggestedUsers.users = new java.util.ArrayList<>(List.of("u1"));
+        SuggestedUsersItem second = new SuggestedUsersItem();
+        second.suggestedUsers = new SuggestedUsersBuilder("XDTSuggestedUsers");
+        holder.data.items = new java.util.ArrayList<>(List.of(empty, first, second));
+
+        SuggestedUsersResult result = (SuggestedUsersResult) new DirectInitDispatcher(holder, 12).invoke();
+        assertEquals("t", result.suggestedUsers.title);
+        assertSame(first.suggestedUsers.users, result.users);
+        assertFalse(result.suggestedUsers == first.suggestedUsers);
+    }
+
+    @Test
+    public void inboxManagerRefreshesAtOnceWithoutSplitInboxAndHearsInboxEvents() {
+        int before = InboxRefreshCoordinator.refreshes().size();
+        DirectInboxState inbox = (DirectInboxState) new DirectInitDispatcher(session, 62).invoke();
+        assertTrue(inbox.ready);
+        assertTrue(InboxRefreshCoordinator.refreshes().size() > before);
+        assertSame(inbox, InboxRefreshCoordinator.refreshes().get(before)[0]);
+        // One thread store per fetch priority.
+        assertEquals(FetchPriority.values().length, inbox.storesByPriority.size());
+
+        SessionEventBus.getForSession(session).post(new DirectInboxEvent());
+        SessionEventBus.getForSession(session).post(new DirectThreadEvent());
+        assertEquals(2, inbox.changes);
+    }
+
+    @Test
+    public void traceTypeOneUsesItsConfigOnlyWithTheGateOpen() {
+        MobileConfigReader.values.put(36596067710405228L, 7L);
+        new DirectInitDispatcher(session, 31).invoke();
+        assertEquals(1, com.facebook.msys.mci.TraceLogger.configs.get(1)[0]);
+        MobileConfigReader.values.put(2342157601947652254L, true);
+        new DirectInitDispatcher(session, 31).invoke();
+        assertEquals(7, com.facebook.msys.mci.TraceLogger.configs.get(1)[0]);
+        assertEquals(10000, com.facebook.msys.mci.TraceLogger.configs.get(74)[0]);
+    }
+
+    @Test
+    public void subscriptionsLifecycleIsSetUpOnceWithUnknownAccountTypeAsNull() {
+        UserFlags flags = new UserFlags();
+        flags.store.ints.put(1091441164, 0);
+        CurrentUserHelper.components(session).put(UserFlags.KEY, flags);
+
+        new StartupTask(session, 14).invoke();
+        SubsCoordinator coordinator = (SubsCoordinator) ServiceLocator.getScoped(session, SubsCoordinator.class, new SessionLambda(session, 25));
+        assertTrue(coordinator.initialized);
+        assertNull(coordinator.accountType);
+        assertTrue(SubsLifecycleHolder.getLifecycle(session).started);
+
+        // A user event for this session's user reaches the coordinator; another user's does not.
+        EventBus bus = EventBus.getInstance(session);
+        bus.post(new KeyedEvent(session.userId), ClipsEvent2.class);
+        bus.post(new KeyedEvent("someone-else"), ClipsEvent2.class);
+        assertEquals(1, coordinator.userEvents);
+
+        new StartupTask(session, 14).invoke();
+        bus.post(new KeyedEvent(session.userId), ClipsEvent2.class);
+        // Set up once: still one listener.
+        assertEquals(2, coordinator.userEvents);
+    }
+
+    /** A user event keyed by user id. */
+    private static final class KeyedEvent extends ClipsEvent2 implements EventBus.Keyed {
+        private final String userId;
+
+        KeyedEvent(String userId) {
+            super(List.of());
+            this.userId = userId;
+        }
+
+        @Override
+        public Object eventKey() {
+            return userId;
+        }
+    }
+
+    @Test
+    public void startupTasksPickByFlagAndNameProfileClasses() {
+        SessionConfig config = new SessionConfig(session);
+        assertEquals(4, new StartupTask(config, 7).invoke());
+        MobileConfigReader.values.put(36334242208184001L, true);
+        assertEquals(2, new StartupTask(config, 7).invoke());
+        assertEquals("<cls>java.lang.String</cls>", ((ProfileAnalytics) new StartupTask("x", 44).invoke()).name);
+    }
+
+    @Test
+    public void historyDaoIsMadeOncePerDatabase() {
+        com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository repository =
+                com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository.getInstance(session);
+        Object dao = new FactoryFunction(repository, 1).invoke();
+        assertTrue(dao instanceof SessionHistoryDaoImpl);
+        assertSame(dao, new FactoryFunction(repository, 1).invoke());
+        assertSame(repository.databaseLazy.getValue(), ((SessionHistoryDaoImpl) dao).database);
+    }
+
+    @Test
+    public void feedCacheIsLimitedOnlyForAPositiveLimitWithBothFlagsOff() {
+        com.instagram.mainfeed.network.MainFeedCacheDataSource source = new com.instagram.mainfeed.network.MainFeedCacheDataSource();
+        source.cache = new java.util.ArrayList<>(List.of("a", "b", "c"));
+        source.limitHolder = new CacheLimitHolder(session);
+        assertSame(source.cache, new FactoryFunction(source, 61).invoke());
+        source.limitHolder.maxItems = 2;
+        assertEquals(List.of("a", "b"), new FactoryFunction(source, 61).invoke());
+        MobileConfigReader.values.put(36319321500363995L, true);
+        assertSame(source.cache, new FactoryFunction(source, 61).invoke());
+    }
+
+    @Test
+    public void ctaDelayDefaultsWhenDisabledAndTabTagMustResolve() {
+        AdDelayConfig delay = new AdDelayConfig();
+        assertEquals(2000L, new FactoryFunction(delay, 58).invoke());
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        fragment.setArguments(new android.os.Bundle());
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new FactoryFunction(fragment, 13).invoke());
+        assertEquals("Argument not found for TAB_FRAGMENT_TAG", missing.getMessage());
+        fragment.getArguments().putString("TAB_FRAGMENT_TAG", "feed");
+        assertEquals("feed", new FactoryFunction(fragment, 13).invoke());
+    }
+
+    @Test
+    public void timeoutMarksTheFailureAndTrackersUpdateWithOrWithoutListener() {
+        TimeoutWatcher watcher = new TimeoutWatcher();
+        new ThunkInvoker(watcher, 0).invoke();
+        assertEquals("TIMEOUT", watcher.logger.failure);
+        assertTrue(watcher.operation.finished);
+
+        VisibilityTracker tracker = new VisibilityTracker();
+        new ThunkInvoker(tracker, 22).invoke();
+        boolean[] seen = new boolean[1];
+        tracker.listener = visible -> seen[0] = visible;
+        new ThunkInvoker(tracker, 22).invoke();
+        assertTrue(seen[0]);
+        new ThunkInvoker(tracker, 23).invoke();
+        assertFalse(seen[0]);
+        assertEquals(3, tracker.updates);
+    }
+
+    @Test
+    public void registeredSessionsResolveThroughTheRegistry() {
+        SessionScopedProvider provider = new SessionScopedProvider();
+        provider.userSession = session;
+        assertNull(new ThunkInvoker(provider, 65).invoke());
+        SessionRegistry.instance.register(session, new Object());
+        assertSame(session, new ThunkInvoker(provider, 65).invoke());
+        SessionRegistry.instance.unregister(session);
+    }
+
+    @Test
+    public void bannerImpressionIsLoggedAndReportedButNeedsMedia() {
+        BannerCard card = new BannerCard();
+        card.userSession = session;
+        card.cardId = "c-" + UUID.randomUUID();
+        card.position = 3;
+        assertThrows(NullPointerException.class, () -> new ThunkInvoker(card, 78).invoke());
+        assertFalse(CardImpressionLogger.logged.stream().anyMatch(e -> card.cardId.equals(e.get("card_id"))));
+
+        card.media = new CardMedia();
+        assertNull(new ThunkInvoker(card, 78).invoke());
+        assertTrue(CardImpressionLogger.logged.stream().anyMatch(e -> card.cardId.equals(e.get("card_id")) && Boolean.TRUE.equals(e.get("has_media"))));
+        assertTrue(com.instagram.server.LocalServer.get().read("cards/events").stream().anyMatch(e -> card.cardId.equals(e.get("card_id"))));
+
+        // The icon variant card logs the impression only.
+        IconVariantCard icon = new IconVariantCard();
+        icon.media = new CardMedia();
+        icon.cardId = "i-" + UUID.randomUUID();
+        new ThunkInvoker(icon, 79).invoke();
+        assertTrue(CardImpressionLogger.logged.stream().anyMatch(e -> icon.cardId.equals(e.get("card_id"))));
+        assertFalse(com.instagram.server.LocalServer.get().read("cards/events").stream().anyMatch(e -> icon.cardId.equals(e.get("card_id"))));
+    }
 }

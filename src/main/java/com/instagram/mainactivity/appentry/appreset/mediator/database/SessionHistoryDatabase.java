@@ -6,5 +6,5 @@ import androidx.room.RoomDatabase;
 public abstract class SessionHistoryDatabase extends RoomDatabase {
 
     /** Builds the database of a session scope. */
-    public static final app.dispatch.DatabaseProvider PROVIDER = new app.dispatch.DatabaseProvider(SessionHistoryDatabase_Impl.class, "session_history");
+    public static final app.dispatch.DatabaseProvider PROVIDER = new app.dispatch.DatabaseProvider(SessionHistoryDatabase.class, "session_history");
 }
