@@ -133,7 +133,7 @@ public final class ActionDispatchReference
                     FragmentActivity activity = controller.activity;
                     OfferProvider.setTitle(activity, target, 2131984440);
                     ShopSelectorPresenter presenter = target.build();
-                    Markers.mark(163872);
+                    PerfMarkers.mark(163872);
                     ShoppingViewModel shoppingVM =
                             (ShoppingViewModel) ShoppingViewModelHolder.instance.getValue();
                     ArrayList products = MapFactory.toArrayList(clipsList);

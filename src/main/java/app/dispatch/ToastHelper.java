@@ -91,4 +91,8 @@ public final class ToastHelper {
     public static void showToast(Context context, String tag, int resId) {
         show(context, tag, resId, Toast.LENGTH_SHORT);
     }
+
+    public static ToastBuilder newBuilder() {
+        return new ToastBuilder();
+    }
 }

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.content.Context;
+
+/** Shows the clips viewer's snackbars and toasts in its context. */
+public class ClipsSnackbarNavigator {
+    public Context context;
+}

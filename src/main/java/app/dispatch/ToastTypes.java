@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kinds of toast. */
+public enum ToastTypes {
+    CONFIRMATION
+}
