@@ -85,7 +85,7 @@ public final class ClipsActionsLambda extends LambdaBase implements Function3 {
                 // ComposerEmpty marks a slot with nothing stored yet. The boolean state is created
                 // once and kept for later invocations.
                 if (rememberedValue == composerEmpty) {
-                    rememberedValue = UiHelpers2.createBooleanState(false);
+                    rememberedValue = UiHelpers2Kt.createBooleanState(false);
                     composerScope2.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
