@@ -29,11 +29,11 @@ public final class SponsoredCtaComponent extends AbstractLoader {
     public static final long labelColorWhite = DimensionUtil.dimension(3);
 
     public SponsoredCtaComponent(UserSession userSession, ActionDelegate actionDelegate, EventTracker eventTracker, SponsoredCtaParams params, boolean z) {
+        super(0);
         Preconditions.checkNotNullAt(params, 0);
         Preconditions.checkNotNullAt(eventTracker, 1);
         Preconditions.checkNotNullAt(userSession, 2);
         Preconditions.checkNotNullAt(actionDelegate, 3);
-        super(0);
         this.params = params;
         this.eventTracker = eventTracker;
         this.userSession = userSession;
@@ -64,8 +64,8 @@ public final class SponsoredCtaComponent extends AbstractLoader {
             ssb.append(item.getSubtitle());
         }
         if (useLightTheme) {
-            int ufiPx = params.toPx(ComponentUtils.getDimension(params, R.dimen.add_to_story_dual_destination_share_sheet_avatar_icon_size));
-            int textSizePx = params.toPx(ComponentUtils.getDimension(params, R.dimen.add_payment_bottom_sheet_row_subtitle_size));
+            int ufiPx = params.roundToPx(ComponentUtils.getDimension(params, R.dimen.add_to_story_dual_destination_share_sheet_avatar_icon_size));
+            int textSizePx = params.roundToPx(ComponentUtils.getDimension(params, R.dimen.add_payment_bottom_sheet_row_subtitle_size));
             Resources resources = params.context.getResources();
             float density = resources.getDisplayMetrics().density;
             float fontScale = resources.getConfiguration().fontScale;
@@ -97,14 +97,14 @@ public final class SponsoredCtaComponent extends AbstractLoader {
             if (ctaParams.isIconHidden) {
                 iconPx = 0;
             } else {
-                iconPx = params.toPx(iconPadding);
+                iconPx = params.roundToPx(iconPadding);
             }
             boolean isCompact;
             if (isShort) {
                 isCompact = ctaParams.isCompact;
                 // Compact takes precedence over transparent. Otherwise the short layout uses
                 // defaultEndMargin, and the hidden-icon case adds no padding.
-                int insetPxShort = params.toPx(isCompact ? stickerInset : ctaParams.isTransparent ? shortEndMargin : defaultEndMargin) + iconPx;
+                int insetPxShort = params.roundToPx(isCompact ? stickerInset : ctaParams.isTransparent ? shortEndMargin : defaultEndMargin) + iconPx;
                 ComponentBuilder flexLabel = FlexGrowBuilder.create(ComponentBuilder.EMPTY);
                 long noInset = Double.doubleToRawLongBits(0.0);
                 // Pixel values are tagged with 0x7ff9 in the high bits of the dimension encoding
@@ -117,7 +117,7 @@ public final class SponsoredCtaComponent extends AbstractLoader {
                 isCompact = ctaParams.isCompact;
                 // Same precedence as the short layout, but the fallback is labelEndMargin instead
                 // of defaultEndMargin.
-                int insetPx = params.toPx(isCompact ? stickerInset : ctaParams.isTransparent ? shortEndMargin : labelEndMargin) + iconPx;
+                int insetPx = params.roundToPx(isCompact ? stickerInset : ctaParams.isTransparent ? shortEndMargin : labelEndMargin) + iconPx;
                 ComponentBuilder flexLabel = FlexGrowBuilder.create(ElementFactory.withSize(ComponentBuilder.EMPTY, useWidth | 0x7ff9000000000000L));
                 ComponentBuilder marginLabel = FlexGrowBuilder.setMargins(flexLabel, new DimensionValue(DimensionUtil.dimension(-4)),
                         new DimensionValue(insetPx | 0x7ff9000000000000L));
