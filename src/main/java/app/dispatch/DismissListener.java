@@ -38,4 +38,9 @@ public class DismissListener implements DialogInterface.OnDismissListener, Popup
             ((Function0) captured[0]).invoke();
         }
     }
+
+    /** A bottom sheet's dismiss has finished: the same as a dismiss. */
+    public void onDismissFinished() {
+        onDismiss();
+    }
 }

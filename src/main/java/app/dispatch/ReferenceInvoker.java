@@ -200,7 +200,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 return Unit.INSTANCE;
             }
             case 12: {
-                fragment = ((FragmentHolder) this.receiver).fragment;
+                fragment = FragmentHolder.getFragment((FragmentHolder) this.receiver);
                 boolean added = fragment.isAdded();
                 return added;
             }
@@ -253,7 +253,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 if (!ExperimentUtils.getBooleanSetting(viewModel, 755819938) || !ExperimentGate.isGateEnabled(viewModel.getValue(-1991835567), false)) {
                     ComponentActivity componentActivity = controller.activity;
                     if (componentActivity != null) {
-                        ActivityLifecycle lifecycle = componentActivity.A00;
+                        ActivityLifecycle lifecycle = ActivityLifecycle.of(componentActivity.getLifecycle());
                         if (lifecycle != null) {
                             LifecycleState state = lifecycle.getState();
                             // Launches only once the activity's lifecycle has reached CREATED. A

@@ -64,4 +64,8 @@ public final class ServiceLocator2 {
     static {
         register(114694, scope -> new TrayFeatureFlags((com.instagram.common.session.UserSession) scope));
     }
+
+    static {
+        register(131419, scope -> new BusinessEntryFactory((com.instagram.common.session.UserSession) scope));
+    }
 }

@@ -9,4 +9,11 @@ public class ToolbarState {
     public ToolbarState(UserSession session) {
         this.session = session;
     }
+
+    /** The fragments the toolbar is hosted in. */
+    public Host fragmentHolder;
+
+    public static class Host {
+        public ProfileFragmentHost profileHost;
+    }
 }

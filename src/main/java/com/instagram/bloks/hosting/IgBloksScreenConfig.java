@@ -1,6 +1,5 @@
 package com.instagram.bloks.hosting;
 
-import app.dispatch.BloksTransitionMode;
 import com.instagram.common.session.UserSession;
 
 /** What a Bloks screen is opened with: the session, the app id, and how it is presented. */
@@ -9,7 +8,7 @@ public class IgBloksScreenConfig {
     public String appId;
     /** The app id, as some callers name it. */
     public String A0T;
-    public BloksTransitionMode transitionMode;
+    public Integer transitionMode;
     public Object screenOverride;
     public String actionBarTitle;
 
