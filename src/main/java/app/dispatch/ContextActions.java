@@ -30,4 +30,9 @@ public final class ContextActions {
             handler.run(activity, session, a, b, listener, extra);
         }
     }
+
+    /** Runs the action with the context. */
+    public static void run(android.content.Context context, ContextAction action) {
+        action.action.invoke(context);
+    }
 }

@@ -8,5 +8,5 @@ public class FlagHolder {
     public static Boolean flag = Boolean.FALSE;
 
     public boolean enabled;
-    public final MutableStateFlow<Boolean> flagStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<FlagState> flagStateFlow = StateFlowKt.MutableStateFlow(new FlagState());
 }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** The companion of a lazy list's state. */
-public final class LazyListStateCompanion {
+public final class LazyListStateCompanion extends ListStateKeys {
 }

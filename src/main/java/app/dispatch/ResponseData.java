@@ -1,10 +1,8 @@
 package app.dispatch;
 
 /** Data of a query response; {@code innerData} is its root tree. */
-public class ResponseData {
-    public final Config2 innerData;
-
+public class ResponseData extends ConfigResponse {
     public ResponseData(Config2 innerData) {
-        this.innerData = innerData;
+        super(innerData);
     }
 }

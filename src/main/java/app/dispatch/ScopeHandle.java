@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope over a context; {@link #cancel()} cancels the work launched in it. */
-public class ScopeHandle extends AppScope implements CoroutineScope, TaskScope, ChildScope {
+public class ScopeHandle extends AppScope implements CoroutineScope, TaskScope, ChildScope, AbstractCoroutineScopeHolder {
     private final CoroutineContext context;
 
     public ScopeHandle(CoroutineContext context) {

@@ -11,6 +11,7 @@ import com.google.common.collect.ImmutableList;
 import com.instagram.android.hush.R;
 import com.instagram.common.mvvm.MutableUiEffect;
 import com.instagram.igds.components.button.IgdsButton;
+import com.instagram.igds.components.bottombutton.IgdsBottomButtonLayout;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -26,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import redex.$StoreFenceHelper;
 
@@ -575,7 +578,7 @@ public final class SwitchingLambda implements FlowCollector {
             case 10:
                 // Clears the flow only on false. A null value throws on unboxing.
                 if (!(Boolean) obj) {
-                    ((MutableStateFlow) target).HlJ(null);
+                    ((MutableStateFlow) target).setValue(null);
                 }
                 return Unit.INSTANCE;
             case 11: {
@@ -683,7 +686,7 @@ public final class SwitchingLambda implements FlowCollector {
                 // As in emitEffect, the volatile write orders the enabled store before the state
                 // is published to the flow.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                flagStateFlow.HlJ(flagState);
+                flagStateFlow.setValue(flagState);
                 return Unit.INSTANCE;
             }
             case 38:

@@ -11,9 +11,9 @@ import kotlin.Lazy;
 public class ZeroBannerHolder {
     public View bannerView;
     public Object supportedBanners;
-    public Object shownEvents;
+    public EventSink shownEvents = new EventSink();
     public View.OnLayoutChangeListener layoutChangeListener;
-    public Object insetsListener;
+    public View.OnApplyWindowInsetsListener insetsListener;
     public LazyValue deferredView;
     public Lazy button;
     public Lazy bannerController;
@@ -31,14 +31,19 @@ public class ZeroBannerHolder {
     public Object avatar;
 
     /** The activity the banner is shown in. */
-    public android.app.Activity activity;
+    public com.instagram.base.activity.BaseFragmentActivity activity;
 
     public ZeroBannerHolder() {
     }
 
-    public ZeroBannerHolder(View bannerView, android.app.Activity activity, Object supportedBanners) {
+    public ZeroBannerHolder(View bannerView, com.instagram.base.activity.BaseFragmentActivity activity, Object supportedBanners) {
         this.bannerView = bannerView;
         this.activity = activity;
         this.supportedBanners = supportedBanners;
     }
+
+    /** The bottom button bar shown while the banner is saved. */
+    public com.instagram.igds.components.bottombutton.IgdsBottomButtonLayout bottomButtonLayout;
+    /** Where the banner's visibility controller registers. */
+    public BannerHost bannerHost = new BannerHost();
 }

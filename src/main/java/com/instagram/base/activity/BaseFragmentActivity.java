@@ -42,4 +42,14 @@ public class BaseFragmentActivity extends IgFragmentActivity {
     public Object A1v_2() {
         return supportedBanners;
     }
+
+    private app.dispatch.LazyAppScopeData1 bottomButtons;
+
+    /** Shows and hides the activity's bottom button bar. */
+    public app.dispatch.LazyAppScopeData1 A1m() {
+        if (bottomButtons == null) {
+            bottomButtons = new app.dispatch.LazyAppScopeData1();
+        }
+        return bottomButtons;
+    }
 }

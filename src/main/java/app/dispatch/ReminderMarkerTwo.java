@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The event that a reminder fired. */
+public class ReminderMarkerTwo {
+}

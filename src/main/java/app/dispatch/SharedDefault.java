@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The shared default value marker. */
+public final class SharedDefault {
+}

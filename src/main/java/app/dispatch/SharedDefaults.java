@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** The shared default values. */
+public final class SharedDefaults {
+    public static final SharedDefault DEFAULT = new SharedDefault();
+
+    private SharedDefaults() {
+    }
+}

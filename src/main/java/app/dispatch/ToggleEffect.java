@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A UI effect that turns something on or off. */
+public class ToggleEffect {
+    public boolean enabled;
+}
