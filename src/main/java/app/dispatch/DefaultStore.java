@@ -22,4 +22,9 @@ public class DefaultStore<T> extends DerivedValue<T> {
     public static MutableStateFlow create(Object initial, Object unused, int flags) {
         return StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** Whether the value was made already. */
+    public boolean hasValue() {
+        return isInitialized();
+    }
 }

@@ -32,4 +32,11 @@ public class ItemBinder {
     public static void write(JsonWriter2 writer, Object item) {
         writer.writeObject(item);
     }
+
+    /** How the bound row is modified (scaled, loaded...). */
+    public Object modifier;
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
 }

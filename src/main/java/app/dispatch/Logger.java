@@ -9,4 +9,15 @@ public class Logger {
     public void logError(String tag, String message) {
         AmaLogger.logError(tag, message);
     }
+
+    /** The tag the logger's callers log under; null for the default. */
+    public final String tag;
+
+    public Logger() {
+        this(null);
+    }
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
 }

@@ -403,7 +403,7 @@ public final class NotesTrayItemDefinition extends ItemDefinition {
                         }
                     }
                     UserSession userSession3 = holder.userSession;
-                    if (InboxEligibility.isEligible(userSession3, true)) {
+                    if (InboxEligibility.isEnabled(userSession3, true)) {
                         AdapterWrapper adapter2 = holder.adapter;
                         if (adapter2 != null) {
                             Number number2 = adapter2.getItemPosition(NotesFriendMapItem.class);

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The friend map row's loader. */
+public class FriendMapModifier {
+    public FriendMapLoader loader;
+}

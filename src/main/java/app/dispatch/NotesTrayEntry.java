@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An entry point the tray may show. */
+public class NotesTrayEntry {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The tray's header. */
+public class NotesTrayHeaderItem {
+    public String title;
+}
