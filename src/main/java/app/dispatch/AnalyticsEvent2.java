@@ -1631,4 +1631,18 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setSourceSurface(String surface) {
         putString("source_surface", surface);
     }
+
+    /** Writes the session's fields under session_info. */
+    public final void setSessionInfo(Map info) {
+        putNestedMap("session_info", info);
+    }
+
+    /** An enum field, logged by its name. */
+    public final void log(Object value, String key) {
+        putEnum(value, key);
+    }
+
+    public final void putMap(String key, Map value) {
+        putNestedMap(key, value);
+    }
 }

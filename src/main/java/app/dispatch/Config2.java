@@ -9,7 +9,7 @@ import java.util.Map;
  * A node of a response tree: its fields by field id. A child read answers the field as the type
  * the caller wants; a list read answers an empty list for a missing field.
  */
-public class Config2 implements MetadataNode {
+public class Config2 implements MetadataNode, DataNode {
     public final Map<Integer, Object> fields = new HashMap<>();
 
     public Config2 put(int id, Object value) {
@@ -123,5 +123,14 @@ public class Config2 implements MetadataNode {
             }
         }
         return defaultValue;
+    }
+
+    /** The list field as an immutable list (empty when missing). */
+    public com.google.common.collect.ImmutableList getListByKey(int id) {
+        return com.google.common.collect.ImmutableList.copyOf(getChildList(id));
+    }
+
+    public com.google.common.collect.ImmutableList getItemsByKey(int id) {
+        return getListByKey(id);
     }
 }

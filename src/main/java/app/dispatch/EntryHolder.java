@@ -16,4 +16,20 @@ public class EntryHolder {
     /** The promotion the entry shows. */
     public static final class Item extends QuickPromotion {
     }
+
+    /** Where the entry came from, and the buffer of entries shown before it. */
+    public EntrySource source;
+    public EntryBuffer buffer;
+
+    public EntryHolder() {
+    }
+
+    public EntryHolder(EntrySource source, EntryBuffer buffer, int columns, int position, boolean pinned, boolean themed) {
+        this.source = source;
+        this.buffer = buffer;
+        this.columns = columns;
+        this.position = position;
+        this.pinned = pinned;
+        this.themed = themed;
+    }
 }

@@ -19,4 +19,9 @@ public final class ImageUrlFactory {
         }
         return versions.get(Math.min(index != null ? index : 0, versions.size() - 1));
     }
+
+    /** The URL of a local file. */
+    public static com.instagram.common.typedurl.SimpleImageUrl fromFile(java.io.File file) {
+        return new com.instagram.common.typedurl.SimpleImageUrl(android.net.Uri.fromFile(file).toString());
+    }
 }

@@ -525,7 +525,7 @@ public abstract class InteropHelpers {
         logger.put(LogAttribute.CanonicalSurface, "group_chat");
     }
 
-    public static void putAppealEnumName(Enum enumR, Object obj, MutableMap mutableMap) {
+    public static void putAppealEnumName(Enum enumR, Object obj, Map mutableMap) {
         mutableMap.put(obj, enumR.name());
     }
 
@@ -548,7 +548,7 @@ public abstract class InteropHelpers {
         }
     }
 
-    public static void putLongString(Object obj, MutableMap mutableMap, long j) {
+    public static void putLongString(Object obj, Map mutableMap, long j) {
         // For example, 42L is stored as "42".
         mutableMap.put(obj, String.valueOf(j));
     }

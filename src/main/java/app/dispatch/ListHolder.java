@@ -10,4 +10,12 @@ public class ListHolder {
     public Object lock;
     public List pending;
     public List items;
+
+    public ListHolder() {
+    }
+
+    /** A holder of the items. */
+    public ListHolder(List items) {
+        this.items = items;
+    }
 }

@@ -162,4 +162,8 @@ public final class ServiceLocator {
         register(163869, () -> DashboardFragment.class);
         register(393455, () -> instagram.features.creation.capture.quickcapture.thirdpartymedia.viewer.GiphyAttributionFragment.class);
     }
+
+    static {
+        register(163908, RegisteredService::new);
+    }
 }

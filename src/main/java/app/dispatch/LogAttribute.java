@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The attributes a log line can carry. */
+public enum LogAttribute {
+    ThreadId,
+    CanonicalSurface
+}
