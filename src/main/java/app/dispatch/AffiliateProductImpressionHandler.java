@@ -18,4 +18,7 @@ public class AffiliateProductImpressionHandler {
     public Function0 utmContentProvider;
     public Function1 extraProvider;
     public Function0 sessionIdProvider;
+
+    /** The module affiliate product events are logged under. */
+    public AffiliateProductItemDelegate delegate;
 }

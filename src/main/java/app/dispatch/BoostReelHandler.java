@@ -11,4 +11,7 @@ public class BoostReelHandler {
     public AnalyticsModule analyticsModule;
     public AnalyticsModule module;
     public Function0 loggingProvider;
+
+    /** The screen insights open over. */
+    public InsightsHost host;
 }

@@ -308,12 +308,12 @@ public final class ClipsActionReference extends FunctionReferenceBase implements
                     // When neither path passes, the fallback launcher is used with the same
                     // screen.
                     if (!z) {
-                        featureChecker.launchFallback(launcher.activity, userSession, newPlayerScreen);
+                        featureChecker.openFeature(launcher.activity, userSession, newPlayerScreen);
                         return Unit.INSTANCE;
                     }
                     Object nestedValue = ObjectUtils.getNestedValue(actionEntry.node, new FieldKey(616));
                     // The nested value goes in a one-element list, or null when it is absent.
-                    featureChecker.launchWithExtras(launcher.activity, userSession, newPlayerScreen, null, nestedValue != null ? Collections.singletonList(nestedValue) : null, isAd);
+                    featureChecker.openFeatureWithParams(launcher.activity, userSession, newPlayerScreen, null, nestedValue != null ? Collections.singletonList(nestedValue) : null, isAd);
                 } else {
                     // Sessions that fail the enabled check get the upsell sheet instead of any
                     // promotion.

@@ -44,4 +44,10 @@ public final class ConfigLookup {
     public static Object resolve(Object first, Object second, Object reference) {
         return reference instanceof CallableReference ? ((CallableReference) reference).getBoundReceiver() : reference;
     }
+
+    /** The item's action kept under the key in its metadata, or null. */
+    public static ActionEntry findAction(ClipsItem item, Object key) {
+        Object model = item.getMetadata(key);
+        return model == null || model instanceof ActionEntry ? (ActionEntry) model : new ActionEntry(key, model);
+    }
 }

@@ -640,4 +640,9 @@ public final class ErrorFactory {
     public static boolean isFlagEnabled(Object config, long key) {
         return isLongFlagEnabled(config, key);
     }
+
+    /** Names a tree type of a schema. */
+    public static SchemaRef schemaRef(String schema, int typeId) {
+        return new SchemaRef(null, typeId, schema);
+    }
 }

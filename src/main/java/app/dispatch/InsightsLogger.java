@@ -27,4 +27,9 @@ public class InsightsLogger {
     static synchronized void log(Object[] event) {
         events.add(event);
     }
+
+    public static void logEntryPointTap(InsightsEntryPoint entryPoint, InsightsSurface surface, AnalyticsModule module, UserSession session,
+            InsightsTarget target, Object loggingContext, int position) {
+        log(new Object[] {"entry_point_tap", entryPoint, surface, module, session, target, loggingContext, position});
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where insights were opened from. */
+public enum InsightsEntryPoint {
+    INSIGHTS_HAIRLINE_FOOTER_CTA
+}
