@@ -17,4 +17,7 @@ public class ContainerHolder {
         this.overlay = overlay;
         this.extra = extra;
     }
+
+    /** What wraps the data loaded into the container (a DataWrapper); null until loaded. */
+    public Object wrapper;
 }

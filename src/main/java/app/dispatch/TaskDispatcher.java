@@ -558,7 +558,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
             case 23: {
                 final User user = (User) this.primary;
                 user.setDirty(false);
-                final Helper5 forSession = Helper5.forSession((UserSession) this.secondary);
+                final Helper5 forSession = Helper5.getInstance((UserSession) this.secondary);
                 forSession.setMetadata(user.getId(), EmptyMap.INSTANCE);
                 forSession.setStatus(user.getId(), 0);
                 break;
