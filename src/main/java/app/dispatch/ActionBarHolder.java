@@ -326,4 +326,9 @@ public class ActionBarHolder implements TitleBarController {
     public void setClickWrapper(View.OnClickListener wrapper) {
         headerView.setOnClickListener(wrapper);
     }
+
+    /** The bar's own layout, which holds its title and buttons. */
+    public ViewGroup getLayout() {
+        return headerView;
+    }
 }

@@ -31,4 +31,18 @@ public class ActionDispatcher {
             handler.handle(context, payload);
         }
     }
+
+    /** The parameters an action carries. */
+    public static final class ParamsPayload extends ActionPayload {
+        public final Map params;
+
+        public ParamsPayload(Map params) {
+            this.params = params;
+        }
+    }
+
+    /** Dispatches the action of that type, in the context's activity, with the parameters. */
+    public void dispatch(ActionContext context, ActionType type, Map params) {
+        dispatch(context.activity, new Actions(type.name()), new ActionPayload[] {new ParamsPayload(params)});
+    }
 }

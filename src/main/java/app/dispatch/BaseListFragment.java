@@ -12,4 +12,16 @@ public class BaseListFragment extends Fragment {
             adapter.notifyDataSetChanged();
         }
     }
+
+    /** The list the screen shows, with its empty view; made by {@link #ensureList}. */
+    public android.widget.ListView listView;
+
+    /** Makes the screen's list, refreshable and with an empty view, the first time. */
+    public static void ensureList(BaseListFragment fragment) {
+        if (fragment.listView == null) {
+            android.content.Context context = fragment.requireContext();
+            fragment.listView = new com.instagram.ui.widget.refresh.RefreshableListView(context);
+            fragment.listView.setEmptyView(new com.instagram.ui.emptystaterow.EmptyStateView(context));
+        }
+    }
 }

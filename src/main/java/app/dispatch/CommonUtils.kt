@@ -49,7 +49,7 @@ import org.json.JSONObject
 fun Double.hoursToMillis(): Long = (this * 60.0 * 60.0 * 1000.0).toLong()
 
 fun getUtmBundle(fragment: Fragment): Bundle? {
-    val arguments = fragment.mArguments
+    val arguments = fragment.arguments
     if (arguments != null) {
         return arguments.getBundle("utm")
     }
@@ -68,11 +68,11 @@ fun Fragment.createActionBarButton(actionBarHolder: ActionBarHolder): TextView {
 fun removeFormContents(bundle: Bundle, fragment: Fragment, activity: FragmentActivity): BackStackTransaction {
     // The bundle becomes the fragment's arguments before the back stack transaction is created.
     fragment.arguments = bundle
-    val fragmentManager = activity.A03.A00.A03
+    val fragmentManager = activity.supportFragmentManager
     return BackStackTransaction(fragmentManager)
 }
 
-fun FragmentActivity.getTargetFragment(): Fragment? = A03.A00.A03.findFragmentById(R.id.layout_container_main)
+fun FragmentActivity.getTargetFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.layout_container_main)
 
 fun EmptyStateDataHolder(): EmptyState = EmptyState()
 
@@ -283,7 +283,7 @@ fun getInstallStateName(installable: Int, state: Any?): String {
 }
 
 fun getFamilyDeviceId(fragment: Fragment): String? {
-    val arguments = fragment.mArguments
+    val arguments = fragment.arguments
     if (arguments != null) {
         return arguments.getString("family_device_id_param")
     }
@@ -356,7 +356,7 @@ fun buildAccountMap(userId: Any?, authToken: Any?, accountType: Any?): HashMap<S
     return map
 }
 
-fun getFragments(activity: FragmentActivity): List<Fragment> = activity.A03.A00.A03.getFragments()
+fun getFragments(activity: FragmentActivity): List<Fragment> = activity.supportFragmentManager.getFragments()
 
 fun buildLiteContentProviderRules(caller: Any?): Set<*> =
     ContentProviderRules.create(
@@ -465,14 +465,14 @@ fun cancelActionBarAnimations(view: View, bar: MergedFeedsActionBar) {
 fun addListShimmer(fragment: Fragment) {
     // Does nothing when the fragment has no view yet, or when the container or the shimmer holder
     // is missing.
-    val rootView = fragment.mView
+    val rootView = fragment.view
     if (rootView != null) {
         val container = rootView.findViewById<ViewGroup>(R.id.layout_listview_parent_container)
         if (container != null) {
             val shimmer = container.findViewById<ViewGroup>(R.id.listview_shimmer)
             // A childCount of 0 is the guard that keeps repeated calls from stacking shimmers.
             if (shimmer != null && shimmer.childCount == 0) {
-                ViewHelpers.addChildView(shimmer, ShimmerFactory.instance.createListShimmer(fragment.requireContext(), container))
+                ViewGroupUtil.addView(shimmer, ShimmerFactory.instance.createListShimmer(fragment.requireContext(), container))
             }
         }
     }
@@ -627,7 +627,7 @@ fun openHelpArticle(fragment: UserSessionFragment) {
     val session = fragment.getUserSession()
     val entryPoint = BrowserEntryPoint.DIRECT_LINK
     val organicContext = IABOrganicContext(
-        null, null, null, null, null, null, emptyList(), emptyList(), null, null, false,
+        null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, false,
         false, false, false
     )
     val launcher = InAppBrowserLauncher(

@@ -5,4 +5,7 @@ public final class ItemCollector extends ValueSink {
     public ItemCollector(Object target, int kind) {
         super(target, kind);
     }
+
+    /** The items collected so far. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

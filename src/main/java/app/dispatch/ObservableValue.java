@@ -46,4 +46,8 @@ public final class ObservableValue {
 
     /** The current value, handed to the listeners when it changes. */
     public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A profile screen fragment: analytics module, theme mode and queued tasks. */
-public class ProfileFragmentHost extends Fragment {
+public class ProfileFragmentHost extends Fragment implements RootActivityHost {
     public AnalyticsModule analyticsModule;
     public ThemeMode dayNightMode;
     public String moduleName;

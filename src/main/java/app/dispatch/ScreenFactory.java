@@ -8,4 +8,14 @@ public class ScreenFactory {
     public Object sessionFromArguments(Bundle arguments) {
         return SessionDelegate.sessionFrom(arguments);
     }
+
+    /** The screen about the target, for the session: its arguments name both. */
+    public androidx.fragment.app.Fragment create(com.instagram.common.session.UserSession session, String targetId) {
+        TokenArgumentsFragment fragment = new TokenArgumentsFragment();
+        Bundle arguments = new Bundle();
+        SessionDelegate.putSession(arguments, session);
+        arguments.putString("target_id", targetId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -8,4 +8,9 @@ public final class SessionContexts {
     public static SessionContextElement forSession(BaseSession session) {
         return new SessionContextElement(session);
     }
+
+    /** The context element of the session a hatch is. */
+    public static SessionContextElement from(HatchProvider hatch) {
+        return forSession((BaseSession) hatch);
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What access an app asks for. */
+public enum AccessCapability {
+    READ,
+    WRITE
+}

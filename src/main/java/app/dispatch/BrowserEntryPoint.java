@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where the in-app browser was opened from. */
+public enum BrowserEntryPoint {
+    DIRECT_LINK
+}

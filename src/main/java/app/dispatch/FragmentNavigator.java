@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** Moves to a screen: the fragment set is shown on commit. */
+public class FragmentNavigator {
+    public final FragmentActivity activity;
+    private Fragment fragment;
+    private String tag;
+
+    public FragmentNavigator(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public void setFragment(Fragment fragment) {
+        setTaggedFragment(null, fragment);
+    }
+
+    public void setTaggedFragment(String tag, Fragment fragment) {
+        this.tag = tag;
+        this.fragment = fragment;
+    }
+
+    /** Shows the fragment over the current screen, on the back stack. */
+    public void commit() {
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).addToBackStack(tag).commit();
+    }
+}

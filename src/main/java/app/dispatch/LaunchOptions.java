@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How content is launched. */
+public class LaunchOptions {
+    public boolean newTask;
+}

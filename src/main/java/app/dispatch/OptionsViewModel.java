@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+
+/** The options screen's view model. */
+public class OptionsViewModel extends ViewModel {
+}

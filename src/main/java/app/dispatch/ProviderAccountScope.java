@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Which accounts a provider rule covers. */
+public enum ProviderAccountScope {
+    ACTIVE_ACCOUNT,
+    ALL_ACCOUNTS
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An install state of an on-demand module. */
+public class StateInstalled {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Shows or hides the tab bar. */
+public interface TabWidgetVisibilityDelegate {
+    void setTabWidgetVisibility(int visibility);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A text style: its letter spacing. */
+public class TextStyleSpec {
+    public float letterSpacing;
+}
