@@ -214,6 +214,15 @@ public final class CommonHelpers {
         return launch(block, scope);
     }
 
+    /** The activity a reference holds (a weak reference is followed); throws when it is gone. */
+    public static HostActivity requireActivity(Object ref) {
+        Object activity = ref instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) ref).get() : ref;
+        if (!(activity instanceof HostActivity)) {
+            throw new IllegalStateException("Activity is not available");
+        }
+        return (HostActivity) activity;
+    }
+
     /** The instance of cls kept in the session, made by factory on first use. */
     public static Object getOrCreate(com.instagram.common.session.UserSession session, Class cls, Function0 factory) {
         return session.getOrCreate(cls, factory);
