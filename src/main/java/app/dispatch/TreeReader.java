@@ -212,4 +212,9 @@ public class TreeReader {
     public Object getField(int hash) {
         return getFieldValue(hash);
     }
+
+    /** The required int field with this hash. */
+    public int getIntValue(int hash) {
+        return ((Number) require(hash)).intValue();
+    }
 }
