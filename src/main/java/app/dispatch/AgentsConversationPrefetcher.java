@@ -185,4 +185,13 @@ public class AgentsConversationPrefetcher {
     }
 
     public GenAiHistoryState genAiHistoryState;
+
+    /** The thread's composer, once bound. */
+    public ThreadComposerController composer;
+    /** The composer flags last applied. */
+    public int composerFlags;
+
+    public static void applyFlags(AgentsConversationPrefetcher p, int flags) {
+        p.composerFlags = flags;
+    }
 }

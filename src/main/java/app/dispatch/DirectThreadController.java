@@ -260,4 +260,7 @@ public class DirectThreadController {
 
     /** The fragment the thread screen lives in. */
     public ThreadHostFragment fragment;
+
+    /** Shows the thread's doodles; null when the thread has none. */
+    public DoodleHandler doodleHandler;
 }

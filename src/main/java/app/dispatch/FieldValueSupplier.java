@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.ViewOffsetBehavior;
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
 import com.instagram.direct.smartsuggestion.model.SmartSuggestion;
@@ -168,7 +167,7 @@ public final class FieldValueSupplier extends LambdaBase implements Function0 {
                     ThreadPresenceViewModel.getThreadViewModel(threadPresenceViewModel).adapter.submitList(arrayList);
                 }
                 // Subscription runs on every invocation, whether or not a list was submitted.
-                EventDispatcher.getInstance(threadPresenceViewModel.context).subscribe(threadPresenceViewModel.listener, ThreadEvent.class);
+                EventBus.getInstance(threadPresenceViewModel.context).subscribe(threadPresenceViewModel.listener, ThreadEvent.class);
                 return Unit.INSTANCE;
             case 13:
                 ClientInfra clientInfra = ((DirectThreadController2) this.$owner_call$$).clientInfra;
@@ -379,8 +378,8 @@ public final class FieldValueSupplier extends LambdaBase implements Function0 {
                 ItemCountHolder itemCountHolder = (ItemCountHolder) this.$owner_call$$;
                 // Fixed sources report their element count. Otherwise the paged count is used, and
                 // having neither throws.
-                if (itemCountHolder.isFixed) {
-                    return Integer.valueOf(itemCountHolder.source.elements.size());
+                if (itemCountHolder.hasCount) {
+                    return Integer.valueOf(itemCountHolder.itemData.itemList.size());
                 }
                 PagedInfo pagedInfo = itemCountHolder.pagedInfo;
                 if (pagedInfo != null) {

@@ -45,8 +45,21 @@ public class ThreadViewModel extends ViewModel {
     public static final class Dependencies {
         public Function0 threadIdProvider;
         public Function0 threadProvider;
+        /** Supplies the thread's ClientInfra. */
+        public Function0 infraProvider;
     }
 
     /** Told of the thread's events before the controller. */
     public ThreadEventListener eventListener;
+
+    /** The screen's controller, whose state holds the thread's config. */
+    public final Controller controller = new Controller();
+
+    public static final class Controller {
+        public final ControllerState state = new ControllerState();
+    }
+
+    public static final class ControllerState {
+        public ThreadConfig threadConfig;
+    }
 }

@@ -17,12 +17,15 @@ public class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.A0C = new app.dispatch.ScrollStateHolder(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** Scrolls to the item at index with the given offset (scrollToItem). */
     public Object A03(Continuation continuation, int index, int offset) {
         firstVisibleItemIndex = Math.max(index, 0);
         firstVisibleItemScrollOffset = offset;
+        A0C.firstIndex.setValue(firstVisibleItemIndex);
+        A0C.firstOffset.setValue(offset);
         return Unit.INSTANCE;
     }
 
@@ -45,4 +48,12 @@ public class LazyListState {
 
     /** The state's companion. */
     public static final app.dispatch.LazyListStateCompanion A0Q = new app.dispatch.LazyListStateCompanion();
+
+    /** The scroll position as two states: first visible index and its offset. */
+    public final app.dispatch.ScrollStateHolder A0C;
+
+    /** Whether a scroll is running (isScrollInProgress); scrolls here end at once, so never. */
+    public boolean Bj9() {
+        return false;
+    }
 }

@@ -88,4 +88,13 @@ public class UserDetailFragment extends ViewHoldingFragment {
     public app.dispatch.ProfileUserHolder getProfileUserHolder() {
         return profileUserHolder;
     }
+
+    /** The profile's tab bar, once built. */
+    public UserDetailTabController tabController;
+    /** Serves the screen its tab items and state. */
+    public app.dispatch.UserDetailDelegate delegate;
+
+    public UserDetailTabController getTabController() {
+        return tabController;
+    }
 }

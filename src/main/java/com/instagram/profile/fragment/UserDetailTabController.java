@@ -9,4 +9,13 @@ public class UserDetailTabController {
     public TabState getCurrentTab() {
         return currentTab;
     }
+
+    public final Tabs tabsState = new Tabs();
+    /** The bound header views; null before the view is made. */
+    public app.dispatch.ViewHolderState2 viewHolder;
+
+    /** The tabs the bar shows. */
+    public static final class Tabs {
+        public final java.util.List<TabState> tabs = new java.util.ArrayList<>();
+    }
 }
