@@ -10,6 +10,15 @@ public class CachedUser {
 
     public CachedUser(User user) {
         this.user = user;
+        TreeNode userNode = new TreeNode();
+        if (user.tree != null) {
+            userNode.fields.putAll(user.tree.fields);
+        }
+        if (!userNode.has(3355)) {
+            userNode.put(3355, user.getId());
+        }
+        node = new TreeNode();
+        node.put(1249573637, userNode);
     }
 
     /** The cached user with this id, or null when the cache has none. */
@@ -17,4 +26,7 @@ public class CachedUser {
         User user = UserCache.getInstance(session).get(userId);
         return user != null ? new CachedUser(user) : null;
     }
+
+    /** The entry as a response tree: the user's tree (with its id) under the user field. */
+    public final TreeNode node;
 }

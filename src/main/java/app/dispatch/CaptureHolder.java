@@ -10,4 +10,7 @@ public class CaptureHolder {
 
     /** The session the held camera captures for. */
     public SessionHolder session;
+
+    /** The capture screen's host. */
+    public CaptureHost host;
 }

@@ -107,4 +107,7 @@ public class CaptureHost {
     public static TextStyleController getTextStyleController(CaptureHost host) {
         return host.textStyleController;
     }
+
+    /** The gestures the capture surface takes. */
+    public final GestureHolder gestures = new GestureHolder();
 }

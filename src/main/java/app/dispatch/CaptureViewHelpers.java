@@ -582,4 +582,21 @@ public abstract class CaptureViewHelpers {
     public static void setColor(Context context, TextRenderer renderer, int color) {
         renderer.setColor(color);
     }
+
+    /** A new press effect for view; the targets are added to it. */
+    public static PressEffectBuilder pressEffect(View view) {
+        return new PressEffectBuilder();
+    }
+
+    /** The theme's primary text colour. */
+    public static int textColor(Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** The medium's file, by its path. */
+    public static File fileOf(Medium medium) {
+        return new File(medium.path);
+    }
 }

@@ -757,4 +757,15 @@ public abstract class ExperimentUtils {
         Assertions.checkNotNullBundle(obj2);
         return true;
     }
+
+    public static final ExperimentUtils INSTANCE = new ExperimentUtils() {
+    };
+    public static final int DEFAULT_MAX_ITEMS = 10;
+
+    /** The most items a gallery selection may hold: the start's input "gallery_max_items", else DEFAULT_MAX_ITEMS. */
+    public int maxItems(Context context, UserSession session) {
+        String input = com.instagram.server.LocalServer.get().input("gallery_max_items");
+        Long value = input != null ? LongParser.toLongOrNull(input.trim()) : null;
+        return value != null && value > 0 ? value.intValue() : DEFAULT_MAX_ITEMS;
+    }
 }

@@ -785,7 +785,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         recyclerView.setAdapter(boundAdapter.gridAdapter);
         state.scrollTracker.attach(recyclerView);
         recyclerView.addOnScrollListener(new ScrollListener(layoutManager, state, 4));
-        int gridSpacing = CaptureViewHelpers.gridSpacing(hostFragment.requireContext(), 2);
+        int gridSpacing = CaptureViewHelpers.dpToPx(hostFragment.requireContext(), 2);
         // Mode 2 is OVER_SCROLL_NEVER, which disables the overscroll glow at the grid edges.
         recyclerView.setOverScrollMode(2);
         recyclerView.addItemDecoration(new GridSpacingDecoration(gridSpacing, false));

@@ -13,4 +13,7 @@ public class GenAiFeedbackHandler {
         this.effect = effect;
         this.entryPoint = entryPoint;
     }
+
+    /** The screen the feedback is given on. */
+    public androidx.fragment.app.Fragment host;
 }

@@ -14,4 +14,7 @@ public class LiveShareController {
         this.fragment = fragment;
         this.session = session;
     }
+
+    /** The scope the screen's searches run in. */
+    public CoroutineScopeHolder scope = new CoroutineScopeHolder(kotlinx.coroutines.Dispatchers.getMain());
 }

@@ -8,4 +8,7 @@ public class MaxItemsSnackbarHandler {
     public final MutableLiveData<String> liveText = new MutableLiveData<>();
     public View view;
     public View container;
+
+    /** The bottom bar the snackbar is shown above. */
+    public ViewHolderData bottomBar;
 }

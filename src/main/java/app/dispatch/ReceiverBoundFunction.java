@@ -390,7 +390,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 // An empty string returns the shared empty map, not a new LinkedHashMap. Callers
                 // must not modify the result.
                 if (json.length() == 0) {
-                    return NoEntriesMap.INSTANCE;
+                    return EmptyMap.INSTANCE;
                 }
                 // A LinkedHashMap keeps fields in document order. A top-level value that is not an
                 // object yields an empty map.
@@ -431,7 +431,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                     // The follow event is logged only when the status change reports success. The
                     // follow-request branch below never logs.
                     if (ProfilePopoverPresenter.changeFollowStatus(
-                            FollowStatusType.FOLLOWSTATUSNOTFOLLOWING, presenter)) {
+                            FollowStatus.FOLLOWSTATUSNOTFOLLOWING, presenter)) {
                         PopoverLogger.log(PopoverEvent.POPOVER_FOLLOW, null,
                                 presenter.analyticsModule, presenter.userSession,
                                 presenter.popoverContext, presenter.userId);
@@ -440,7 +440,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 }
                 if (ordinal == 1) {
                     ProfilePopoverPresenter.changeFollowStatus(
-                            FollowStatusType.FOLLOWSTATUSREQUESTED, presenter);
+                            FollowStatus.FOLLOWSTATUSREQUESTED, presenter);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 2) {
@@ -520,7 +520,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                                 (ViewerRankingRecord) viewerRankingPresenter.records.get(userId);
                         Object current;
                         ViewerRankingState currentState;
-                        FollowStatusType statusType;
+                        FollowStatus statusType;
                         ViewerRankingRecord nextRecord;
                         // Compare-and-set loop over the state holder.
                         do {
@@ -529,7 +529,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                             // Each retry rereads the state and recomputes the status. Metadata and
                             // viewers come from the state just read, so a concurrent change to
                             // them is kept.
-                            statusType = (FollowStatusType) viewerRankingPresenter.followStatusMapper.invoke(followStatus);
+                            statusType = (FollowStatus) viewerRankingPresenter.followStatusMapper.invoke(followStatus);
                             // With no stored record, a fresh one in its initial status is built on
                             // every retry. The stored record map is not written here.
                             if (viewerRankingRecord == null) {
@@ -769,7 +769,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 FeedbackOption feedbackOption = (FeedbackOption) p0;
                 GenAiFeedbackHandler genAiFeedbackHandler = (GenAiFeedbackHandler) receiver;
                 GenAiEffectLauncher genAiEffectLauncher = GenAiEffectLauncher.INSTANCE;
-                FeedbackHost host = genAiFeedbackHandler.host;
+                Fragment host = genAiFeedbackHandler.host;
                 Context context = host.getContext();
                 UserSession userSession = genAiFeedbackHandler.userSession;
                 // The scope comes from the host's lifecycle at call time.
@@ -786,8 +786,8 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 Object[] formatArgs = new Object[1];
                 int maxItems = ((Number) p0).intValue();
                 MaxItemsSnackbarHandler handler = (MaxItemsSnackbarHandler) receiver;
-                SnackbarEventBus eventBus = SnackbarEventBus.INSTANCE;
-                SnackbarSpecBuilder builder = new SnackbarSpecBuilder();
+                EventBus eventBus = EventBus.INSTANCE;
+                SnackbarBuilder builder = new SnackbarBuilder();
                 Resources resources = handler.container.getResources();
                 formatArgs[0] = maxItems;
                 // The string is formatted with the maximum item count as its only argument.
@@ -836,7 +836,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    SearchScope searchScope = liveShareController.scope;
+                    CoroutineScopeHolder searchScope = liveShareController.scope;
                     CoroutineBlockFactory block = new CoroutineBlockFactory(liveShareController, trimmedQuery, null, 39);
                     liveShareController.searchJob = CoroutineLauncher.launchJob(DispatcherHolder.DEFAULT, block, searchScope);
                 }
@@ -861,7 +861,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 if (activeChildFragment != null) {
                     if (activeChildFragment instanceof OnlyQuickCaptureFragment) {
                         CaptureHolder captureHolder = ((GiftingSheetState)
-                                ((OnlyQuickCaptureFragment) activeChildFragment).viewModel.getValue()).captureHolder;
+                                ((OnlyQuickCaptureFragment) activeChildFragment).giftingSheetState.getValue()).captureHolder;
                         if (captureHolder != null) {
                             DragGestureHandler dragGestureHandler = captureHolder.host.gestures.dragHandler;
                             // In quick capture the result is true only when the drag handler is
@@ -910,7 +910,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                 // The empty loop retries until the id is added to the set read in the same
                 // iteration.
                 while (!pendingIds.compareAndSet(currentValue = pendingIds.getValue(),
-                        ListWrapper.wrap(SetAddHelper.plus(mediaId, (Set) currentValue)))) {
+                        SetAddHelper.plus(mediaId, (Set) currentValue))) {
                 }
                 CoroutineScopeHolder scope = ScopeProvider.scopeOf(unsavePromptPresenter);
                 CoroutineBlockFactory block = new CoroutineBlockFactory(unsavePromptPresenter, mediaId, null, 42);

@@ -15,4 +15,9 @@ public final class ShareSheetFactory {
         sheet.arguments.putString("entry_point", entryPoint);
         return sheet;
     }
+
+    /** A builder of the direct share sheet, from the entry point, in the session. */
+    public ShareSheetBuilder newBuilder(ShareEntryPoint entryPoint, com.instagram.common.session.UserSession session, ShareOrigin origin) {
+        return new ShareSheetBuilder(entryPoint, session, origin);
+    }
 }

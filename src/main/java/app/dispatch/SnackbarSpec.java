@@ -38,4 +38,9 @@ public class SnackbarSpec extends SheetHandle implements SnackbarHandle, Snackba
     public Object build(android.content.Context context) {
         return this;
     }
+
+    /** How far above the bottom the snackbar sits, in pixels. */
+    public int bottomOffset;
+    public int durationMs;
+    public boolean dismissOnSwipe;
 }

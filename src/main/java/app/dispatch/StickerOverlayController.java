@@ -10,4 +10,15 @@ public class StickerOverlayController extends ViewModel {
     public Drawable getBackground() {
         return background;
     }
+
+    /** Keeps the overlay's current mode, for the overlay to follow. */
+    public static final class ModeController {
+        public final MutableValueFlow mode = new MutableValueFlow(null);
+
+        public void setMode(StickerOverlayEvent newMode, Object source) {
+            mode.setValue(newMode);
+        }
+    }
+
+    public final ModeController modeController = new ModeController();
 }

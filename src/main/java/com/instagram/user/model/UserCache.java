@@ -58,9 +58,10 @@ public class UserCache {
         return get(userId);
     }
 
-    /** The cached user for {@code userId} (the key names the lookup and is not needed here). */
+    /** The cached user for {@code userId} as a cache entry, or null (the key names the lookup and is not needed here). */
     public Object lookup(Object key, String userId) {
-        return get(userId);
+        User user = get(userId);
+        return user != null ? new app.dispatch.CachedUser(user) : null;
     }
 
     /** The cached user, or a new one with that id, which is then cached. */

@@ -27,4 +27,12 @@ public class SecondaryAccountCreatorTopicsViewModel extends ViewModel {
         }
         return app.dispatch.ImmutableLists.of(topics);
     }
+
+    /** A topic tap selects the topic, or deselects one already selected; at most maxSelections stay selected. */
+    public void handleUiEvent(app.dispatch.CreatorTopicsUiEvent event) {
+        if (!selectedTopicIds.remove(event.topicId) && selectedTopicIds.size() < maxSelections) {
+            selectedTopicIds.add(event.topicId);
+        }
+        uiState.setValue(new java.util.ArrayList(selectedTopicIds));
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The user's verdict on a generated effect. */
+public enum FeedbackOption {
+    POSITIVE,
+    NEGATIVE
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a drag gesture was classified: {@link GestureAccepted} or {@link GestureRejected}. */
+public abstract class GestureResult {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The call to action a profile was opened from. */
+public enum ProfileCta {
+    VIEW_PROFILE_CTA
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kind of screen a share starts on. */
+public enum ShareOrigin {
+    PROFILE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The keys a user cache lookup is made under. */
+public enum UserLookupKeys {
+    DEFAULT
+}
