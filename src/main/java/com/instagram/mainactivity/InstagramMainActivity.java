@@ -42,6 +42,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
         SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
+        SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
