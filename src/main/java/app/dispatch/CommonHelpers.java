@@ -213,4 +213,23 @@ public final class CommonHelpers {
     public static kotlinx.coroutines.Job launchJob(Object block, Object scope) {
         return launch(block, scope);
     }
+
+    /** The activity a reference holds (a weak reference is followed); throws when it is gone. */
+    public static HostActivity requireActivity(Object ref) {
+        Object activity = ref instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) ref).get() : ref;
+        if (!(activity instanceof HostActivity)) {
+            throw new IllegalStateException("Activity is not available");
+        }
+        return (HostActivity) activity;
+    }
+
+    /** The instance of cls kept in the session, made by factory on first use. */
+    public static Object getOrCreate(com.instagram.common.session.UserSession session, Class cls, Function0 factory) {
+        return session.getOrCreate(cls, factory);
+    }
+
+    /** A boolean config value read through the config. */
+    public static boolean readFlag(MobileConfigKey variant, MobileConfigContext config, long key) {
+        return config.Be6(variant, key);
+    }
 }
