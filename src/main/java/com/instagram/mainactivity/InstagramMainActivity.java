@@ -43,6 +43,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
         SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
         SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.FullScreenGalleryCreationFragment::new);
+        SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
