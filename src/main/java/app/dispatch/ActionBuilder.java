@@ -47,4 +47,15 @@ public class ActionBuilder {
         model.onTap = tappable ? onTap : null;
         return model;
     }
+
+    /** The media binder whose host the built actions post to. */
+    public MediaItemBinder binder;
+
+    public ActionBuilder() {
+    }
+
+    public ActionBuilder(MediaItemBinder binder) {
+        this.binder = binder;
+        this.userSession = binder.session;
+    }
 }

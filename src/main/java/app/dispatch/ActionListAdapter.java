@@ -45,6 +45,15 @@ public class ActionListAdapter {
         }
         if (listener != null) {
             popup.setOnItemClickListener(listener);
+        } else {
+            // Rows that carry their own click run it when enabled, and the popup closes.
+            popup.setOnItemClickListener((parent, view, position, id) -> {
+                Object item = items.get(position);
+                if (item instanceof ActionRowModel && ((ActionRowModel) item).enabled) {
+                    ((ActionRowModel) item).clickListener.onClick(view);
+                    popup.dismiss();
+                }
+            });
         }
         if (dismissListener != null) {
             popup.setOnDismissListener(dismissListener);

@@ -9,7 +9,7 @@ import java.util.List;
 /** Collects the title and rows of an action sheet; ActionSheetPresenter shows it. */
 public class ActionSheetBuilder {
     /** One row: its label, its click listener and whether it is destructive. */
-    public static final class Row {
+    public static class Row {
         public final CharSequence label;
         public final View.OnClickListener listener;
         public final boolean destructive;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.instagram.feed.media.Media;
 
-/** A hero button's click, by kind: 1 mutes or unmutes the hero's sound. */
+/** A click, by kind: 1 mutes or unmutes a hero's sound; 2 posts itself (a media's AI attribution) to its host. */
 public final class AiActionListener implements View.OnClickListener {
     public final int kind;
     public final Media media;
@@ -20,9 +20,22 @@ public final class AiActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (kind == 2) {
+            host.post(this);
+            return;
+        }
         if (kind != 1) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         audio.toggleMute();
+    }
+
+    public AiGenAttribution attribution;
+    public ActionHost host;
+
+    public AiActionListener(int kind, AiGenAttribution attribution, Media media, ActionHost host) {
+        this(kind, media, null, null);
+        this.attribution = attribution;
+        this.host = host;
     }
 }

@@ -137,7 +137,7 @@ public final class CyclicSubtitleHeaderUseCase extends LambdaBase implements Fun
                 case 33:
                     break;
                 case 3:
-                    final LazyValue storeLazy = this.actionFactory.store;
+                    final DerivedValue storeLazy = this.actionFactory.store;
                     // Forces the lazy store before the metadata reads. Its value is read again
                     // when the wrapper state is built.
                     storeLazy.getValue();

@@ -275,4 +275,7 @@ public class ExperimentGate {
     public static boolean isEnabled(android.content.Context context, UserSession session, String gateName) {
         return FeatureChecker.check(gateName);
     }
+
+    /** The experiment group the session is in, read once from the config. */
+    public final LazyValue variant = new LazyValue(null, new FactoryDispatcher(this, 23));
 }

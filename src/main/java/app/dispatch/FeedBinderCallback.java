@@ -22,7 +22,7 @@ public class FeedBinderCallback implements Function0<Object>, Function1<Object, 
     public Object invoke() {
         switch (kind) {
             case 33:
-                return new ConcurrentHashMap<Object, Object>();
+                return new ActionStateValue();
             case 1:
                 return owner;
             default:

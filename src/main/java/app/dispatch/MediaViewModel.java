@@ -80,4 +80,7 @@ public class MediaViewModel {
 
     /** Where the media's tag sits, or null. */
     public TagPosition tagPosition;
+
+    /** Whether the caption shows its original text or its translation. */
+    public final MediaStateView translationState = new MediaStateView(MediaStateOrigin.Original);
 }

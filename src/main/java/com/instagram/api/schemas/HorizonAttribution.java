@@ -1,7 +1,7 @@
 package com.instagram.api.schemas;
 
 /** An app attribution of a media: the app's name (BXR) and icon URL (CXG). */
-public class HorizonAttribution {
+public class HorizonAttribution implements HorizonAttributionIntf {
     public final String name;
     public final String iconUrl;
 
@@ -16,5 +16,10 @@ public class HorizonAttribution {
 
     public String CXG() {
         return iconUrl;
+    }
+
+    @Override
+    public String getAppName() {
+        return name;
     }
 }
