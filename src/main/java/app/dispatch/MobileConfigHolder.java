@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * The config object kept for one session. It is itself the config, also reachable as
  * {@link #config} and {@link #mobileConfig}.
  */
-public class MobileConfigHolder extends PrefetchSettings {
+public class MobileConfigHolder extends PrefetchSettings implements MobileConfigSource {
     public final MobileConfigHolder config = this;
     public final MobileConfigHolder mobileConfig = this;
     public final LazyValue configLazy = new LazyValue(null, () -> this);

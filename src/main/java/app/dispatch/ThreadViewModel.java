@@ -49,4 +49,7 @@ public class ThreadViewModel extends ViewModel {
 
     /** Told of the thread's events before the controller. */
     public ThreadEventListener eventListener;
+
+    /** Hands the thread's events on; null when nothing listens. */
+    public ThreadController controller;
 }
