@@ -62,4 +62,7 @@ public class ThreadViewModel extends ViewModel {
     public static final class ControllerState {
         public ThreadConfig threadConfig;
     }
+
+    /** Hands the thread's events on; null when nothing listens. */
+    public ThreadController controller;
 }
