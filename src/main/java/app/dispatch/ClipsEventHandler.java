@@ -7,4 +7,9 @@ public final class ClipsEventHandler {
     public ClipsEventHandler(int kind) {
         this.kind = kind;
     }
+
+    /** Hands the event to the sink, marked with the handler's kind. */
+    public static void dispatch(ClipsEventHandler handler, ClipsEvent event, ClipsEventSink sink) {
+        sink.accept(handler.kind, event);
+    }
 }

@@ -23,4 +23,7 @@ public class ItemHolder {
     public List<Object> get() {
         return items;
     }
+
+    /** Told the item's result. */
+    public ResultCallback callback;
 }

@@ -11,4 +11,9 @@ public class MediaBinder {
         state.mediaId = key.mediaId;
         return state;
     }
+
+    /** Binds the media with no defaults, under its own id. */
+    public MediaState bind(Media media, MediaViewModel viewModel) {
+        return bind(media, viewModel, null, new MediaKey(media.getId(), null));
+    }
 }

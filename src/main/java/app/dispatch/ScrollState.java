@@ -18,4 +18,7 @@ public class ScrollState {
         state.wasImmersive = state.isImmersive;
         state.initialized = true;
     }
+
+    public SwipeNavigator navigator;
+    public final SwipeGuard guard = new SwipeGuard();
 }

@@ -26,4 +26,9 @@ public final class SetUtils {
     public static <T> Set<T> mutableSetOf(T[] items) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
     }
+
+    /** The state with the step supplied for the key. */
+    public static QueryState applyStep(QueryState state, String key, ValueSupplier step) {
+        return state.withStep(key, step.get());
+    }
 }

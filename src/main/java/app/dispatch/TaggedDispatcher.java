@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -221,7 +223,7 @@ public final class TaggedDispatcher
       case 13: {
         Bitmap bitmap = (Bitmap)arg;
         Preconditions.checkNotNull(bitmap);
-        ThumbnailCache cache = ((CacheHolder)primary).cache;
+        android.util.LruCache cache = ((CacheHolder)primary).cache;
         com.instagram.common.gallery.Medium medium = ((GalleryItem.LocalGalleryMedium)secondary).medium;
         cache.put(medium.id, bitmap);
         return Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class TaggedDispatcher
       case 14: {
         Bitmap bitmap = (Bitmap)arg;
         Preconditions.checkNotNull(bitmap);
-        ThumbnailCache cache = ((CacheHolder) primary).cache;
+        android.util.LruCache cache = ((CacheHolder) primary).cache;
         com.instagram.common.gallery.Medium medium = (com.instagram.common.gallery.Medium) secondary;
         cache.put(medium.id, bitmap);
         return Unit.INSTANCE;

@@ -66,4 +66,11 @@ public class ViewBinder {
     public void onBindView(View view) {
         bind(view);
     }
+
+    /** Lets go of the view if it is the one bound. */
+    public void unbind(View view) {
+        if (this.view == view) {
+            this.view = null;
+        }
+    }
 }

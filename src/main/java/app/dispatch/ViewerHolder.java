@@ -5,4 +5,7 @@ import android.view.View;
 /** Holds a viewer's host view. */
 public class ViewerHolder {
     public View host;
+
+    /** The viewer the holder stands for. */
+    public Object viewer;
 }

@@ -11,4 +11,8 @@ public final class ViewerLookup {
     public static User getViewer(UserSession session) {
         return CurrentUserHelper.getCurrentUser(session);
     }
+
+    public static Viewer forUser(UserSession session) {
+        return new Viewer(session);
+    }
 }

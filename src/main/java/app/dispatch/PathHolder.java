@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a path state. */
+public class PathHolder {
+    public final PathState state = new PathState();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kinds of session events. */
+public enum SessionEventType {
+    THUMBNAIL
+}
