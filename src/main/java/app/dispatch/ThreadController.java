@@ -14,4 +14,11 @@ public final class ThreadController {
             listener.invoke(event);
         }
     }
+
+    public final State state = new State();
+
+    /** The thread's config as the screen holds it. */
+    public static final class State {
+        public ThreadConfig threadConfig;
+    }
 }
