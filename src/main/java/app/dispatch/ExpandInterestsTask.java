@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import com.instagram.mainfeed.afi.ui.AfiSecondaryLinkButton;
 import com.instagram.ui.widget.flowlayout.HorizontalFlowLayout;
@@ -20,6 +22,11 @@ public class ExpandInterestsTask implements Runnable {
 
     @Override
     public void run() {
+        // Runs on a background runner; the views change on the main thread.
+        new Handler(Looper.getMainLooper()).post(this::expand);
+    }
+
+    private void expand() {
         HorizontalFlowLayout layout = holder.flowLayout;
         int shown = Math.min(maxItems, layout.getChildCount());
         for (int i = 0; i < layout.getChildCount(); i++) {

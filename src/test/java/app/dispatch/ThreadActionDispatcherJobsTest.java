@@ -315,7 +315,7 @@ public class ThreadActionDispatcherJobsTest {
     }
 
     @Test
-    public void expandingInterestsShowsUpToTheMaximumAndHidesTheButton() {
+    public void expandingInterestsShowsUpToTheMaximumAndHidesTheButton() throws InterruptedException {
         FragmentActivity activity = activity();
         HorizontalFlowLayout flow = new HorizontalFlowLayout(activity);
         for (int i = 0; i < 7; i++) {
@@ -332,7 +332,10 @@ public class ThreadActionDispatcherJobsTest {
         logger.session = session;
 
         new AdActionClickListener(0, null, button, callbacks, logger, holder).onClick(button);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && callbacks.shownCount < 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertEquals(5, flow.visibleItemCount);
         assertEquals(View.VISIBLE, flow.getChildAt(4).getVisibility());
