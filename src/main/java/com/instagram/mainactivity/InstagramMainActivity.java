@@ -42,6 +42,8 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
         SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
+        SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.FullScreenGalleryCreationFragment::new);
+        SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -109,6 +111,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.CommentThreadServices.register();
         app.dispatch.ClipsViewerServices.register();
         app.dispatch.TimeSpentServices.register();
+        app.dispatch.StringResolver2.register();
         app.dispatch.ClipsGridServices.register();
         app.dispatch.ClipsCreationServices.register();
         app.dispatch.ReelViewerServices.register();
