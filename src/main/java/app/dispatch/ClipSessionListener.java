@@ -80,4 +80,5 @@ public class ClipSessionListener {
         this.mediaInfo = mediaInfo;
     }
 
+    public com.instagram.filterkit.filtergroup.model.intf.FilterGroupModel filterGroupModel;
 }

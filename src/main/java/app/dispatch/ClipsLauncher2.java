@@ -77,4 +77,10 @@ public final class ClipsLauncher2 {
             java.util.List delegates, com.instagram.quickpromotion.intf.QuickPromotionSlot slot) {
         return new SlotController(delegates);
     }
+
+    /** A clips launch from a share: where from, the source, tab and entry. */
+    public static Request create(Activity activity, ShareContext shareContext, UserSession session, ClipsSource source,
+            ClipsTab tab, String entryId) {
+        return new Request(activity, session, new Object[] {shareContext, source, tab, entryId});
+    }
 }

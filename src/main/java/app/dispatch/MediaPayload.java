@@ -7,4 +7,14 @@ public final class MediaPayload {
     public MediaPayload(MediaMetadataNode innerData) {
         this.innerData = innerData;
     }
+
+    /** What an edit adds to the media: captions, assets, interactives and a drawing. */
+    public com.instagram.creation.capture.quickcapture.model.Captions captions;
+    public java.util.List<com.instagram.model.reelassets.ReelAsset> assets;
+    public java.util.List interactives;
+    public Object drawing;
+
+    public boolean hasDrawing() {
+        return drawing != null;
+    }
 }

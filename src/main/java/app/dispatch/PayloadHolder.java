@@ -8,4 +8,6 @@ public class PayloadHolder {
     public Bitmap bitmap;
     /** True when a preview file is kept along with the original. */
     public boolean withPreview;
+
+    public MediaPayload payload;
 }

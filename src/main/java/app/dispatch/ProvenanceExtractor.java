@@ -17,4 +17,10 @@ public class ProvenanceExtractor {
         }
         return metadata;
     }
+
+    public static final ProvenanceExtractor INSTANCE = new ProvenanceExtractor();
+
+    public ProvenanceMetadata extract(UserSession session, ProvenanceOrigin origin, String provenance, Function1 callback) {
+        return extractMetadata(session, origin, provenance, callback);
+    }
 }

@@ -20,4 +20,9 @@ public class SnackBarStubHolder {
         }
         return view;
     }
+
+    /** Shows the request's snack bar on the holder's view. */
+    public void show(SnackBarRequest request) {
+        com.google.android.material.snackbar.Snackbar.make(getView(), request.message, request.duration).show();
+    }
 }

@@ -77,14 +77,15 @@ public final class TaggedCreationTask extends LambdaBase implements Function0 {
      */
     @NeverInline
     public TaggedCreationTask(Object first, Object second, int type) {
+        // The base receives 0 because invoke() takes no arguments.
+        super(0);
         this.type = type;
         this.first = first;
         this.second = second;
-        // The base receives 0 because invoke() takes no arguments.
-        super(0);
     }
 
     public TaggedCreationTask(UserSession userSession, Media media, int type) {
+        super(0);
         this.type = type;
         // Both branches store media in first and the session in second, so the type only selects
         // the action. Types 14 and 62 have no case of their own and reach the default branch,
@@ -96,7 +97,6 @@ public final class TaggedCreationTask extends LambdaBase implements Function0 {
             this.first = media;
             this.second = userSession;
         }
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -175,7 +175,7 @@ public final class TaggedCreationTask extends LambdaBase implements Function0 {
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 UserPrefs userPrefs = UserPrefs.getInstance(session);
                 DraftMetrics draftMetrics = DraftMetrics.getInstance(session);
-                TaskDispatcher taskDispatcher = DispatcherProvider.INSTANCE.background;
+                kotlin.coroutines.CoroutineContext taskDispatcher = DispatcherProvider.INSTANCE.background;
                 TaskScope taskScope = ScopeFactory.create(513339792, 3);
                 ClipsDraftRepository clipsDraftRepository = new ClipsDraftRepository(taskScope, "Reels");
                 clipsDraftRepository.context = context;
@@ -624,12 +624,12 @@ public final class TaggedCreationTask extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 47:
                 MediaActionHolder mediaActionHolder2 = (MediaActionHolder) this.second;
-                ItasLauncher itasLauncher = (ItasLauncher) ServiceLocator2.get(mediaActionHolder2.session, 164017);
+                InsightsLauncher itasLauncher = (InsightsLauncher) ServiceLocator2.get(mediaActionHolder2.session, 164017);
                 Fragment fragment = mediaActionHolder2.fragment;
                 String moduleName = mediaActionHolder2.analyticsModule.getModuleName();
                 MediaMetadataNode itasNode = ((Media) this.first).getMetadataNode("itas-android", -1905945044);
                 MediaMetadataNode itasChildNode = itasNode.getNodeField(-401893320);
-                itasLauncher.launch(fragment, new ItasCallback(itasChildNode), moduleName, null);
+                itasLauncher.openInsights(fragment, new ItasCallback(itasChildNode), moduleName, null);
                 return Unit.INSTANCE;
             case 48:
                 ShareRouter shareRouter = (ShareRouter) this.second;

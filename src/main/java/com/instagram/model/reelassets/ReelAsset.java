@@ -10,4 +10,6 @@ public class ReelAsset {
     public void setAssetId(String assetId) {
         this.assetId = assetId;
     }
+
+    public app.dispatch.AssetType type;
 }

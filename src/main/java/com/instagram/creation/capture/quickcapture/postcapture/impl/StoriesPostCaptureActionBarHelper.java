@@ -119,4 +119,6 @@ public class StoriesPostCaptureActionBarHelper {
     }
 
     public com.instagram.creation.capture.quickcapture.postcapture.mvvm.viewmodel.StoriesCreationActionBarViewModel viewModel;
+
+    public app.dispatch.CaptureMode captureMode = app.dispatch.CaptureMode.DEFAULT;
 }

@@ -13,4 +13,14 @@ public class StoryDraftsStore {
     public synchronized void clearDrafts(boolean a, boolean b) {
         drafts.clear();
     }
+
+    public app.dispatch.DraftMetadata metadata;
+
+    public StoryDraftsStore() {
+    }
+
+    public StoryDraftsStore(UserSession session, app.dispatch.DraftMetadata metadata) {
+        this.session = session;
+        this.metadata = metadata;
+    }
 }

@@ -41,4 +41,13 @@ public class ClipsDraftRepository {
     public static ClipsDraftRepository getInstance(UserSession session) {
         return (ClipsDraftRepository) session.getOrCreate(ClipsDraftRepository.class, () -> new ClipsDraftRepository(session));
     }
+
+    public app.dispatch.DraftSource draftSource;
+    public com.instagram.creation.drafts.data.datasource.factory.ClipsCreationDraftStore clipsCreationDraftStore;
+    public app.dispatch.ScopedState scopedState;
+    public app.dispatch.DraftHolder draftHolder;
+    public app.dispatch.DraftMetrics draftMetrics;
+    public kotlin.coroutines.CoroutineContext dispatcher;
+    public app.dispatch.DraftDefaults defaults;
+    public app.dispatch.MutableRegistry registry;
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a reel asset is. */
+public enum AssetType {
+    STATIC_STICKERS,
+    ANIMATED_STICKERS
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The clips camera tab to open on. */
+public enum ClipsTab {
+    DEFAULT
+}
