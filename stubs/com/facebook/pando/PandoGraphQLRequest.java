@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PandoGraphQLRequest {
+public class PandoGraphQLRequest implements app.dispatch.CacheablePandoRequest {
     public final String operationName;
     public final Map<String, Object> params = new LinkedHashMap<>();
     /** The endpoint the request goes to instead of the default one, if set. */
@@ -39,5 +39,21 @@ public class PandoGraphQLRequest {
 
     public void setOverrideRequestURL(String url) {
         overrideRequestURL = url;
+    }
+
+    /** Ages (ms) up to which a cached answer is fresh, and beyond which it is never used. */
+    public long freshCacheAgeMs;
+    public long maxToleratedCacheAgeMs;
+
+    @Override
+    public PandoGraphQLRequest setFreshCacheAgeMs(long ageMs) {
+        this.freshCacheAgeMs = ageMs;
+        return this;
+    }
+
+    @Override
+    public PandoGraphQLRequest setMaxToleratedCacheAgeMs(long ageMs) {
+        this.maxToleratedCacheAgeMs = ageMs;
+        return this;
     }
 }

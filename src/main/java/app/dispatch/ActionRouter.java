@@ -29,4 +29,20 @@ public final class ActionRouter {
         Handler handler = HANDLERS.get(payload.getClass());
         return handler == null ? null : handler.handle(appContext, activity, delegate, session, payload);
     }
+
+    /**
+     * The actions offered for a text that is not a web address: the first two always, the third
+     * when the ready callback says the item is eligible, then the click callback.
+     */
+    public static java.util.List route(UrlValidator validator, Object first, Object second, Object third,
+            kotlin.jvm.functions.Function0 ready, Object click) {
+        java.util.List actions = new java.util.ArrayList();
+        actions.add(first);
+        actions.add(second);
+        if (Boolean.TRUE.equals(ready.invoke())) {
+            actions.add(third);
+        }
+        actions.add(click);
+        return actions;
+    }
 }

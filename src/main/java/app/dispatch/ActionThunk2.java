@@ -96,7 +96,7 @@ public final class ActionThunk2 extends LambdaBase implements Function0 {
                 ContactEntryModel model = card.model;
                 Integer badge = card.badge;
                 columnChildren.add(new ContactItem(model, holder, badge, true));
-                children.add(new ColumnSpec(columnBuilder, null, null, null, null, null, columnChildren, false));
+                children.add(new ColumnElement(columnBuilder, null, null, null, null, null, columnChildren, false));
                 long defaultId = ActionItem.DEFAULT_ID;
                 Function0 onClick = card.onClick;
                 Context context = holder.context;
@@ -203,18 +203,18 @@ public final class ActionThunk2 extends LambdaBase implements Function0 {
                 boolean useNewQuery = ErrorFactory.isExperimentEnabled(MobileConfigProvider.getConfigForUser(session), 36313171101026831L);
                 GraphQLExecutorHolder executor = (GraphQLExecutorHolder) executorLazy.getValue();
                 CallbackWrapper wrapper = new CallbackWrapper(callback, 3);
-                QueryVariables variables = Binder.newVariables();
+                QueryParams variables = Binder.newVariables();
                 CacheablePandoRequest request;
                 ResultHandler handler;
                 if (useNewQuery) {
-                    QueryVariables extraVariables = Binder.newVariables();
+                    QueryParams extraVariables = Binder.newVariables();
                     UrlDecoder.putInput(Binder.buildInput(GraphQlCallInput.A02, 100, "page_size"), variables, "data");
                     request = ((CacheablePandoRequest) QueryFactory.create(variables, extraVariables)).setFreshCacheAgeMs(0L).setMaxToleratedCacheAgeMs(0L);
                     handler = new ResultHandler(loader, 2);
                 } else {
-                    QueryVariables extraVariables = Binder.newVariables();
+                    QueryParams extraVariables = Binder.newVariables();
                     variables.put(100, "first");
-                    GraphQLSchema schema = UiHelpers.getItasLogger();
+                    ItasLogger schema = UiHelpers.getItasLogger();
                     Map params = variables.getParamsCopy();
                     Map extraParams = extraVariables.getParamsCopy();
                     NoExtras extras = NoExtras.NONE;
@@ -550,7 +550,7 @@ public final class ActionThunk2 extends LambdaBase implements Function0 {
                     if (!ErrorFactory.isExperimentEnabled(MobileConfigProvider.getConfig(session), 36335500633668106L)) {
                         boolean eligible = eligibility.isEligible(session, urlValidator);
                         ReadyCallback readyCallback = new ReadyCallback(34, state, eligible);
-                        return ActionRouter.route(urlValidator, new ClickHandler2(state, 103), new ClickHandler2(state, 104), new ClickHandler2(state, 105), readyCallback,
+                        return ActionRouter.route(urlValidator, new ClickAction(state, 103), new ClickAction(state, 104), new ClickAction(state, 105), readyCallback,
                                 new ClickCallback(state, 86));
                     }
                 }

@@ -1631,4 +1631,10 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setSourceSurface(String surface) {
         putString("source_surface", surface);
     }
+
+    /** Adds the fields every capture event carries: the current view and navigation chain. */
+    public final void addCommonFields() {
+        putString("view_name", CaptureAnalyticsHolder.getViewName());
+        putString("nav_chain", CaptureAnalyticsHolder.getNavChain());
+    }
 }

@@ -210,4 +210,15 @@ public final class Binder {
     public static void applyMessage(Context context, ToastSpec toast, int res) {
         toast.message = context.getString(res);
     }
+
+    /** Empty query variables. */
+    public static QueryParams newVariables() {
+        return new QueryParams();
+    }
+
+    /** Runs a query on the executor; its result goes to the handler, then to the callback. */
+    public static void bindRequest(CallbackWrapper callback, ResultHandler handler, GraphQLExecutorHolder executor,
+            CacheablePandoRequest request, UserSession session) {
+        executor.execute(session, handler, request, callback);
+    }
 }

@@ -39,4 +39,11 @@ public class CaptureAnalyticsHolder {
 
     /** Tracks camera use for this capture. */
     public UniversalApiImpl tracker = new UniversalApiImpl();
+
+    /** Fills an event with the capture's view, navigation chain and module, and the action. */
+    public static AnalyticsEvent2 prepareEvent(AnalyticsEvent2 event, CaptureAnalyticsHolder holder, String action) {
+        event.putString("action", action);
+        event.putString("module", holder.module != null ? holder.module.toString() : null);
+        return event;
+    }
 }

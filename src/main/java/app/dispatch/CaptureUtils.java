@@ -21,4 +21,7 @@ public class CaptureUtils {
     public static CaptureUtils fromSession(UserSession session) {
         return getInstance(session);
     }
+
+    /** The profile analytics session last opened, if any. */
+    public com.instagram.profile.analytics.ProfileSession profileSession;
 }

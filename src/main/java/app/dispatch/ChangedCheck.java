@@ -179,4 +179,9 @@ public final class ChangedCheck {
     public static boolean isLoggingEnabled(AnalyticsEvent2 event) {
         return event.event.isSampled();
     }
+
+    /** True when the event has somewhere to be logged. */
+    public static boolean isChanged(AnalyticsEvent2 event) {
+        return event != null && event.event != null;
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 public class ClipsDraft {
     /** The draft's stored value. */
     public static final class DraftInfo {
+        public DraftValue value;
     }
 
     public final DraftInfo draftInfo = new DraftInfo();
@@ -40,4 +41,6 @@ public class ClipsDraft {
     public DraftOrigin origin;
     public List audioTracks;
     public com.instagram.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
+
+    public MentionList mentions;
 }

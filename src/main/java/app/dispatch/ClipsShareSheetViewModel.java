@@ -80,6 +80,8 @@ public class ClipsShareSheetViewModel {
         public final Editor editor = new Editor();
         public final DealState dealState = new DealState();
         public final SubmitFlow submitFlow = new SubmitFlow();
+        public LinkState linkState;
+        public final ShareGate shareGate = new ShareGate();
     }
 
     public static final class Editor {
@@ -119,5 +121,13 @@ public class ClipsShareSheetViewModel {
         public void showAlert() {
             alertsShown++;
         }
+    }
+
+    /** The drafts view model of the reel being shared. */
+    public com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel draftViewModel;
+    public CaptionHandle captionHandle;
+
+    public static boolean isSharingDisabled(ClipsSharingDraft draft, ClipsShareSheetViewModel viewModel) {
+        return draft.sharingDisabled || viewModel.sharingDisabled;
     }
 }

@@ -497,4 +497,9 @@ public abstract class DirectUtils {
         // FunctionAdapter.
         return function.equals(((FunctionAdapter) adapter).getFunctionDelegate());
     }
+
+    /** Sets the boolean property {@code index} of {@code properties} under key. */
+    public static void setBooleanFieldAt(Object target, PreferenceKey key, PreferenceProperty[] properties, int index, boolean value) {
+        properties[index].setValue(target, value, key);
+    }
 }

@@ -640,4 +640,9 @@ public final class ErrorFactory {
     public static boolean isFlagEnabled(Object config, long key) {
         return isLongFlagEnabled(config, key);
     }
+
+    /** The session's config string under key ("" when unset). */
+    public static String getStringValue(com.instagram.common.session.UserSession session, long key) {
+        return MobileConfigReader.getString(key);
+    }
 }

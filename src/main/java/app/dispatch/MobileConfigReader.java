@@ -18,4 +18,10 @@ public final class MobileConfigReader {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+
+    /** A string value; a key with no value reads as "". */
+    public static String getString(long key) {
+        Object value = values.get(key);
+        return value != null ? value.toString() : "";
+    }
 }

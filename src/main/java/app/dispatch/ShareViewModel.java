@@ -21,4 +21,11 @@ public class ShareViewModel {
     public final StateController fundingController = new StateController(new FundingState());
     public final StateController crosspostController = new StateController(new CrosspostState());
     public final UploadTracker uploadTracker = new UploadTracker();
+
+    /** Who the share goes to, once picked. */
+    public String shareTarget;
+
+    public void setShareTarget(String shareTarget) {
+        this.shareTarget = shareTarget;
+    }
 }

@@ -43,4 +43,9 @@ public final class UiHelpers2 {
         context.getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true);
         return android.util.TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
     }
+
+    /** Posts a direct surface request on its session's event bus, for the surface to open. */
+    public static void dispatchEvent(DirectSurfaceRequest request) {
+        EventBus.getInstance(request.session).post(request, DirectSurfaceRequest.class);
+    }
 }

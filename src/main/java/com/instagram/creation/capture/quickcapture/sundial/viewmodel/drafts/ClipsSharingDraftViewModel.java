@@ -46,4 +46,12 @@ public class ClipsSharingDraftViewModel extends ViewModel {
     public app.dispatch.ShareSheetMode getShareMode() {
         return shareMode;
     }
+
+    /** The draft as it is shared. */
+    public app.dispatch.ClipsSharingDraft sharingDraft;
+
+    /** The sharing draft of the share sheet's drafts view model, or null. */
+    public static app.dispatch.ClipsSharingDraft A01(app.dispatch.ClipsShareSheetViewModel viewModel) {
+        return viewModel.draftViewModel != null ? viewModel.draftViewModel.sharingDraft : null;
+    }
 }

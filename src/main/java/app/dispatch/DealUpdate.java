@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The deal attached to a reel being shared. */
+public class DealUpdate {
+    public String dealId;
+}

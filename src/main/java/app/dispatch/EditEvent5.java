@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Profile edit events that are logged. */
+public enum EditEvent5 {
+    PROFILE_EDIT
+}
