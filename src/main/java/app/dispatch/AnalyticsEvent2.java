@@ -1645,4 +1645,10 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void putMap(String key, Map value) {
         putNestedMap(key, value);
     }
+
+    /** Adds the fields every capture event carries: the current view and navigation chain. */
+    public final void addCommonFields() {
+        putString("view_name", CaptureAnalyticsHolder.getViewName());
+        putString("nav_chain", CaptureAnalyticsHolder.getNavChain());
+    }
 }

@@ -645,4 +645,9 @@ public final class ErrorFactory {
     public static SchemaRef schemaRef(String schema, int typeId) {
         return new SchemaRef(null, typeId, schema);
     }
+
+    /** The session's config string under key ("" when unset). */
+    public static String getStringValue(com.instagram.common.session.UserSession session, long key) {
+        return MobileConfigReader.getString(key);
+    }
 }
