@@ -112,4 +112,7 @@ public class ActionBarVisibilityController {
             ((Function1) offsetFunction).invoke(offset);
         }
     }
+
+    /** The bar's visibility as last reported; hears each change. */
+    public ClipsActionBarState actionBarState;
 }

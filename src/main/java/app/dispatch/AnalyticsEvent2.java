@@ -1631,4 +1631,20 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setSourceSurface(String surface) {
         putString("source_surface", surface);
     }
+
+    public final void setPostTapVariantOverlay() {
+        putEnumValue(PostTapVariant.OVERLAY, "post_tap_variant");
+    }
+
+    public final void putLongField(String key, long value) {
+        putLong(key, value);
+    }
+
+    public final void putStringField(String key, String value) {
+        putString(key, value);
+    }
+
+    public final void putEnumField(Object value, String key) {
+        putEnumValue(value, key);
+    }
 }

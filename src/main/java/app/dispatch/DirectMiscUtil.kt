@@ -691,4 +691,8 @@ object DirectMiscUtil {
     fun checkNonNulls4a(index: Int, first: Any?, second: Any?, third: Any?) {
         if (first == null || second == null || third == null) throw NullPointerException("Argument $index or a later one was null")
     }
+
+    /** The user's name, or "" when it has none. */
+    @JvmStatic
+    fun getUserNameOrEmpty(user: User): String = user.username ?: ""
 }

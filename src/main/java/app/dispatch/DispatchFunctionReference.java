@@ -80,7 +80,7 @@ public final class DispatchFunctionReference extends FunctionReferenceBase imple
             // the same.
             case 15: return invoke_AudioIconController_setPlayerAudioNuxVisibility_15((AudioIconController) this.receiver, ErrorFactory.toBoolean(a0));
             case 16: return invoke_AffiliateProductImpressionHandler_handleMetaAffiliateProductImpression_16((AffiliateProductImpressionHandler) OfferProvider.checkedReceiver(a0, this), (Media) a0);
-            case 17: return invoke_FullscreenViewHandler_handleFullscreenViewEnable_17((FullscreenViewHandler) OfferProvider.checkedReceiver(a0, this), (GestureActionSource) a0);
+            case 17: return invoke_FullscreenViewHandler_handleFullscreenViewEnable_17((FullscreenViewHandler) OfferProvider.checkedReceiver(a0, this), (ActionSource) a0);
             case 18: return invoke_RepostsLoggingParamsProvider_getRepostsLoggingParams_18((RepostsLoggingParamsProvider) OfferProvider.checkedReceiver(a0, this), (ClipsItem) a0);
             case 19: return invoke_ActionBarVisibilityController_animateActionBarVisibility_19((ActionBarVisibilityController) this.receiver, ErrorFactory.toBoolean(a0));
             case 20: return invoke_StoriesTemplatePillNavigator_launchStoriesTemplateParticipation_20((StoriesTemplatePillNavigator) this.receiver, (Interactive) a0);
@@ -509,7 +509,7 @@ public final class DispatchFunctionReference extends FunctionReferenceBase imple
     }
 
     public static Object invoke_FullscreenViewHandler_handleFullscreenViewEnable_17(
-            FullscreenViewHandler target, GestureActionSource actionSource) {
+            FullscreenViewHandler target, ActionSource actionSource) {
         FullscreenViewHandler.dispatchFullscreenEnable(actionSource, target);
         return Unit.INSTANCE;
     }

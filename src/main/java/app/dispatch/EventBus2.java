@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** The app-wide UI event bus, kept apart from {@link EventBus}; same delivery rules. */
-public class EventBus2 {
+public class EventBus2 implements EventPoster {
     public static final EventBus2 INSTANCE = new EventBus2();
     public static final EventBus2 instance = INSTANCE;
     public static final EventBus2 bus = INSTANCE;

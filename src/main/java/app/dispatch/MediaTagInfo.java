@@ -12,4 +12,10 @@ public class MediaTagInfo {
             args.putSerializable("media_type", MediaExtKt.getMediaType(node));
         }
     }
+
+    public final String mediaId;
+
+    public MediaTagInfo(String mediaId) {
+        this.mediaId = mediaId;
+    }
 }

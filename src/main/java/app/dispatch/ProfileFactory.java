@@ -214,4 +214,11 @@ public abstract class ProfileFactory {
     public static EventBuilder newEvent(UserSession session) {
         return new EventBuilder(session, 0);
     }
+
+    /** A sheet target of the session; fullScreen as given. */
+    public static NavigationTarget createNavigationTarget(com.instagram.common.session.UserSession session, boolean fullScreen) {
+        NavigationTarget target = new NavigationTarget(session);
+        target.fullScreen = fullScreen;
+        return target;
+    }
 }

@@ -700,4 +700,10 @@ public abstract class ProfileViewHelpers {
         Boolean value = node.getOptionalBoolean(key);
         return value != null ? value : fallback;
     }
+
+    /** Whether the node's child under hash has the matcher's field set; false without node or child. */
+    public static boolean matchesField(MediaMetadataNode node, FieldMatcher matcher, int hash) {
+        MediaMetadataNode child = node != null ? node.getChildNode(hash) : null;
+        return child != null && child.fields.get(matcher.hash) != null;
+    }
 }

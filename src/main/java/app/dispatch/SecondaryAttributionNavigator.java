@@ -66,4 +66,7 @@ public class SecondaryAttributionNavigator {
     public static void showRestrictedNotice(SecondaryAttributionNavigator navigator) {
         navigator.request("restricted_notice", null);
     }
+
+    /** The module the attribution's events are logged under. */
+    public ModuleSource moduleSource;
 }

@@ -162,4 +162,12 @@ public final class ServiceLocator {
         register(163869, () -> DashboardFragment.class);
         register(393455, () -> instagram.features.creation.capture.quickcapture.thirdpartymedia.viewer.GiphyAttributionFragment.class);
     }
+
+    static {
+        register(163881, BoostReelLauncher::new);
+        register(180265, StoriesTemplateSheetFactory::new);
+        register(180266, ClipsPendingMediaFactory::new);
+        register(180308, SuggestedInTopicLauncher::new);
+        register(393825, InteractiveMapper::new);
+    }
 }

@@ -67,5 +67,6 @@ public final class ServiceLocator2 {
 
     static {
         register(131419, scope -> new BusinessEntryFactory((com.instagram.common.session.UserSession) scope));
+        register(131227, scope -> new StickerAnythingController((com.instagram.common.session.UserSession) scope));
     }
 }

@@ -16,4 +16,17 @@ public final class SponsorProfileLauncher {
         sheet.show();
         onProfile.invoke(profile);
     }
+
+    /** Opens the sponsor's affiliate profile over the fragment (arguments: the affiliate's creative config). */
+    public static void launchSponsorProfile(androidx.fragment.app.Fragment fragment, com.instagram.common.session.UserSession session,
+            ActionDelegate module, MetaAffiliateInfo info, Object extras) {
+        android.os.Bundle args = new android.os.Bundle();
+        MediaMetadataNode config = info.creativeConfig;
+        args.putString("sponsor_id", config != null ? config.getStringValue(3355) : null);
+        BloksSheet sheet = new BloksSheet(fragment.requireActivity(), null);
+        ProfileFragmentHost profile = new ProfileFragmentHost();
+        profile.setArguments(args);
+        sheet.setFragment(profile);
+        sheet.show();
+    }
 }

@@ -12,4 +12,15 @@ public class StoriesTemplateSheet {
         this.activity = activity;
         this.contentView = contentView;
     }
+
+    public StoriesTemplateEntry entry;
+    public com.instagram.common.session.UserSession session;
+    /** The prompt shown and its sheet info, once shown. */
+    public com.instagram.reels.prompt.model.PromptStickerModel prompt;
+    public String sheetInfo;
+
+    public void show(com.instagram.reels.prompt.model.PromptStickerModel prompt, String sheetInfo) {
+        this.prompt = prompt;
+        this.sheetInfo = sheetInfo;
+    }
 }

@@ -52,13 +52,6 @@ public class ThreadViewModel extends ViewModel {
     /** Told of the thread's events before the controller. */
     public ThreadEventListener eventListener;
 
-    /** The screen's controller, whose state holds the thread's config. */
-    public final Controller controller = new Controller();
-
-    public static final class Controller {
-        public final ControllerState state = new ControllerState();
-    }
-
     public static final class ControllerState {
         public ThreadConfig threadConfig;
     }

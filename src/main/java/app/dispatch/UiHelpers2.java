@@ -43,4 +43,14 @@ public final class UiHelpers2 {
         context.getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true);
         return android.util.TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
     }
+
+    /** The boost launcher service (see UiHelpers2.kt). */
+    public static BoostReelLauncher getTrackerService() {
+        return UiHelpers2Kt.getTrackerService();
+    }
+
+    /** See UiHelpers2.kt. */
+    public static void putBslAvailable(AnalyticsEvent2 event, UserSession session) {
+        UiHelpers2Kt.putBslAvailable(event, session);
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Surfaces clips are shown on. */
+public enum ClipsSurfaceType {
+    CLIPS_VIEWER
+}

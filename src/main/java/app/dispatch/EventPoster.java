@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Posts an event to its listeners. */
+public interface EventPoster {
+    void post(Object event);
+}
