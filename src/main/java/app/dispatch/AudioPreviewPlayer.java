@@ -21,4 +21,10 @@ public class AudioPreviewPlayer {
     public void stop() {
         playing = false;
     }
+
+    public long positionMs;
+
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+    }
 }

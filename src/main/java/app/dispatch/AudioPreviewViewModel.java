@@ -14,4 +14,8 @@ public class AudioPreviewViewModel {
     public PlaybackState getPlaybackState(ClipsAudioEvent audio) {
         return audio != null && audio.equals(currentAudio.getValue()) ? playbackState : STOPPED;
     }
+
+    /** The preview's player and its position (ms). */
+    public final AudioPreviewPlayer player = new AudioPreviewPlayer();
+    public final MutableValueFlow position = new MutableValueFlow(0L);
 }

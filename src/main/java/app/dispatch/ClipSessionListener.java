@@ -80,4 +80,11 @@ public class ClipSessionListener {
         this.mediaInfo = mediaInfo;
     }
 
+    /** The save's free transform, audio settings, trim range, composition, colour space and extras. */
+    public com.instagram.creation.capture.quickcapture.freetransform.transformmatrix.TransformMatrixConfig transformConfig;
+    public AudioSettings audioSettings;
+    public com.instagram.pendingmedia.model.ClipInfo clipInfo = new com.instagram.pendingmedia.model.ClipInfo();
+    public com.facebook.mediacomposition.shared.transcoder.base.composition.MediaComposition composition;
+    public ColorMode colorSpace;
+    public final java.util.Map extras = new java.util.LinkedHashMap();
 }

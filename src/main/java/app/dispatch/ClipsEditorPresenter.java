@@ -16,17 +16,35 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ClipsEditorPresenter {
     /** A side panel of the editor that can be reset. */
-    public interface Panel {
-        void reset();
+    public static class Panel {
+        public final java.util.List<PanelListener> listeners = new java.util.ArrayList<>();
+        public boolean enabled = true;
+
+        public void reset() {
+            for (PanelListener listener : listeners) {
+                listener.reset();
+            }
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 
     /** Holds the editor's observable state. */
     public static final class StateHolder {
+        public final ObservableFlow flow = new ObservableFlow(null);
     }
 
     /** The timeline's state flow. */
     public static final class Timeline {
         public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+        public View tracksContainer;
+
+        /** Empties the timeline. */
+        public void clear() {
+            stateFlow.setValue(null);
+        }
     }
 
     /** Gives the clips' timeline and repository states. */
@@ -64,12 +82,12 @@ public class ClipsEditorPresenter {
     public Lazy recyclerView;
     public Lazy voiceoverContainer;
     public Lazy dragState;
-    public Panel audioPanel;
-    public Panel effectsPanel;
-    public Panel trackPanel;
+    public Panel audioPanel = new Panel();
+    public Panel effectsPanel = new Panel();
+    public Panel trackPanel = new Panel();
     public Function0 onReady;
-    public Object hasMedia;
-    public Object interceptorHolder;
+    public Lazy hasMedia;
+    public Lazy interceptorHolder;
     public Object offerRef;
     public String reportTag;
     public int index;
@@ -110,4 +128,22 @@ public class ClipsEditorPresenter {
     public InteractionHandler handler;
     /** Told of the editor's panel interactions. */
     public InteractionCallbacks callbacks;
+
+    /** The timeline and track states, the settings, the action bar and toolbar, and the panels' listeners. */
+    public TimelineState timelineState = new TimelineState();
+    public TimelineTrackState trackState = new TimelineTrackState();
+    public ClipsEditorSettingsDataSource model = new ClipsEditorSettingsDataSource();
+    public com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController actionBar;
+    public final Toolbar toolbar = new Toolbar();
+    public ListenerSet listeners;
+    /** The repository state last rendered. */
+    public Object renderedState;
+
+    public ListenerSet getListeners() {
+        return listeners;
+    }
+
+    public void renderState(Object state, Object previous) {
+        renderedState = state;
+    }
 }

@@ -86,6 +86,7 @@ public class ClipsEditorState {
     public void load(Context context, Object draft, Object media, boolean fromDraft, boolean restore) {
         loaded = true;
         notifyChanged();
+        flow.setValue(this);
     }
 
     /** Shows the waveform items in container, the one at index selected. */
@@ -98,4 +99,24 @@ public class ClipsEditorState {
 
     /** The editor's feature flags. */
     public final EditorFlags flags = new EditorFlags();
+
+    /** The editor's state flow and its four track states (A: video, B, C, D: timed elements). */
+    public final ObservableFlow flow = new ObservableFlow(null);
+    public final TrackStateHolder[] trackStates = {new TrackStateHolder(), new TrackStateHolder(), new TrackStateHolder(), new TrackStateHolder()};
+
+    public static TrackStateHolder trackA(ClipsEditorState state) {
+        return state.trackStates[0];
+    }
+
+    public static TrackStateHolder trackB(ClipsEditorState state) {
+        return state.trackStates[1];
+    }
+
+    public static TrackStateHolder trackC(ClipsEditorState state) {
+        return state.trackStates[2];
+    }
+
+    public static TrackStateHolder trackD(ClipsEditorState state) {
+        return state.trackStates[3];
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.facebook.mediacomposition.shared.transcoder.base.composition.MediaComposition;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
 import com.instagram.common.session.UserSession;
 import com.instagram.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout;
@@ -30,7 +31,6 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import redex.$StoreFenceHelper;
@@ -52,9 +52,9 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
      * unchanged.
      */
     public ClipsEditorSuspendLambda(Object difference, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.input = difference;
-        super(2, continuation);
     }
 
     @Override

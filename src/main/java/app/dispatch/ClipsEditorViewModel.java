@@ -23,4 +23,13 @@ public class ClipsEditorViewModel extends ViewModel {
     public static void notifyChanged(ClipsEditorViewModel viewModel) {
         viewModel.changeCount++;
     }
+
+    /** The timeline's state, the audio previewed and the preview player. */
+    public final MutableValueFlow uiState = new MutableValueFlow(new TimelineState());
+    public AudioPreviewViewModel audioPreview;
+    public AudioPreviewHolder audioPreviewHolder;
+
+    public static AudioPreviewHolder getAudioPreview(ClipsEditorViewModel viewModel) {
+        return viewModel.audioPreviewHolder;
+    }
 }

@@ -695,4 +695,10 @@ object DirectMiscUtil {
     /** The user's name, or "" when it has none. */
     @JvmStatic
     fun getUserNameOrEmpty(user: User): String = user.username ?: ""
+
+    /** Checks that the three values are there. */
+    @JvmStatic
+    fun checkNonNulls3a(first: Any?, second: Any?, third: Any?) {
+        if (first == null || second == null || third == null) throw NullPointerException("A required value was null")
+    }
 }

@@ -497,4 +497,15 @@ public abstract class DirectUtils {
         // FunctionAdapter.
         return function.equals(((FunctionAdapter) adapter).getFunctionDelegate());
     }
+
+    private static final java.util.Map<UserSession, ReelsComposerSession> COMPOSER_SESSIONS = new java.util.WeakHashMap<>();
+
+    /** The session's reels composer session, logging through the session's analytics. */
+    public static synchronized ReelsComposerSession getSessionComponentC(UserSession session) {
+        return COMPOSER_SESSIONS.computeIfAbsent(session, s -> {
+            ReelsComposerSession composer = new ReelsComposerSession();
+            composer.logger = AnalyticsSession.forSession(s);
+            return composer;
+        });
+    }
 }

@@ -13,4 +13,7 @@ public final class EditState {
     public static EditState copyWithItems(EditState state, List items) {
         return new EditState(items);
     }
+
+    /** No edit in progress. */
+    public static final EditState IDLE = new EditState(java.util.Collections.emptyList());
 }

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow over an upstream flow, tagged with the kind of mapping its caller wants. No kind is known
  * to change the values, so collectors receive the upstream values as they are.
  */
-public class MappedFlow implements Flow {
+public class MappedFlow extends FlowSource {
     public final Object upstream;
     public final int kind;
 
     public MappedFlow(Object upstream, int kind) {
+        super(upstream);
         this.upstream = upstream;
         this.kind = kind;
     }

@@ -221,4 +221,9 @@ public abstract class ProfileFactory {
         target.fullScreen = fullScreen;
         return target;
     }
+
+    /** The position (ms) a position flow holds. */
+    public static long getPositionMs(MutableValueFlow position) {
+        return ((Number) position.getValue()).longValue();
+    }
 }

@@ -607,4 +607,12 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
     args.factory = (value, argument) -> new FeedObserverHost(value, onFeedLoaded, argument);
     return args;
   }
+
+  /** For a launched collector: the flow collected, each value handed to arg (a suspend callback). */
+  public Object flow;
+
+  public ScopedFactory(Object callback, Object flow, int i) {
+    this(callback, i);
+    this.flow = flow;
+  }
 }

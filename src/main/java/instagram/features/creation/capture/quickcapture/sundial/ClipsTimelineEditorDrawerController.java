@@ -101,6 +101,8 @@ public class ClipsTimelineEditorDrawerController {
     }
 
     public static final class DrawerViewModel {
+        /** The drawer's state: its timeline and selection. */
+        public final app.dispatch.MutableValueFlow state = new app.dispatch.MutableValueFlow(DrawerState.COLLAPSED);
     }
 
     public static final class TrackController {

@@ -85,4 +85,12 @@ public class ClipsCreationRepository {
     }
 
     public final StateHolder stateHolder = new StateHolder();
+
+    /** Whether an edit is in progress: {@link #state} is EditState.IDLE when none is. */
+    public static final class EditStateHolder {
+        public Object state = app.dispatch.EditState.IDLE;
+    }
+
+    public final EditStateHolder editState = new EditStateHolder();
+    public final app.dispatch.ReporterInfo reporter = new app.dispatch.ReporterInfo();
 }

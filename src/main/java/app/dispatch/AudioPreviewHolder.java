@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The editor's audio preview: its player. */
+public class AudioPreviewHolder {
+    public final AudioPreviewPlayer player = new AudioPreviewPlayer();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Colour spaces a reel is saved in. */
+public enum ColorMode {
+    SDR,
+    HDR
+}

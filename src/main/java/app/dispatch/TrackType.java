@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Kinds of composition tracks. */
+public enum TrackType {
+    VIDEO,
+    AUDIO
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether a track is being trimmed. */
+public enum TrimMode {
+    Idle,
+    Trimming
+}

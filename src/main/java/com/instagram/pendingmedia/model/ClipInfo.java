@@ -1,0 +1,7 @@
+package com.instagram.pendingmedia.model;
+
+/** A clip's trim range in ms. */
+public class ClipInfo {
+    public int trimStart;
+    public int trimEnd;
+}
