@@ -166,4 +166,12 @@ public final class ServiceLocator {
     static {
         register(163908, RegisteredService::new);
     }
+
+    static {
+        register(163881, BoostReelLauncher::new);
+        register(180265, StoriesTemplateSheetFactory::new);
+        register(180266, ClipsPendingMediaFactory::new);
+        register(180308, SuggestedInTopicLauncher::new);
+        register(393825, InteractiveMapper::new);
+    }
 }

@@ -48,4 +48,14 @@ public final class UiHelpers2 {
     public static void dispatchEvent(DirectSurfaceRequest request) {
         EventBus.getInstance(request.session).post(request, DirectSurfaceRequest.class);
     }
+
+    /** The boost launcher service (see UiHelpers2.kt). */
+    public static BoostReelLauncher getTrackerService() {
+        return UiHelpers2Kt.getTrackerService();
+    }
+
+    /** See UiHelpers2.kt. */
+    public static void putBslAvailable(AnalyticsEvent2 event, UserSession session) {
+        UiHelpers2Kt.putBslAvailable(event, session);
+    }
 }

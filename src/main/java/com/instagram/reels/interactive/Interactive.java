@@ -1,11 +1,22 @@
 package com.instagram.reels.interactive;
 
-/** A sticker or other interactive element placed on a reel, with its type. */
-public class Interactive {
-    public final Type type;
+import app.dispatch.MediaMetadataNode;
+import com.instagram.reels.prompt.model.PromptStickerModel;
+
+/** A sticker or other interactive element of a media (an entry of its "interactives"): its type and prompt model. */
+public class Interactive extends MediaMetadataNode {
+    public Type type;
+    public PromptStickerModel promptStickerModel;
+
+    public Interactive() {
+    }
 
     public Interactive(Type type) {
         this.type = type;
+    }
+
+    public PromptStickerModel getPromptStickerModel() {
+        return promptStickerModel;
     }
 
     /** An interactive's type, by its index in the app's type list (58 is the avatar sticker). */
