@@ -13,4 +13,9 @@ public final class BundleReader {
         Object value = bundle.get(key);
         return type.isInstance(value) ? value : null;
     }
+
+    /** The string under {@code key}, or null. */
+    public static String read(Bundle bundle, String key) {
+        return bundle.getString(key);
+    }
 }

@@ -17,6 +17,10 @@ public final class PresenterCallbackH implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // Kind 31 makes the scoped component of the target hatch provider.
+        if (kind == 31) {
+            return new ScopedComponent((HatchProvider) target);
+        }
         return target;
     }
 }

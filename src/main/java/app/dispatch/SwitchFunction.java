@@ -56,22 +56,22 @@ public final class SwitchFunction extends LambdaBase implements Function0 {
       ProductItem product = source.product;
       NullChecks.requireValue(label);
       NullChecks.requireProduct(product);
-      CreationEventBuilder event = UiHelpers.wrapCreationModel(session);
+      AnalyticsEvent2 event = UiHelpers.wrapCreationModel(session);
       // Everything in this block, down to the nav chain, runs only for sampled events, so
       // unsampled calls leave no trace.
       if (ChangedCheck.isSampled(event)) {
          event.setToolType(ReelsModule.PRODUCT_TOOL);
          session.attachSession(event);
-         event.addExtra(StringTable.get(184), label);
+         event.put(StringTable.get(184), label);
          UiHelpers.setSessionFieldAlt(event, session);
          ReelsComposerState state = session.state;
          event.setSurface(state.surface);
          event.setEntryPoint(state.entryPoint);
          UiHelpers.setSessionField(event, session);
-         event.addExtra("product", ProductSerializer.serialize(product));
-         event.logDefaultEventType();
+         event.put("product", ProductSerializer.serialize(product));
+         event.setDefaultEventType();
          ContextUtils.addSessionExtras(event, session);
-         UiHelpers2.putNavChain(event);
+         AnalyticsEvent2.logNavChain(event);
       }
 
       return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class SwitchFunction extends LambdaBase implements Function0 {
          return value;
       }
       case 52:
-         return BundleParcels.getParcelable((Bundle)this.input, SavedContextualFeedNetworkConfig.class, "contextual_feed_config");
+         return BundleUtils.getParcelable((Bundle)this.input, SavedContextualFeedNetworkConfig.class, "contextual_feed_config");
       case 53:
          return ((Intent)this.input).getParcelableExtra("DirectCollaborativeCollectionsConstants_new_created_collection");
       case 54:

@@ -613,4 +613,19 @@ public abstract class UiHelpers {
         SpannedCode.checkViewValue(inflate);
         return inflate;
     }
+
+    /** A camera tool-click event for the composer session's creation. */
+    public static AnalyticsEvent2 wrapCreationModel(ReelsComposerSession session) {
+        return AnalyticsEvent2.forIgCameraUiToolClick(AnalyticsSession.forSession(session));
+    }
+
+    /** Writes the composer session's camera session id. */
+    public static void setSessionField(AnalyticsEvent2 e, ReelsComposerSession session) {
+        e.setCameraSessionId(session.state.cameraSessionId);
+    }
+
+    /** Writes the composer session's composition id. */
+    public static void setSessionFieldAlt(AnalyticsEvent2 e, ReelsComposerSession session) {
+        e.setCompositionStrId(session.state.compositionStrId);
+    }
 }

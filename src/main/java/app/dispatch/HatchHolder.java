@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a hatch provider for later use. */
+public class HatchHolder {
+    public HatchProvider provider;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A feature that exists only while its flag is on. */
+public class OptionalFeature {
+}
