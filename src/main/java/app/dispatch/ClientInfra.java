@@ -28,15 +28,21 @@ public class ClientInfra {
 
     /** The thread's flags. */
     public static final class Data {
+        public ThreadFlags flags;
     }
 
     /** The store of the thread's items. */
     public static final class ThreadStore {
-        public ThreadKey threadKey;
+        public com.instagram.model.direct.DirectThreadKey threadKey;
         public final java.util.Map<Object, Object> items = new java.util.HashMap<>();
+        public final StoreState state = new StoreState();
 
-        public ThreadKey getThreadKey() {
+        public com.instagram.model.direct.DirectThreadKey getThreadKey() {
             return threadKey;
+        }
+
+        public StoreState getState() {
+            return state;
         }
 
         public Object findItem(Object key) {
@@ -182,4 +188,10 @@ public class ClientInfra {
     }
 
     private final java.util.Set<Object> reached = new java.util.HashSet<>();
+
+    /** The stored thread's message options and summary. */
+    public static final class StoreState {
+        public MessageOptions messageOptions;
+        public Object summary;
+    }
 }

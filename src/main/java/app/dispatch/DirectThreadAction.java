@@ -87,7 +87,7 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
         ThreadItemMatch match = ClientInfra.from(state.clientInfraProvider).getState().itemMatch;
         // A match is returned only when its key equals this fragment's thread key. A match
         // recorded for another thread, or no match, yields null.
-        return (match == null || !Preconditions.areEqual(match.key, state.threadKey)) ? null : match.value;
+        return (match == null || !Preconditions.areEqual(match.key, state.threadKey)) ? null : match.item;
     }
 
     @NeverInline
@@ -177,15 +177,15 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
                     SheetStateListener listener = sheet.stateListener;
                     if (listener != null) {
                         BottomSheetBehavior behavior = sheet.behavior;
-                        // No behavior reports 0; a set A0U reports -1.
-                        listener.onStateChanged(behavior != null ? behavior.A0U ? -1 : behavior.A0E : 0);
+                        // No behavior reports 0.
+                        listener.onStateChanged(behavior != null ? behavior.getState() : 0);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Fragment fragment = ((DirectThreadFragmentState) this.$state).fragment;
-                Bundle arguments = fragment.mArguments;
+                Bundle arguments = fragment.getArguments();
                 // mArguments is read first. requireArguments() is the fallback, and it throws
                 // IllegalStateException when the fragment has no arguments. A missing key gives
                 // 0.0f.
@@ -356,7 +356,7 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
             case 61:
                 return ((DirectThreadController) this.$state).loadingState;
             case 51: {
-                ThreadScreenController screenController = ((DirectThreadController) this.$state).directThreadController;
+                DirectThreadController2 screenController = ((DirectThreadController) this.$state).directThreadController;
                 // An unset directThreadController throws, naming the field. The second throw
                 // ensures this branch never continues past it.
                 if (screenController == null) {
@@ -445,7 +445,7 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
             }
             case 67: {
                 Fragment fragment = ((DirectThreadController) this.$state).fragment;
-                BaseBundle arguments = fragment.mArguments;
+                BaseBundle arguments = fragment.getArguments();
                 // Same argument lookup as case 6; a missing key gives false.
                 return (arguments == null ? fragment.requireArguments() : arguments)
                         .getBoolean("DirectThreadFragment.ARGUMENT_IS_BOTTOM_SHEET", false);

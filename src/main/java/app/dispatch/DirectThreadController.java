@@ -162,6 +162,14 @@ public class DirectThreadController {
         public void register(Class key, Object handler) {
             handlers.put(key, handler);
         }
+
+        /** Hands the payload to the handler registered for key, if it takes one. */
+        public void post(Class key, Object payload) {
+            Object handler = handlers.get(key);
+            if (handler instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) handler).invoke(payload);
+            }
+        }
     }
 
     /** Thread events logged so far, in order. */
@@ -230,6 +238,7 @@ public class DirectThreadController {
     }
 
     public static final class Cache {
+        public ThreadEntry entry;
     }
 
     public static final class HeaderHolder {

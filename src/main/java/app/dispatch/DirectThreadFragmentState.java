@@ -63,6 +63,10 @@ public class DirectThreadFragmentState {
 
     public static final class AdapterState {
         public boolean pinned;
+        public boolean unpinned;
     }
 
+
+    /** Links the fragment to its composer row, sheet and content. */
+    public DirectThreadBridge bridge;
 }

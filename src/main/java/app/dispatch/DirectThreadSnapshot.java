@@ -101,4 +101,11 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
 
     /** Guards the snapshot; its version is what writers last stored. */
     public final SyncLock lock = new SyncLock();
+
+    /** How long the mute lasts; null when the thread has no timer. */
+    public MuteTimer muteTimer;
+
+    public MuteTimer getMuteTimer() {
+        return muteTimer;
+    }
 }

@@ -130,4 +130,9 @@ public class ReelAudienceSource {
     public ThreadKeyInfo threadKeyInfo;
     /** The thread item shown now. */
     public ChatFontHolder currentItem;
+
+    /** The thread item shown now, with its search match. */
+    public ChatFontHolder getState() {
+        return currentItem;
+    }
 }

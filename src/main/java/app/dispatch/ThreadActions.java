@@ -9,4 +9,12 @@ public class ThreadActions extends CountingCallback {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The three actions, in order. */
+    public Object[] actions;
+
+    public ThreadActions(ControllerAction first, ControllerAction second, ControllerAction third) {
+        this(first, 0);
+        actions = new Object[] {first, second, third};
+    }
 }

@@ -799,4 +799,11 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
     public final void showModeSelector(ModeSelectorConfig config, ModeSelectorState state, boolean enabled) {
         modeSelectorController.showModeSelector(config, state, enabled);
     }
+
+    /** Puts the draft (empty for null) back in the composer. */
+    public final void resetComposer(Object draft) {
+        String text = draft != null ? String.valueOf(draft) : "";
+        draftState.text = text;
+        composerEditText.setText(text);
+    }
 }

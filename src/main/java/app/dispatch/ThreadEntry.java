@@ -4,4 +4,8 @@ package app.dispatch;
 public class ThreadEntry {
     public String id;
     public Object threadKey;
+
+    public java.util.List recipients;
+    /** The viewer's state in the thread. */
+    public Object viewerState;
 }

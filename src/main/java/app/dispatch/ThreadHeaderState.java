@@ -114,4 +114,13 @@ public class ThreadHeaderState {
             updates++;
         }
     }
+
+    /** The screen's layout, once made. */
+    public ThreadLayout layout;
+
+    /** Makes the layout with the factory and keeps it. */
+    public ThreadLayout createLayout() {
+        layout = (ThreadLayout) layoutFactory.invoke();
+        return layout;
+    }
 }

@@ -53,4 +53,7 @@ public class ThreadInfo extends ThreadKey {
     public List getHighlightMediaIds() {
         return highlightMediaIds;
     }
+
+    /** The row that shows the thread, while one does. */
+    public ThreadRow row;
 }

@@ -9,4 +9,7 @@ public class ThreadItemMatch {
         this.item = item;
         this.position = position;
     }
+
+    /** The key of the thread the match was found in. */
+    public Object key;
 }
