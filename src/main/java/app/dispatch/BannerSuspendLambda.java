@@ -21,6 +21,7 @@ import java.lang.ref.Reference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda serves many unrelated blocks: the type chooses both how create copies the
@@ -119,9 +120,9 @@ public final class BannerSuspendLambda extends CoroutineLambda implements Suspen
          // UNDISPATCHED starts each effect at once on the current thread until its first
          // suspension. Effects 4, 5 and 6 therefore begin in this order, and only the third job is
          // returned.
-         CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 4), scope, StartMode.UNDISPATCHED);
-         CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 5), scope, StartMode.UNDISPATCHED);
-         return CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 6), scope, StartMode.UNDISPATCHED);
+         CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 4), scope, CoroutineStart.UNDISPATCHED);
+         CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 5), scope, CoroutineStart.UNDISPATCHED);
+         return CoroutineLauncher.launchWithStart(DispatcherHolder.INSTANCE, new BannerEffect(selectionState, holder, null, 6), scope, CoroutineStart.UNDISPATCHED);
       }
       case 1: {
          CoroutineScopeHolder3 scope = (CoroutineScopeHolder3)this.state;

@@ -148,4 +148,7 @@ public class CommentsController {
             shown = icon;
         }
     }
+
+    /** Runs the visual search of the comment's media. */
+    public SearchCallback searchFunction = new SearchCallback();
 }

@@ -68,7 +68,7 @@ import redex.$StoreFenceHelper;
  * it needs on resume. So one field can mean different things for different kinds: check the
  * matching case in create and invokeSuspend before reusing a field.
  */
-public final class CoroutineLambda extends SuspendLambda implements SuspendFunction2 {
+public class CoroutineLambda extends SuspendLambda implements SuspendFunction2, ContinuationRef {
     /**
      * This is the resume point of the state machine. It is 0 on the first call and is set just
      * before each call that may suspend, so the next invokeSuspend skips to the code after that
@@ -143,8 +143,22 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
         this.secondArg = viewModel;
     }
 
+    /** For subclasses that keep their own fields (BannerSuspendLambda). */
+    protected CoroutineLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+        this.kind = -1;
+    }
+
+    /** A subclass copies itself here. */
+    public Continuation create(Object value, ContinuationRef continuation) {
+        return create(value, (Continuation) continuation);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
+        if (getClass() != CoroutineLambda.class) {
+            return create(obj, ContinuationRef.of(continuation));
+        }
         CoroutineLambda coroutineLambda;
         switch (this.kind) {
             case 0:
@@ -223,7 +237,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         CoroutineLambda coroutineLambda;
         switch (this.kind) {
             case 0:
@@ -287,7 +301,7 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object obj) {
         try {
             Object result = obj;
             switch (this.kind) {

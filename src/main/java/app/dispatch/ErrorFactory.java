@@ -640,4 +640,9 @@ public final class ErrorFactory {
     public static boolean isFlagEnabled(Object config, long key) {
         return isLongFlagEnabled(config, key);
     }
+
+    /** The item with the schema and field it was read under. */
+    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
+        return new SearchItemRef(item, schema, id);
+    }
 }

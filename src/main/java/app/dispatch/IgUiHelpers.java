@@ -132,4 +132,13 @@ public final class IgUiHelpers {
     public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Whether the state holds true. */
+    public static boolean getBooleanState(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setStateFalse(Object state) {
+        CoroutineHelpers.setBoolean(state, false);
+    }
 }

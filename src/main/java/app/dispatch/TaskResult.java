@@ -11,11 +11,11 @@ public class TaskResult {
     }
 
     public static TaskResult success(Object value) {
-        return new TaskResult(value, null);
+        return new TaskSuccess(value);
     }
 
     public static TaskResult failure(Throwable error) {
-        return new TaskResult(null, error);
+        return new TaskFailure(error);
     }
 
     public boolean isSuccess() {

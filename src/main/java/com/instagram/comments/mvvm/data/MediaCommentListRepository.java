@@ -44,4 +44,7 @@ public class MediaCommentListRepository {
             Object pendingComment, Object media, Object request, String parentId) {
         pendingCommentStore.add(pendingComment);
     }
+
+    /** The actions handed to the screen. */
+    public final app.dispatch.ActionFlow actions = new app.dispatch.ActionFlow();
 }

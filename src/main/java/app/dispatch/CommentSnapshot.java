@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A comment as shown: its text. */
+public class CommentSnapshot {
+    public String text;
+}

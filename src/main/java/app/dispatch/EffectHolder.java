@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The owner of a text field's selection effects. */
+public class EffectHolder {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How an error log entry is formatted. */
+public class FormattingBehavior {
+}

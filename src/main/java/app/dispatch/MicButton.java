@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.widget.ImageView;
+
+/** A call's mic button. */
+public class MicButton {
+    public ImageView iconView;
+}

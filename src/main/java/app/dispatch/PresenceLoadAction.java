@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Loads a presence for its target when launched (the kind names the call site); each run completes at once and is counted. */
+public final class PresenceLoadAction extends SuspendLambda implements Function2 {
+    public final Object target;
+    public final int kind;
+    public int runs;
+
+    public PresenceLoadAction(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new PresenceLoadAction(target, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PresenceLoadAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        runs++;
+        return Unit.INSTANCE;
+    }
+}

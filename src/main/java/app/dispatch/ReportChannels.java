@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where reported events go. */
+public enum ReportChannels {
+    MAIN
+}
