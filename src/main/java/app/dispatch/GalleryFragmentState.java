@@ -66,11 +66,19 @@ public class GalleryFragmentState {
         this.hostFragment = hostFragment;
         this.session = session;
         this.analyticsModule = hostFragment;
+        // The screen's parts, each made on first use; the music attribution comes from the arguments.
+        folderPresenter = kotlin.LazyKt.lazy(() -> new SheetPresenter(session(this), null, (Navigator2) navigator.getValue()));
+        cameraState = kotlin.LazyKt.lazy(CameraState::new);
+        navigator = kotlin.LazyKt.lazy(Navigator2::new);
+        mediaUploader = kotlin.LazyKt.lazy(MediaUploader::new);
+        restyleState = kotlin.LazyKt.lazy(RestyleState::new);
+        musicAttributionConfig = kotlin.LazyKt.lazy(() -> hostFragment.getArguments() != null
+                ? hostFragment.getArguments().getSerializable("music_attribution_config") : null);
     }
 
-    /** The module the gallery logs under: its analytics module's. */
+    /** The module the gallery logs under: its analytics module's, or the screen's name when that module is the screen itself. */
     public String moduleName() {
-        return analyticsModule.getModuleName();
+        return analyticsModule != hostFragment ? analyticsModule.getModuleName() : hostFragment.getFragmentName();
     }
 
     /** The gallery's session; read from the screen's arguments when it was not given. */
