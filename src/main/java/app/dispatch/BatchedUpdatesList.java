@@ -89,4 +89,7 @@ public class BatchedUpdatesList {
             onChanged.run();
         }
     }
+
+    /** The rows built so far, by message id. */
+    public final RowCache rowCache = new RowCache();
 }

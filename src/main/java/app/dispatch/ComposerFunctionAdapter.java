@@ -244,7 +244,7 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                         MessageType type = (MessageType) builder.typeProvider.invoke();
                         boolean extra = ((Boolean) builder.extraFlagProvider.invoke()).booleanValue();
                         if (entrypoint.shouldShow(state, type, surface, false, extra)
-                                && entrypoint.placement == ItemGroup.OVERFLOW) {
+                                && entrypoint.placement == EntrypointPlacement.OVERFLOW) {
                             visible.add(obj);
                         }
                     }
@@ -275,7 +275,7 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                         DirectTracker tracker = builder.tracker;
                         ItemKind kind = item.kind;
                         // One impression is tracked for each row that is actually shown.
-                        tracker.trackImpression(ItemGroup.OVERFLOW, kind, true);
+                        tracker.trackImpression(EntrypointPlacement.OVERFLOW, kind, true);
                         String title = (String) ctx.getString(item.titleRes);
                         boolean showBadge = item.showBadge;
 

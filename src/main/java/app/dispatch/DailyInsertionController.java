@@ -18,4 +18,17 @@ public class DailyInsertionController {
         return last.get(Calendar.YEAR) != now.get(Calendar.YEAR)
                 || last.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR);
     }
+
+    public final DailyInsertionState state = new DailyInsertionState();
+    /** The token of this controller's insertion, or null. */
+    public InsertionToken token;
+    public final DirectTracker tracker = new DirectTracker();
+    public final InsertionRecords records = new InsertionRecords();
+    public kotlin.jvm.functions.Function1 onReleased = key -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function1 onCleared = key -> kotlin.Unit.INSTANCE;
+
+    /** The insertion records, by key. */
+    public static final class InsertionRecords {
+        public final java.util.Map<String, InsertionRecord> entries = new java.util.concurrent.ConcurrentHashMap<>();
+    }
 }

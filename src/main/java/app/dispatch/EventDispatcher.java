@@ -661,4 +661,9 @@ public final class EventDispatcher implements EventConsumer {
     public final void dispatch(EventItem event) {
         accept(event);
     }
+
+    /** Runs a logging task for the analytics session off the calling thread. */
+    public static void dispatch(AnalyticsSession session, Runnable task) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+    }
 }

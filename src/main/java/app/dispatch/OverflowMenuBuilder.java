@@ -45,4 +45,8 @@ public class OverflowMenuBuilder {
     public DirectThreadKey currentThreadKey() {
         return threadKeyProvider == null ? null : (DirectThreadKey) threadKeyProvider.invoke();
     }
+
+    /** The arguments logged when the menu opens. */
+    public java.util.function.Supplier<EntrypointArgs> argsProvider;
+    public DirectTracker tracker = new DirectTracker();
 }

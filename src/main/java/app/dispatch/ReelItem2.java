@@ -14,4 +14,27 @@ public class ReelItem2 {
     public boolean animate;
     public boolean dismissible;
     public boolean isSelected;
+
+    /** Whether the item may show now; flushed once its row is shown. */
+    public Availability availability = new Availability();
+    public ItemKind kind;
+
+    /** An item's availability: a check, and the shows counted until flushed. */
+    public static final class Availability {
+        public boolean available = true;
+        public int pendingShows;
+        public int shown;
+
+        public boolean isAvailable() {
+            if (available) {
+                pendingShows++;
+            }
+            return available;
+        }
+
+        public void flush() {
+            shown += pendingShows;
+            pendingShows = 0;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public enum ShopLensGate {
     public boolean isEnabled(UserSession session) {
         return SessionFlags.getInstance(session).flags.contains(ShopLensGate.class);
     }
+
+    /** Same as {@link #isEnabled}. */
+    public boolean isShopLensEnabled(UserSession session) {
+        return isEnabled(session);
+    }
 }
