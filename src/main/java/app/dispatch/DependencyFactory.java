@@ -284,7 +284,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
         CoroutineScopeHolder scopeHolder = dataSource.A0C;
         Object block = factory.secondArg;
         SuspendStateHost stateHost = new SuspendStateHost(block, dataSource, null, 22);
-        ManagedFunction job = CoroutineLauncher.launch(DispatcherHolder.INSTANCE, stateHost, scopeHolder);
+        kotlinx.coroutines.Job job = CoroutineLauncher.launch(DispatcherHolder.INSTANCE, stateHost, scopeHolder);
         // Only a weak reference is stored, so this list alone does not keep the job reachable. The
         // caller gets the job itself.
         dataSource.A05.add(new WeakReference<>(job));
@@ -332,7 +332,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
                     RoomBuilder builder = RoomFactory.databaseBuilder(context, OneCacheDatabase.class, callbacks);
                     RoomOptions.apply(builder, owner.getFlagA(), owner.getFlagB(), owner.getFlagC(), version, owner.getFlagD());
                     ConfigurableOwner configurableOwner = (ConfigurableOwner) owner;
-                    PrefetchSettingsProvider settingsProvider = PrefetchSettingsProvider.forSession(userSession);
+                    MobileConfigHolder settingsProvider = PrefetchSettingsProvider.forSession(userSession);
                     configurableOwner.applyConfig(builder, settingsProvider);
                     owner.configureBuilder(builder);
                     owner.attachSession(builder, userSession);
@@ -349,7 +349,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
                     RoomBuilder builder2 = RoomFactory.databaseBuilder(context2, OneCacheStoriesTrayDatabase.class, callbacks2);
                     RoomOptions.apply(builder2, owner2.getFlagA(), owner2.getFlagB(), owner2.getFlagC(), version2, owner2.getFlagD());
                     ConfigurableOwner configurableOwner2 = (ConfigurableOwner) owner2;
-                    PrefetchSettingsProvider settingsProvider2 = PrefetchSettingsProvider.forSession(userSession2);
+                    MobileConfigHolder settingsProvider2 = PrefetchSettingsProvider.forSession(userSession2);
                     configurableOwner2.applyConfig(builder2, settingsProvider2);
                     owner2.configureBuilder(builder2);
                     owner2.attachSession(builder2, userSession2);
@@ -738,7 +738,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
             }
             case 8: {
                 Media media = (Media) this.firstArg;
-                FeedMediaPayload payload = media.A09;
+                Media.Ids payload = media.A09;
                 List existing = payload.deliveryTypes;
                 ArrayList mutable;
                 // With no cached list on the payload, the list is read from the media only when
@@ -915,7 +915,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
                 PagerItems pagerItems = (PagerItems) this.firstArg;
                 ViewPager2 viewPager = (ViewPager2) this.secondArg;
                 // True only when the page at the pager's current position is the CLIPS surface.
-                Object currentSurface = SurfacePositions.surfaceAt(pagerItems.items, viewPager.A00);
+                Object currentSurface = SurfacePositions.surfaceAt(pagerItems.items, viewPager.getCurrentItem());
                 return currentSurface == SurfaceType.CLIPS;
             }
             case 29: {
@@ -971,7 +971,7 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
                         return Collections.unmodifiableSet(selection.items);
                     }
                 }
-                return EmptySets.INSTANCE;
+                return EmptySet.INSTANCE;
             case 62:
                 PrefetchScheduler.cancel((PrefetchScheduler) this.firstArg, (Runnable) this.secondArg);
                 return Unit.INSTANCE;

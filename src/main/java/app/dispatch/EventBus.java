@@ -117,4 +117,12 @@ public class EventBus {
         forSession(session).subscribe(stream, eventClass);
         return stream;
     }
+
+    public void add(Object listener, Class<?> eventClass) {
+        subscribe(listener, eventClass);
+    }
+
+    public void remove(Object listener, Class<?> eventClass) {
+        unregister(listener, eventClass);
+    }
 }

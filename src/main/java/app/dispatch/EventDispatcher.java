@@ -666,4 +666,9 @@ public final class EventDispatcher implements EventConsumer {
     public static void dispatch(AnalyticsSession session, Runnable task) {
         java.util.concurrent.ForkJoinPool.commonPool().execute(task);
     }
+
+    /** The event bus a host posts on: the bus itself when it is one, else the app's bus. */
+    public static EventBus get(Object bus) {
+        return bus instanceof EventBus ? (EventBus) bus : EventBus.INSTANCE;
+    }
 }

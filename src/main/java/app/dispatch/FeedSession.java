@@ -36,4 +36,7 @@ public class FeedSession {
     public Object getSessionId() {
         return sessionId;
     }
+
+    /** Where the feed was opened from. */
+    public FeedEntryPoint entryPoint;
 }

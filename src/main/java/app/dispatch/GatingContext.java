@@ -7,4 +7,12 @@ public class GatingContext {
     public GatingContext(boolean available) {
         this.available = available;
     }
+
+    /** The scope gates are read in. */
+    public Object gateContext;
+
+    public GatingContext(Factory scope) {
+        this(scope != null);
+        this.gateContext = scope;
+    }
 }

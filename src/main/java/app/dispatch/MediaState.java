@@ -30,4 +30,9 @@ public class MediaState {
         state.mediaId = media.getId();
         return state;
     }
+
+    /** Where the media's events go, the tag they carry and how they are built. */
+    public EventTracker tracker;
+    public EventTag tag;
+    public EventMapper mapper;
 }

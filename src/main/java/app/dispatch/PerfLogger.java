@@ -93,4 +93,8 @@ public class PerfLogger {
         record(this, "#" + instanceKey + " failure " + markerId + " " + reason);
         return 0;
     }
+
+    /** The logger startup markers go to until the lazy logger is ready, and the startup marker to hand over then. */
+    public com.facebook.quicklog.LightweightQuickPerformanceLogger startupLogger = new com.facebook.quicklog.LightweightQuickPerformanceLogger();
+    public StartupMarker marker = StartupMarkerHolder.INSTANCE;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Holds a result once it arrives, with the bundle the request was made with. */
 public class ResultHolder {
-    public Bundle bundle;
+    public Object bundle;
     public volatile Object result;
     public volatile Object value;
     public volatile boolean completed;

@@ -12,4 +12,17 @@ public class SessionSink {
         completed.add(state);
         reasons.add(reason);
     }
+
+    public android.content.Context context;
+    public com.instagram.common.session.UserSession session;
+    public SessionSource source;
+
+    public SessionSink() {
+    }
+
+    public SessionSink(android.content.Context context, com.instagram.common.session.UserSession session, SessionSource source) {
+        this.context = context;
+        this.session = session;
+        this.source = source;
+    }
 }

@@ -44,4 +44,8 @@ public final class SyncManager {
         LocalServer.get().post(PATH, params);
         lastKey = key;
     }
+
+    public SyncState fetchState(UserSession session, ConfigOptions options) {
+        return new SyncState(lastKey);
+    }
 }

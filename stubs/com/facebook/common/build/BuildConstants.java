@@ -6,4 +6,9 @@ public final class BuildConstants {
     public static int A01() {
         return 0;
     }
+
+    /** This build's version code; 1 marks a development build. */
+    public static int A00() {
+        return Integer.getInteger("build.version_code", 1);
+    }
 }

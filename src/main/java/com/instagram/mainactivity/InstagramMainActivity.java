@@ -132,4 +132,14 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         }
         return activity.accountHelper;
     }
+
+    /** The activity's state (the surface it shows), made on first use. */
+    public app.dispatch.ActivityState A08;
+
+    public app.dispatch.ActivityState A2j() {
+        if (A08 == null) {
+            A08 = new app.dispatch.ActivityState();
+        }
+        return A08;
+    }
 }

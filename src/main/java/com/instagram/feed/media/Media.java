@@ -27,6 +27,8 @@ public class Media extends MediaMetadataNode {
         public String key;
         public String identifier;
         public String AAg;
+        /** The delivery-data kinds read from the media, once read. */
+        public List deliveryTypes;
     }
 
     public final Map<String, Object> props = new HashMap<>();

@@ -16,4 +16,7 @@ public class ContextualFeedFragment extends Fragment {
     public <T> T getProfileTimeline(String mediaId) {
         return (T) profileTimelines.get(mediaId);
     }
+
+    /** The controller of the feed shown. */
+    public app.dispatch.ContextualFeedController A0A;
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A kind of delivery data a media carries. */
+public enum DeliveryType {
+    ORGANIC,
+    SPONSORED
+}

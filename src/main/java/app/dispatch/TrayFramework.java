@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The UI framework the stories tray is drawn with. */
+public enum TrayFramework {
+    LITHO,
+    NATIVE
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a stories tray is shown; the defaults. */
+public final class TrayOptions {
+}
