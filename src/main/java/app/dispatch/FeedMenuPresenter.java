@@ -22,4 +22,8 @@ public class FeedMenuPresenter {
     public synchronized List<RecyclerView> registeredLists() {
         return Collections.unmodifiableList(new ArrayList<>(lists));
     }
+
+    /** Where the menu's viewpoints come from, and how they are sorted (null: unsorted). */
+    public ViewpointSource source;
+    public ViewpointSorter sorter;
 }

@@ -22,4 +22,7 @@ public class FeedUserSource {
     public FeedSourceFactory create() {
         return new FeedSourceFactory();
     }
+
+    /** The viewpoint source made last. */
+    public static volatile ViewpointSource currentSource;
 }

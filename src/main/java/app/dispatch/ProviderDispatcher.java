@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * casts it to, or invoke throws ClassCastException.
  */
 public final class ProviderDispatcher
-    extends LambdaBase implements Function0<Object> {
+    extends LambdaBase implements Function0 {
   public final Object state;
   public final int id;
 
@@ -402,7 +402,7 @@ public final class ProviderDispatcher
         return buildViewerConfig(this);
       case 54:
         FlowSource flowSource = (FlowSource) this.state;
-        return new FlowCollector(new FlowSourceCollector(flowSource, null));
+        return new FlowResult(new FlowSourceCollector(flowSource, null));
       case 55:
         try {
           return new FileInputStream(

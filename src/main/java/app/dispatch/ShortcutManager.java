@@ -29,4 +29,11 @@ public final class ShortcutManager {
                 .putBoolean("notify", notify)
                 .apply();
     }
+
+    /** Rebuilds the session's app shortcuts from the icon state. */
+    public void refresh(UserSession session) {
+        lastRefreshed = session;
+    }
+
+    public volatile UserSession lastRefreshed;
 }

@@ -23,4 +23,7 @@ public class ViewerConfig {
     public List actions = new ArrayList();
     public ViewerController controller;
     public boolean visible;
+
+    /** The toolbar action run last, by index; -1 before any. */
+    public int lastActionIndex = -1;
 }
