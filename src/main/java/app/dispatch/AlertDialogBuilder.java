@@ -250,4 +250,17 @@ public class AlertDialogBuilder {
         profileView.setOnClickListener(listener);
         return this;
     }
+
+    /** The view shown above the dialog's text. */
+    public android.view.View headerView;
+
+    public AlertDialogBuilder setHeaderView(android.view.View view) {
+        this.headerView = view;
+        return this;
+    }
+
+    public AlertDialogBuilder setNegativeListener(Object listener) {
+        this.negativeListener = listener;
+        return this;
+    }
 }

@@ -1631,4 +1631,8 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setSourceSurface(String surface) {
         putString("source_surface", surface);
     }
+
+    public final void setChannelType(String channelType) {
+        putString("channel_type", channelType);
+    }
 }

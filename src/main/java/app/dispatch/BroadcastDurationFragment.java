@@ -23,4 +23,11 @@ public class BroadcastDurationFragment extends Fragment {
     public static DashboardState getState(BroadcastDurationFragment fragment) {
         return (DashboardState) fragment.channelViewModel.getValue();
     }
+
+    /** The screen's duration model. */
+    public final ClipsNavigationTargetHolder durationModel = new ClipsNavigationTargetHolder();
+
+    public static ClipsNavigationTargetHolder getViewModel(BroadcastDurationFragment fragment) {
+        return fragment.durationModel;
+    }
 }

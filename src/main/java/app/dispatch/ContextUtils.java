@@ -74,14 +74,14 @@ public final class ContextUtils {
         return ENABLED_EXPERIMENTS.contains(first) || ENABLED_EXPERIMENTS.contains(second);
     }
 
-    /** The drawable, tinted with the color when asked. */
-    public static Drawable getDrawable(Context context, int res, int level, int color, boolean tint) {
+    /** The drawable as a layer, tinted with the color when asked. */
+    public static android.graphics.drawable.LayerDrawable getDrawable(Context context, int res, int level, int color, boolean tint) {
         Drawable drawable = context.getDrawable(res).mutate();
         drawable.setLevel(level);
         if (tint) {
             drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         }
-        return drawable;
+        return new android.graphics.drawable.LayerDrawable(new Drawable[] {drawable});
     }
 
     public static Drawable wrap(int color) {

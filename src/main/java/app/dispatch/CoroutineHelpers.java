@@ -22,4 +22,9 @@ public final class CoroutineHelpers {
             ((androidx.compose.runtime.MutableState) state).setValue(value);
         }
     }
+
+    /** Starts the block in the scope; the job handle can be checked and cancelled. */
+    public static RequestJob launch(Object block, Object scope) {
+        return new RequestJob(CoroutineLauncher.launch(scope, block));
+    }
 }

@@ -1131,4 +1131,44 @@ public abstract class DirectFlowHelpers {
       com.instagram.common.ui.widget.imageview.IgImageView view, int borderWidthPx) {
     view.setUrl(new ImageRequest(null, null, module, null, url, ImageSourceType.UNIDENTIFIED, null, borderWidthPx, false, false, false));
   }
+
+  public static void addEventSource(AnalyticsEvent2 event, String action, String source) {
+    event.putString("action", action);
+    event.putString("source", source);
+  }
+
+  public static void addShareDefaults(AnalyticsEvent2 event) {
+    event.putString("share_type", "contact");
+  }
+
+  public static void addTextParam(AnalyticsEvent2 event, String key, String value) {
+    event.putString(key, value);
+  }
+
+  public static void addValidationDefaults(AnalyticsEvent2 event) {
+    event.putString("validation_type", "local");
+  }
+
+  public static BloksSessionFactory createSessionFactory() {
+    return new BloksSessionFactory();
+  }
+
+  /** The user id as a number; 0 when it is not one. */
+  public static long parseUserId(String userId) {
+    Long id = LongParser.toLongOrNull(userId);
+    return id != null ? id : 0L;
+  }
+
+  /** Puts the entry's value, converted by the mapper, into target under key. */
+  public static void putConverted(Object key, java.util.LinkedHashMap target, java.util.Map.Entry entry, kotlin.jvm.functions.Function1 mapper) {
+    target.put(key, mapper.invoke(entry.getValue()));
+  }
+
+  /** Opens the screen of a query: the query with its parameters goes to the server, which answers the screen. */
+  public static void sendSingleItem(Context context, DirectInboxArgs args, Object displayParams, BloksRequest request) {
+    java.util.Map<String, Object> params = new java.util.LinkedHashMap<>(args.convertedParams);
+    params.put("app_id", args.appId);
+    params.put("user_id", request.session != null ? request.session.userId : null);
+    com.instagram.server.LocalServer.get().post("bloks/apps/" + args.appId + "/", params);
+  }
 }

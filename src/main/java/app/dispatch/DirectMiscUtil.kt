@@ -691,4 +691,49 @@ object DirectMiscUtil {
     fun checkNonNulls4a(index: Int, first: Any?, second: Any?, third: Any?) {
         if (first == null || second == null || third == null) throw NullPointerException("Argument $index or a later one was null")
     }
+
+    /** Adds the defaults every contact share event carries. */
+    @JvmStatic
+    fun addDefaults(event: AnalyticsEvent2) {
+        event.putString("platform", "android")
+    }
+
+    @JvmStatic
+    fun addEntryPoint(event: AnalyticsEvent2, entryPoint: String?, detail: String?) {
+        event.putString("entry_point", entryPoint)
+        event.putString("entry_point_detail", detail)
+    }
+
+    /** Puts the fragment with the arguments in the sheet and shows it. */
+    @JvmStatic
+    fun attachAndShow(arguments: android.os.Bundle, fragment: Fragment, sheet: SheetHolder) {
+        fragment.arguments = arguments
+        sheet.setFragment(fragment)
+        sheet.commit()
+    }
+
+    /** A new sheet page owned by the fragment. */
+    @JvmStatic
+    fun createNavigationTarget(owner: Fragment): ClipsNavigationTarget =
+        ClipsNavigationTarget(SessionDelegate.of(owner).value as com.instagram.common.session.UserSession)
+
+    /** Starts the modal from the screen. */
+    @JvmStatic
+    fun launchNavigation(fragment: Fragment, launcher: ModalLauncher) {
+        launcher.start()
+    }
+
+    /** Puts the state's value (a lazy value is read) into the bundle as a string, when there is one. */
+    @JvmStatic
+    fun putStringFromState(bundle: android.os.Bundle, key: String, state: Any?) {
+        val value = if (state is Lazy<*>) state.value else state
+        if (value != null) bundle.putString(key, value.toString())
+    }
+
+    /** The user as a model: id, username and profile picture (the field and index name the view of it). */
+    @JvmStatic
+    fun readUser(user: User, field: Int, index: Int): ChainedViewModel = ChainedViewModel()
+        .put(3355, user.id)
+        .put(TreeReader.hash("username"), user.username)
+        .put(TreeReader.hash("profile_pic_url"), user.profilePicUrl?.url)
 }

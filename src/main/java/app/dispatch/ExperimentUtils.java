@@ -768,4 +768,20 @@ public abstract class ExperimentUtils {
         Long value = input != null ? LongParser.toLongOrNull(input.trim()) : null;
         return value != null && value > 0 ? value.intValue() : DEFAULT_MAX_ITEMS;
     }
+
+    /** The sheet the screen shows its pages in. */
+    public static SheetHolder getSheet(HostFragment fragment) {
+        return BloksConfigFactory.createSheet(fragment.requireContext(), fragment.getSession_2());
+    }
+
+    /** Whether a flag value is set (true). */
+    public static boolean isSet(Object flag) {
+        Object value = flag instanceof kotlin.Lazy ? ((kotlin.Lazy) flag).getValue() : flag;
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Shows the fragment over the host's screen, on the back stack. */
+    public static void pushFragment(androidx.fragment.app.Fragment fragment, androidx.fragment.app.Fragment host) {
+        host.getParentFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commitAllowingStateLoss();
+    }
 }

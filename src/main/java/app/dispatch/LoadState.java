@@ -11,4 +11,8 @@ public abstract class LoadState {
     public Object getData() {
         return data;
     }
+
+    /** A load under way, with nothing loaded yet. */
+    public static final LoadState LOADING = new LoadState(null) {
+    };
 }

@@ -107,4 +107,8 @@ public class ModalLauncher {
     public void startForResult(SessionFragment fragment, int requestCode) {
         startForResult((Fragment) fragment, requestCode);
     }
+
+    public void startForResult(HostFragment fragment, int requestCode) {
+        startForResult((androidx.fragment.app.Fragment) fragment, requestCode);
+    }
 }

@@ -60,4 +60,46 @@ public final class NavigationHelpers {
         }
         ((EventBuilder) event).log();
     }
+
+    public static void addChannelId(AnalyticsEvent2 event, String channelId) {
+        event.putString("channel_id", channelId);
+    }
+
+    /** Puts every entry of params into target; the entries taken. */
+    public static int mergeMaps(java.util.LinkedHashMap target, java.util.Map params) {
+        target.putAll(params);
+        return params.size();
+    }
+
+    /** The thread's participant at index. */
+    public static ThreadParticipant getParticipant(ThreadInfo thread, int index) {
+        return thread.participants.get(index);
+    }
+
+    /** Opens a school screen (by its name) over the activity, with the arguments. */
+    public static void openSchoolScreen(androidx.fragment.app.FragmentActivity activity, android.os.Bundle arguments,
+            com.instagram.common.session.UserSession session, String screen) {
+        BloksConfigFactory.launchModal(activity, arguments, session, com.instagram.modal.ModalActivity.class, screen);
+    }
+
+    /** Opens the url in the in-app browser. */
+    public static void openWebUrl(android.content.Context context, com.facebook.browser.iabcontext.IABOrganicContext organicContext,
+            com.instagram.common.session.UserSession session, Entrypoint entrypoint, String url) {
+        new IabBrowserLauncher(context, organicContext, session, entrypoint, url, false, false).launch();
+    }
+
+    /** Takes the screen off its back stack. */
+    public static void popFragment(androidx.fragment.app.Fragment fragment) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().popBackStack();
+        }
+    }
+
+    /** Shows content in a bottom sheet over the screen, as the target describes it. */
+    public static void showSheet(androidx.fragment.app.Fragment host, androidx.fragment.app.Fragment content, ClipsNavigationTarget target) {
+        target.contentFragment = content;
+        if (host.isAdded()) {
+            host.getParentFragmentManager().beginTransaction().add(android.R.id.content, content).addToBackStack(target.headerTitle).commitAllowingStateLoss();
+        }
+    }
 }

@@ -99,7 +99,7 @@ public final class OfferProvider {
         return unwrap(holder);
     }
 
-    public static <T> T getSchoolLogger(Object holder) {
+    public static SchoolStateWrapper getSchoolLogger(Object holder) {
         return unwrap(holder);
     }
 
@@ -278,7 +278,7 @@ public final class OfferProvider {
         return INTENT_FACTORY;
     }
 
-    public static <T> T getOfferInfo(Object holder) {
+    public static OfferInfo getOfferInfo(Object holder) {
         return unwrap(holder);
     }
 

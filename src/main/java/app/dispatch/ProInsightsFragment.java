@@ -19,4 +19,10 @@ public class ProInsightsFragment extends Fragment {
     public UserSession requireUserSession() {
         return Binder.requireSession(sessionLazy);
     }
+
+    /** The session, or null when the screen has none. */
+    public UserSession getSessionOrNull() {
+        Object session = sessionLazy.getValue();
+        return session instanceof UserSession ? (UserSession) session : null;
+    }
 }

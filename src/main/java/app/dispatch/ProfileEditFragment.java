@@ -87,4 +87,19 @@ public class ProfileEditFragment extends ViewHoldingFragment {
     /** The profile as last fetched; null when the fetch had none. */
     public ProfileData profileData;
     public com.instagram.actionbar.ActionButton saveButton;
+
+    /** The profile ring's settings: its style (0 default, 1 colour, 2 gradient). */
+    public static final class RingsState {
+        public Number ringStyle = 0;
+
+        public Number getRingStyle() {
+            return ringStyle;
+        }
+    }
+
+    public final RingsState ringsState = new RingsState();
+
+    public static RingsState getRingsState(ProfileEditFragment fragment) {
+        return fragment.ringsState;
+    }
 }

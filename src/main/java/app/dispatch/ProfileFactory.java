@@ -214,4 +214,9 @@ public abstract class ProfileFactory {
     public static EventBuilder newEvent(UserSession session) {
         return new EventBuilder(session, 0);
     }
+
+    /** The event typed with its kind. */
+    public static AnalyticsEvent2 createTypedEvent(AnalyticsEvent event, int type) {
+        return new AnalyticsEvent2(event, type);
+    }
 }

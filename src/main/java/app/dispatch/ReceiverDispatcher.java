@@ -243,7 +243,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     YourAisFragment yourAisFragment = (YourAisFragment) this.receiver;
                     // The offer info is derived from the fragment's entry point. The analytics
                     // fields are filled only when the event is enabled.
-                    OfferInfo offerInfo = OfferProvider.getOfferInfo(yourAisFragment.entryPoint);
+                    OfferInfo offerInfo = OfferProvider.getOfferInfo(yourAisFragment.entryPointLazy);
                     AnalyticsEvent2 analyticsEvent22 = OfferInfo.toAnalyticsEvent(offerInfo);
                     if (ProfileFactory.isEventEnabled(analyticsEvent22)) {
                         analyticsEvent22.setEventValue("ai_home_see_all_button_clicked");
@@ -472,7 +472,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     if (activity3 != null) {
                         UserSession sessionOrNull2 = proInsightsFragment.getSessionOrNull();
                         // The origin is read before the event is built and logged with it.
-                        String origin = BloksConfigFactory.getStringValue(proInsightsFragment.origin);
+                        String origin = BloksConfigFactory.getStringValue(proInsightsFragment.originLazy);
                         Assertions.checkParameterNotNull(sessionOrNull2, 0);
                         LoggingCategory category = LoggingCategory.STANDARD;
                         // The tap is logged before the settings screen is requested, so it is
@@ -1100,7 +1100,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     }
                     BackPressCallback backCallback = delayedRunnable2.backCallback;
                     if (backCallback != null) {
-                        ((ComponentActivity) delayedRunnable2.activity).A00.A07(backCallback);
+                        backCallback.remove();
                     }
                     delayedRunnable2.pendingRunnable = null;
                     delayedRunnable2.backCallback = null;

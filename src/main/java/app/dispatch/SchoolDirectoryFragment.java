@@ -22,4 +22,14 @@ public class SchoolDirectoryFragment extends HostFragment {
     public String getModuleName() {
         return "school_directory";
     }
+
+    /** The school events logger, and where the directory was opened from. */
+    public SchoolStateWrapper schoolLogger = new SchoolStateWrapper(EventLogger.INSTANCE);
+    public LocationFlag entryPoint;
+    /** The search typed so far. */
+    public String searchQuery = "";
+
+    public void resetSearch() {
+        searchQuery = "";
+    }
 }

@@ -21,4 +21,10 @@ public class SchoolSettingsFragment extends HostFragment {
         request.put("hide_school_story", hidden);
         LocalServer.get().post(SETTINGS_PATH, request);
     }
+
+    /** The school events logger, where the screen was opened from, its learn-more source and its repository. */
+    public Object schoolLogger = new SchoolStateWrapper(EventLogger.INSTANCE);
+    public LazyValue entryPoint;
+    public String learnMoreSource;
+    public LazyValue repositoryHolder;
 }

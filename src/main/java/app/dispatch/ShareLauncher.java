@@ -53,4 +53,9 @@ public class ShareLauncher {
     public void launch() {
         launches.add(new Object[] {config.activity, config.destination, config.uri, config.listener, config.allowEditing});
     }
+
+    /** The share event for the target, from the event supplier. */
+    public static AnalyticsEvent2 createEvent(ShareLauncher launcher, ShareTarget target) {
+        return (AnalyticsEvent2) launcher.eventSupplier.invoke();
+    }
 }

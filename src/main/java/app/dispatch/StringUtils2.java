@@ -16,4 +16,8 @@ public final class StringUtils2 {
     public static String getOrNull(List<String> parts, int index) {
         return index >= 0 && index < parts.size() ? parts.get(index) : null;
     }
+
+    public static String orEmpty(String text) {
+        return text != null ? text : "";
+    }
 }

@@ -53,4 +53,8 @@ public class ThreadInfo extends ThreadKey {
     public List getHighlightMediaIds() {
         return highlightMediaIds;
     }
+
+    /** The thread's other participants, and who owns it and is in it. */
+    public final List<ThreadParticipant> participants = new ArrayList<>();
+    public ThreadMembership membership;
 }

@@ -613,4 +613,30 @@ public abstract class UiHelpers {
         SpannedCode.checkViewValue(inflate);
         return inflate;
     }
+
+    public static Object getMobileConfig(ThreadSettingsFragment fragment) {
+        return MobileConfigProvider.getConfig(BloksConfigFactory.getUserSession(fragment.sessionRef));
+    }
+
+    public static int getParticipantCount(ThreadInfo thread) {
+        return thread.participants.size();
+    }
+
+    public static boolean isGroupThread(ThreadInfo thread) {
+        return thread.participants.size() > 1;
+    }
+
+    /** The sheet the screen is shown in, or null. */
+    public static SheetDialogHost getSheetHost(androidx.fragment.app.Fragment fragment) {
+        com.instagram.igds.components.bottomsheet.BottomSheetFragment sheet = NavigationHelpers.parentSheetOf(fragment);
+        return sheet != null ? new SheetDialogHost(sheet) : null;
+    }
+
+    public static void logEvent(AnalyticsEvent2 event, Object extra) {
+        event.log();
+    }
+
+    public static void setSurface(AnalyticsEvent2 event, ProfileVisibility surface) {
+        event.putString("surface", surface.name());
+    }
 }

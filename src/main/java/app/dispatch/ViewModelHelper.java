@@ -20,4 +20,9 @@ public final class ViewModelHelper {
         Function0 factory = factoryProducer instanceof Function0 ? (Function0) factoryProducer : () -> factoryProducer;
         return new ViewModelLazy(kclass, (Function0) storeProducer, factory);
     }
+
+    /** Starts the owner's job of the kind in the scope. */
+    public static RequestJob launch(Object owner, Object scope, int kind) {
+        return new RequestJob(CoroutineLauncher.launch(scope, new CoroutineBlockFactory(owner, kind, null, kind)));
+    }
 }

@@ -15,4 +15,9 @@ public class YourAisFragment extends HostFragment {
     public AnalyticsModule getBaseAnalyticsModule() {
         return this;
     }
+
+    /** The source and product the AI list was opened for, and its UTM values. */
+    public Object sourceKey;
+    public Object productKey;
+    public LazyValue utmMetadata;
 }

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/**
+ * Strings the code addresses by index in a hidden pool. The text is not known here: each reads as
+ * a neutral placeholder naming the pool and the index.
+ */
+public final class ArgStrings {
+    private ArgStrings() {
+    }
+
+    public static String get(int index) {
+        return "ArgStrings#" + index;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The calendar a date is picked on. */
+public enum CalendarType {
+    CALENDAR
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kind of a channel. */
+public enum ChannelType {
+    Broadcast,
+    Social
+}

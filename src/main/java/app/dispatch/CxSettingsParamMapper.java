@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function1;
+
+/** Converts a screen request's parameter values to the strings the screen query takes. */
+public final class CxSettingsParamMapper implements Function1<Object, Object> {
+    public static final CxSettingsParamMapper INSTANCE = new CxSettingsParamMapper();
+
+    @Override
+    public Object invoke(Object value) {
+        return value != null ? value.toString() : null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What the test-your-AI holder publishes. */
+public enum EventConstants {
+    START
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How an event is logged. */
+public enum LoggingCategory {
+    STANDARD
+}

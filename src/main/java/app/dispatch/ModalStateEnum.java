@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A modal's navigation state. */
+public enum ModalStateEnum {
+    NONE
+}

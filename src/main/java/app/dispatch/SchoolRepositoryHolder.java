@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import com.instagram.schools.management.data.SchoolSettingsRepository;
+
+/** Holds the school settings repository. */
+public class SchoolRepositoryHolder {
+    public SchoolSettingsRepository repository;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kind of reel an item is in. */
+public enum StoryType {
+    STORY
+}
