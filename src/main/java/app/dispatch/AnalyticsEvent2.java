@@ -1667,4 +1667,8 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void putEnumField(Object value, String key) {
         putEnumValue(value, key);
     }
+
+    public final void setChannelType(String channelType) {
+        putString("channel_type", channelType);
+    }
 }

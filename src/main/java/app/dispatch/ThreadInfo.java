@@ -56,4 +56,8 @@ public class ThreadInfo extends ThreadKey {
 
     /** The row that shows the thread, while one does. */
     public ThreadRow row;
+
+    /** The thread's other participants, and who owns it and is in it. */
+    public final List<ThreadParticipant> participants = new ArrayList<>();
+    public ThreadMembership membership;
 }
