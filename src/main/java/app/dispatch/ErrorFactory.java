@@ -641,6 +641,11 @@ public final class ErrorFactory {
         return isLongFlagEnabled(config, key);
     }
 
+    /** The item with the schema and field it was read under. */
+    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
+        return new SearchItemRef(item, schema, id);
+    }
+
     /** Names a tree type of a schema. */
     public static SchemaRef schemaRef(String schema, int typeId) {
         return new SchemaRef(null, typeId, schema);
