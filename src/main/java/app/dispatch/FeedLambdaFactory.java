@@ -798,7 +798,7 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 58: {
-                ((FeedCallbackHolder) this.firstArg).feed.fetch((FeedRequest) this.secondArg);
+                ((FeedCallbackHolder) this.firstArg).feed.listeners.items.remove(this.secondArg);
                 return Unit.INSTANCE;
             }
             case 59: {

@@ -11,4 +11,7 @@ public final class FeedOverlayState {
     public UnitAdapter unitAdapter;
     public OverlayState overlayState;
     public Object renderState;
+
+    /** The overlay's view, or null before it is shown. */
+    public android.view.View overlayView;
 }

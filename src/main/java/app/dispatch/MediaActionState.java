@@ -12,4 +12,7 @@ public class MediaActionState {
     public LazyValue actionsLazy;
     public LazyValue sectionLazy;
     public LazyValue sessionHolderLazy;
+
+    /** The action waiting to run, or null. */
+    public Object pending;
 }

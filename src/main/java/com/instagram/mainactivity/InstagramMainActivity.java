@@ -110,6 +110,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.ClipsViewerServices.register();
         app.dispatch.TimeSpentServices.register();
         app.dispatch.StringResolver2.register();
+        app.dispatch.NuxOverlayLauncher.register();
         app.dispatch.ClipsGridServices.register();
         app.dispatch.ClipsCreationServices.register();
         app.dispatch.ReelViewerServices.register();

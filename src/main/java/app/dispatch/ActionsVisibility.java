@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Whether a media's actions show. */
+public enum ActionsVisibility {
+    VISIBLE, GONE
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** What a pending media binder reads: the feed source, session, cache and delegate value. */
+public final class FeedBinderArgs {
+    public final FeedSourceFactory sourceFactory;
+    public final UserSession session;
+    public final FeedCache cache;
+    public final LazyValue delegateValue;
+
+    public FeedBinderArgs(FeedSourceFactory sourceFactory, UserSession session, FeedCache cache, LazyValue delegateValue) {
+        this.sourceFactory = sourceFactory;
+        this.session = session;
+        this.cache = cache;
+        this.delegateValue = delegateValue;
+    }
+}

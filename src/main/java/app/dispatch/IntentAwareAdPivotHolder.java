@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds the feed's intent-aware ad pivot state. */
+public final class IntentAwareAdPivotHolder {
+    public IntentAwareAdPivotState2 state;
+}

@@ -1,0 +1,26 @@
+package com.instagram.ui.mediaactions;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.dispatch.ActionsVisibility;
+
+/** The actions drawn over a media: shown or hidden, and whether a countdown timer shows. */
+public class MediaActionsView extends FrameLayout {
+    public ActionsVisibility actionsVisibility = ActionsVisibility.VISIBLE;
+    public boolean showCountdownTimer;
+
+    public MediaActionsView(Context context) {
+        super(context);
+    }
+
+    public void setActionsVisibility(ActionsVisibility visibility) {
+        actionsVisibility = visibility;
+        setVisibility(visibility == ActionsVisibility.GONE ? View.GONE : View.VISIBLE);
+    }
+
+    public void setShouldShowCountdownTimer(boolean show) {
+        showCountdownTimer = show;
+    }
+}
