@@ -75,7 +75,7 @@ public abstract class ReelDpaShowcaseViewBinder {
       }
 
       bindState.layoutListener = null;
-      ((NestedScrollView) container).A0B = null;
+      ((NestedScrollView) container).setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
       // With no end callback, the container keeps both listeners cleared.
       if (onScrollEnd == null) {
          return null;
@@ -97,7 +97,7 @@ public abstract class ReelDpaShowcaseViewBinder {
 
       // The layout path and scroll events share this single task instance.
       ScrollListener scrollListener = new ScrollListener(scrollTask, 1);
-      ((NestedScrollView) container).A0B = scrollListener;
+      ((NestedScrollView) container).setOnScrollChangeListener(scrollListener);
       return scrollTask;
    }
 
@@ -423,7 +423,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                   while (iterator.hasNext()) {
                      NodeContainer productItem = (DpaProductItem)iterator.next();
                      NullChecks.checkArgumentNotNull(productItem, 0);
-                     TreeNode tileNode = productItem.getNode(-694280349, "itas-android");
+                     MediaMetadataNode tileNode = productItem.getNode(-694280349, "itas-android");
                      NullChecks.checkArgumentNotNull(tileNode, 0);
                      EmptyItems emptyItems = EmptyItems.INSTANCE;
                      ItasConfig itasConfig = new ItasConfig(emptyItems, -694280349, "itas-android");

@@ -51,4 +51,16 @@ public final class ShowcaseItemsResolver {
     public boolean match(List items, ReelItem reelItem) {
         return items != null && items.contains(reelItem);
     }
+
+    private static final Map<String, NodeContainer> COVERS = new ConcurrentHashMap<>();
+
+    /** Registers the item a reel item's showcase opens with (its cover). */
+    public static void registerCover(ReelItem reelItem, NodeContainer cover) {
+        COVERS.put(idOf(reelItem), cover);
+    }
+
+    /** The cover item of a reel item's showcase, or null. */
+    public static NodeContainer resolveItem(UserSession session, ReelItem reelItem) {
+        return reelItem == null || reelItem.id == null ? null : COVERS.get(reelItem.id);
+    }
 }

@@ -134,4 +134,11 @@ public class ReelItem {
 
     /** Whether the viewer has watched this item. */
     public boolean isWatched;
+
+    /** Metadata the item carries by key (a showcase marker, an ad action entry). */
+    public final java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
+
+    public Object getAttribute(Object key) {
+        return attributes.get(key);
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a showcase shows. */
+public interface ShowcaseModel {
+}
