@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * a key registered with {@link #register} is returned as registered, any other as a neutral
  * placeholder made from its number, the same every time.
  */
-public final class KeyLookup {
+public final class KeyLookup implements kotlin.jvm.functions.Function1 {
     private static final Map<Integer, String> KEYS = new ConcurrentHashMap<>();
 
     public final int index;
@@ -37,5 +37,11 @@ public final class KeyLookup {
     @Override
     public String toString() {
         return get(index);
+    }
+
+    /** Reads the string field a metadata node holds under this key (its hash is the field id). */
+    @Override
+    public Object invoke(Object node) {
+        return ((MediaMetadataNode) node).getOptionalString(get(index).hashCode());
     }
 }
