@@ -15,4 +15,14 @@ public final class FeedBinderArgs {
         this.cache = cache;
         this.delegateValue = delegateValue;
     }
+
+    /** The context the binder works in, when one is set. */
+    public android.content.Context context;
+
+    public android.content.Context requireContext() {
+        if (context == null) {
+            throw new IllegalStateException("FeedBinderArgs " + this + " has no context.");
+        }
+        return context;
+    }
 }

@@ -6,10 +6,11 @@ import android.widget.FrameLayout;
 
 import app.dispatch.ActionsVisibility;
 
-/** The actions drawn over a media: shown or hidden, and whether a countdown timer shows. */
+/** The actions drawn over a media: shown, hidden or a countdown timer, and the countdown's value (s). */
 public class MediaActionsView extends FrameLayout {
     public ActionsVisibility actionsVisibility = ActionsVisibility.VISIBLE;
     public boolean showCountdownTimer;
+    public int countdownValue;
 
     public MediaActionsView(Context context) {
         super(context);
@@ -22,5 +23,9 @@ public class MediaActionsView extends FrameLayout {
 
     public void setShouldShowCountdownTimer(boolean show) {
         showCountdownTimer = show;
+    }
+
+    public void setCountdownValue(int seconds) {
+        countdownValue = seconds;
     }
 }
