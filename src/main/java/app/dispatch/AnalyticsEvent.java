@@ -248,4 +248,9 @@ public class AnalyticsEvent implements StructuredEvent, HoneyAnalyticsEvent {
     public void addStringList(String key, List<String> value) {
         putList(key, value);
     }
+
+    /** Puts tracking params under key. */
+    public void putParams(TrackingParams params, String key) {
+        put(key, params == null ? null : params.values);
+    }
 }

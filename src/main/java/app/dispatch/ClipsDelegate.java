@@ -20,4 +20,8 @@ public class ClipsDelegate {
     public boolean isEnabled() {
         return enabled;
     }
+
+    public ClipsConfig clipsConfig;
+    public FacePickerState faceState;
+    public instagram.features.creation.capture.quickcapture.send.intf.QuickCaptureStickerVisualInfoDataSourceSnapshot visualInfoSnapshot;
 }

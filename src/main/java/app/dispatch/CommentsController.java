@@ -148,4 +148,13 @@ public class CommentsController {
             shown = icon;
         }
     }
+
+    /** Sends a comment's action on a target to the server, for the controller's media. */
+    public static java.util.Map<String, Object> process(CommentTarget target, CommentsController controller, CommentData comment) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("comment_id", comment.id);
+        params.put("target_url", target.url);
+        params.put("media_id", controller.mediaId);
+        return com.instagram.server.LocalServer.get().post("media/" + controller.mediaId + "/comments/" + comment.id + "/process/", params);
+    }
 }

@@ -7,4 +7,7 @@ public final class ConfigWrapper {
     public ConfigWrapper(Object source) {
         this.source = source;
     }
+
+    /** The capture config this wrapper carries. */
+    public CaptureConfig config;
 }

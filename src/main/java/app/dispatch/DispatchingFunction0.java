@@ -105,7 +105,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                     if (context != null) {
                         UserSession userSession = (UserSession) this.third;
                         UserPrefs userPrefs = UserPrefs.getInstance(userSession);
-                        KotlinChecks.checkNotNullExpression(userPrefs, 0);
+                        Checks.checkNotNullExpression(userPrefs);
                         // The preference is written before the screen launches.
                         SharedHelpers.updatePreference(userPrefs, PrefConstants.NAME, PrefConstants.VALUE, 0, true);
                         ScreenLauncher.launch(context, activity, (CommentsController) this.second, userSession);
@@ -154,7 +154,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 profileFragmentHost.requireContext();
                 AnalyticsModule analyticsModule = profileFragmentHost.getAnalyticsModule();
                 ImageSource imageSource = (ImageSource) this.first;
-                KotlinChecks.checkParam1(analyticsModule);
+                Checks.checkParam(analyticsModule, 1);
                 EventPayload eventPayload = new EventPayload();
                 eventPayload.session = userSession2;
                 eventPayload.module = analyticsModule;
@@ -171,8 +171,8 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 // The compose selector is used only when both the feature check and the config
                 // flag are true. Otherwise a view-based selector is built.
                 if (ModePickerController.isComposeSelectorEnabled(userSession, controller)) {
-                    ConfigProvider configProvider = MobileConfigs.get(userSession);
-                    KotlinChecks.checkNotNull(configProvider);
+                    ConfigProvider configProvider = ConfigProvider.getConfig(userSession);
+                    Checks.checkNotNull(configProvider);
                     if (CommonUtils.getBoolean(configProvider, 36324857704696623L)) {
                         useComposeSelector = true;
                     }
@@ -238,10 +238,10 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 ReplyTarget2 replyTarget2 = clipsParams2.replyTarget;
                 FacePickerState facePickerState = ((ClipsState) this.second).faceState;
                 AnalyticsSession2 analyticsSession2 = ((ClipsLoadState) this.first).analytics;
-                KotlinChecks.checkParam1(moduleConfig);
-                KotlinChecks.checkParam2(callbacks);
-                KotlinChecks.checkParam4(facePickerState);
-                KotlinChecks.checkParam5(analyticsSession2);
+                Checks.checkParam(moduleConfig, 1);
+                Checks.checkParam(callbacks, 2);
+                Checks.checkParam(facePickerState, 4);
+                Checks.checkParam(analyticsSession2, 5);
                 ClipsDelegate clipsDelegate = new ClipsDelegate();
                 clipsDelegate.fragment = fragmentHost;
                 clipsDelegate.session = userSession3;
@@ -267,7 +267,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 CreationLayoutConfig creationLayoutConfig = (CreationLayoutConfig) this.third;
                 View view = (View) this.first;
                 int i = ((ViewModeHolder) this.second).mode;
-                KotlinChecks.checkParam0(view);
+                Checks.checkParam(view, 0);
                 ViewStub findViewStub = SharedHelpers.findViewStub(view, R.id.recipient_view_mode_picker_stub);
                 ViewStubHolder inflate = ViewStubInflater.inflate(findViewStub);
                 if (creationLayoutConfig.isEnabled()) {
@@ -491,7 +491,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 return Unit.INSTANCE;
             }
             case 18: {
-                MediaEventBus eventBus = MediaEventBus.getInstance(((FeedEventSource) this.second).session);
+                EventBus eventBus = EventBus.getInstance(((FeedEventSource) this.second).session);
                 eventBus.post(new MediaEvent(null, (Media) this.first, (MediaViewModel) this.third, true));
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                     }
                     UserSession userSession6 = reelStateValue.session;
                     ClickCallback clickCallback = new ClickCallback(clickHandler);
-                    KotlinChecks.checkNotNull(userSession6);
+                    Checks.checkNotNull(userSession6);
                     RequestParams requestParams = new RequestParams();
                     requestParams.session = userSession6;
                     requestParams.callback = clickCallback;
@@ -569,7 +569,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 ReelViewerLogger reelViewerLogger = reelViewerHolder.reelViewerLogger;
                 // An unset logger throws instead of letting the event go unlogged.
                 if (reelViewerLogger == null) {
-                    KotlinChecks.throwUninitializedProperty("reelViewerLogger");
+                    Checks.throwUninitializedProperty("reelViewerLogger");
                     throw ThrowHelper.createAndThrow();
                 }
                 ViewerEvent viewerEvent = (ViewerEvent) this.first;
@@ -651,7 +651,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 // the fragment. A playback state and a player must also exist, and the player must
                 // be playing this item at a non-negative position. In every other case it returns
                 // null.
-                if (!fragment.isAdded() || fragment.mView == null) {
+                if (!fragment.isAdded() || fragment.getView() == null) {
                     return null;
                 }
                 ReelViewerRef reelViewerRef = (ReelViewerRef) this.second;
@@ -660,13 +660,13 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                     ReelItem currentItem = reelViewerRef.getCurrentItem();
                     String str4 = currentItem != null ? currentItem.id : null;
                     String itemId = reelItem.id;
-                    if (KotlinChecks.areEqual(str4, itemId)) {
+                    if (Checks.areEqual(str4, itemId)) {
                         // This cast assumes the ref is a ReelViewerFragment. Any other
                         // implementation throws here.
                         ReelViewerFragment reelViewerFragment = (ReelViewerFragment) reelViewerRef;
-                        if (reelViewerFragment.isAdded() && reelViewerFragment.mView != null) {
+                        if (reelViewerFragment.isAdded() && reelViewerFragment.getView() != null) {
                             ReelItem currentItem2 = reelViewerFragment.getCurrentItem();
-                            if (KotlinChecks.areEqual(currentItem2 != null ? currentItem2.id : null, itemId)) {
+                            if (Checks.areEqual(currentItem2 != null ? currentItem2.id : null, itemId)) {
                                 VideoPlaybackState playbackState = reelViewerFragment.getPlaybackState();
                                 if (playbackState == null) {
                                     return null;

@@ -87,4 +87,9 @@ public final class Reader2 {
     public static EventLog getBoostLogger(Object fragment) {
         return getLogger(fragment);
     }
+
+    /** True when the type name names this tool type. */
+    public static boolean matchesType(GenAIToolType type, String typeName) {
+        return typeName != null && typeName.equals(type.name);
+    }
 }

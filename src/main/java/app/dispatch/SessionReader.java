@@ -11,4 +11,9 @@ public final class SessionReader {
     public static SessionState from(File source) {
         return new SessionState(source.getPath());
     }
+
+    /** Runs a read in the session. */
+    public static Object read(com.instagram.common.session.UserSession session, SessionReadRequest request) {
+        return request.invoke(session);
+    }
 }

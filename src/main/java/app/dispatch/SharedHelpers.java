@@ -189,4 +189,9 @@ public final class SharedHelpers {
     public static VideoController getVideoController(FeedVideoModule module) {
         return module.videoController;
     }
+
+    /** Sets the preference {@code index} of keys through property. */
+    public static void updatePreference(Object target, PreferenceProperty property, PreferenceKey[] keys, int index, Object value) {
+        property.setValue(target, value, keys[index]);
+    }
 }

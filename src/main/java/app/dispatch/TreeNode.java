@@ -231,4 +231,7 @@ public class TreeNode extends TreeReader {
         return typeName;
     }
 
+    public Integer getIntValue(int hash) {
+        return getOptionalIntValueByHashCode(hash);
+    }
 }

@@ -23,4 +23,13 @@ public class VideoPlayer {
     public void release() {
         player.release();
     }
+
+    public int getCurrentPosition() {
+        return player.getCurrentPosition();
+    }
+
+    /** True when the player plays this item now. */
+    public boolean isPlayingItem(com.instagram.model.reels.ReelItem item, VideoPlaybackState state) {
+        return item.id != null && item.id.equals(state.itemId) && player.isPlaying();
+    }
 }

@@ -6,7 +6,7 @@ import com.instagram.model.reels.ReelItem;
 import kotlin.Lazy;
 
 /** The story viewer screen: its view, state and the current item. */
-public class ReelViewerFragment extends ViewHoldingFragment {
+public class ReelViewerFragment extends ViewHoldingFragment implements app.dispatch.ReelViewerRef {
     /** Visibility state of the viewer. */
     public static final class ViewerState {
         public boolean isShowing;
@@ -43,4 +43,12 @@ public class ReelViewerFragment extends ViewHoldingFragment {
 
     /** The reel's comments view, once shown. */
     public app.dispatch.CommentsComponent commentsViewComponent;
+
+    public app.dispatch.ReelViewerHolder reelViewerHolder;
+    public app.dispatch.VideoPlayer mVideoPlayer;
+    public app.dispatch.VideoPlaybackState playbackState;
+
+    public app.dispatch.VideoPlaybackState getPlaybackState() {
+        return playbackState;
+    }
 }

@@ -32,4 +32,15 @@ public class PromptStickerModel {
             return active;
         }
     }
+
+    /** The sticker's tappable data, when built from it. */
+    public com.instagram.api.schemas.StoryPromptTappableData data;
+
+    public PromptStickerModel() {
+    }
+
+    public PromptStickerModel(com.instagram.api.schemas.StoryPromptTappableData data) {
+        this.data = data;
+        this.promptText = data.promptText;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The face picker: the face picked, if any. */
+public class FacePickerState {
+    public Object selectedFace;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a follow button shows. */
+public enum FollowButtonState {
+    FOLLOW,
+    FOLLOWING
+}

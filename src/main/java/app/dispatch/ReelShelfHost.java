@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A surface that shows reels, with the analytics module its loads are logged under. */
+public class ReelShelfHost {
+    public AnalyticsModule analyticsModule;
+}

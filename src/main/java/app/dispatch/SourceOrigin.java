@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a source item comes from. */
+public enum SourceOrigin {
+    INTERNAL,
+    EXTERNAL
+}
