@@ -157,4 +157,7 @@ public class CommentsController {
         params.put("media_id", controller.mediaId);
         return com.instagram.server.LocalServer.get().post("media/" + controller.mediaId + "/comments/" + comment.id + "/process/", params);
     }
+
+    /** Runs the visual search of the comment's media. */
+    public SearchCallback searchFunction = new SearchCallback();
 }

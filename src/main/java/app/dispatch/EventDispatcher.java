@@ -661,4 +661,14 @@ public final class EventDispatcher implements EventConsumer {
     public final void dispatch(EventItem event) {
         accept(event);
     }
+
+    /** Runs a logging task for the analytics session off the calling thread. */
+    public static void dispatch(AnalyticsSession session, Runnable task) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+    }
+
+    /** The event bus a host posts on: the bus itself when it is one, else the app's bus. */
+    public static EventBus get(Object bus) {
+        return bus instanceof EventBus ? (EventBus) bus : EventBus.INSTANCE;
+    }
 }

@@ -757,4 +757,31 @@ public abstract class ExperimentUtils {
         Assertions.checkNotNullBundle(obj2);
         return true;
     }
+
+    public static final ExperimentUtils INSTANCE = new ExperimentUtils() {
+    };
+    public static final int DEFAULT_MAX_ITEMS = 10;
+
+    /** The most items a gallery selection may hold: the start's input "gallery_max_items", else DEFAULT_MAX_ITEMS. */
+    public int maxItems(Context context, UserSession session) {
+        String input = com.instagram.server.LocalServer.get().input("gallery_max_items");
+        Long value = input != null ? LongParser.toLongOrNull(input.trim()) : null;
+        return value != null && value > 0 ? value.intValue() : DEFAULT_MAX_ITEMS;
+    }
+
+    /** The sheet the screen shows its pages in. */
+    public static SheetHolder getSheet(HostFragment fragment) {
+        return BloksConfigFactory.createSheet(fragment.requireContext(), fragment.getSession_2());
+    }
+
+    /** Whether a flag value is set (true). */
+    public static boolean isSet(Object flag) {
+        Object value = flag instanceof kotlin.Lazy ? ((kotlin.Lazy) flag).getValue() : flag;
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Shows the fragment over the host's screen, on the back stack. */
+    public static void pushFragment(androidx.fragment.app.Fragment fragment, androidx.fragment.app.Fragment host) {
+        host.getParentFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commitAllowingStateLoss();
+    }
 }

@@ -53,4 +53,11 @@ public class ThreadInfo extends ThreadKey {
     public List getHighlightMediaIds() {
         return highlightMediaIds;
     }
+
+    /** The row that shows the thread, while one does. */
+    public ThreadRow row;
+
+    /** The thread's other participants, and who owns it and is in it. */
+    public final List<ThreadParticipant> participants = new ArrayList<>();
+    public ThreadMembership membership;
 }

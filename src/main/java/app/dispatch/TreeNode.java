@@ -230,8 +230,4 @@ public class TreeNode extends TreeReader {
     public String getTypeName() {
         return typeName;
     }
-
-    public Integer getIntValue(int hash) {
-        return getOptionalIntValueByHashCode(hash);
-    }
 }
