@@ -169,5 +169,6 @@ public final class ServiceLocator {
         register(180266, ClipsPendingMediaFactory::new);
         register(180308, SuggestedInTopicLauncher::new);
         register(393825, InteractiveMapper::new);
+        register(163908, RegisteredService::new);
     }
 }

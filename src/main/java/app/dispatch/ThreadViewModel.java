@@ -52,10 +52,6 @@ public class ThreadViewModel extends ViewModel {
     /** Told of the thread's events before the controller. */
     public ThreadEventListener eventListener;
 
-    public static final class ControllerState {
-        public ThreadConfig threadConfig;
-    }
-
-    /** Hands the thread's events on; null when nothing listens. */
-    public ThreadController controller;
+    /** Hands the thread's events on (null when nothing listens); its state holds the thread's config. */
+    public ThreadController controller = new ThreadController();
 }
