@@ -10,6 +10,7 @@ import java.util.List;
  * Opens upsell sheets: each launch (activity, config, session, screen) is kept in {@link #launched}
  * for the host to show; each sale's request (session, sale id) in {@link #opened}.
  */
+/** Opens upsell sheets: each launch (activity or context, config or sale id, session, screen) is kept for the host to show. */
 public final class UpsellBottomSheetLauncher {
     public static final UpsellBottomSheetLauncher instance = new UpsellBottomSheetLauncher();
     public static final UpsellBottomSheetLauncher INSTANCE = instance;
@@ -23,5 +24,6 @@ public final class UpsellBottomSheetLauncher {
     public synchronized void launchUpsell(Context context, Object fragment, UserSession session, String saleId, Object a, Object b,
             Object c, Object d, Object e, int f, int g, boolean h, boolean i) {
         opened.add(new Object[] {session, saleId});
+        launched.add(new Object[] {context, saleId, session, null});
     }
 }
