@@ -1,0 +1,120 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.instagram.common.session.DeviceSession;
+import com.instagram.common.session.UserSession;
+import com.instagram.feed.media.Media;
+import com.instagram.flashcache.FlashMediaRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** The bound functions of left5's dispatchers: JSON map codec, pill check, impressions, unsave prompt, contact requests, factories. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverBoundFunctionTest {
+
+    private static Object call(Object receiver, int kind, Object arg) {
+        return new ReceiverBoundFunction(receiver, kind).invoke(arg);
+    }
+
+    @Test
+    public void jsonMapParsesInDocumentOrderKeepsLastRepeatAndWritesBack() {
+        Map map = (Map) call(new JsonMapCodec(), 2, "{\"b\":\"x\",\"a\":1,\"c\":[true,null],\"a\":2.5}");
+
+        assertEquals(Arrays.asList("b", "a", "c"), List.copyOf(map.keySet()));
+        assertEquals(2.5, ((StoredValue) map.get("a")).value);
+        assertEquals("{\"b\":\"x\",\"a\":2.5,\"c\":[true,null]}", call(new JsonMapCodec(), 1, map));
+    }
+
+    @Test
+    public void jsonMapOfEmptyTextIsTheSharedEmptyMapAndOfANonObjectIsEmpty() {
+        assertSame(EmptyMap.INSTANCE, call(new JsonMapCodec(), 2, ""));
+        assertTrue(((Map) call(new JsonMapCodec(), 2, "[1,2]")).isEmpty());
+    }
+
+    @Test
+    public void pillCheckRejectsUnclosedMarkersAndLineBreaksAndCachesEachAnswer() {
+        MarkdownPillChecker checker = new MarkdownPillChecker();
+
+        assertEquals(true, call(checker, 14, "**bold** and `code`"));
+        assertEquals(false, call(checker, 14, "**open"));
+        assertEquals(false, call(checker, 14, "two\nlines"));
+        assertEquals(false, call(checker, 14, "a ] b ["));
+        assertEquals(4, checker.renderCache.size());
+    }
+
+    @Test
+    public void midcardImpressionFiresOncePerKind() {
+        MidcardImpressionTracker tracker = new MidcardImpressionTracker();
+
+        assertEquals(true, call(tracker, 17, true));
+        assertEquals(false, call(tracker, 17, true));
+        assertEquals(true, call(tracker, 17, false));
+    }
+
+    @Test
+    public void unsavePromptForAnIdAlreadyPendingChangesNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        UnsavePromptPresenter presenter = new UnsavePromptPresenter(new UserSession("1", "t", new DeviceSession(context)));
+        presenter.pendingIds.setValue(Set.of("m0"));
+
+        call(presenter, 44, "m0");
+        assertEquals(Set.of("m0"), presenter.pendingIds.getValue());
+    }
+
+    @Test
+    public void contactRequestSendsThenCancelsOnlyFromSent() {
+        ContactRequestViewModel viewModel = new ContactRequestViewModel();
+        viewModel.contactState.setValue(ContactRequestState.create(ContactStatus.UNCONNECTED, "7", "t", "s"));
+
+        new ReceiverDispatcher(viewModel, 18).invoke();
+        assertEquals(ContactStatus.UNCONNECTED, ((ContactRequestState) viewModel.contactState.getValue()).status);
+
+        viewModel.requestJob = null;
+        new ReceiverDispatcher(viewModel, 16).invoke();
+        assertEquals(ContactStatus.REQUEST_SENT, ((ContactRequestState) viewModel.contactState.getValue()).status);
+
+        new ReceiverDispatcher(viewModel, 18).invoke();
+        assertEquals(ContactStatus.UNCONNECTED, ((ContactRequestState) viewModel.contactState.getValue()).status);
+    }
+
+    @Test
+    public void deliveryTypeMovesToTheEndOfTheMediaKinds() {
+        Media media = new Media();
+        media.A09.deliveryTypes = Arrays.asList("SPONSORED", "X");
+
+        new DependencyFactory(media, DeliveryType.SPONSORED, 8).invoke();
+
+        assertEquals(List.of("X", "SPONSORED"), List.copyOf(media.A0E));
+        assertEquals(Arrays.asList("SPONSORED", "X"), media.A09.deliveryTypes);
+    }
+
+    @Test
+    public void flashMediaCacheLimitAndLockoutDaysSinceInstall() {
+        Context context = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession("1", "t", new DeviceSession(context));
+        FlashMediaRepository repository = new FlashMediaRepository(session);
+        repository.cacheLimit = 7L;
+
+        assertEquals(7, ((CountHolder) new ProviderDispatcher(repository, 36).invoke()).count);
+        LockoutController controller = (LockoutController) new DependencyFactory(session, context, 58).invoke();
+        assertTrue(controller.daysSinceInstall >= 0);
+        assertFalse(controller.state.lockedOut);
+        assertNull(new DependencyFactory(null, null, 999).invoke());
+    }
+}
