@@ -497,4 +497,20 @@ public abstract class DirectUtils {
         // FunctionAdapter.
         return function.equals(((FunctionAdapter) adapter).getFunctionDelegate());
     }
+
+    /** Sets the boolean property {@code index} of {@code properties} under key. */
+    public static void setBooleanFieldAt(Object target, PreferenceKey key, PreferenceProperty[] properties, int index, boolean value) {
+        properties[index].setValue(target, value, key);
+    }
+
+    private static final java.util.Map<UserSession, ReelsComposerSession> COMPOSER_SESSIONS = new java.util.WeakHashMap<>();
+
+    /** The session's reels composer session, logging through the session's analytics. */
+    public static synchronized ReelsComposerSession getSessionComponentC(UserSession session) {
+        return COMPOSER_SESSIONS.computeIfAbsent(session, s -> {
+            ReelsComposerSession composer = new ReelsComposerSession();
+            composer.logger = AnalyticsSession.forSession(s);
+            return composer;
+        });
+    }
 }

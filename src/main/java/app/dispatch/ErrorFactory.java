@@ -640,4 +640,24 @@ public final class ErrorFactory {
     public static boolean isFlagEnabled(Object config, long key) {
         return isLongFlagEnabled(config, key);
     }
+
+    /** The item with the schema and field it was read under. */
+    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
+        return new SearchItemRef(item, schema, id);
+    }
+
+    /** Names a tree type of a schema. */
+    public static SchemaRef schemaRef(String schema, int typeId) {
+        return new SchemaRef(null, typeId, schema);
+    }
+
+    /** The session's config string under key ("" when unset). */
+    public static String getStringValue(com.instagram.common.session.UserSession session, long key) {
+        return MobileConfigReader.getString(key);
+    }
+
+    /** The item with the schema and field it was read under. */
+    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
+        return new SearchItemRef(item, schema, id);
+    }
 }

@@ -32,7 +32,7 @@ public class JsonInput {
                     String text = reader.nextString();
                     Long whole = LongParser.toLongOrNull(text);
                     value = whole != null ? (Number) whole : (Number) Double.valueOf(text);
-                    return current = JsonTokenType.VALUE_NUMBER;
+                    return current = whole != null ? JsonTokenType.VALUE_NUMBER_INT : JsonTokenType.VALUE_NUMBER_FLOAT;
                 }
                 case BOOLEAN:
                     value = reader.nextBoolean();

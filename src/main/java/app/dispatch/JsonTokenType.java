@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** The kinds of token a {@link JsonInput} steps through. */
+/** The kinds of JSON tokens. */
 public enum JsonTokenType {
     START_OBJECT,
     END_OBJECT,
@@ -8,7 +8,8 @@ public enum JsonTokenType {
     END_ARRAY,
     FIELD_NAME,
     VALUE_STRING,
-    VALUE_NUMBER,
+    VALUE_NUMBER_INT,
+    VALUE_NUMBER_FLOAT,
     VALUE_TRUE,
     VALUE_FALSE,
     VALUE_NULL

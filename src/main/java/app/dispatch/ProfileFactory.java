@@ -215,6 +215,18 @@ public abstract class ProfileFactory {
         return new EventBuilder(session, 0);
     }
 
+    /** A sheet target of the session; fullScreen as given. */
+    public static NavigationTarget createNavigationTarget(com.instagram.common.session.UserSession session, boolean fullScreen) {
+        NavigationTarget target = new NavigationTarget(session);
+        target.fullScreen = fullScreen;
+        return target;
+    }
+
+    /** The position (ms) a position flow holds. */
+    public static long getPositionMs(MutableValueFlow position) {
+        return ((Number) position.getValue()).longValue();
+    }
+
     /** The event typed with its kind. */
     public static AnalyticsEvent2 createTypedEvent(AnalyticsEvent event, int type) {
         return new AnalyticsEvent2(event, type);
