@@ -655,9 +655,4 @@ public final class ErrorFactory {
     public static String getStringValue(com.instagram.common.session.UserSession session, long key) {
         return MobileConfigReader.getString(key);
     }
-
-    /** The item with the schema and field it was read under. */
-    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
-        return new SearchItemRef(item, schema, id);
-    }
 }
