@@ -33,4 +33,12 @@ public class CallbackHolder {
     public List<Object> getCallbacks() {
         return new ArrayList<>(added);
     }
+
+    /** What the holder's callbacks act on. */
+    public Object target;
+
+    public CallbackHolder(Object target, int flags) {
+        this(flags);
+        this.target = target;
+    }
 }

@@ -7,4 +7,12 @@ public class CaptionInfo {
     public String getText() {
         return text;
     }
+
+    /** The caption's source tree and config. */
+    public MediaMetadataNode source;
+    public final Config config = new Config();
+
+    public static class Config {
+        public boolean enabled;
+    }
 }

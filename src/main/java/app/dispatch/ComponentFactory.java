@@ -36,4 +36,14 @@ public class ComponentFactory implements Function0<Object> {
     public static ComponentBuilder transitionKey(ComponentContext context, ComponentBuilder content, TransitionScope scope, String key) {
         return content.with("transitionKey", scope, key);
     }
+
+    private ComponentStore store;
+
+    /** The components this factory keeps, made on first use. */
+    public synchronized ComponentStore getStore() {
+        if (store == null) {
+            store = new ComponentStore();
+        }
+        return store;
+    }
 }

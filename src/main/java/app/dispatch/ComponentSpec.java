@@ -25,4 +25,15 @@ public class ComponentSpec extends ComponentResult {
         this.background = background;
         this.reversed = reversed;
     }
+
+    /** The component type and the view class it is shown in, when given. */
+    public Object type;
+    public Object viewClass;
+
+    public ComponentSpec(ComponentBuilder modifier, Object size, Object minSize, Object maxSize, Object padding,
+            Object alignment, Object type, Object distribution, Object background, Object viewClass, List children) {
+        this(modifier, size, minSize, maxSize, padding, alignment, distribution, background, children, false);
+        this.type = type;
+        this.viewClass = viewClass;
+    }
 }

@@ -12,4 +12,10 @@ public interface FeedDelegateSource {
 
     /** The channel the delegate posts its prefetch requests to. */
     FeedDelegateChannel getChannel();
+
+    FeedSettings getFeedSettings();
+
+    FeedPreferences getFeedPreferences();
+
+    FeedStore getFeedStore();
 }

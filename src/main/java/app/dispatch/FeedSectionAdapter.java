@@ -501,7 +501,7 @@ public final class FeedSectionAdapter extends AbstractLoader {
                 // that case the detail and interaction rows are both skipped.
                 Activity activity = null;
                 if (fragment != null) {
-                    FragmentHost host = fragment.mHost;
+                    FragmentHost host = FragmentHost.of(fragment);
                     activity = host != null ? host.activity : null;
                 }
                 // detail is only read once gap and activity are present, so it may be null

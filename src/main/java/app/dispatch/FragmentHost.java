@@ -11,4 +11,9 @@ public class FragmentHost {
         this.fragment = fragment;
         this.activity = activity;
     }
+
+    /** The host of an attached fragment (its activity), or null when it has none. */
+    public static FragmentHost of(androidx.fragment.app.Fragment fragment) {
+        return fragment.getHost() == null ? null : new FragmentHost(null, fragment.getActivity());
+    }
 }

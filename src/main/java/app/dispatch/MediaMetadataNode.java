@@ -444,4 +444,8 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Object getBoolean(MediaMetadataNode node, Object reader, int key) {
         return computeValue(node, reader, key);
     }
+
+    public MediaMetadataNode getTreeNode(int key) {
+        return getChild(key);
+    }
 }

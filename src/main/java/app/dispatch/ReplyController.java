@@ -25,4 +25,7 @@ public class ReplyController {
         cancelled = true;
         cancelCause = cause;
     }
+
+    /** The comment composer of the reply, once there is one. */
+    public CommentComposer composer;
 }

@@ -20,4 +20,11 @@ public class ScreenHolder {
     }
 
     public final Dispatcher dispatcher = new Dispatcher();
+
+    /** The screen's view. */
+    public android.view.View view;
+
+    public android.view.View getView() {
+        return view;
+    }
 }

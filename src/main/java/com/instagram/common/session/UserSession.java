@@ -89,4 +89,9 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
     public void putFlag(String key, boolean value, boolean param) {
         flags.put(key, value);
     }
+
+    /** The instance kept for cls in this session, made by factory the first time. */
+    public Object getScoped(Class cls, Function0 factory) {
+        return getOrCreate(cls, factory);
+    }
 }

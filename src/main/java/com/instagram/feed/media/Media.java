@@ -558,4 +558,8 @@ public class Media extends MediaMetadataNode {
     public void updateFrom(Object session, Media other) {
         props.putAll(other.props);
     }
+
+    public boolean isEligibleForFeedItems() {
+        return Boolean.TRUE.equals(props.get("isEligibleForFeedItems"));
+    }
 }

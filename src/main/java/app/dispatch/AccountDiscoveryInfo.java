@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An account discovery block. */
+public class AccountDiscoveryInfo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section menu. */
+public class ActionInfo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section button. */
+public class ButtonInfo {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A section carousel: whether it is shown. */
+public class CarouselInfo {
+    public boolean enabled;
+}

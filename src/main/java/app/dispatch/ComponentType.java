@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** The kinds of component. */
+public enum ComponentType {
+
+    ROW,
+    COLUMN
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section content block. */
+public class ContentInfo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A feed's settings. */
+public class FeedSettings {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section footer. */
+public class FooterInfo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A loading row that can be retried. */
+public class RetryInfo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section heading. */
+public class SectionInfo {
+}

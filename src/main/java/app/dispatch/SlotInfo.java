@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section slot. */
+public class SlotInfo {
+}

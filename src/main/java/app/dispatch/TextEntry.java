@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A text entry of a section. */
+public class TextEntry {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A section text. */
+public class TextInfo {
+    public String text;
+}

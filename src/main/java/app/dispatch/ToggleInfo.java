@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A section toggle. */
+public class ToggleInfo {
+}
