@@ -82,4 +82,29 @@ public class _06o3 {
             return 0.0;
         }
     }
+
+    // Property-style reads of the same cursor (token, text, boolean and numbers).
+    public _02cz getCurrentToken() {
+        return A1a();
+    }
+
+    public String getText() {
+        return A1M();
+    }
+
+    public boolean getBooleanValue() {
+        return A0z();
+    }
+
+    public double getDoubleValue() {
+        return A0W();
+    }
+
+    public int getIntValue() {
+        return A1Y();
+    }
+
+    public long getLongValue() {
+        return A1Z();
+    }
 }

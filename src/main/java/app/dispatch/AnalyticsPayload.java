@@ -130,4 +130,8 @@ public class AnalyticsPayload {
     public void setStringValue(String key, String value) {
         putString(key, value);
     }
+
+    public void putMap(String key, Map value) {
+        put(key, value);
+    }
 }

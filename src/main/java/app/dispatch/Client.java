@@ -62,4 +62,9 @@ public class Client {
     public Object getPayload() {
         return payload;
     }
+
+    /** Lets the source visit this client's fields. */
+    public void visit(FieldSource source) {
+        collectFields(source);
+    }
 }

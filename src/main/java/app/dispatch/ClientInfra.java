@@ -39,8 +39,8 @@ public class ClientInfra {
             return threadKey;
         }
 
-        public Object findItem(Object key) {
-            return items.get(key);
+        public DirectMessageItem findItem(Object key) {
+            return (DirectMessageItem) items.get(key);
         }
     }
 

@@ -49,6 +49,10 @@ import com.instagram.user.model.ProductCollection
 import com.instagram.user.model.ProductDetailsProductItemDict
 import com.instagram.user.model.User
 import java.util.AbstractCollection
+import X._02cz as JsonTokenKind
+import X._06o3 as JsonTokenReader
+import app.dispatch.ImageRequest as UrlImageRequest
+import app.dispatch.GiftEntryPoint as GiftEntrypoints
 
 object DirectViewHelpers {
 
@@ -745,8 +749,8 @@ object DirectViewHelpers {
 
     @JvmStatic
     fun writeLiveBroadcastFields(builder: AnalyticsEvent2, context: IgLiveGiftingContext) {
-        builder.setAPk(context.apk)
-        builder.putNumber("broadcast_id", context.broadcastId)
+        builder.setAPk(context.getAPk())
+        builder.putNumber("broadcast_id", context.getBroadcastId())
         builder.setMPk(context.mPk)
         builder.setContainerModule(context.containerModule)
     }

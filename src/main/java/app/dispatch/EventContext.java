@@ -111,4 +111,12 @@ public class EventContext {
 
     /** The owner of the reel's media, when known. */
     public MediaOwner mediaOwner;
+
+    public EventContext(String id, Integer refId, BroadcastInfo broadcastInfo, Object contextTag, User user) {
+        this.id = id;
+        this.refId = refId;
+        this.broadcastInfo = broadcastInfo;
+        this.contextTag = contextTag;
+        this.user = user;
+    }
 }

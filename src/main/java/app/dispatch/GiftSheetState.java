@@ -22,4 +22,15 @@ public class GiftSheetState {
             event.dispatchByType();
         }
     }
+
+    /** The gift selected in the sheet, if any. */
+    public Gift selectedGift;
+
+    public static class Gift {
+        public final String id;
+
+        public Gift(String id) {
+            this.id = id;
+        }
+    }
 }

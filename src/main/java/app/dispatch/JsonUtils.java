@@ -25,4 +25,19 @@ public final class JsonUtils {
         writer.writeFieldName(name);
         writer.beginArray();
     }
+
+    /** The array at the cursor as a list; null at a null token. */
+    public static java.util.ArrayList<Object> readArrayList(_06o3 parser) {
+        return parser.value instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) parser.value) : null;
+    }
+
+    /** Writes the entry's key; a null value is written too, and then true is returned. */
+    public static boolean writeEntryKey(JsonWriter2 writer, java.util.Map.Entry<?, ?> entry) {
+        writer.writeFieldName(String.valueOf(entry.getKey()));
+        if (entry.getValue() == null) {
+            writer.writeObject(null);
+            return true;
+        }
+        return false;
+    }
 }

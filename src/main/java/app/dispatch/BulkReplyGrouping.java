@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How bulk replies are grouped. */
+public enum BulkReplyGrouping {
+
+    AI_TOPIC
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where a dragged item may be dropped. */
+public class DropTarget {
+}

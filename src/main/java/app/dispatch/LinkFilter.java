@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Which links are kept when collecting. */
+public class LinkFilter {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a long press acts on. */
+public class LongPressTarget {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a reel media session is opened with. */
+public class MediaSessionParams {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A quest's config. */
+public class QuestConfig {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A quest's progress. */
+public class QuestProgress {
+}

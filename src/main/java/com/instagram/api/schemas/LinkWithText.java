@@ -1,0 +1,9 @@
+package com.instagram.api.schemas;
+
+/** A link with its text. */
+public interface LinkWithText {
+
+    String getText();
+
+    String getUrl();
+}
