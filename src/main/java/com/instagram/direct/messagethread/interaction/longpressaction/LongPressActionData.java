@@ -1,21 +1,34 @@
 package com.instagram.direct.messagethread.interaction.longpressaction;
 
-/** A long-press action: its item, style, target, icon and label, and what it runs. */
-public class LongPressActionData {
-    public final Object item;
-    public final app.dispatch.LongPressStyle style;
-    public final app.dispatch.LongPressTarget target;
-    public final Object onClick;
-    public final Object iconDrawable;
-    public final Integer iconRes;
-    public final Object iconColor;
-    public final String label;
-    public final Object description;
-    public final Object subtitle;
-    public final Object extra;
+import app.dispatch.LongPressItem;
+import app.dispatch.LongPressStyle;
+import app.dispatch.LongPressTarget;
 
-    public LongPressActionData(Object item, app.dispatch.LongPressStyle style, app.dispatch.LongPressTarget target, Object onClick, Object iconDrawable, Integer iconRes, Object iconColor, String label, Object description, Object subtitle, Object extra) {
+/**
+ * A long-press action of a message: the menu item it shows, or its style, target, icon and label
+ * and what it runs.
+ */
+public class LongPressActionData {
+    public final LongPressItem item;
+    public LongPressStyle style;
+    public LongPressTarget target;
+    public Object onClick;
+    public Object iconDrawable;
+    public Integer iconRes;
+    public Object iconColor;
+    public String label;
+    public Object description;
+    public Object subtitle;
+    public Object extra;
+
+    public LongPressActionData(LongPressItem item) {
         this.item = item;
+    }
+
+    public LongPressActionData(LongPressItem item, LongPressStyle style, LongPressTarget target, Object onClick,
+            Object iconDrawable, Integer iconRes, Object iconColor, String label, Object description, Object subtitle,
+            Object extra) {
+        this(item);
         this.style = style;
         this.target = target;
         this.onClick = onClick;
