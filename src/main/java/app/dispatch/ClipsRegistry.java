@@ -37,4 +37,11 @@ public final class ClipsRegistry {
     public kotlinx.coroutines.CoroutineDispatcher getDispatcher(int traceId, int parallelism) {
         return defaultDispatcher.limitedParallelism(Math.max(1, parallelism));
     }
+
+    /** The shared executor of background work. */
+    public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public java.util.concurrent.Executor getExecutor() {
+        return executor;
+    }
 }

@@ -49,4 +49,9 @@ public class ImageRequest {
     public void setOption(Object option) {
         this.option = option;
     }
+
+    /** The address the image is fetched from. */
+    public String getUri() {
+        return url == null ? null : url.getUrl();
+    }
 }

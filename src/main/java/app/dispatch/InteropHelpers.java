@@ -578,4 +578,9 @@ public abstract class InteropHelpers {
         // text.
         return new RegexMatcher(".*instagram.*").matches(sequence);
     }
+
+    /** The item definition context a value stands for: a lazy one is read first. */
+    public static ItemDefinitionContext resolveContext(Object value) {
+        return (ItemDefinitionContext) LazyHelpers.valueOf(value);
+    }
 }

@@ -6,4 +6,8 @@ public class ThreadConfig {
     public int threadType;
     public boolean isGroup;
     public boolean isReadOnly;
+
+    /** Whether rows are compact, and the thread's theme setting. */
+    public boolean compactMode;
+    public Object themeSetting;
 }

@@ -619,7 +619,7 @@ class ThreadItemFactory(
             reactionDefinition.context = context
             reactionDefinition.listener = listener
             reactionDefinition.session = session
-            val replyDefinition = StickerReactionXmaReplyDefinition(reactionDefinition, GenericXmaDefinition(null, host, session, listener, config, controller, ListUtils.toArrayList(binders), false), decorations)
+            val replyDefinition = StickerReactionXmaReplyDefinition(reactionDefinition, GenericXmaDefinition(null, host, session, listener, config, controller, ListUtils.toArrayList(*binders), false), decorations)
             return replyDefinition
         }
 

@@ -6,4 +6,9 @@ public final class ThreadKeyMapper {
 
     private ThreadKeyMapper() {
     }
+
+    /** The key of a thread: its id. */
+    public static Object map(com.instagram.model.direct.DirectThreadKey key) {
+        return key == null ? null : key.threadId;
+    }
 }

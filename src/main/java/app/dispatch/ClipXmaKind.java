@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The XMA kind of clips; its class names the view holder. */
+public class ClipXmaKind {
+}

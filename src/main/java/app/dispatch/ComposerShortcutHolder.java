@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A composer shortcut's anchor. */
+public class ComposerShortcutHolder {
+    public Object anchor;
+}

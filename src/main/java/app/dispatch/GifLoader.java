@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Loads the GIFs of a thread. */
+public class GifLoader {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A flag set once. */
+public class OneShotFlag {
+    public boolean fired;
+}

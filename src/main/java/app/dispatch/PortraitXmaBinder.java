@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Binds a portrait XMA of a kind to its view. */
+public class PortraitXmaBinder {
+    public Class kind;
+}

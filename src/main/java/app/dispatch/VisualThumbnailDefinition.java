@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+
+/** Visual content shown as a thumbnail. */
+public class VisualThumbnailDefinition {
+    public final Object host;
+    public final UserSession session;
+    public final EntrySource listener;
+    public final ThreadConfig config;
+
+    public VisualThumbnailDefinition(Object host, UserSession session, EntrySource listener, ThreadConfig config) {
+        this.host = host;
+        this.session = session;
+        this.listener = listener;
+        this.config = config;
+    }
+}
