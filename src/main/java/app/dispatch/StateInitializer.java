@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the initial value of a state by kind: a gallery screen's state (1), registered for it;
- * the component states (20-23, 38-40) start empty.
+ * a feed section's default media (38), body line count (39, 0) and preload flag (40, false); the
+ * other component states (20-23) start empty.
  */
 public final class StateInitializer implements Function0<Object> {
     public final Object target;
@@ -25,6 +26,17 @@ public final class StateInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 1 ? CaptureRegistry.stateOf(target) : null;
+        switch (kind) {
+            case 1:
+                return CaptureRegistry.stateOf(target);
+            case 38:
+                return new MediaViewModel(false);
+            case 39:
+                return 0;
+            case 40:
+                return false;
+            default:
+                return null;
+        }
     }
 }
