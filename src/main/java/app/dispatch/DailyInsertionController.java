@@ -18,4 +18,10 @@ public class DailyInsertionController {
         return last.get(Calendar.YEAR) != now.get(Calendar.YEAR)
                 || last.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR);
     }
+    public final State state = new State();
+
+    /** The insertion waiting to be placed, if any. */
+    public static class State {
+        public Object pending;
+    }
 }

@@ -46,7 +46,7 @@ public final class ReelInvoker extends LambdaBase implements Function0 {
         // A null string stops here rather than inside the parser. The two enum strings read below
         // are passed to fromValue without this check.
         Preconditions.checkNotNull(configValue);
-        ConfigString configString = ConfigStringParser.parse(configValue);
+        ParsedConfig configString = ConfigStringParser.parse(configValue);
         ConfigEnumA configEnumA = ConfigEnumA.fromValue(mobileConfigUnsafeContext.DqV(36885840572581106L));
         boolean isOptionEnabled = mobileConfigUnsafeContext.Bdz(36322890619240658L);
         int secondCount = (int) mobileConfigUnsafeContext.Coi(36604365596006279L);
@@ -56,11 +56,11 @@ public final class ReelInvoker extends LambdaBase implements Function0 {
         mobileConfigSettings.fraction = fraction;
         mobileConfigSettings.count = count;
         mobileConfigSettings.isExtraEnabled = isExtraEnabled;
-        mobileConfigSettings.configEnumA = configEnumA;
+        mobileConfigSettings.modeA = configEnumA;
         mobileConfigSettings.isOptionEnabled = isOptionEnabled;
         mobileConfigSettings.secondCount = secondCount;
-        mobileConfigSettings.configString = configString;
-        mobileConfigSettings.configEnumB = configEnumB;
+        mobileConfigSettings.parsedConfig = configString;
+        mobileConfigSettings.modeB = configEnumB;
         // This volatile write acts as a store fence. It keeps the field stores above ordered
         // before the settings object is returned, so a thread that receives it sees the fields
         // filled in. Keep it after the last field assignment.

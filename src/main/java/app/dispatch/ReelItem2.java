@@ -14,4 +14,14 @@ public class ReelItem2 {
     public boolean animate;
     public boolean dismissible;
     public boolean isSelected;
+    public final Delegate delegate = new Delegate();
+
+    /** The item's view state, cleared on reset. */
+    public static class Delegate {
+        public Object state;
+
+        public void reset() {
+            state = null;
+        }
+    }
 }

@@ -6,4 +6,7 @@ import com.instagram.common.ui.base.IgTextView;
 public class ReelViewHolder {
     public IgTextView titleView;
     public IgTextView subtitleView;
+    public android.view.View rootView;
+    /** The identifier overlay, made on first use. */
+    public ReelOverlayController overlay;
 }

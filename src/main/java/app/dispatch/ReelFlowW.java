@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** Reel items from a flow source and the repository. */
+public final class ReelFlowW {
+    public final Object flowSource;
+    public final ReelRepository repository;
+
+    public ReelFlowW(Object flowSource, ReelRepository repository) {
+        this.flowSource = flowSource;
+        this.repository = repository;
+    }
+}
