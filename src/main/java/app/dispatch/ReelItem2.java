@@ -37,4 +37,14 @@ public class ReelItem2 {
             pendingShows = 0;
         }
     }
+    public final Delegate delegate = new Delegate();
+
+    /** The item's view state, cleared on reset. */
+    public static class Delegate {
+        public Object state;
+
+        public void reset() {
+            state = null;
+        }
+    }
 }
