@@ -1671,6 +1671,4 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setChannelType(String channelType) {
         putString("channel_type", channelType);
     }
-
-    }
 }

@@ -31,10 +31,4 @@ public class DailyInsertionController {
     public static final class InsertionRecords {
         public final java.util.Map<String, InsertionRecord> entries = new java.util.concurrent.ConcurrentHashMap<>();
     }
-    public final State state = new State();
-
-    /** The insertion waiting to be placed, if any. */
-    public static class State {
-        public Object pending;
-    }
 }

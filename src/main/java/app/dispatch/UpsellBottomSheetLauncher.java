@@ -10,7 +10,6 @@ import java.util.List;
  * Opens upsell sheets: each launch (activity, config, session, screen) is kept in {@link #launched}
  * for the host to show; each sale's request (session, sale id) in {@link #opened}.
  */
-/** Opens upsell sheets: each launch (activity or context, config or sale id, session, screen) is kept for the host to show. */
 public final class UpsellBottomSheetLauncher {
     public static final UpsellBottomSheetLauncher instance = new UpsellBottomSheetLauncher();
     public static final UpsellBottomSheetLauncher INSTANCE = instance;
