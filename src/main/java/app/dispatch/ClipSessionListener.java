@@ -80,6 +80,7 @@ public class ClipSessionListener {
         this.mediaInfo = mediaInfo;
     }
 
+    public com.instagram.filterkit.filtergroup.model.intf.FilterGroupModel filterGroupModel;
     /** The save's free transform, audio settings, trim range, composition, colour space and extras. */
     public com.instagram.creation.capture.quickcapture.freetransform.transformmatrix.TransformMatrixConfig transformConfig;
     public AudioSettings audioSettings;

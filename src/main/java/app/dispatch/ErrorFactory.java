@@ -641,8 +641,18 @@ public final class ErrorFactory {
         return isLongFlagEnabled(config, key);
     }
 
+    /** The item with the schema and field it was read under. */
+    public static SearchItemRef wrapItem(SearchItem item, String schema, int id) {
+        return new SearchItemRef(item, schema, id);
+    }
+
     /** Names a tree type of a schema. */
     public static SchemaRef schemaRef(String schema, int typeId) {
         return new SchemaRef(null, typeId, schema);
+    }
+
+    /** The session's config string under key ("" when unset). */
+    public static String getStringValue(com.instagram.common.session.UserSession session, long key) {
+        return MobileConfigReader.getString(key);
     }
 }

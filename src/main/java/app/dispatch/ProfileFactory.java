@@ -226,4 +226,9 @@ public abstract class ProfileFactory {
     public static long getPositionMs(MutableValueFlow position) {
         return ((Number) position.getValue()).longValue();
     }
+
+    /** The event typed with its kind. */
+    public static AnalyticsEvent2 createTypedEvent(AnalyticsEvent event, int type) {
+        return new AnalyticsEvent2(event, type);
+    }
 }

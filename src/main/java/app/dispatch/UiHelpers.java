@@ -613,4 +613,45 @@ public abstract class UiHelpers {
         SpannedCode.checkViewValue(inflate);
         return inflate;
     }
+
+    /** A camera tool-click event for the composer session's creation. */
+    public static AnalyticsEvent2 wrapCreationModel(ReelsComposerSession session) {
+        return AnalyticsEvent2.forIgCameraUiToolClick(AnalyticsSession.forSession(session));
+    }
+
+    /** Writes the composer session's camera session id. */
+    public static void setSessionField(AnalyticsEvent2 e, ReelsComposerSession session) {
+        e.setCameraSessionId(session.state.cameraSessionId);
+    }
+
+    /** Writes the composer session's composition id. */
+    public static void setSessionFieldAlt(AnalyticsEvent2 e, ReelsComposerSession session) {
+        e.setCompositionStrId(session.state.compositionStrId);
+    }
+
+    public static Object getMobileConfig(ThreadSettingsFragment fragment) {
+        return MobileConfigProvider.getConfig(BloksConfigFactory.getUserSession(fragment.sessionRef));
+    }
+
+    public static int getParticipantCount(ThreadInfo thread) {
+        return thread.participants.size();
+    }
+
+    public static boolean isGroupThread(ThreadInfo thread) {
+        return thread.participants.size() > 1;
+    }
+
+    /** The sheet the screen is shown in, or null. */
+    public static SheetDialogHost getSheetHost(androidx.fragment.app.Fragment fragment) {
+        com.instagram.igds.components.bottomsheet.BottomSheetFragment sheet = NavigationHelpers.parentSheetOf(fragment);
+        return sheet != null ? new SheetDialogHost(sheet) : null;
+    }
+
+    public static void logEvent(AnalyticsEvent2 event, Object extra) {
+        event.log();
+    }
+
+    public static void setSurface(AnalyticsEvent2 event, ProfileVisibility surface) {
+        event.putString("surface", surface.name());
+    }
 }

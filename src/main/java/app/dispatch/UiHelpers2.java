@@ -44,6 +44,11 @@ public final class UiHelpers2 {
         return android.util.TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
     }
 
+    /** Posts a direct surface request on its session's event bus, for the surface to open. */
+    public static void dispatchEvent(DirectSurfaceRequest request) {
+        EventBus.getInstance(request.session).post(request, DirectSurfaceRequest.class);
+    }
+
     /** The boost launcher service (see UiHelpers2.kt). */
     public static BoostReelLauncher getTrackerService() {
         return UiHelpers2Kt.getTrackerService();
