@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 
-/** Makes the composer state of a composer root. */
+/** Makes the composer state cell of a composer root, set when the composer has a state. */
 public class ComposerStateFactory implements Function0<Object> {
     public final ComposerRoot root;
     public final int kind;
@@ -14,6 +14,8 @@ public class ComposerStateFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new ThreadState(root.session);
+        StateHolder cell = new StateHolder();
+        cell.input = root;
+        return cell;
     }
 }

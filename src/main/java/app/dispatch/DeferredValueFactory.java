@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 
-/** Makes a composer's deferred value of a kind for its owner. */
+/** Makes a composer's deferred value of a kind: a state cell of the owner, set when the value comes. */
 public class DeferredValueFactory implements Function0<Object> {
     public final Object owner;
     public final int kind;
@@ -14,6 +14,8 @@ public class DeferredValueFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new LazyReference(() -> owner);
+        StateHolder cell = new StateHolder();
+        cell.input = owner;
+        return cell;
     }
 }

@@ -209,6 +209,27 @@ public class ThreadItemFactoryTest {
         assertEquals(Collections.singleton("c"), new TaskDispatcher2(intent, 17).invoke());
     }
 
+    @Test
+    public void composerRootTakesTheDefinitionsPartsAndNeedsATracker() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        UserSession session = session();
+        MediaItemDefinition definition = new MediaItemDefinition(context, null, "host", session, EntrySource.COMPOSER, new ThreadConfig());
+        try {
+            new ThreadItemFactory(context, definition, 39).invoke();
+            throw new AssertionError("expected a failure");
+        } catch (NullPointerException | IllegalArgumentException | IllegalStateException expected) {
+            // the tracker is required
+        }
+        AnalyticsModule tracker = () -> "direct_thread";
+        definition.environment.tracker = tracker;
+        ComposerRoot root = (ComposerRoot) new ThreadItemFactory(context, definition, 39).invoke();
+        assertSame(session, root.session);
+        assertSame(tracker, root.tracker);
+        assertSame(context, root.contextHolder.context);
+        assertSame(ClipsRegistry.INSTANCE.getExecutor(), root.executor);
+        assertTrue(root.stateLazy.getValue() instanceof StateHolder);
+    }
+
     private static List<String> names(List<?> path) {
         List<String> names = new ArrayList<>();
         for (Object segment : path) {
