@@ -174,4 +174,9 @@ public final class ServiceLocator {
         register(180308, SuggestedInTopicLauncher::new);
         register(393825, InteractiveMapper::new);
     }
+
+    static {
+        register(393586, DirectSurfaceFactory::new);
+        register(213028, ToolInfoReader::new);
+    }
 }
