@@ -213,8 +213,9 @@ public class TreeReader {
         return getFieldValue(hash);
     }
 
-    /** The required int field with this hash. */
-    public int getIntValue(int hash) {
-        return ((Number) require(hash)).intValue();
+    /** The int field with this hash, or null when it is missing. */
+    public Integer getIntValue(int hash) {
+        Object value = fields.get(hash);
+        return value == null ? null : ((Number) value).intValue();
     }
 }
