@@ -263,4 +263,7 @@ public class DirectThreadController {
 
     /** Shows the thread's doodles; null when the thread has none. */
     public DoodleHandler doodleHandler;
+
+    /** The host fragment and the features its message list binds. */
+    public final ThreadComponents components = new ThreadComponents();
 }

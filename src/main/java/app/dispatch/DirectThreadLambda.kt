@@ -156,7 +156,7 @@ class DirectThreadLambda(@JvmField val target: Any?, @JvmField val variant: Int)
                 val notificationEventBus = SessionEventBus.getInstance(notificationHandler.userSession)
                 notificationEventBus.addListener(notificationHandler.mediaEventListener, MediaNotificationEvent::class.java)
                 notificationEventBus.addListener(notificationHandler.commentEventListener, CommentNotificationEvent::class.java)
-                val mArguments: BaseBundle? = notificationHandler.fragment.mArguments
+                val mArguments: BaseBundle? = notificationHandler.fragment.arguments
                 // Only a notification launch that carries media_id opens the message here.
                 if (mArguments != null && mArguments.getString("media_id") != null) {
                     val string = mArguments.getString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_MESSAGE_ID", null)
@@ -188,7 +188,7 @@ class DirectThreadLambda(@JvmField val target: Any?, @JvmField val variant: Int)
                         CoroutineLaunchers.launch(CoroutineContexts.DEFAULT, block, lifecycleScope)
                     }
                 }
-                val parentFragment = controller.fragment.mParentFragment
+                val parentFragment = controller.fragment.parentFragment
                 if (parentFragment is ThreadContainerFragment) {
                     val scrollController = parentFragment.pendingScrollController
                     if (scrollController != null) {

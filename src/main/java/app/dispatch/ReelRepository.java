@@ -14,4 +14,6 @@ public class ReelRepository {
     public ReelRepository(UserSession session) {
         this.session = session;
     }
+    public kotlin.Lazy configLazy;
+    public String userId;
 }

@@ -43,6 +43,9 @@ public final class SessionScopedFactory implements Function0<Object> {
             }
             throw new IllegalStateException("No provider for the scoped object");
         }
+        if (kind == 10) {
+            return new DebugOverlayStore();
+        }
         return userSession;
     }
 }

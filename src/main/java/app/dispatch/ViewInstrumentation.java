@@ -15,4 +15,9 @@ public final class ViewInstrumentation {
     public static void clear(ViewGroup group, int marker) {
         group.removeAllViews();
     }
+
+    /** Marks view as instrumented under marker. */
+    public static void register(android.view.View view, int marker) {
+        view.setTag(com.instagram.android.hush.R.id.view_instrumentation_marker, marker);
+    }
 }

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** A comment notification event on the session's bus. */
+public class CommentNotificationEvent {
+    public final String commentId;
+
+    public CommentNotificationEvent(String commentId) {
+        this.commentId = commentId;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Who sends an agent conversation message. */
+public class MessageSender {
+    public String id;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a drawing pass renders into. */
+public class RenderState {
+    public Object modifier;
+}
