@@ -37,4 +37,9 @@ public class MobileConfigHolder extends PrefetchSettings implements MobileConfig
     public synchronized SponsoredAdsResultImpl resultFor(Object session) {
         return results.computeIfAbsent(session, s -> new SponsoredAdsResultImpl());
     }
+
+    /** The ad tracking settings of this config. */
+    public MobileConfigHolder getAdTrackingConfig() {
+        return this;
+    }
 }

@@ -268,4 +268,7 @@ public final class ServiceProvider extends ArityLambda implements Function0 {
                 return new ValueWrapper(DefaultEntry.INSTANCE);
         }
     }
+
+    /** The scope this provider's services are kept in. */
+    public HatchProvider hatch;
 }

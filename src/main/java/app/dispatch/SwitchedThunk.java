@@ -168,7 +168,7 @@ public final class SwitchedThunk extends ArityLambda implements Function0 {
                 // Fragment.getContext returns null when the fragment is not attached to a host, so
                 // this must only run while the fragment is attached.
                 if (destEntry == null) throw new IllegalStateException("Required value was null.");
-                LoaderState backStack = LoaderManager.A00(f);
+                LoaderState backStack = LoaderState.A00(f);
                 return new ViewerDataLoader(destEntry, backStack, v, null, null, null, false);
             }
             case 11: {

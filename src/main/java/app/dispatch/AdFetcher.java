@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Fetches ads for a selection. */
+public class AdFetcher {
+    public String path;
+}

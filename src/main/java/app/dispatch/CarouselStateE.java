@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** An ad carousel hook: session, ad, logger and hook name. */
+public class CarouselStateE {
+    public com.instagram.common.session.UserSession session;
+    public AdDataModel params;
+    public AdLogger action;
+    public String hookName;
+    public int hookNameCode;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a coroutine is started. */
+public enum CoroutineStartMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Fetches a source's data for a selection. */
+public class SourceDataFetcher {
+    public String path;
+}
