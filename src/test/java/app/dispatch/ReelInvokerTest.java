@@ -120,6 +120,9 @@ public class ReelInvokerTest {
         CarouselStateB like = (CarouselStateB) new SwitchedThunk(factory, 28).invoke();
         assertEquals("comment_like", like.hookName);
         assertSame(factory.params, like.params);
+        AdCarouselSwipeState swipe = (AdCarouselSwipeState) new SwitchedThunk(factory, 22).invoke();
+        assertEquals("ad_carousel_swipe", swipe.hookName);
+        assertSame(session, swipe.session);
         AdCarouselShareController share = (AdCarouselShareController) new SwitchedThunk(factory, 31).invoke();
         assertSame(factory.action, share.logger);
 
