@@ -150,4 +150,8 @@ public final class CommonUtils {
     public static TreeMetadata createTreeMetadata(TreeData data, String schema, int typeId) {
         return new TreeMetadata(schema, typeId);
     }
+
+    public static KeyedValue pairOf(Object first, Object second) {
+        return new KeyedValue(first, second);
+    }
 }

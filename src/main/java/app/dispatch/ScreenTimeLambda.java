@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.compose.runtime.EffectsKt;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.common.collect.ImmutableList;
@@ -37,7 +36,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -404,7 +402,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 												Dispatcher xe = wh.dispatcher;
 												Set keys = ((ResetPairsSignal) signal).keys;
 												NullChecks.checkParameter(keys, 0);
-												xe.queue.post(new DeferredTask(keys, xe, 31));
+												xe.queue.post(new DeferredTask(keys, xe, 31)::invoke);
 											} else {
 												// A signal type that no branch handles fails fast
 												// here.
@@ -593,7 +591,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 						// The callback is rebuilt only when the handler changes or nothing is
 						// remembered yet, so the effect keyed on the node key keeps a stable
 						// callback.
-						if (handlerChanged || remembered == ComposerNone.EMPTY) {
+						if (handlerChanged || remembered == ComposerScope.EMPTY) {
 							remembered = new ScreenTimeCallback(feedActionHandler, 18);
 							composer.updateRememberedValue(remembered);
 						}

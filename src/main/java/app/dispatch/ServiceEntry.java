@@ -18,4 +18,7 @@ public class ServiceEntry {
     public Object read(SessionEvent event) {
         return reader != null ? reader.invoke(event) : null;
     }
+
+    public ActivityChecker checker;
+    public final Bucket bucket = new Bucket();
 }
