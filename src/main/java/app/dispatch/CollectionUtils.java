@@ -106,4 +106,11 @@ public final class CollectionUtils {
     public static Context contextOf(View view) {
         return view.getContext();
     }
+
+    /** Calls action with each item, in order. */
+    public static void forEach(Iterable items, kotlin.jvm.functions.Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
 }

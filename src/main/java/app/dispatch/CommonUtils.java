@@ -154,4 +154,9 @@ public final class CommonUtils {
     public static KeyedValue pairOf(Object first, Object second) {
         return new KeyedValue(first, second);
     }
+
+    /** Whether a gate is set to true. */
+    public static boolean isEnabled(Boolean gate) {
+        return Boolean.TRUE.equals(gate);
+    }
 }

@@ -69,4 +69,10 @@ public class FeedFragment extends ViewHoldingFragment {
     public static int defaultIndex(FeedFragment fragment) {
         return fragment.items.isEmpty() ? -1 : 0;
     }
+
+    public final FeedPosition position = new FeedPosition();
+
+    public static FeedPosition getPosition(FeedFragment fragment) {
+        return fragment.position;
+    }
 }
