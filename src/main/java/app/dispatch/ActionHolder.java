@@ -21,4 +21,7 @@ public class ActionHolder {
         }
         return null;
     }
+
+    /** The active item key at each feed position. */
+    public final java.util.Map<String, String> activeKeys = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -1193,7 +1193,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 		NullChecks.checkNotNullArgument(p2);
 		ScopeHolder scope = (ScopeHolder) ((TimerHolder) self.target).scope.getValue();
 		DelayedTask task = new DelayedTask(p2, null, 2, delay);
-		Launcher.launch(DispatchContext.DEFAULT, task, scope);
+		Launcher.launch(CoroutineContexts.DEFAULT, task, scope);
 		return Unit.INSTANCE;
 	}
 
@@ -1247,10 +1247,10 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				}
 			case 1:
 				{
-					SignalPayload payload = (SignalPayload) p1;
+					SignalEnvelope payload = (SignalEnvelope) p1;
 					boolean boolValue = (Boolean) p2;
 					NullChecks.checkParameter(payload, 0);
-					QuickSignalsProvider.INSTANCE.forwardV1Signal((SignalsEventSink) target, payload, boolValue);
+					QuickSignalsProvider.INSTANCE.forwardV1Signal((EventQueue) target, payload, boolValue);
 					break;
 				}
 			case 2:
@@ -1264,8 +1264,8 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				{
 					long eventId = ((Number) p1).longValue();
 					int eventType = ((Number) p2).intValue();
-					Bus bus = (Bus) target;
-					Bus.post(new TimeEvent(eventType, eventId), bus);
+					EventBus2 bus = (EventBus2) target;
+					bus.post(new TimeEvent(eventType, eventId));
 					break;
 				}
 			case 4:

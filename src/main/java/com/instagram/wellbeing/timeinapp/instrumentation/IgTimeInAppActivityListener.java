@@ -113,4 +113,6 @@ public class IgTimeInAppActivityListener implements Application.ActivityLifecycl
     @Override
     public void onActivityDestroyed(Activity activity) {
     }
+
+    public static final app.dispatch.TimeInAppCompanion companion = new app.dispatch.TimeInAppCompanion();
 }
