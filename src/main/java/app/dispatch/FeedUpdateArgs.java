@@ -7,4 +7,11 @@ public final class FeedUpdateArgs {
     public FeedUpdateArgs(Object updateData) {
         this.updateData = updateData;
     }
+
+    public FeedFlag flag;
+    public FeedConfigHolder configHolder;
+    public MediaViewModel viewModel;
+    public ActionDelegate actionDelegate;
+    public com.instagram.common.session.UserSession session;
+    public OverlayHandler overlayHandler;
 }

@@ -13,4 +13,11 @@ public final class MediaLogger {
     public synchronized void logEvent(Object data, AnalyticsModule module, UserSession session, LogTypes type, boolean flag) {
         entries.add(new Object[] {data, module, session, type, flag});
     }
+
+    /** Logs a media node that lacks the metadata it should carry. */
+    public static void log(ChainedViewModel node) {
+        synchronized (shared) {
+            shared.entries.add(new Object[] {node});
+        }
+    }
 }

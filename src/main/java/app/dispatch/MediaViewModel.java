@@ -83,4 +83,7 @@ public class MediaViewModel {
 
     /** Whether the caption shows its original text or its translation. */
     public final MediaStateView translationState = new MediaStateView(MediaStateOrigin.Original);
+
+    /** The kind of feed the media is shown in (null when not a known one). */
+    public FeedKind moduleType;
 }

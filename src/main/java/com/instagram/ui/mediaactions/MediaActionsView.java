@@ -28,4 +28,7 @@ public class MediaActionsView extends FrameLayout {
     public void setCountdownValue(int seconds) {
         countdownValue = seconds;
     }
+
+    /** Whether like and report share one button. */
+    public boolean likeAndReportCombined;
 }
