@@ -33,4 +33,19 @@ public final class EffectsKt {
                     CoroutineStart.DEFAULT, block));
         }
     }
+
+    /**
+     * DisposableEffect: when key changes, the old effect's result (a Function0) is run to dispose it
+     * and effect runs again; its result is remembered.
+     */
+    public static void A05(ComposerScope composer, Object key, kotlin.jvm.functions.Function1 effect) {
+        boolean changed = composer.changed(key);
+        Object disposer = composer.rememberedValue();
+        if (changed || disposer == ComposerScope.EMPTY) {
+            if (disposer instanceof Function0) {
+                ((Function0) disposer).invoke();
+            }
+            composer.updateRememberedValue(effect.invoke(composer));
+        }
+    }
 }

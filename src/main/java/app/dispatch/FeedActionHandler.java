@@ -61,4 +61,25 @@ public class FeedActionHandler {
     public void handleAction(MediaViewModel viewModel, Object config) {
         record("action", viewModel, config);
     }
+
+    /** The node the feed composes, and the host and delegate channel it is composed with. */
+    public ChildNode node;
+    public ComposeHost host;
+    private final FeedDelegateChannel delegate = new FeedDelegateChannel();
+
+    public static ChildNode currentNode(FeedActionHandler handler) {
+        return handler.node;
+    }
+
+    public FeedDelegateChannel getDelegate() {
+        return delegate;
+    }
+
+    public void onNodeShown(String key) {
+        record("node_shown", key);
+    }
+
+    public void onNodeHidden(String key) {
+        record("node_hidden", key);
+    }
 }

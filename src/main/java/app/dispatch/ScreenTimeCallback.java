@@ -1,9 +1,14 @@
 package app.dispatch;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument callback of the screen-time code, chosen by kind; kind 5 looks a use-case key up in its map. */
+/**
+ * A one-argument callback chosen by kind: kind 5 looks a use-case key up in its map; kind 18 is a
+ * feed handler's node effect (tells the node shown, and gives the disposer that tells it hidden).
+ */
 public final class ScreenTimeCallback extends ArityLambda implements Function1 {
     public final Object target;
     public final int kind;
@@ -16,6 +21,15 @@ public final class ScreenTimeCallback extends ArityLambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 18) {
+            FeedActionHandler handler = (FeedActionHandler) target;
+            String key = FeedActionHandler.currentNode(handler).key;
+            handler.onNodeShown(key);
+            return (Function0) () -> {
+                handler.onNodeHidden(key);
+                return Unit.INSTANCE;
+            };
+        }
         return ((Map) target).get(p1);
     }
 }
