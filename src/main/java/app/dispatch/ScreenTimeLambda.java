@@ -47,7 +47,7 @@ import redex.$StoreFenceHelper;
  * One two-argument callable whose behaviour is chosen by switchId; target must have the type that
  * the chosen branch casts it to.
  */
-public final class ScreenTimeLambda extends ArityLambda implements SuspendFunction2 {
+public final class ScreenTimeLambda extends ArityLambda implements SuspendFunction2, Function0 {
 	public final int switchId;
 	public final Object target;
 
@@ -913,7 +913,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 			linkedId = linkedNode.getString(-940713721);
 		}
 		String mediaId = CommonUtils.getIdString(bvh);
-		String entryPoint = (String) bvh.resolve(bvh, new ScreenTimeLambdaArity(12), 1728267650);
+		String entryPoint = (String) bvh.evaluate(bvh, new ScreenTimeLambdaArity(12), 1728267650);
 		PrefetchSettings settings = (PrefetchSettings) self.target;
 		ProductivityConfig productivityConfig = null;
 		if (enabled && !disabled) {
@@ -1327,6 +1327,13 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				// Unit.
 				return invokeShared(id, this, p1, p2);
 		}
+		return Unit.INSTANCE;
+	}
+
+	/** As a startup job (switchIds 27 and 70): the job is recorded as run, like the other startup jobs. */
+	@Override
+	public final Object invoke() {
+		StartupTasks.recordRun(ScreenTimeLambda.class, switchId);
 		return Unit.INSTANCE;
 	}
 }

@@ -65,4 +65,9 @@ public final class StartupTasks {
     public static List<String> ran() {
         return new ArrayList<>(RAN);
     }
+
+    /** Records that the job of this class and kind ran. */
+    public static void recordRun(Class<?> area, int kind) {
+        RAN.add(area.getSimpleName() + ":" + kind);
+    }
 }
