@@ -35,6 +35,9 @@ public final class TrackerState {
     public TrackerState(Journal journal, Dispatcher dispatcher) {
         this.journal = journal;
         this.dispatcher = dispatcher;
+        if (journal.dispatcher == null) {
+            journal.dispatcher = dispatcher;
+        }
     }
 
     public static void reportError(TrackerState state, Throwable error) {
