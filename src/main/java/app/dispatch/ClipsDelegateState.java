@@ -49,6 +49,11 @@ public class ClipsDelegateState extends CaptureTrayController {
         this.tabState = tabState;
         this.captureState = captureState;
         this.draftState = draftState;
+        // In a gallery screen, the mode is the gallery's.
+        Object galleryState = CaptureRegistry.stateOf(fragment);
+        if (galleryState instanceof GalleryFragmentState) {
+            this.modeProvider = () -> ((GalleryFragmentState) galleryState).galleryMode;
+        }
     }
 
     /** Lists a draft made for destination. */

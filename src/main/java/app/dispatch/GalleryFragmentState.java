@@ -72,6 +72,15 @@ public class GalleryFragmentState {
         navigator = kotlin.LazyKt.lazy(Navigator2::new);
         mediaUploader = kotlin.LazyKt.lazy(MediaUploader::new);
         restyleState = kotlin.LazyKt.lazy(RestyleState::new);
+        // The capture session the gallery stages picked media in, shared with the screen.
+        stagedProxy = new CaptureSession();
+        if (hostFragment instanceof FullScreenGalleryCreationFragment) {
+            ((FullScreenGalleryCreationFragment) hostFragment).stagedProxy = stagedProxy;
+        }
+        playerState = new PlayerState();
+        mediaHost = new MediaHost();
+        tabState = new TabState();
+        captureState = new CaptureState();
         musicAttributionConfig = kotlin.LazyKt.lazy(() -> hostFragment.getArguments() != null
                 ? hostFragment.getArguments().getSerializable("music_attribution_config") : null);
     }

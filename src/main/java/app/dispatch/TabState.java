@@ -8,7 +8,7 @@ public class TabState {
     public int position;
     public FlowState selectionFlow;
     /** The tab changes, observed by the screen. */
-    public StateTextHolder liveData;
+    public StateTextHolder liveData = new StateTextHolder();
 
     public String getTabId() {
         return tabId;

@@ -42,7 +42,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("NativeBloksBottomSheetFragment", NativeBloksBottomSheetFragment::new);
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
         SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
-        SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.FullScreenGalleryCreationFragment::new);
+        SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.CreationHostFragment::new);
         SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
     }
 
