@@ -43,4 +43,9 @@ public class BottomSheetHost {
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
     }
+
+    /** Shows the sheet; it is added at once either way, so animated only names the caller's wish. */
+    public void show(Fragment fragment, boolean animated) {
+        show(fragment);
+    }
 }

@@ -2,5 +2,6 @@ package app.dispatch;
 
 /** Where the in-app browser was opened from. */
 public enum BrowserEntryPoint {
-    DIRECT_LINK
+    DIRECT_LINK,
+    BRANDED_CONTENT_ADS_LEARN_MORE
 }

@@ -88,4 +88,7 @@ public class ClipSessionListener {
     public com.facebook.mediacomposition.shared.transcoder.base.composition.MediaComposition composition;
     public ColorMode colorSpace;
     public final java.util.Map extras = new java.util.LinkedHashMap();
+
+    /** The fan club the clip is shared to, or null. */
+    public com.instagram.clips.model.metadata.ClipsFanClubMetadata fanClubMetadata;
 }

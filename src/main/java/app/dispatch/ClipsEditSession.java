@@ -20,4 +20,7 @@ public class ClipsEditSession extends ViewModel {
     public static final class SharingSettings {
         public Integer mode;
     }
+
+    /** The editor of the post being edited. */
+    public final ClipsEditor editor = new ClipsEditor(this);
 }

@@ -48,4 +48,7 @@ public class ClipsGridAdapter {
         this.hasMore = hasMore;
         setItems(items);
     }
+
+    /** The grid's header, or null for none. */
+    public GridHeader header;
 }

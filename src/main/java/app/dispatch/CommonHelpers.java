@@ -232,4 +232,9 @@ public final class CommonHelpers {
     public static boolean readFlag(MobileConfigKey variant, MobileConfigContext config, long key) {
         return config.Be6(variant, key);
     }
+
+    /** The boolean config value key, read under the spec. */
+    public static boolean getBoolean(ConfigSpec spec, ConfigStore config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
 }

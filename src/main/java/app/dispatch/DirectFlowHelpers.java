@@ -1171,4 +1171,11 @@ public abstract class DirectFlowHelpers {
     params.put("user_id", request.session != null ? request.session.userId : null);
     com.instagram.server.LocalServer.get().post("bloks/apps/" + args.appId + "/", params);
   }
+
+  /** Whether the fragment's screen is in night mode, as its configuration says. */
+  public static boolean isNightMode(androidx.fragment.app.Fragment fragment) {
+    int mode = fragment.requireContext().getResources().getConfiguration().uiMode
+        & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+    return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+  }
 }

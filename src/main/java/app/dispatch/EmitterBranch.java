@@ -17,7 +17,6 @@ import com.instagram.business.promote.model.InstagramMediaProductType;
 import com.instagram.clips.model.metadata.ClipsFanClubMetadata;
 import com.instagram.common.gallery.Medium;
 import com.instagram.common.gallery.model.GalleryItem;
-import com.instagram.common.gallery.model.GalleryItem$LocalGalleryMedium;
 import com.instagram.common.session.UserSession;
 import com.instagram.creation.drafts.data.datasource.base.ClipsDraftDataSource;
 import com.instagram.crossposting.story.domain.StoryCrosspostSettingsViewModel;
@@ -219,14 +218,14 @@ public final class EmitterBranch implements FlowCollector3 {
                                 // Both submit outcomes restore the done button and hide the
                                 // spinner before the toast or the back navigation, so the screen
                                 // is never left in its loading state.
-                                ViewToggles.setVisible(root.requireViewById(R.id.done_button), 888002551);
-                                ViewToggles.setGone(root.requireViewById(R.id.loading_spinner), 493961504);
+                                ViewUtils.setVisible(root.requireViewById(R.id.done_button), 888002551);
+                                ViewUtils.setGone(root.requireViewById(R.id.loading_spinner), 493961504);
                                 ToastUtils.show(fragment.requireContext(), 2131981994);
                                 break finish;
                             }
                             if (event instanceof SubmitSucceededEvent) {
-                                ViewToggles.setVisible(root.requireViewById(R.id.done_button), 888002551);
-                                ViewToggles.setGone(root.requireViewById(R.id.loading_spinner), 493961504);
+                                ViewUtils.setVisible(root.requireViewById(R.id.done_button), 888002551);
+                                ViewUtils.setGone(root.requireViewById(R.id.loading_spinner), 493961504);
                                 fragment.onBackPressed();
                                 break finish;
                             }
@@ -371,7 +370,7 @@ public final class EmitterBranch implements FlowCollector3 {
                             break;
                         }
                     case 4:
-                        ((ActionBarHolder) sessionProvider).setActionBarEnabled(
+                        ((ActionBarHolder) sessionProvider).setEnabled(
                                 ValueHelpers.toBoolean(((ActionBarEnabledEvent) viewModel).enabled));
                         break finish;
                     case 5:
@@ -667,7 +666,7 @@ public final class EmitterBranch implements FlowCollector3 {
                             for (PendingRequest request : (List<PendingRequest>) requests) {
                                 Checks.checkNotNullValue(context);
                                 Checks.checkParameter(request, 0);
-                                Integer status = request.status;
+                                Integer status = request.uploadState;
                                 Number reported = ActionConstants.STATUS_PENDING;
                                 // A pending request counts only while it is active. A done request
                                 // is skipped. Any other status is reported using the done
@@ -773,7 +772,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                 break finish;
                             }
                             for (Media media : (List<Media>) items) {
-                                String ownerId = media.owner.ownerId;
+                                String ownerId = media.owner.id;
                                 // The selection is read again for each item, so it reflects the
                                 // current value during the loop.
                                 TreeBackedModel selected = ((SelectionState) ((ClipsShareSession) viewModel).selection
@@ -938,7 +937,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                     cache.itemsById.put(gridItem.source.getId(), gridItem);
                                 } else {
                                     String key = String.valueOf(mediumId);
-                                    GalleryItem galleryItem = new GalleryItem$LocalGalleryMedium(medium, key);
+                                    GalleryItem galleryItem = new GalleryItem.LocalGalleryMedium(medium, key);
                                     LocalMediaBuilder builder = new LocalMediaBuilder();
                                     builder.item = galleryItem;
                                     builder.id = galleryItem.itemId;
@@ -997,7 +996,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                 AbstractMap cached = (AbstractMap) ListUtils2.asMap(gridState.mediaSource.snapshot());
                                 // Keyed by owner id rather than media id, so media sharing an
                                 // owner resolve to the same cached item.
-                                String key = media.owner.ownerId;
+                                String key = media.owner.id;
                                 GridItem gridItem;
                                 if (cached.containsKey(key)) {
                                     Object cachedItem = cached.get(key);
@@ -1079,7 +1078,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                 break finish;
                             }
                             FlowCollector3 downstream = resolveNext(this, result);
-                            ProductUpdate update = (ProductUpdate) value;
+                            TaggingFeedState update = (TaggingFeedState) value;
                             ProductCollectionViewModel collectionViewModel = (ProductCollectionViewModel) viewModel;
                             ProductCollectionType collectionType = update.collectionType;
                             Checks.checkParameter(collectionType, 0);
@@ -1124,7 +1123,7 @@ public final class EmitterBranch implements FlowCollector3 {
                             }
                             StateHolder latestState = collectionViewModel.stateFlow;
                             linkHandled: {
-                                ViewModelCoroutineScope scope;
+                                CoroutineScopeRef scope;
                                 FetchAction fetch;
                                 // The preview path runs only while the state asks for a preview
                                 // and the update is a selection that is not a refresh.
@@ -1372,7 +1371,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                     // A null source id is passed on as an empty string.
                                     String safeSourceId = sourceId == null ? "" : sourceId;
                                     TrialUpsell.prepare(session, themedContext, container);
-                                    LifecycleBoundScope scope = LifecycleScope.getScope(activity);
+                                    LifecycleHolder scope = LifecycleScope.getScope(activity);
                                     CommonHelpers.launch(new TrialUpsellTask(themedContext, container, activity, session,
                                             safeSourceId, null, 4), scope);
                                     break finish;
@@ -1385,7 +1384,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                 Checks.throwUninitialized("viewHolder");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            ViewToggles.setGone(viewHolder.container, 993844225);
+                            ViewUtils.setGone(viewHolder.container, 993844225);
                             break finish;
                         }
                     case 20:
@@ -1587,23 +1586,23 @@ public final class EmitterBranch implements FlowCollector3 {
                                     // A job starts only if none exists, so repeated emissions do
                                     // not launch a second one.
                                     if (Checks.areEqual(option, LinkAccountOption.INSTANCE)) {
-                                        pendingState = controller.pendingState;
+                                        pendingState = controller.linkState;
                                         Integer linking = ActionConstants.STATE_LINKING;
                                         if (pendingState == linking) {
                                             if (controller.linkingJob == null) {
-                                                controller.pendingState = linking;
-                                                UserSession session = controller.session;
+                                                controller.linkState = linking;
+                                                UserSession session = controller.userSession;
                                                 // A missing session throws before anything is logged
                                                 // or launched.
                                                 if (session == null) {
                                                     SessionUtils.throwMissingSession();
                                                     throw ThrowHelper.createAndThrow();
                                                 }
-                                                LinkingLogger.getLogger(session)
-                                                        .logEvent(ShareTrayEventType.ACCOUNT_LINKING_START,
+                                                LinkingLogger.forSession(session)
+                                                        .log(ShareTrayEventType.ACCOUNT_LINKING_START,
                                                         LinkingEntryPoint.IG_TO_WA_STORY_CREATION_SHARE_SHEET,
                                                         "crossposting_sharing_options_app_toggles", "ipc_service", null);
-                                                LifecycleBoundScope scope = LifecycleScope.getScope(controller.host);
+                                                LifecycleHolder scope = LifecycleScope.getScope(controller.fragment);
                                                 LinkAccountTask task = new LinkAccountTask(model, controller, null, 54);
                                                 controller.linkingJob = CoroutineLauncher.launch(DispatcherHolder.dispatcher,
                                                         task, scope);
@@ -1616,12 +1615,12 @@ public final class EmitterBranch implements FlowCollector3 {
                                         if (!Checks.areEqual(option, PermissionOption.INSTANCE)) {
                                             continue;
                                         }
-                                        pendingState = controller.pendingState;
+                                        pendingState = controller.linkState;
                                         // A permission option is consumed once its state is done.
                                         // Without a context, the missing-context handler runs
                                         // instead of the permission request.
                                         if (pendingState == ActionConstants.STATE_DONE) {
-                                            Context context = controller.host.getContext();
+                                            Context context = controller.fragment.getContext();
                                             if (context == null) {
                                                 DirectPrivateStoryRecipientController.handleMissingContext(model, controller);
                                                 break handled;
@@ -1637,7 +1636,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                         continue;
                                     }
                                 }
-                                model.handleEntry(option);
+                                model.A1D(option);
                             }
                             break finish;
                         }

@@ -444,4 +444,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Object getBoolean(MediaMetadataNode node, Object reader, int key) {
         return computeValue(node, reader, key);
     }
+
+    /** The boolean field, or null when absent. */
+    public Boolean getBoolField(int key) {
+        return getOptionalBoolean(key);
+    }
 }

@@ -26,4 +26,7 @@ public class PendingRequest {
     public RequestKey requestKey;
     /** The registry the request is active in. */
     public RequestRegistry registry;
+
+    /** The upload state code (ActionConstants.STATUS_PENDING, STATUS_DONE...). */
+    public Integer uploadState;
 }

@@ -13,4 +13,7 @@ public class ProductInfo {
     /** The product and its category, as a product page query asks for them. */
     public String productId;
     public String categoryId;
+
+    /** The product's link, when the tag is a link. */
+    public ProductUrl url;
 }

@@ -35,4 +35,7 @@ public class SelectionState {
     public int count() {
         return selected.size();
     }
+
+    /** The entry picked in this selection, or null. */
+    public TreeBackedModel selectedEntry;
 }

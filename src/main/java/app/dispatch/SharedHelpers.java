@@ -189,4 +189,9 @@ public final class SharedHelpers {
     public static VideoController getVideoController(FeedVideoModule module) {
         return module.videoController;
     }
+
+    /** A button's logging config: its surface, extra fields and marker id. */
+    public static LoggingConfig createLoggingConfig(String surface, java.util.List extras, int markerId) {
+        return new LoggingConfig(surface, extras, markerId);
+    }
 }

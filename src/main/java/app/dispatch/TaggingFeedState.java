@@ -43,4 +43,11 @@ public class TaggingFeedState {
         state.flagG = flagG;
         return state;
     }
+
+    /** The product picker's view of the state: its collection, selection flags, attribution and error. */
+    public ProductCollectionType collectionType;
+    public boolean isSelected;
+    public boolean isRefreshing;
+    public ProductAttribution attribution;
+    public Object pendingError;
 }

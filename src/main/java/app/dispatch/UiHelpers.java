@@ -654,4 +654,9 @@ public abstract class UiHelpers {
     public static void setSurface(AnalyticsEvent2 event, ProfileVisibility surface) {
         event.putString("surface", surface.name());
     }
+
+    /** Stores count + 1 under key through the app's preference editor. */
+    public static void writeCount(PrefsEditor editor, String key, int count) {
+        editor.putInt(key, count + 1).apply();
+    }
 }

@@ -23,4 +23,18 @@ public class DirectPrivateStoryRecipientController {
     public static void refreshWhatsAppRow(StoryCrosspostSettingsViewModel model, DirectPrivateStoryRecipientController controller) {
         model.whatsAppRowState.setValue(model.whatsAppEnabled);
     }
+
+    /** The share sheet's state as last handled. */
+    public app.dispatch.RecipientShareState shareState;
+
+    /** Keeps the share sheet's state as the one last handled. */
+    public static void handleState(app.dispatch.RecipientShareState state, DirectPrivateStoryRecipientController controller) {
+        controller.shareState = state;
+    }
+
+    /** Without a context the permission can't be asked for: sharing to WhatsApp stays off. */
+    public static void handleMissingContext(StoryCrosspostSettingsViewModel model, DirectPrivateStoryRecipientController controller) {
+        model.setWhatsAppEnabled(false);
+        refreshWhatsAppRow(model, controller);
+    }
 }

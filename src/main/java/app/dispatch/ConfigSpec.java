@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a config value is read. */
+public enum ConfigSpec {
+    DEFAULT
+}

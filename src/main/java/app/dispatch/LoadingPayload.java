@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A fetch still running. */
+public final class LoadingPayload implements ResultPayload {
+    public static final LoadingPayload INSTANCE = new LoadingPayload();
+}

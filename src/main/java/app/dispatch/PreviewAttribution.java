@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The attribution a link preview names, read from its tree. */
+public class PreviewAttribution extends TreeBackedModel {
+}

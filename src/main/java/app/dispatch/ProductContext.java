@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** The surface a product picker runs in. */
+public enum ProductContext {
+    FEED,
+    CLIPS,
+    STORY
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A promote screen event with no data. */
+public final class SubmitSucceededEvent extends ActionEvent {
+}
