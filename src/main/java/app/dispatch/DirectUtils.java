@@ -513,4 +513,24 @@ public abstract class DirectUtils {
             return composer;
         });
     }
+
+    /** The session's analytics logger. */
+    public static AnalyticsSession getLogger(UserSession session) {
+        return AnalyticsSession.forSession(session);
+    }
+
+    /** Adds one to the counter under countKey (from initial when unset); stamps the time under timeKey if asked. */
+    public static void incrementNuxCounter(UserPrefs prefs, String countKey, String timeKey, int initial, boolean stamp) {
+        PrefsEditor editor = prefs.prefs.edit().putInt(countKey, prefs.prefs.getInt(countKey, initial) + 1);
+        if (stamp) {
+            editor.putLong(timeKey, System.currentTimeMillis());
+        }
+        editor.apply();
+    }
+
+    /** Whether an entrypoint shows in the mode: in its default modes (inDefaults != 0) or the context's; strict asks the mode to be on. */
+    public static boolean supportsMode(Object capabilityContext, ComposerMode mode, int inDefaults, boolean strict) {
+        return (inDefaults != 0 || ModeSupport.isSupported(capabilityContext, mode, strict))
+                && (!strict || mode.isEnabled());
+    }
 }

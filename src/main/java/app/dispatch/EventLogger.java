@@ -137,4 +137,13 @@ public class EventLogger {
         record(new Object[] {id, message, detail, code});
         return id;
     }
+
+    /** Logs an overflow menu opening through the logger. */
+    public static void log(AnalyticsSession logger, OverflowEvent event) {
+        AnalyticsEvent logged = logger.createEvent(logger.module, "direct_composer_overflow_open");
+        logged.put("session_id", event.sessionId);
+        logged.put("source", event.source == null ? null : event.source.name());
+        logged.put("kind", event.kind);
+        logged.log();
+    }
 }

@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composer's overflow menu entry point: it groups other entry points and builds the menu of
- * those that apply to the current thread. Its base (ComposerEntrypoint) and the entry-point
- * placement, data, delegate, argument and tracker types come with their part.
+ * those that apply to the current thread.
  */
-public class OverflowMenuBuilder {
+public class OverflowMenuBuilder extends ComposerEntrypoint {
     public final UserSession userSession;
     public final List supportedAccountTypes;
     public final Function0 threadKeyProvider;
@@ -32,6 +31,8 @@ public class OverflowMenuBuilder {
     public boolean enabled;
 
     public OverflowMenuBuilder(UserSession userSession, List supportedAccountTypes, Function0 threadKeyProvider) {
+        super(userSession, EntrypointPlacement.OVERFLOW, null, null, supportedAccountTypes, threadKeyProvider, 0, 0, 0,
+                0x100);
         this.userSession = userSession;
         this.supportedAccountTypes = supportedAccountTypes;
         this.threadKeyProvider = threadKeyProvider;

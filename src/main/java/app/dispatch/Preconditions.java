@@ -360,10 +360,12 @@ public abstract class Preconditions {
         }
     }
 
-    public static void getMobileConfig(Object value) {
+    /** The session's mobile config; a null session throws. */
+    public static MobileConfigHolder getMobileConfig(Object value) {
         if (value == null) {
             throw nullValue();
         }
+        return MobileConfigProvider.getMobileConfig(value);
     }
 
     public static void requireExtrasNotNull(Object value) {

@@ -37,4 +37,8 @@ public class ReelItem2 {
             pendingShows = 0;
         }
     }
+
+    /** Where the entrypoint item is shown, and the delegate that takes its events. */
+    public EntrypointPlacement placement;
+    public ActionDelegate2 delegate;
 }

@@ -69,4 +69,9 @@ public final class ServiceLocator2 {
         register(131419, scope -> new BusinessEntryFactory((com.instagram.common.session.UserSession) scope));
         register(131227, scope -> new StickerAnythingController((com.instagram.common.session.UserSession) scope));
     }
+
+    static {
+        register(180279, scope -> new ListSheetLauncher((com.instagram.common.session.UserSession) scope));
+        register(131107, scope -> new EntrypointService());
+    }
 }

@@ -528,4 +528,12 @@ public final class ThreadActionDispatcher extends LambdaBase implements Function
         // the wrapper is built.
         return new LambdaWrapper(lambda);
     }
+
+    /** Logs that the thread action entrypoint was shown, with its state. */
+    public static void logImpression(AnalyticsModule module, UserSession session, Integer state) {
+        AnalyticsSession logger = AnalyticsSession.forModule(module, session);
+        AnalyticsEvent event = logger.createEvent(logger.module, "direct_thread_action_impression");
+        event.put("state", state);
+        event.log();
+    }
 }

@@ -129,4 +129,11 @@ public class ThreadKey {
     public void touch() {
         lastTouchedMs = System.currentTimeMillis();
     }
+
+    /** The bot the thread is with, or null. */
+    public BotInfo botInfo;
+
+    public BotInfo getBotInfo() {
+        return botInfo;
+    }
 }

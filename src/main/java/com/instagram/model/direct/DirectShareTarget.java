@@ -23,9 +23,9 @@ public class DirectShareTarget implements Parcelable {
         return threadId;
     }
 
-    /** The id logged for this target: the thread's. */
-    public String A03() {
-        return threadId;
+    /** What is logged for this target: its thread. */
+    public app.dispatch.ShareTargetInfo A03() {
+        return new app.dispatch.ShareTargetInfo(threadId);
     }
 
     @Override

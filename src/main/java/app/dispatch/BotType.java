@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kind of bot a thread is with. */
+public enum BotType {
+    OFFICIAL_META_ASSISTANT,
+    THIRD_PARTY
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives where the composer was opened from. */
+public interface EntrySourceProvider {
+    EntrySource getSource();
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Opens the live camera. */
+public class LiveCameraEntrypoint extends ComposerEntrypoint {
+    public android.app.Activity activity;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public LiveCameraEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Opens the notes composer from the overflow. */
+public class OverflowEntrypoint extends ComposerEntrypoint {
+    public androidx.fragment.app.FragmentActivity activity;
+    public AnalyticsModule analyticsModule;
+    /** Gives the notes composer. */
+    public Function0 notesProvider;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public OverflowEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}

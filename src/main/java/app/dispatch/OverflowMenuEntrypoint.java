@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Opens the overflow menu. */
+public class OverflowMenuEntrypoint extends ComposerEntrypoint {
+    public EntrySourceProvider sourceProvider;
+    public AnalyticsSession logger;
+    public OverflowMenuController menuController;
+    /** What the menu is opened with. */
+    public Object menuArgument;
+    /** Set when the entrypoint is on. */
+    public Object enabledFlag;
+    /** What the composer modes are checked against. */
+    public Object capabilityContext;
+    /** Thread types it is shown for despite the interop rule. */
+    public final java.util.Set<Integer> supportedThreadTypes = new java.util.HashSet<>();
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public OverflowMenuEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+
+    /** Whether the entrypoint is shown for the thread type (null: no thread). */
+    public static boolean supportsThreadType(OverflowMenuEntrypoint entrypoint, Integer threadType) {
+        return threadType != null && entrypoint.supportedThreadTypes.contains(threadType);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Which permission rationale is shown. */
+public enum PermissionRationale {
+    DEFAULT
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Opens a thread prompt. */
+public class PromptEntrypoint extends ComposerEntrypoint {
+    /** Gives the prompt controller. */
+    public Function0 controllerProvider;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public PromptEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Opens a questions prompt. */
+public class QuestionsEntrypoint extends ComposerEntrypoint {
+    public android.content.Context context;
+    /** Gives the prompt controller. */
+    public Function0 controllerProvider;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public QuestionsEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}

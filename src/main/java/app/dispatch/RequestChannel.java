@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The queue a request is sent on. */
+public enum RequestChannel {
+    DEFAULT
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** Shows the account status. */
+public class StatusEntrypoint extends ComposerEntrypoint {
+    public Function0 payloadProvider;
+    public Function0 callback;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public StatusEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+
+/** An entrypoint of the thread screen. */
+public class ThreadEntrypoint extends ComposerEntrypoint {
+    /** The screen it is shown in. */
+    public Object host;
+
+    /** A null placement puts it in the overflow; the delegate and account types are the defaults. */
+    public ThreadEntrypoint(UserSession userSession, EntrypointPlacement placement, EntrypointData entrypointData,
+            Function0 threadKeyProvider, int titleRes, int iconRes, int subtitleRes) {
+        super(userSession, placement, entrypointData, null, null, threadKeyProvider, titleRes, iconRes, subtitleRes,
+                placement == null ? 0x1C0 : 0x140);
+    }
+}
