@@ -58,4 +58,7 @@ public class ActionBuilder {
         this.binder = binder;
         this.userSession = binder.session;
     }
+
+    /** Plans the stacked footer's actions. */
+    public StackedFooterPlanner footerPlanner = new StackedFooterPlanner();
 }

@@ -203,4 +203,7 @@ public class ClipsItem implements ReplyItem {
     public com.instagram.unifieddatamodel.audio.AudioOverlayTrack getAudioTrack() {
         return audioTrack;
     }
+
+    /** The viewer's follow status towards the item's author, or null. */
+    public FollowStatusModel followStatus;
 }

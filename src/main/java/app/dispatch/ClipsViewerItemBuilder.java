@@ -316,7 +316,7 @@ public final class ClipsViewerItemBuilder extends ModuleNavigationHost {
                                 Boolean attributionHidden = footerMedia.getAttributionHidden();
                                 if (!Boolean.valueOf(true).equals(attributionHidden) && !clipsArgs.isPaidPartnership
                                         && artifactInfo != null) {
-                                    MobileConfigHandle mobileConfig = PrefetchSettingsProvider.getConfig(footerSession,
+                                    MobileConfigHolder mobileConfig = PrefetchSettingsProvider.getConfig(footerSession,
                                             false);
                                     ArtifactAttribution candidate = ArtifactAttribution.from(artifactInfo.getType(),
                                             artifactInfo.getSourceId());

@@ -154,7 +154,7 @@ public final class ListUtils2 {
     }
 
     /** A new list of {@code items} with {@code item} added at the end. */
-    public static List addElement(Object item, Collection items) {
+    public static ArrayList addElement(Object item, Collection items) {
         ArrayList list = new ArrayList(items);
         list.add(item);
         return list;

@@ -18,4 +18,14 @@ public class ModuleNavigationHost {
     public synchronized void navigate(int destination) {
         navigations.add(destination);
     }
+
+    /** The screen this host navigates from, when it was given one. */
+    public NavigationHostContext hostContext;
+
+    public ModuleNavigationHost() {
+    }
+
+    public ModuleNavigationHost(NavigationHostContext hostContext) {
+        this.hostContext = hostContext;
+    }
 }

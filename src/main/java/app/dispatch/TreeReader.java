@@ -145,8 +145,11 @@ public class TreeReader {
         return getEnumField(unset, hash);
     }
 
-    /** The field read with a key function of the tree, else the value stored at {@code hash}. */
+    /** The field read with a key function of the tree, a boolean key's flag, else the value stored at {@code hash}. */
     public Object getField(TreeReader tree, Object key, int hash) {
+        if (key instanceof BoolFieldKey) {
+            return Boolean.TRUE.equals(tree.fields.get(hash));
+        }
         if (key instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) key).invoke(tree);
         }

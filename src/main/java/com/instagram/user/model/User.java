@@ -426,4 +426,7 @@ public class User implements app.dispatch.Handle {
     public String getStrongId() {
         return userId;
     }
+
+    /** The user's names as the profile shows them. */
+    public app.dispatch.UserProfileData profile = new app.dispatch.UserProfileData();
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The badge of a viewer footer. */
+public interface BadgeModel {
+}

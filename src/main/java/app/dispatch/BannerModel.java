@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The banner over a viewer item. */
+public interface BannerModel {
+}

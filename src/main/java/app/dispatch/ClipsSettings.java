@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The viewer's settings: whether autoplay and captions are on. */
+public class ClipsSettings {
+    public boolean autoplay = true;
+    public boolean captions;
+}

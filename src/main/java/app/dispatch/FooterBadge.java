@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Badges a footer can carry. */
+public enum FooterBadge {
+    SHORT_DRAMA_CREATOR,
+    VERIFIED
+}

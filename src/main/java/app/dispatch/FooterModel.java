@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The footer of a viewer item. */
+public interface FooterModel {
+}

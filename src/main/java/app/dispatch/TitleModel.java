@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The title of a viewer item's bottom row. */
+public interface TitleModel {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The kinds of wearables attribution. */
+public enum WearablesType {
+    WEARABLES
+}
