@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import redex.$StoreFenceHelper;
 
 // Several suspend lambdas merged into one class; label selects which body runs.
-public final class SuspendActionContinuation2 extends SuspendLambdaBase implements TwoArgSuspendFunction {
+public final class SuspendActionContinuation2 extends SuspendLambda implements SuspendFunction2 {
     /**
      * Chooses which body invokeSuspend and invoke run. It is fixed per instance; create may give a
      * copy a different label only through the default branch.
