@@ -9,4 +9,9 @@ public interface ActionDelegate2 {
     /** Whether the event was handled. */
     boolean handleEvent(String event, boolean isLocal, boolean isNew, boolean isThreaded, boolean localOverride,
             boolean hasDirectThreadKey);
+
+    /** Puts the delegate back in its first state, not resumed; the overflow menu does this for each item. */
+    default void reset() {
+        onPause();
+    }
 }

@@ -45,8 +45,8 @@ public class ClientInfra {
             return state;
         }
 
-        public Object findItem(Object key) {
-            return items.get(key);
+        public DirectMessageItem findItem(Object key) {
+            return (DirectMessageItem) items.get(key);
         }
     }
 

@@ -449,4 +449,8 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Boolean getBoolField(int key) {
         return getOptionalBoolean(key);
     }
+
+    public MediaMetadataNode getTreeNode(int key) {
+        return getChild(key);
+    }
 }

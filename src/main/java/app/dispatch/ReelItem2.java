@@ -38,7 +38,7 @@ public class ReelItem2 {
         }
     }
 
-    /** Where the entrypoint item is shown, and the delegate that takes its events. */
+    /** Where the entrypoint item is shown, and the delegate that takes its events (reset with the item). */
     public EntrypointPlacement placement;
     public ActionDelegate2 delegate;
 }

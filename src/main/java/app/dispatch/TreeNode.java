@@ -230,5 +230,4 @@ public class TreeNode extends TreeReader {
     public String getTypeName() {
         return typeName;
     }
-
 }

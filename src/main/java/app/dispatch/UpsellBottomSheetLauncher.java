@@ -23,5 +23,6 @@ public final class UpsellBottomSheetLauncher {
     public synchronized void launchUpsell(Context context, Object fragment, UserSession session, String saleId, Object a, Object b,
             Object c, Object d, Object e, int f, int g, boolean h, boolean i) {
         opened.add(new Object[] {session, saleId});
+        launched.add(new Object[] {context, saleId, session, null});
     }
 }
