@@ -445,6 +445,11 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
         return computeValue(node, reader, key);
     }
 
+    /** The boolean field, or null when absent. */
+    public Boolean getBoolField(int key) {
+        return getOptionalBoolean(key);
+    }
+
     public MediaMetadataNode getTreeNode(int key) {
         return getChild(key);
     }

@@ -37,14 +37,8 @@ public class ReelItem2 {
             pendingShows = 0;
         }
     }
-    public final Delegate delegate = new Delegate();
 
-    /** The item's view state, cleared on reset. */
-    public static class Delegate {
-        public Object state;
-
-        public void reset() {
-            state = null;
-        }
-    }
+    /** Where the entrypoint item is shown, and the delegate that takes its events (reset with the item). */
+    public EntrypointPlacement placement;
+    public ActionDelegate2 delegate;
 }
