@@ -27,17 +27,17 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
 
     /* Clears the pending value, then stores the new one if the condition source reports true. */
     suspend fun emitWithDelay(value: UpdateEvent) {
-        val pending = context as MutableValueHolder
+        val pending = context as ValueHolder
         // An existing value is cleared and given 300 ms before any replacement. When nothing is
         // pending, the first delay is skipped.
         if (pending.value != null) {
             pending.value = null
-            Delays.delay(300L)
+            kotlinx.coroutines.delay(300L)
         }
         // Only an exact true stores the value, so false and null both leave the holder cleared.
         if (SourceReader.readFirst(action as ConditionSource) == true) {
-            (context as MutableValueHolder).value = value
-            Delays.delay(300L)
+            (context as ValueHolder).value = value
+            kotlinx.coroutines.delay(300L)
         }
     }
 
@@ -46,11 +46,11 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
         // Nothing here increments the counter. A primary result is emitted first and the counter
         // is reset afterwards, so a throwing emit leaves the count unchanged.
         when (value) {
-            is PrimaryResult -> {
+            is StartMarker -> {
                 (action as FlowCollector<Any?>).emit(value)
                 (context as EmitCounter).count = 0
             }
-            is SecondaryResult -> {
+            is StopMarker -> {
                 if ((context as EmitCounter).count <= 0) {
                     (action as FlowCollector<Any?>).emit(value)
                 }
@@ -141,13 +141,13 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                     // skipped.
                     val showLabel = config?.showLabel ?: false
                     val pager: ViewPager2 = panel.viewPager ?: run {
-                        Assertions.fail("viewPager")
+                        Assertions.failMissingField("viewPager")
                         throw ErrorFactory.createAndThrow()
                     }
                     // Assumes the pager's first child is its internal RecyclerView. Any other
                     // child fails this cast.
                     val adapter = (pager.getChildAt(0) as RecyclerView).getAdapter()
-                    if (adapter is PagerFlagAdapter) {
+                    if (adapter is com.instagram.avatar.ui.UpdateProfilePicturePagerAdapter) {
                         adapter.flag = showLabel
                     }
                     if (config != null) {
@@ -179,7 +179,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                                 R.attr.igds_color_elevated_highlight_background))
                             val drawable = ColorDrawable(color)
                             val schemaValue = if (AvatarGating.isEnabled(panel.getSession_2()) && schema != null)
-                                schema.stringValue(635999837) else null
+                                schema.getStringValue(635999837) else null
                             circularImageView.setImageDrawable(AvatarPlaceholderDrawable(panelContext, drawable,
                                 eventName, schemaValue, R.drawable.instagram_avatars_filled_44, width, height,
                                 true, true))
@@ -206,7 +206,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             22 -> {
                 if (value as Boolean) {
                     val scope = context as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance,
+                    Coroutines.launch(DispatcherHolder.instance,
                         HomecomingLaunchCoroutine(action, null, 5), scope)
                 }
                 return
@@ -224,7 +224,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             /* 28: launch a coroutine on the given scope */
             28 -> {
                 val scope = context as CoroutineScopeHolder3
-                ScopeLaunchers.launch(DispatcherHolder.instance,
+                Coroutines.launch(DispatcherHolder.instance,
                     DelayAction(action, null, 24, true), scope)
                 return
             }
@@ -253,7 +253,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             18 -> {
                 if (value is NoopEvent) {
                     val scope = context as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 60), scope)
+                    Coroutines.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 60), scope)
                 }
                 return
             }
@@ -262,7 +262,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             19 -> {
                 if (value is NoopEvent) {
                     val scope = context as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 61), scope)
+                    Coroutines.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 61), scope)
                 }
                 return
             }
@@ -271,7 +271,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             20 -> {
                 if (value is NoopEvent) {
                     val scope = context as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 62), scope)
+                    Coroutines.launch(DispatcherHolder.instance, SuspendDispatchLambda(action, null, 62), scope)
                 }
                 return
             }
@@ -281,7 +281,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                 val target = context
                 // The target must be non-null before the tab is tracked. Both music labels record
                 // the first tab entry.
-                Assertions.checkNotNull(target, 0)
+                Assertions.checkNotNullParam(target, 0)
                 MusicTabs.instance.track(target, "MUSIC", MusicTabs.tabs[0])
                 ((action as ValueHolder).value as Function0<Unit>).invoke()
                 return
@@ -290,7 +290,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             /* 32: store "POWERUPS" as the selected tab + callback */
             32 -> {
                 val target = context
-                Assertions.checkNotNull(target, 0)
+                Assertions.checkNotNullParam(target, 0)
                 MusicTabs.instance.track(target, "POWERUPS", MusicTabs.tabs[0])
                 ((action as ValueHolder).value as Function0<Unit>).invoke()
                 return
@@ -323,7 +323,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                 if (!function.invoke(receiver, value)) {
                     // The exception carries this collector, so the value that fails the check is
                     // never forwarded.
-                    throw AbortException(this)
+                    throw FlowException(this)
                 }
                 return
             }
@@ -389,19 +389,19 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                 // events are ignored. Here action is the scope and context is the task's input.
                 if (value is NoopEvent) {
                     val scope = action as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance, ToastAction(context, null, 58), scope)
+                    Coroutines.launch(DispatcherHolder.instance, ToastAction(context, null, 58), scope)
                     return
                 }
                 if (value is LoadEvent || value is RefreshEvent) {
                     val scope = action as CoroutineScopeHolder3
-                    ScopeLaunchers.launch(DispatcherHolder.instance, ToastAction(context, null, 59), scope)
+                    Coroutines.launch(DispatcherHolder.instance, ToastAction(context, null, 59), scope)
                 }
                 return
             }
 
             /* 7/8: index within the last three items -> load callback */
             7, 8 -> {
-                val intValue = ((value as Pair2).first as Number).toInt()
+                val intValue = ((value as Pair2<*, *>).first as Number).toInt()
                 // The threshold is size - 3, floored at 0, so it fires on the last three indices.
                 // With 10 items, indices 7, 8 and 9 fire. With 2 items, every index fires.
                 if (intValue >= ((context as List<Any?>).size - 3).coerceAtLeast(0)) {
@@ -481,7 +481,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
             else -> {
                 // Every label not listed above lands here. The first half goes to context and the
                 // second half to action.
-                val pair = value as Pair2
+                val pair = value as Pair2<*, *>
                 (context as Function1<Any?, Unit>).invoke(pair.first)
                 (action as Function1<Any?, Unit>).invoke(pair.second)
             }

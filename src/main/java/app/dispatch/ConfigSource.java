@@ -43,4 +43,9 @@ public class ConfigSource extends Config2 {
     public Config2 readTree(int id, String schema) {
         return getConfig(id, schema);
     }
+
+    /** The response-tree node under the field id, read with the schema. */
+    public ChainedViewModel lookup(int id, String schema) {
+        return (ChainedViewModel) fields.get(id);
+    }
 }

@@ -97,4 +97,8 @@ public class UserDetailFragment extends ViewHoldingFragment {
     public UserDetailTabController getTabController() {
         return tabController;
     }
+
+    /** Binds the coin flip config to the header. */
+    public app.dispatch.CoinFlipBinder binder;
+    public app.dispatch.ProfileAvatarViewModel profileViewModel;
 }
