@@ -74,4 +74,13 @@ public class BadgeView extends FrameLayout {
         view.cachedValue = Math.min(count.count, view.getNumberCap());
         view.setVisible(count.count > 0);
     }
+
+    /** Shows the badge, if it is enabled. */
+    public void showBadge() {
+        setVisible(enabled);
+    }
+
+    public void hideBadge() {
+        setVisible(false);
+    }
 }

@@ -92,4 +92,11 @@ public class BatchedUpdatesList {
 
     /** The rows built so far, by message id. */
     public final RowCache rowCache = new RowCache();
+
+    /** Gives the rows as a {@link RowBatch}. */
+    public kotlin.jvm.functions.Function0 rowsProvider;
+
+    public Object getRowAt(int index) {
+        return get(index);
+    }
 }

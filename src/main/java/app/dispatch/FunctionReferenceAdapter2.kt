@@ -253,7 +253,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
       3 -> {
         val p = p1 as YourAlgoPreferenceCreated
         ProductivePause15YourAlgoMutationRequests.deletePreference(
-            (receiver as ProductivePause15YourAlgoInteractionCoordinator).mutationRequests,
+            (receiver as ProductivePause15YourAlgoInteractionCoordinator).requests,
             p,
             true,
         )
@@ -261,7 +261,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
       4 -> {
         val userSession = p1 as UserSession
         // Because of `&&` short-circuiting, the config gate is read only for eligible sessions.
-        return ForYouEligibility.isEligible(userSession) &&
+        return ForYouGate.isEnabled(userSession) &&
             (MobileConfigProvider.getUnsafeContext(userSession, false) as MobileConfigUnsafeContext)
                 .Bdz(36322040219254036L)
       }
@@ -361,7 +361,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
       }
       12 -> {
         val visible = p1 as Boolean
-        (receiver as ClipsViewerOverlayActionBarDelegate).setActionbarVisibility(visible)
+        (receiver as ClipsViewerOverlayActionBarDelegate).setActionBarVisible(visible)
       }
       13 -> {
         (receiver as ClipsViewerOverlayActionBarDelegate)
@@ -536,7 +536,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
             entry
                 ?.actionEntry
                 ?.let { it.node.getNode(-102409165) }
-                ?.let { node -> NodeWrapper(node.requireNode(943085219)).node.getNode(-1748733239) }
+                ?.let { node -> NodeWrapper(node.getRequiredChild(943085219)).node.getNode(-1748733239) }
                 ?.getStringValue(116079)
         val mediaId =
             entry?.media?.let {

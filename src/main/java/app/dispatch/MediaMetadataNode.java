@@ -448,4 +448,9 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public MediaMetadataNode getTreeNode(int key) {
         return getChild(key);
     }
+
+    /** The child node under the key, read with the schema. */
+    public MediaMetadataNode getTreeNode(String schema, int key) {
+        return getChild(key);
+    }
 }

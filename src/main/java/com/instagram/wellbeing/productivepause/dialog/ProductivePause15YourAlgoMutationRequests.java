@@ -18,4 +18,19 @@ public class ProductivePause15YourAlgoMutationRequests {
     public EventFlow events;
     public PauseState pauseState;
     public ReadOnlyEventFlow eventsFlow;
+
+    /** Queues the deletion of the preference (under its id) and tells the mutation callback. */
+    public static void deletePreference(ProductivePause15YourAlgoMutationRequests requests, app.dispatch.YourAlgoPreferenceCreated preference,
+            boolean confirmed) {
+        if (!confirmed) {
+            return;
+        }
+        if (requests.pending == null) {
+            requests.pending = new LinkedHashMap<>();
+        }
+        requests.pending.put(preference.id, preference);
+        if (requests.onMutation != null) {
+            requests.onMutation.invoke(preference);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package app.dispatch;
+
+/** Where the friend lane was opened from. */
+public enum FriendLaneEntryPoint { ACTION_BAR_BUTTON, NAVIGATION_BAR, SWIPE }
