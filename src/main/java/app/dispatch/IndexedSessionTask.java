@@ -14,17 +14,9 @@ public final class IndexedSessionTask implements Function0 {
         this.index = index;
     }
 
-    /**
-     * The task at the index: DeferredStartupTask's variant 1. Reached by name while that class
-     * is not yet in the build; once it is, this becomes a plain call.
-     */
+    /** The task at the index: DeferredStartupTask's variant 1. */
     @Override
     public Object invoke() {
-        try {
-            return ((Function0) Class.forName("app.dispatch.DeferredStartupTask")
-                    .getConstructor(UserSession.class, int.class, int.class).newInstance(session, index, 1)).invoke();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new DeferredStartupTask(session, index, 1).invoke();
     }
 }
