@@ -59,7 +59,7 @@ public class CaptureHost {
     public Object editorDrawer;
     public Object timelineState;
     public Object captureHolder;
-    public Object containerHolder;
+    public DrawableHost containerHolder;
     public Object hostFragment;
     public Object audio;
     public Object clip;
@@ -110,4 +110,9 @@ public class CaptureHost {
 
     /** The gestures the capture surface takes. */
     public final GestureHolder gestures = new GestureHolder();
+
+    /** The activity the host runs in. */
+    public Activity getActivity() {
+        return activityProvider();
+    }
 }

@@ -27,4 +27,27 @@ public class EditorController {
         this.source = source;
         this.items = items;
     }
+
+    public com.instagram.common.session.UserSession session;
+    public Object overlayHost;
+    public android.view.View view;
+    public KeyboardHeightChangeDetector keyboardSource;
+    public android.content.Context context;
+    public androidx.loader.app.LoaderManager loaderManager;
+    public androidx.fragment.app.Fragment hostFragment;
+    public Object entryPoint;
+    public AnalyticsModule analytics;
+    /** The editor's mode: a {@link ClipsEditorMode} for a reel. */
+    public Object mode;
+    public Object stickerState;
+    public Object textState;
+    public final CaptureHost.DrawableHost containerHolder = new CaptureHost.DrawableHost();
+    /** Where the asset search sends its picks, or null. */
+    public Object searchDelegate;
+    /** Whether the text tool is editing. */
+    public boolean textEditing = true;
+
+    public static Object searchDelegate(EditorController editor) {
+        return editor.searchDelegate;
+    }
 }

@@ -13,4 +13,9 @@ public class SizeRange {
         this.alignment = alignment;
         this.orientation = orientation;
     }
+
+    /** The range from start to end, with no alignment or orientation. */
+    public static SizeRange of(double start, double end) {
+        return new SizeRange((int) start, (int) end, null, null);
+    }
 }

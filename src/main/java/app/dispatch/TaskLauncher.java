@@ -10,4 +10,9 @@ public class TaskLauncher {
     public Lazy taskLazy;
     public WeakReference fragmentRef = new WeakReference<>(null);
     public final List<Object> results = new ArrayList<>();
+
+    /** Launches the task in the scope with the context added. */
+    public static kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext context, Object task, Object scope) {
+        return Coroutines.launch(context, task, scope);
+    }
 }

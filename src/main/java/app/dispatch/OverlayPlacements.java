@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where overlay layers are placed on the capture screen. */
+public enum OverlayPlacements {
+    DEFAULT;
+}

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+/** Keeps a sticker's new size on its host when the sticker is resized. */
+public class StickerResizeCallback {
+    public final StickerHost host;
+
+    public StickerResizeCallback(StickerHost host) {
+        this.host = host;
+    }
+
+    public void onResized(int width, int height) {
+        host.width = width;
+        host.height = height;
+    }
+}
