@@ -75,7 +75,7 @@ public class ReelInvokerTest {
 
         DailyInsertionController daily = new DailyInsertionController();
         assertEquals(Boolean.TRUE, new ReelInvoker(daily, 59).invoke());
-        daily.state.pending = new Object();
+        daily.state.pending = new PendingInsertion(null, "pending");
         assertEquals(Boolean.FALSE, new ReelInvoker(daily, 59).invoke());
         // An unknown kind answers eligibility instead of throwing.
         assertEquals(Boolean.TRUE, new ReelInvoker(daily, 99).invoke());
