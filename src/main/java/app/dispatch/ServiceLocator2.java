@@ -71,6 +71,8 @@ public final class ServiceLocator2 {
     }
 
     static {
+        register(180279, scope -> new ListSheetLauncher((com.instagram.common.session.UserSession) scope));
+        register(131107, scope -> new EntrypointService());
         register(164017, scope -> new InsightsLauncher());
     }
 }

@@ -190,6 +190,11 @@ public final class SharedHelpers {
         return module.videoController;
     }
 
+    /** A button's logging config: its surface, extra fields and marker id. */
+    public static LoggingConfig createLoggingConfig(String surface, java.util.List extras, int markerId) {
+        return new LoggingConfig(surface, extras, markerId);
+    }
+
     /** Sets the preference {@code index} of keys through property. */
     public static void updatePreference(Object target, PreferenceProperty property, PreferenceKey[] keys, int index, Object value) {
         property.setValue(target, value, keys[index]);
