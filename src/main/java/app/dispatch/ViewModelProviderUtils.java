@@ -80,4 +80,9 @@ public final class ViewModelProviderUtils {
     public static int getIntValue(Object config, long key) {
         return getMobileConfigInt(config, key);
     }
+
+    /** The view stub with the id under the view. */
+    public static android.view.ViewStub findViewStub(android.view.View view, int id) {
+        return (android.view.ViewStub) view.requireViewById(id);
+    }
 }

@@ -87,4 +87,14 @@ public class ViewStubHolder implements StubHolder {
     public void setOnInflatedListener(Object listener) {
         this.onInflatedListener = listener;
     }
+
+    /** Sets the view's visibility, inflating the stub only to show it. */
+    public void setStubVisibility(int visibility) {
+        setVisibility(visibility);
+    }
+
+    /** Hides the view again, as before it was bound. */
+    public void reset() {
+        setVisibility(View.GONE);
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Marks a reply holder whose shortcut actions attach to the context message container. */
+public interface ReplyHolderMarker {
+}
