@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** A thread's info with its chat font and the channels linked to it. */
-public class ChatFontHolder extends ThreadKeyInfo {
+public class ChatFontHolder extends ThreadKeyInfo implements ThreadDescriptor {
     public String chatFont;
     public List linkedChannels;
 
@@ -20,5 +20,19 @@ public class ChatFontHolder extends ThreadKeyInfo {
 
     public ThreadItemMatch getItemMatch() {
         return itemMatch;
+    }
+
+    /** Whether the thread is open on screen or its DM is active; whether its data is out of date. */
+    public boolean openOrActive;
+    public boolean stale;
+
+    @Override
+    public boolean isOpenOrActive() {
+        return openOrActive;
+    }
+
+    @Override
+    public boolean isStale() {
+        return stale;
     }
 }

@@ -37,8 +37,8 @@ public class DirectThreadController2 {
     public Handler handler = new Handler(Looper.getMainLooper());
     public final ThreadStateStore threadStateStore = new ThreadStateStore();
     public final ThreadFlow threadFlow = new ThreadFlow();
-    public final HeaderState headerState = new HeaderState();
-    public final ViewModel viewModel = new ViewModel();
+    public final ThreadHeaderState headerState = new ThreadHeaderState();
+    public final ThreadViewModel viewModel = new ThreadViewModel();
     public final ArgumentsHolder argumentsHolder = new ArgumentsHolder();
     public final ThreadViews threadViews = new ThreadViews();
     public final ViewModelHolder viewModelHolder = new ViewModelHolder();
@@ -138,23 +138,6 @@ public class DirectThreadController2 {
 
     public static final class Current {
         public Object value;
-    }
-
-    public static final class HeaderState {
-        public final RenderTracker renderTracker = new RenderTracker();
-    }
-
-    /** Marks when the header first showed a thread. */
-    public static final class RenderTracker {
-        public boolean bound;
-
-        public void onThreadBound() {
-            bound = true;
-        }
-    }
-
-    public static final class ViewModel {
-        public kotlin.Lazy visibilityTracker;
     }
 
     public static final class ArgumentsHolder {

@@ -28,7 +28,6 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.instagram.android.hush.R;
 import com.instagram.aura.messaging.customtyping.TypingIndicatorType;
 import com.instagram.avatars.store.AvatarStore;
@@ -335,7 +334,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
             // The builder copies the generic entries first and then adds per-thread keys. The
             // builder's `build()` throws on a duplicate key, so no key added below may repeat one
             // already in `triggerContext`.
-            ImmutableMap$Builder builder = new ImmutableMap$Builder();
+            ImmutableMap.Builder builder = new ImmutableMap.Builder();
             builder.putAll(triggerContext.entrySet());
             ThreadDataHolder threadData = threadSource.getThreadData();
             MessageOptions threadId = threadData.threadId;
@@ -505,7 +504,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                         if (item.message.content instanceof MediaMetadataNode) {
                                             DirectMessage message = item.message;
                                             long timestamp = message.getTimestamp();
-                                            MediaMetadataNode metadata = ((DirectMessageBase) message).mediaMetadata;
+                                            MediaMetadataNode metadata = ((BaseMessage) message).mediaMetadata;
                                             if (metadata != null) {
                                                 List attachments = metadata.attachments;
                                                 if (attachments != null) {
@@ -872,7 +871,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                 if (replyComposer != null) {
                                     Context context = (Context) bridge.contextProvider.invoke();
                                     replyComposer.setReply(new ReplyFactory(context, replySession).createReply(sideChatMessage,
-                                            replySource, threadItem, ((DirectMessageBase) sideChatMessage).replyMetadata));
+                                            replySource, threadItem, ((BaseMessage) sideChatMessage).replyMetadata));
                                 }
                             }
                         }
@@ -890,7 +889,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                             ReplyFactory replyFactory = new ReplyFactory(context, replySession);
                             DirectMessage message = replyItem.message;
                             replyComposer.setReply(replyFactory.createReplyForItem(message, replySource, replyItem.threadItem,
-                                    ((DirectMessageBase) message).replyMetadata, null));
+                                    ((BaseMessage) message).replyMetadata, null));
                         }
                     }
                     // The keyboard opens only when the launch arguments ask for it.
@@ -1344,7 +1343,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                                     if (position != -1) {
                                                         DirectMessage message = composerState.getMessageAt(position);
                                                         if (message != null
-                                                                && (((DirectMessageBase) message).messageType == MessageType.TEXT || message.isTextLike)) {
+                                                                && (((BaseMessage) message).messageType == MessageType.TEXT || message.isTextLike)) {
                                                             String rowMessageId = message.getId();
                                                             int messageIndex = composerState.messageList.indexOf(rowMessageId);
                                                             RowViewHolder textHolder;
@@ -1785,7 +1784,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
      * least two grouped members. For example, [log A, timestamp, log B, text, log C] gives one
      * group {A, timestamp, B}, while C stays alone because the text row ends the run.
      */
-    public static Object collapseLogSections(SuspendLambdaHolder reference) {
+    public static Object collapseLogSections(FunctionReferenceBase reference) {
         ActionLogSectioner sectioner = (ActionLogSectioner) reference.receiver;
         BatchedUpdatesList rows = sectioner.rows;
         int size = rows.size();
@@ -1940,7 +1939,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
      * released through the task scheduler on a delay. In every other case the render wait is
      * finished at once and the job is cancelled and completed.
      */
-    public static Object handleThreadRendered(SuspendLambdaHolder reference) {
+    public static Object handleThreadRendered(FunctionReferenceBase reference) {
         DirectThreadController receiver = (DirectThreadController) reference.receiver;
         receiver.threadRendered = true;
         DirectThreadController.markRendered(receiver);
@@ -2111,7 +2110,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
     }
 
     @NeverInline
-    public static Object showMusicGenOverflowMenu(SuspendLambdaHolder reference) {
+    public static Object showMusicGenOverflowMenu(FunctionReferenceBase reference) {
         MusicGenController controller = (MusicGenController) reference.receiver;
         MusicGenSessionFactory sessionFactory = controller.sessionFactory;
         MusicGenOverflow entry = MusicGenOverflow.MUSIC_GEN_OVERFLOW_MENU;
@@ -2128,7 +2127,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
      * Bodies for kinds 0–8, 12 and 13. Kinds 5–8 return null when their views are absent, and
      * every other kind returns null.
      */
-    public static Object dispatch(SuspendLambdaHolder reference, int i) {
+    public static Object dispatch(FunctionReferenceBase reference, int i) {
         switch (i) {
             case 0:
                 {
@@ -2154,7 +2153,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                     // Walks up the parent chain; when no ancestor matches, the
                                     // dismissal is skipped.
                                     while (!(current instanceof ThreadHostFragment)) {
-                                        current = current.mParentFragment;
+                                        current = current.getParentFragment();
                                         if (current == null) {
                                             break modalCheck;
                                         }
@@ -2179,7 +2178,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                     if (DirectThreadController2.isComposeThread(receiver)) {
                         ((ThreadPerfTracker) ServiceLocator2.get(receiver.userSession, 163916)).markDrawn();
                     }
-                    View mView = fragment.mView;
+                    View mView = fragment.getView();
                     if (mView != null) {
                         // The idle handler is registered at most once, and not on low-end devices
                         // or with prefetch off. `Looper.myQueue` needs a looper on the calling
@@ -2284,7 +2283,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                     return outcomes;
                 }
             case 13:
-                return ((Fragment) reference.receiver).mArguments;
+                return ((Fragment) reference.receiver).getArguments();
             default:
                 return null;
         }

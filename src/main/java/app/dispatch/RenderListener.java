@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told once a thread's binding has rendered. */
+public interface RenderListener {
+    void onRendered();
+}
