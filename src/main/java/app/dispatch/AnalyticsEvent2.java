@@ -1671,4 +1671,8 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setChannelType(String channelType) {
         putString("channel_type", channelType);
     }
+
+    public void putLongList(String key, java.util.ArrayList values) {
+        putList(key, values);
+    }
 }

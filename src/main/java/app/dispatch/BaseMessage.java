@@ -4,4 +4,8 @@ package app.dispatch;
 public class BaseMessage {
     public MessageType messageType;
     public String itemId;
+
+    /** The media's metadata, and what the message replies to. */
+    public MediaMetadataNode mediaMetadata;
+    public Object replyMetadata;
 }

@@ -184,4 +184,9 @@ public final class ChangedCheck {
     public static boolean isChanged(AnalyticsEvent2 event) {
         return event != null && event.event != null;
     }
+
+    /** The event as a typed payload of the given event type. */
+    public static AnalyticsEvent2 wrapEvent(AnalyticsEvent event, int type) {
+        return new AnalyticsEvent2(event, type);
+    }
 }

@@ -371,4 +371,7 @@ public class ComposerState {
     public static final class RowSource {
         public BatchedUpdatesList list;
     }
+
+    /** The rows its log sections are read from. */
+    public LogSectionState logSectionState;
 }

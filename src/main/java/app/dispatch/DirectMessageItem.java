@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A message as a thread row: the message, its grouping and its links. */
-public class DirectMessageItem {
+public class DirectMessageItem extends ListRow {
     public DirectMessage message;
     public int groupSize;
     public boolean isGrouped;

@@ -513,4 +513,8 @@ public abstract class DirectUtils {
             return composer;
         });
     }
+
+    public static int invokeInt(kotlin.jvm.functions.Function0 provider) {
+        return ((Number) provider.invoke()).intValue();
+    }
 }

@@ -123,4 +123,7 @@ public class ThreadHeaderState {
         layout = (ThreadLayout) layoutFactory.invoke();
         return layout;
     }
+
+    /** The thread view's binding. */
+    public final ThreadBinding binding = new ThreadBinding();
 }
