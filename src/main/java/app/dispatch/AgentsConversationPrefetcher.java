@@ -194,4 +194,23 @@ public class AgentsConversationPrefetcher {
     public static void applyFlags(AgentsConversationPrefetcher p, int flags) {
         p.composerFlags = flags;
     }
+
+    /** The composer's parts, as the thread screen binds them. */
+    public ThreadComposerState composerSnapshot = new ThreadComposerState();
+    public ThreadComposerController composerController;
+    public ComposerHandle composerHandle;
+    public ThreadDelegate2 threadDelegate;
+    public CtwaUpsellState ctwaUpsellState = new CtwaUpsellState();
+    public ComposerViewBinder viewBinder = new ComposerViewBinder();
+    public QuotedMediaShareController quotedMediaShareController;
+    /** The reply the next message answers; null for none. */
+    public Object reply;
+
+    public static QuotedMediaShareController getQuotedMediaShareController(AgentsConversationPrefetcher p) {
+        return p.quotedMediaShareController;
+    }
+
+    public void setReply(Object reply) {
+        this.reply = reply;
+    }
 }

@@ -12,4 +12,18 @@ public class CtwaUpsellBinder {
         this.viewStub = viewStub;
         this.context = context;
     }
+
+    public android.view.View upsellView;
+    public ComposerState2 composerState;
+
+    /** Inflates the upsell bar once and binds it to the composer's state. */
+    public void bind(android.view.View root, ComposerState2 state) {
+        if (upsellView == null && viewStub.getParent() != null) {
+            upsellView = viewStub.inflate();
+        }
+        composerState = state;
+        if (upsellView != null) {
+            upsellView.setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

@@ -806,4 +806,12 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         draftState.text = text;
         composerEditText.setText(text);
     }
+
+    /** The strip of media picked for the next message, and its adapter. */
+    public RecyclerView selectedMediaList;
+    public RecyclerView.Adapter mediaPickerAdapter;
+
+    public void setText(String text) {
+        editTextView.setText(text);
+    }
 }

@@ -649,7 +649,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                 ComposerHandle composerHandle = composer.composerHandle;
                                 ThreadDelegate2 threadDelegate = composer.threadDelegate;
                                 DefaultStore analyticsModule = composer.analyticsModule;
-                                composerController.composerHandle = composerHandle;
+                                composerController.suggestionsHolder = composerHandle;
                                 View rootView = composerController.rootView;
                                 Context context = rootView.getContext();
                                 ViewStub stub = (ViewStub) rootView.findViewById(R.id.selected_media);
@@ -662,7 +662,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                     LinearLayoutManager layoutManager = new LinearLayoutManager(context, 0, false);
                                     AttributionHelper.mark(180451);
                                     UserSession controllerSession = composerController.userSession;
-                                    ComposerHandle handle = composerController.composerHandle;
+                                    ComposerHandle handle = composerController.suggestionsHolder;
                                     // The handle was assigned from the composer just above. A null
                                     // composer handle ends binding with an exception.
                                     if (handle == null) {
@@ -682,7 +682,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                     Integer spacingLeftBoxed = context.getResources()
                                             .getDimensionPixelSize(R.dimen.action_bar_item_spacing_left);
                                     AdapterFlags adapterFlags = new AdapterFlags(1025);
-                                    Adapter adapter = composerController.adapter;
+                                    Adapter adapter = composerController.suggestionAdapter;
                                     composerController.mediaPickerAdapter = new MediaPickerAdapter(context, adapter, null,
                                             analyticsModule, controllerSession, pickerConfig, null, null, threadDelegate,
                                             insetTopBoxed, spacingLeftBoxed, null, adapterFlags, null, 1.0F, verticalMargin,
@@ -764,7 +764,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                             }
                             ThreadComposerController composerController = (ThreadComposerController) waUpsellState.composerControllerProvider.invoke();
                             if (composerController != null) {
-                                Editable text = composerController.getText();
+                                Editable text = composerController.getEditableText();
                                 if (text != null) {
                                     // Current composer text is replayed so an existing draft is
                                     // evaluated by the new builder.
@@ -896,7 +896,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                     if (hostFragment.requireArguments()
                             .getBoolean("DirectThreadFragment.DIRECT_THREAD_FRAGMENT_SHOW_KEYBOARD_ON_THREAD_OPEN")) {
                         ThreadComposerController composerController = composer.composerController;
-                        View editText = composerController.editText;
+                        View editText = composerController.editTextView;
                         editText.requestFocus();
                         ViewUtils2.showKeyboard(editText);
                     }
