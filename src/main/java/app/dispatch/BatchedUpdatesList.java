@@ -14,10 +14,10 @@ public class BatchedUpdatesList {
     /** Looks rows up from the end. */
     public final class RowIndex {
         /** The last row the predicate accepts, or null. */
-        public ListRow findLast(Function1 predicate) {
+        public <T extends ListRow> T findLast(Function1 predicate) {
             for (int i = rows.size() - 1; i >= 0; i--) {
                 if (Boolean.TRUE.equals(predicate.invoke(rows.get(i)))) {
-                    return rows.get(i);
+                    return (T) rows.get(i);
                 }
             }
             return null;
@@ -92,4 +92,15 @@ public class BatchedUpdatesList {
 
     /** The rows built so far, by message id. */
     public final RowCache rowCache = new RowCache();
+
+    /** The message row whose message has the given id, or null. */
+    public DirectMessageItem findMessageItem(String messageId) {
+        for (ListRow row : rows) {
+            if (row instanceof DirectMessageItem && ((DirectMessageItem) row).message != null
+                    && messageId.equals(((DirectMessageItem) row).message.getId())) {
+                return (DirectMessageItem) row;
+            }
+        }
+        return null;
+    }
 }

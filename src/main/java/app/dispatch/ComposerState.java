@@ -112,7 +112,7 @@ public class ComposerState {
     public UserSession session;
     public final Environment environment = new Environment();
     public final RowSource rowSource = new RowSource();
-    public List messageList = new ArrayList();
+    public BatchedUpdatesList messageList = new BatchedUpdatesList();
     public Object context;
     public Object owner;
     public Object anchor;
@@ -336,26 +336,27 @@ public class ComposerState {
     }
 
     public boolean hasMessages() {
-        return !messageList.isEmpty();
+        return messageList.size() != 0;
     }
 
     public boolean isEmpty() {
-        return messageList.isEmpty();
+        return messageList.size() == 0;
     }
 
     /** The last message of the thread's list, or null when it has none. */
     public DirectMessage latestMessage() {
         for (int i = messageList.size() - 1; i >= 0; i--) {
-            Object item = messageList.get(i);
-            if (item instanceof DirectMessage) {
-                return (DirectMessage) item;
+            ListRow item = messageList.get(i);
+            if (item instanceof DirectMessageItem) {
+                return ((DirectMessageItem) item).message;
             }
         }
         return null;
     }
 
     public DirectMessage getMessageAt(int position) {
-        return (DirectMessage) messageList.get(position);
+        ListRow item = messageList.get(position);
+        return item instanceof DirectMessageItem ? ((DirectMessageItem) item).message : null;
     }
 
     public Map<String, Object> getExtras() {
