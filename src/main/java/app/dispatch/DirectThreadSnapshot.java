@@ -108,4 +108,11 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     public MuteTimer getMuteTimer() {
         return muteTimer;
     }
+
+    /** The thread's stored items, by item id. */
+    public final java.util.Map<String, ThreadItemRaw> itemsById = new java.util.HashMap<>();
+
+    public ThreadItemRaw getItem(String itemId) {
+        return itemsById.get(itemId);
+    }
 }

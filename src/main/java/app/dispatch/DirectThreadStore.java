@@ -37,4 +37,14 @@ public class DirectThreadStore {
     public synchronized void putMessage(DirectThreadKey key, DirectMessage message) {
         messages.computeIfAbsent(key, k -> new HashMap<>()).put(message.getId(), message);
     }
+
+    protected final Map<DirectThreadKey, DirectThreadSnapshot> threads = new HashMap<>();
+
+    public synchronized DirectThreadSnapshot getThread(DirectThreadKey key) {
+        return threads.get(key);
+    }
+
+    public synchronized void putThread(DirectThreadKey key, DirectThreadSnapshot thread) {
+        threads.put(key, thread);
+    }
 }

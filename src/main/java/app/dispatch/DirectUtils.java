@@ -517,4 +517,22 @@ public abstract class DirectUtils {
     public static int invokeInt(kotlin.jvm.functions.Function0 provider) {
         return ((Number) provider.invoke()).intValue();
     }
+
+    public static DirectThreadSnapshot getThreadSnapshot(com.instagram.common.session.UserSession session,
+            com.instagram.model.direct.DirectThreadKey key) {
+        return DirectThreadStore.get(session).getThread(key);
+    }
+
+    /** The string resource formatted with one argument. */
+    public static String formatString(android.content.Context context, String arg, int resId) {
+        return context.getString(resId, arg);
+    }
+
+    public static String formatString(android.content.res.Resources resources, Object arg, int resId) {
+        return resources.getString(resId, arg);
+    }
+
+    public static android.widget.TextView requireTextView(android.view.View parent, int id) {
+        return (android.widget.TextView) parent.requireViewById(id);
+    }
 }

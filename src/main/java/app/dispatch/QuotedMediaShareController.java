@@ -35,4 +35,14 @@ public class QuotedMediaShareController {
         }
         onReplyChanged.invoke();
     }
+
+    /** The reply shown above the composer, once one is. */
+    public ReplyContextHolder replyContext;
+
+    public static ReplyContextHolder getReplyContext(QuotedMediaShareController controller) {
+        if (controller.replyContext == null) {
+            controller.replyContext = new ReplyContextHolder();
+        }
+        return controller.replyContext;
+    }
 }
