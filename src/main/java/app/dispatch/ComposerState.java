@@ -375,4 +375,7 @@ public class ComposerState {
 
     /** The rows its log sections are read from. */
     public LogSectionState logSectionState;
+
+    /** Shows who is typing in the thread. */
+    public TypingIndicatorHost typingIndicatorHost = new TypingIndicatorHost();
 }
