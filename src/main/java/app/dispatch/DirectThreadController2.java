@@ -175,4 +175,17 @@ public class DirectThreadController2 {
 
     /** Sends the thread's items. */
     public ThreadSender sender;
+
+    /** Jobs deferred until the thread has drawn; its overflow menu; its delayed tasks. */
+    public ThreadRenderHelper2 deferredJobs;
+    public ThreadOverflowHolder overflowHolder;
+    public ViewTaskScheduler taskScheduler = new ViewTaskScheduler();
+
+    public ViewTaskScheduler getTaskScheduler() {
+        return taskScheduler;
+    }
+
+    public static RecyclerView getMessageRecyclerView(DirectThreadController2 c) {
+        return c.messageRecyclerView;
+    }
 }

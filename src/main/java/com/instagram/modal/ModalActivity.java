@@ -43,4 +43,15 @@ public class ModalActivity extends FragmentActivity implements ModalHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+    private app.dispatch.ModalService modalService;
+
+    @Override
+    public app.dispatch.ModalService getModalService() {
+        if (modalService == null) {
+            modalService = new app.dispatch.ModalService();
+            modalService.dismissAction = this::finish;
+        }
+        return modalService;
+    }
 }

@@ -7,4 +7,7 @@ public interface ModalHost {
 
     /** Whether a modal is the topmost thing shown. */
     boolean isModalOnTop();
+
+    /** The service that shows and closes this host's modals. */
+    app.dispatch.ModalService getModalService();
 }
