@@ -103,4 +103,9 @@ public class BatchedUpdatesList {
         }
         return null;
     }
+
+    /** The position of the row of the message with the given id, or -1. */
+    public int indexOf(String messageId) {
+        return rows.indexOf(findMessageItem(messageId));
+    }
 }

@@ -145,6 +145,7 @@ public class DirectThreadController2 {
     }
 
     public static final class ThreadViews {
+        public ThreadListViews listViews;
     }
 
     public static final class ViewModelHolder {

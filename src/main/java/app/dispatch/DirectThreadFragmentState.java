@@ -69,4 +69,7 @@ public class DirectThreadFragmentState {
 
     /** Links the fragment to its composer row, sheet and content. */
     public DirectThreadBridge bridge;
+
+    /** The message list's views, once made. */
+    public ThreadListViews listViews;
 }

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/** The layout manager of a thread's message list: a vertical list. */
+public class RecyclerLayoutHelper extends LinearLayoutManager {
+    public RecyclerLayoutHelper(Context context) {
+        super(context);
+    }
+}
