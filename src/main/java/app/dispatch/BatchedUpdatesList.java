@@ -108,4 +108,17 @@ public class BatchedUpdatesList {
     public int indexOf(String messageId) {
         return rows.indexOf(findMessageItem(messageId));
     }
+
+    public boolean remove(ListRow row) {
+        boolean removed = rows.remove(row);
+        if (removed) {
+            changed();
+        }
+        return removed;
+    }
+
+    public void insert(int index, ListRow row) {
+        rows.add(index, row);
+        changed();
+    }
 }

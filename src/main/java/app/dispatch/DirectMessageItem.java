@@ -8,4 +8,7 @@ public class DirectMessageItem extends ListRow {
     public DirectMessageOptions options;
     public DirectMessageItem2 linkedItem;
     public Object threadItem;
+
+    /** The key its thread item is found under. */
+    public ThreadItemKey itemKey;
 }
