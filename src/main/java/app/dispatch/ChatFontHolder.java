@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** A thread's info with its chat font and the channels linked to it. */
-public class ChatFontHolder extends ThreadKeyInfo implements ThreadDescriptor {
+public class ChatFontHolder extends ThreadKeyInfo implements ThreadDescriptor, ThreadLike {
     public String chatFont;
     public List linkedChannels;
 
@@ -34,5 +34,13 @@ public class ChatFontHolder extends ThreadKeyInfo implements ThreadDescriptor {
     @Override
     public boolean isStale() {
         return stale;
+    }
+
+    /** The presence shown in place of the participants' own; null for none. */
+    public Object presenceOverride;
+
+    @Override
+    public Object getPresenceOverride() {
+        return presenceOverride;
     }
 }

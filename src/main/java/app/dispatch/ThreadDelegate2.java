@@ -1,6 +1,5 @@
 package app.dispatch;
 
-/** Told of the media picked in a thread's selected-media strip. */
+/** The thread's delegate that the selected-media strip's adapter reports to. */
 public interface ThreadDelegate2 {
-    void onMediaSelected(Object media);
 }
