@@ -12,7 +12,7 @@ public class ColumnElement extends ComponentResult {
     public final boolean reversed;
 
     public ColumnElement(ComponentBuilder modifier, Object size, Object minSize, Object maxSize, Object alignment,
-            Distribution distribution, List children, boolean reversed) {
+            Distribution distribution, List<Object> children, boolean reversed) {
         super(modifier, children);
         this.size = size;
         this.minSize = minSize;

@@ -128,4 +128,13 @@ public class ComponentInput extends ComponentContext2 implements RenderContext {
     public android.content.Context getTextResolver() {
         return host.context;
     }
+
+    /** The function the factory makes, remembered like any computation. */
+    public kotlin.jvm.functions.Function1<Object, Object> bindFunction(Function0<? extends kotlin.jvm.functions.Function1<Object, Object>> factory) {
+        return execute(factory);
+    }
+
+    public BoundHandler bindSuspend(Function0<BoundHandler> factory) {
+        return execute(factory);
+    }
 }

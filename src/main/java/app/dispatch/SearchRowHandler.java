@@ -125,4 +125,8 @@ public class SearchRowHandler extends Fragment {
 
     public void onEmptyStateShown(Function0 retryCallback) {
     }
+
+    public com.instagram.common.session.UserSession getSession() {
+        return (com.instagram.common.session.UserSession) SessionDelegate.of(this).getValue();
+    }
 }

@@ -20,4 +20,9 @@ public class TimeSource {
     public static long now() {
         return System.currentTimeMillis() / 1000L;
     }
+
+    /** The current time in milliseconds. */
+    public long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

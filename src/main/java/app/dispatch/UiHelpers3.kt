@@ -21,6 +21,7 @@ import com.meta.metaai.shared.nux.model.MetaAINuxArgs
 import dalvik.annotation.optimization.NeverInline
 import java.util.AbstractCollection
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
 import redex.`$StoreFenceHelper`
 
 object UiHelpers3 {
@@ -104,35 +105,35 @@ object UiHelpers3 {
     }
 
     fun createAnimatorHolder(t: ComponentInput, rawRes: Int): FeedViewHolder {
-        return t.resolve(AdapterFlags(rawRes)).also { t.release() }
+        return t.resolve<FeedViewHolder>(AdapterFlags(rawRes)).also { t.release() }
     }
 
     fun createAnimatorHolderAlt(t: ComponentInput, id: Int): FeedViewHolder {
-        return t.resolve(LoggingParams(id)).also { t.release() }
+        return t.resolve<FeedViewHolder>(LoggingParams(id)).also { t.release() }
     }
 
     fun createDurationHolder(t: ComponentInput, rawRes: Int): FeedTokenState {
-        return t.resolve(AdapterFlags(rawRes), EmptyArgs.value).also { t.release() }
+        return t.resolve<FeedTokenState>(AdapterFlags(rawRes), EmptyArgs.value).also { t.release() }
     }
 
     fun createDurationHolderAlt(t: ComponentInput, id: Int): FeedTokenState {
-        return t.resolve(AdapterFlags(id), EmptyArgs.value).also { t.release() }
+        return t.resolve<FeedTokenState>(AdapterFlags(id), EmptyArgs.value).also { t.release() }
     }
 
     fun createOffsetHolder(t: ComponentInput, keys: Array<Any?>, rawRes: Int): FeedTokenState {
-        return t.resolve(LoggingParams(rawRes), keys).also { t.release() }
+        return t.resolve<FeedTokenState>(LoggingParams(rawRes), keys).also { t.release() }
     }
 
     fun createOffsetHolderAlt(t: ComponentInput, keys: Array<Any?>, id: Int): FeedTokenState {
-        return t.resolve(AdapterFlags(id), keys).also { t.release() }
+        return t.resolve<FeedTokenState>(AdapterFlags(id), keys).also { t.release() }
     }
 
     fun createScaleHolder(t: ComponentInput, keys: Array<Any?>, rawRes: Int): FeedTokenState {
-        return t.resolve(LoggingParams(rawRes), keys).also { t.release() }
+        return t.resolve<FeedTokenState>(LoggingParams(rawRes), keys).also { t.release() }
     }
 
     fun createScaleHolderAlt(t: ComponentInput, keys: Array<Any?>, id: Int): FeedTokenState {
-        return t.resolve(AdapterFlags(id), keys).also { t.release() }
+        return t.resolve<FeedTokenState>(AdapterFlags(id), keys).also { t.release() }
     }
 
     fun defaultScaleTransform(): ComponentBuilder {
@@ -219,7 +220,7 @@ object UiHelpers3 {
     fun translateByPair(t: ComponentBuilder, delay: Long, duration: Long): ComponentBuilder =
         t.withOffsetXY(DimensionValue(delay), DimensionValue(duration))
 
-    fun applyFilteredAction(t: ComponentBuilder, spec: FilterSpec, key: FilterKey, context: Any?, callback: () -> Any?): ComponentBuilder {
+    fun applyFilteredAction(t: ComponentBuilder, spec: AccessibilityHook, key: FilterKey, context: Any?, callback: () -> Any?): ComponentBuilder {
         return t.withBinding(AccessibilityBinding(spec, FilterFactory.create(key, context, callback)))
     }
 
@@ -331,7 +332,7 @@ object UiHelpers3 {
     }
 
     fun describeBinding(t: ComponentInput, spec: TextSpec): String =
-        t.host.resources.format(spec).toString()
+        spec.resolve(t.host.resources).toString()
 
     fun getViewModelName(vmField: Any): String {
         // Returns the class name of the view model's coachUserRepo, not of the view model itself.
@@ -382,18 +383,18 @@ object UiHelpers3 {
     }
 
     fun putDefaultAction(pacing: PacingSystem, payload: AnalyticsPayload) {
-        payload.put(pacing, "action")
-        payload.put(FeedSourceType.TAG_ABOVE_PROFILE, "action_source")
+        payload.putValue(pacing, "action")
+        payload.putValue(FeedSourceType.TAG_ABOVE_PROFILE, "action_source")
     }
 
     fun putCategoryIds(event: AnalyticsEvent, id: Long?, category: Int) {
         // id may be null and is passed as is. category is widened to Long.
-        event.addValue("category_hash_id", id)
-        event.addValue("last_ad_index", category.toLong())
+        event.put("category_hash_id", id)
+        event.put("last_ad_index", category.toLong())
     }
 
     fun putIsTag(payload: AnalyticsPayload, isTag: String) {
-        payload.putValue("is_tag", ClipsHashtagExtractor.extract(isTag))
+        payload.putValue(ClipsHashtagExtractor.extract(isTag), "is_tag")
     }
 
     fun addNonNullItem(source: OptionalItem, collection: AbstractCollection<Any?>) {
@@ -506,7 +507,7 @@ object UiHelpers3 {
         return FeatureChecker.check(FeatureFlags.flag)
     }
 
-    fun checkBooleanState(state: ValueState, value: Boolean): Boolean {
+    fun checkBooleanState(state: MutableStateFlow<Boolean>, value: Boolean): Boolean {
         // The expected value is read just before the CAS. If another writer changes the state in
         // between, this returns false and nothing is written.
         return state.compareAndSet(state.value, value)
@@ -514,4 +515,17 @@ object UiHelpers3 {
 
     fun captureDecorView(activity: Activity, capturer: ScreenshotCapturer): ByteArray =
         capturer.capture(activity.window.decorView)
+
+    /** Sizes on the design system's spacing scale, as dp bits. */
+    private fun spacing(steps: Int): Long = DimensionValue.dp((SpacingTokens.DEFAULT.unit * steps).toDouble())
+
+    private fun nowDimension(): Long = spacing(1)
+
+    private fun bootDimension(): Long = spacing(2)
+
+    private fun createDimension(): Long = spacing(4)
+
+    private fun targetOffset(): Long = spacing(2)
+
+    private fun sourceOffset(): Long = spacing(-2)
 }

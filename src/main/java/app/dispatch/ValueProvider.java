@@ -230,4 +230,8 @@ public final class ValueProvider extends LambdaBase implements Function0 {
                 return CollectionUtils2.unmodifiableList(((ItemHolder) this.receiver).items);
         }
     }
+
+    public Object getValue() {
+        return invoke();
+    }
 }
