@@ -71,4 +71,13 @@ public class QuickPerformanceLogger {
             marker.endMs = SystemClock.uptimeMillis();
         }
     }
+
+    /** The marker's default instance (key 0). */
+    public void markerAnnotate(int markerId, String name, String value) {
+        markerAnnotate(markerId, 0, name, value);
+    }
+
+    public void markerEnd(int markerId, short action) {
+        markerEnd(markerId, 0, action);
+    }
 }

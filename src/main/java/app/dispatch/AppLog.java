@@ -19,4 +19,8 @@ public final class AppLog extends AmaLogger {
     public static void logException(String tag, String message, Throwable error) {
         reportError(tag, message, error);
     }
+
+    public static void error(String tag, String message, Throwable error) {
+        logException(tag, message, error);
+    }
 }
