@@ -21,4 +21,11 @@ public class MediaLoggingHelper {
     public String inventorySource(InventorySource source) {
         return source.token;
     }
+
+    /** What a click on the media is logged with: its logging token. */
+    public static LoggingInfo toLoggingInfo(com.instagram.feed.media.Media media) {
+        LoggingInfo info = new LoggingInfo();
+        info.trackingToken = media.getLoggingToken();
+        return info;
+    }
 }
