@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** Builds a music attachment, starting from another one's parts. */
 public class BaseMusicAttachmentBuilder {
     public Object audioSource;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** A clip's audio: its track and where the clip took it from. */
 public class ClipsAudioSource {
     public final MusicInfo musicInfo;

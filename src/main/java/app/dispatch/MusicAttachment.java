@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** The music attached to a post: its audio source, track info and the clip source it came from. */
 public class MusicAttachment {
     public final Object audioSource;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** Makes the music attachment of a track for a session's user. */
 public final class MusicAttachmentFactory {
     private MusicAttachmentFactory() {

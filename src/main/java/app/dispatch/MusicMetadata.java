@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** A post's music metadata: the track it plays. */
 public class MusicMetadata {
     public final MusicInfo musicInfo;
