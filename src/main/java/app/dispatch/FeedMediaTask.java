@@ -495,7 +495,7 @@ public final class FeedMediaTask extends LambdaBase implements Function1 {
                 Integer num = (Integer) this.first;
                 if (num != ActionConstants.NO_ACTION) {
                     OptionsViewState optionsViewState = (OptionsViewState) ((OptionsController) this.second).viewState.getValue();
-                    Activity activity = ActivityUtils.findActivity(((OptionsInput) this.third).host.context);
+                    Activity activity = ActivityUtil.findActivity(((OptionsInput) this.third).host.context);
                     OptionsDelegate optionsDelegate = optionsViewState.delegate;
                     // Posted to the main thread and shown after 100 ms.
                     MainThreadPoster.postDelayed(new ShowOptionsRunnable(activity, optionView, optionsDelegate, num), 100L);
