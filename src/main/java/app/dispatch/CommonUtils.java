@@ -150,4 +150,13 @@ public final class CommonUtils {
     public static TreeMetadata createTreeMetadata(TreeData data, String schema, int typeId) {
         return new TreeMetadata(schema, typeId);
     }
+
+    public static KeyedValue pairOf(Object first, Object second) {
+        return new KeyedValue(first, second);
+    }
+
+    /** Whether a gate is set to true. */
+    public static boolean isEnabled(Boolean gate) {
+        return Boolean.TRUE.equals(gate);
+    }
 }

@@ -445,7 +445,17 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
         return computeValue(node, reader, key);
     }
 
+    /** The boolean field, or null when absent. */
+    public Boolean getBoolField(int key) {
+        return getOptionalBoolean(key);
+    }
+
     public MediaMetadataNode getTreeNode(int key) {
+        return getChild(key);
+    }
+
+    /** The child node under the key, read with the schema. */
+    public MediaMetadataNode getTreeNode(String schema, int key) {
         return getChild(key);
     }
 }
