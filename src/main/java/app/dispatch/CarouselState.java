@@ -31,4 +31,9 @@ public class CarouselState {
         this.ratio = ratio;
         this.assetSupported = assetSupported;
     }
+
+    /** A delay given in fractional milliseconds keeps its whole milliseconds. */
+    public CarouselState(Object actions, Object configRef, double configMillis, float ratio, boolean assetSupported) {
+        this(actions, configRef, (long) configMillis, ratio, assetSupported);
+    }
 }
