@@ -31,4 +31,11 @@ public class ActivityRequirer extends BaseFragment {
 
     /** Dismisses the viewer, or null. */
     public Dismisser dismisser;
+
+    /** The viewer's state. */
+    public final ClipsViewerState viewerState = new ClipsViewerState();
+
+    public static ClipsViewerState clipsViewerState(ActivityRequirer requirer) {
+        return requirer.viewerState;
+    }
 }

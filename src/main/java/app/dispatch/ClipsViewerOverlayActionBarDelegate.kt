@@ -1855,4 +1855,19 @@ class ClipsViewerOverlayActionBarDelegate(
 
     /** The tab layout's delegate, once one is attached. */
     @JvmField val tabLayoutDelegate = ValueRef(1)
+
+    /** Shows or hides the bar's title (a View visibility). */
+    fun updateTitleVisibility(visibility: Int) {
+        actionBar?.titleContainer?.visibility = visibility
+    }
+
+    /** Shows or hides the camera button (a View visibility). */
+    fun updateCameraButtonVisibility(visibility: Int) {
+        buttonController.setVisibility(visibility)
+    }
+
+    /** The friend lane is the friends tab, from any of its entry points. */
+    fun onFriendLaneButtonClicked(entryPoint: FriendLaneEntryPoint) {
+        onFriendsTabClicked(FriendsEntryPoint.TAB)
+    }
 }

@@ -6,4 +6,6 @@ public class ClipsViewerState {
     public CarouselState carouselState;
     public Number carouselIndex;
     public boolean translationEnabled;
+    /** The viewer's bottom navigation bar, once inflated. */
+    public instagram.features.clips.viewer.navigationbar.ClipsViewerNavigationBar navigationBar;
 }

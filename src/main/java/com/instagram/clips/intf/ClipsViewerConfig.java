@@ -123,4 +123,11 @@ public class ClipsViewerConfig implements Parcelable {
 
     public com.instagram.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
     public com.instagram.clips.model.ClipsReplyBarData replyBarData;
+
+    /** Whether the viewer shows its bottom navigation bar. Held in memory only. */
+    public boolean clipsNavbarEnabled;
+
+    public boolean isClipsNavbarEnabled() {
+        return clipsNavbarEnabled;
+    }
 }
