@@ -14,10 +14,10 @@ public class BatchedUpdatesList {
     /** Looks rows up from the end. */
     public final class RowIndex {
         /** The last row the predicate accepts, or null. */
-        public ListRow findLast(Function1 predicate) {
+        public <T extends ListRow> T findLast(Function1 predicate) {
             for (int i = rows.size() - 1; i >= 0; i--) {
                 if (Boolean.TRUE.equals(predicate.invoke(rows.get(i)))) {
-                    return rows.get(i);
+                    return (T) rows.get(i);
                 }
             }
             return null;
@@ -98,5 +98,34 @@ public class BatchedUpdatesList {
 
     public Object getRowAt(int index) {
         return get(index);
+    }
+
+    /** The message row whose message has the given id, or null. */
+    public DirectMessageItem findMessageItem(String messageId) {
+        for (ListRow row : rows) {
+            if (row instanceof DirectMessageItem && ((DirectMessageItem) row).message != null
+                    && messageId.equals(((DirectMessageItem) row).message.getId())) {
+                return (DirectMessageItem) row;
+            }
+        }
+        return null;
+    }
+
+    /** The position of the row of the message with the given id, or -1. */
+    public int indexOf(String messageId) {
+        return rows.indexOf(findMessageItem(messageId));
+    }
+
+    public boolean remove(ListRow row) {
+        boolean removed = rows.remove(row);
+        if (removed) {
+            changed();
+        }
+        return removed;
+    }
+
+    public void insert(int index, ListRow row) {
+        rows.add(index, row);
+        changed();
     }
 }

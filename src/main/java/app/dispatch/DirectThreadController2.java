@@ -37,8 +37,8 @@ public class DirectThreadController2 {
     public Handler handler = new Handler(Looper.getMainLooper());
     public final ThreadStateStore threadStateStore = new ThreadStateStore();
     public final ThreadFlow threadFlow = new ThreadFlow();
-    public final HeaderState headerState = new HeaderState();
-    public final ViewModel viewModel = new ViewModel();
+    public final ThreadHeaderState headerState = new ThreadHeaderState();
+    public final ThreadViewModel viewModel = new ThreadViewModel();
     public final ArgumentsHolder argumentsHolder = new ArgumentsHolder();
     public final ThreadViews threadViews = new ThreadViews();
     public final ViewModelHolder viewModelHolder = new ViewModelHolder();
@@ -140,28 +140,12 @@ public class DirectThreadController2 {
         public Object value;
     }
 
-    public static final class HeaderState {
-        public final RenderTracker renderTracker = new RenderTracker();
-    }
-
-    /** Marks when the header first showed a thread. */
-    public static final class RenderTracker {
-        public boolean bound;
-
-        public void onThreadBound() {
-            bound = true;
-        }
-    }
-
-    public static final class ViewModel {
-        public kotlin.Lazy visibilityTracker;
-    }
-
     public static final class ArgumentsHolder {
         public Bundle bundle = new Bundle();
     }
 
     public static final class ThreadViews {
+        public ThreadListViews listViews;
     }
 
     public static final class ViewModelHolder {
@@ -192,4 +176,17 @@ public class DirectThreadController2 {
 
     /** Sends the thread's items. */
     public ThreadSender sender;
+
+    /** Jobs deferred until the thread has drawn; its overflow menu; its delayed tasks. */
+    public ThreadRenderHelper2 deferredJobs;
+    public ThreadOverflowHolder overflowHolder;
+    public ViewTaskScheduler taskScheduler = new ViewTaskScheduler();
+
+    public ViewTaskScheduler getTaskScheduler() {
+        return taskScheduler;
+    }
+
+    public static RecyclerView getMessageRecyclerView(DirectThreadController2 c) {
+        return c.messageRecyclerView;
+    }
 }
