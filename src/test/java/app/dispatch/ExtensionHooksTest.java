@@ -2,6 +2,8 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,15 +16,18 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.hushgram.extension.instagram.ExtensionSettings;
 import app.hushgram.extension.instagram.comment.CommentSearch;
 import app.hushgram.extension.instagram.direct.NotesRow;
 import app.hushgram.extension.instagram.feed.ProductTags;
+import app.hushgram.extension.instagram.metaai.MetaAi;
 import app.hushgram.extension.instagram.misc.AccentColor;
 import app.hushgram.extension.instagram.misc.AppIcon;
 import app.hushgram.extension.instagram.misc.CommentsSheet;
@@ -134,6 +139,28 @@ public class ExtensionHooksTest {
         NotesTrayViewHolder hidden = (NotesTrayViewHolder) tray.createViewHolder(LayoutInflater.from(activity), new FrameLayout(activity));
         tray.bindViewHolder(hidden, item);
         assertFalse(hidden.adapter.items.contains(item.friendMap));
+    }
+
+    /** A search host whose bar root holds the bottom bar's stub; the stub's parent tells if it was inflated. */
+    private ViewStub bindSearchBar() {
+        SearchHostFragment host = new SearchHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "search").commitNow();
+        host.suggestionPillsHelper = new SuggestionPillsHelper(host, session);
+        FrameLayout root = new FrameLayout(activity);
+        ViewStub stub = new ViewStub(activity, android.R.layout.simple_list_item_1);
+        stub.setId(com.instagram.android.hush.R.id.layout_serp_bottom_searchbar);
+        root.addView(stub);
+        host.searchBarView = root;
+        new BottomSearchController(host, new RecyclerView.OnScrollListener() { }).bindSearchBar(false, x -> kotlin.Unit.INSTANCE);
+        assertSame(host.bottomBarState.searchBarView, host.bottomSearchLayout);
+        return stub;
+    }
+
+    @Test
+    public void metaAiLeavesTheFollowUpStubUninflated() {
+        assertNull(bindSearchBar().getParent());
+        turn(MetaAi.KEY, true);
+        assertNotNull(bindSearchBar().getParent());
     }
 
     @Test
