@@ -43,4 +43,7 @@ public class AnalyticsLogger extends AnalyticsSession {
 
     /** The logger events are created on when no other is named: this one. */
     public final AnalyticsLogger defaultLogger = this;
+
+    public void log(EventName a0, Injector a1, AnalyticsModule a2, com.instagram.common.session.UserSession a3, String a4, Object a5) {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** One item of the clips viewer: its media, flags and keyed extras. */
-public class ClipsItem implements ReplyItem {
+public class ClipsItem extends SerpItem implements ReplyItem {
     public String id;
     public String key;
     public String title;

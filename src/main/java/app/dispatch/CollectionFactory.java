@@ -39,4 +39,8 @@ public class CollectionFactory {
     public CollectionBuilder createInternal(FieldBinder binder, UserSession session, int featureFlag) {
         return new CollectionBuilder(binder, null, session, featureFlag);
     }
+
+    public static ObjectRef newRef() {
+        return null;
+    }
 }

@@ -106,4 +106,8 @@ public final class CollectionUtils {
     public static Context contextOf(View view) {
         return view.getContext();
     }
+
+    public static boolean isNotNull(Object a0) {
+        return false;
+    }
 }

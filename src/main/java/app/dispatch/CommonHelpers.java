@@ -232,4 +232,11 @@ public final class CommonHelpers {
     public static boolean readFlag(MobileConfigKey variant, MobileConfigContext config, long key) {
         return config.Be6(variant, key);
     }
+
+    public static void setFlag(boolean a0, Object a1) {
+    }
+
+    public static boolean matches(Object item, kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(item));
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A sheet or prompt went away; handled once someone acted on it. */
-public class DismissEvent implements ShareSheetEvent {
+public class DismissEvent extends SerpEvent implements ShareSheetEvent {
     public static final DismissEvent INSTANCE = new DismissEvent(null);
 
     public final Object source;

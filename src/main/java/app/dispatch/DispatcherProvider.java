@@ -35,4 +35,6 @@ public final class DispatcherProvider {
     public kotlin.coroutines.CoroutineContext named(int marker) {
         return Dispatchers.getDefault();
     }
+
+    public Object main;
 }

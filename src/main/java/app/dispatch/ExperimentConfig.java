@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -34,5 +37,16 @@ public class ExperimentConfig {
 
     public com.instagram.zero.main.IgZeroMain getZeroMain() {
         return zeroMain;
+    }
+
+    public final ExperimentParams params = new ExperimentParams();
+
+    /** An experiment's parameter values, by parameter id. */
+    public static final class ExperimentParams {
+        public final Map<Integer, ExperimentValue> values = new HashMap<>();
+
+        public ExperimentValue getValue(int id) {
+            return values.get(id);
+        }
     }
 }

@@ -283,7 +283,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 // hands the listener back to the same view it was added to.
                 this.recyclerView = recyclerView;
                 this.scrollListener = scrollListener;
-                recyclerView.A1M(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
             }
         }
     }
@@ -297,7 +297,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
         if (scrollListener != null) {
             RecyclerView recyclerView = fragment.recyclerView;
             if (recyclerView != null) {
-                recyclerView.A1N(scrollListener);
+                recyclerView.removeOnScrollListener(scrollListener);
             }
         }
         fragment.recyclerView = null;
@@ -767,7 +767,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
             // A shopping entry is possible only when this fragment sits inside a parent fragment.
             // The prepared config wins; otherwise it needs a shopping entry point and the shopping
             // gate.
-            if (fragment.mParentFragment != null) {
+            if (fragment.getParentFragment() != null) {
                 ForYouState shoppingState = fragment.viewModel.state;
                 HscrollConfig shoppingConfig;
                 if (shoppingState != null && (shoppingConfig = shoppingState.config) != null) {
@@ -1226,7 +1226,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
         } else {
             tabFragment = null;
         }
-        View view = this.mView;
+        View view = this.getView();
         // The refresh is posted to the view so it runs after the current frame. Without a view or
         // the auto-scroll gate, the parent class handles it.
         if (view != null && tabFragment != null && SerpGates.isAutoScrollEnabled(this)) {
@@ -1464,7 +1464,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                             false);
                     if (isLoggedIntoMultipleAccounts) {
                         UserSession session = navController.session;
-                        Bundle args = fragment.mArguments;
+                        Bundle args = fragment.getArguments();
                         ModalBuilder builder = FragmentHelpers.modalBuilder(activity2, args == null ? new Bundle(0) : args, session,
                                 ModalActivity.class, "composite_serp");
                         AnalyticsModule analyticsModule = builder.analyticsModule = navController.analyticsModule;
@@ -1540,7 +1540,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                     if (!parent.isMultiTurnActive()) {
                         parent.multiTurnPending = true;
                     }
-                    View mView = parent.mView;
+                    View mView = parent.getView();
                     if (mView != null) {
                         mView.post(new MultiTurnRunnable(multiTurnQueryHandler));
                         return;
@@ -1753,7 +1753,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                             if (event.equals(ScrollToStartEvent.INSTANCE)) {
                                 RecyclerView recyclerView2 = GridController.findRecyclerView(this);
                                 if (recyclerView2 != null) {
-                                    LayoutManagerBase layoutManager = recyclerView2.A0J;
+                                    RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
                                     // Any fast scroll is stopped before the A0x(0) call.
                                     if (layoutManager instanceof FastScrollingGridLayoutManager) {
                                         FastScrollingGridLayoutManager fastScrollingGridLayoutManager = (FastScrollingGridLayoutManager) layoutManager;
@@ -1761,7 +1761,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                                             fastScrollingGridLayoutManager.stopFastScroll();
                                         }
                                     }
-                                    recyclerView2.A0x(0);
+                                    recyclerView2.scrollToPosition(0);
                                     return;
                                 }
                                 return;
@@ -1811,9 +1811,9 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                         ViewportListener viewportListener = new ViewportListener(showViewRunnable, callback, gridController, set, direction, recyclerView4, onCompleted, 1, false);
                         SmoothScroller.activeListener = viewportListener;
                         set.add(viewportListener);
-                        AdapterBase adapter = recyclerView4.A0G;
+                        RecyclerView.Adapter adapter = recyclerView4.getAdapter();
                         if (adapter != null) {
-                            adapter.registerObserver(viewportListener);
+                            adapter.registerAdapterDataObserver(viewportListener);
                             return;
                         }
                     }
@@ -1937,7 +1937,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 }
                 Iterator iterator = store3.getPage(pageId).items.iterator();
                 while (iterator.hasNext()) {
-                    String mediaId = CommonHelpers.nextGridItem(iterator).getMediaId();
+                    String mediaId = CommonHelpers.<GridItem>nextGridItem(iterator).getMediaId();
                     if (mediaId != null) {
                         visibleMediaIds.add(mediaId);
                     }
@@ -2072,7 +2072,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 }
             }
             lastClickedMediaId = null;
-            View view = this.mView;
+            View view = this.getView();
             if (view != null) {
                 ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.recycler_view);
                 if (viewGroup != null) {
@@ -3026,7 +3026,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
         if (recyclerView != null) {
             SerpViewModel overscrollTarget = getSerpViewModel();
             FunctionLambda onOverscrolled = new FunctionLambda(overscrollTarget, 32);
-            AdapterBase adapter = recyclerView.A0G;
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Object disposer;
             // With no adapter yet no overscroll listener is attached, and pendingCancel holds a
             // constant disposer.
@@ -3040,8 +3040,8 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 overscrollListener.enabled = true;
                 AdapterObserver observer = overscrollListener.observer = new AdapterObserver(overscrollListener, 1);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                adapter.registerObserver(observer);
-                recyclerView.A1M(overscrollListener);
+                adapter.registerAdapterDataObserver(observer);
+                recyclerView.addOnScrollListener(overscrollListener);
                 disposer = Lambdas.disposer(overscrollListener, 20);
             }
             pendingCancel = (Function0) disposer;

@@ -86,4 +86,15 @@ public final class FragmentHelpers {
             fragment.requireActivity().finish();
         }
     }
+
+    public static ModalBuilder modalBuilder(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.instagram.common.session.UserSession a2, Class a3, String a4) {
+        return null;
+    }
+    public static ToastBuilder toastBuilder() {
+        return null;
+    }
+
+    public static FragmentNavigator fragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.instagram.common.session.UserSession a1) {
+        return null;
+    }
 }

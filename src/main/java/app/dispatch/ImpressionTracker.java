@@ -67,4 +67,6 @@ public class ImpressionTracker {
             TRACKED_SESSIONS.add(session);
         }
     }
+
+    public Object binder;
 }

@@ -4,7 +4,7 @@ import com.instagram.feed.media.Media;
 import org.json.JSONObject;
 
 /** A media in a list of imported or picked items, with its file details and state flags. */
-public class MediaItem {
+public class MediaItem extends SerpItem {
     public String id;
     public int position;
     public String uri;

@@ -14,4 +14,6 @@ public class PagingInfoBuilder {
     public PagingInfoImpl build() {
         return new PagingInfoImpl(moreAvailable, cursor);
     }
+
+    public Object nextMaxId;
 }

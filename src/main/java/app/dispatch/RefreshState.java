@@ -7,4 +7,6 @@ public class RefreshState {
     public boolean inProgress;
     public Object callback;
     public Map entries;
+
+    public Object stale;
 }

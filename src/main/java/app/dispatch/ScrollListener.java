@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Scroll callbacks by kind: 1 runs its task on every scroll of a list or scroll view, 4 tracks
  * the last visible row of a grid, 7 records whether scrolling is active.
  */
-public final class ScrollListener extends RecyclerView.OnScrollListener
+public class ScrollListener extends RecyclerView.OnScrollListener
         implements NestedScrollView.OnScrollChangeListener, Function1<Object, Object> {
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.instagram.common.ui.base.IgSimpleImageView;
 import com.instagram.search.common.analytics.SearchContext;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Base of search-result grid screens: grid state, search arguments, the current query and the
  * default answers its subclasses fall back to.
  */
-public class SearchRowHandler extends Fragment {
+public class SearchRowHandler extends Fragment implements AnalyticsModuleProvider {
     public static final String __redex_internal_original_name = "SearchRowHandler";
 
     /** The grid's list. */
@@ -27,6 +30,21 @@ public class SearchRowHandler extends Fragment {
     /** Arguments the search screen was opened with. */
     public static final class SearchArgs {
         public String serpSessionId;
+        public String query;
+        public String queryId;
+        public String rankToken;
+        public String searchSessionId;
+        public SerpEntryPoint entryPoint;
+        public boolean elevated;
+        public boolean compact;
+        public Bundle extras;
+        public com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy destinationPolicy;
+        /** A summary is shown for the query. */
+        public boolean summary;
+
+        public boolean hasSummary() {
+            return summary;
+        }
     }
 
     public final GridState gridState = new GridState();
@@ -125,4 +143,155 @@ public class SearchRowHandler extends Fragment {
 
     public void onEmptyStateShown(Function0 retryCallback) {
     }
+
+    /** The media selected in the grid. */
+    public final Set<com.instagram.feed.media.Media> selectedMedia = new java.util.LinkedHashSet<>();
+
+    public Object deselectMedia(com.instagram.feed.media.Media media) {
+        return selectedMedia.remove(media);
+    }
+
+    public Object selectMedia(com.instagram.feed.media.Media media) {
+        return selectedMedia.add(media);
+    }
+
+    /** The view under {@code root} tagged with the media id, or null. */
+    public View findMediaView(View root, String mediaId) {
+        return root == null || mediaId == null ? null : root.findViewWithTag(mediaId);
+    }
+
+    public AnalyticsModule getAnalyticsModule() {
+        return this::getModuleName;
+    }
+
+    public AnalyticsModule getBaseAnalyticsModule() {
+        return getAnalyticsModule();
+    }
+
+    private GridController gridController;
+
+    public GridController getGridController() {
+        if (gridController == null) {
+            gridController = new GridController(this);
+        }
+        return gridController;
+    }
+
+    /** The grid's padding in pixels: the theme's small spacing. */
+    public Integer getGridPadding(Context context) {
+        return Math.round(context.getResources().getDisplayMetrics().density * 1);
+    }
+
+    public View headerView;
+
+    public View getHeaderView() {
+        return headerView;
+    }
+
+    /** The enclosing results screen, when there is one. */
+    public ParentSerpFragment getParentSerp() {
+        Fragment parent = getParentFragment();
+        return parent instanceof ParentSerpFragment ? (ParentSerpFragment) parent : null;
+    }
+
+    public ParentSerpFragment requireParentSerp() {
+        ParentSerpFragment parent = getParentSerp();
+        if (parent == null) {
+            parent = parentSerp;
+        }
+        return parent;
+    }
+
+    /** The results screen this grid belongs to when it is not its fragment parent. */
+    public ParentSerpFragment parentSerp = new ParentSerpFragment();
+
+    public final SearchContextProvider searchContextProvider = new SearchContextProvider();
+
+    public SearchContextProvider getSearchContextProvider() {
+        return searchContextProvider;
+    }
+
+    private SerpViewModel serpViewModel;
+
+    /** The grid's results, shared with the parent screen when it has one. */
+    public SerpViewModel getSerpViewModel() {
+        if (serpViewModel == null) {
+            serpViewModel = SerpViewModel.forFragment(this);
+        }
+        return serpViewModel;
+    }
+
+    public com.instagram.common.session.UserSession getSession() {
+        return (com.instagram.common.session.UserSession) SessionDelegate.of(this).getValue();
+    }
+
+    /** The grid's tile views, by media id. */
+    public final LinkedHashMap trackedViews = new LinkedHashMap();
+
+    public LinkedHashMap getTrackedViews() {
+        return trackedViews;
+    }
+
+    public MultiTurnEvents multiTurnEvents = new MultiTurnEvents();
+    public Set scrollHandlers = new java.util.LinkedHashSet();
+
+    /** The grid's sections: the base grid section over the data source. */
+    public SectionRegistry buildSections(GridDataSource dataSource, TrayState trayState, GridViewModel viewModel, SectionContext searchContext) {
+        SectionRegistry registry = new SectionRegistry();
+        registry.dataSource = dataSource;
+        return registry;
+    }
+
+    public GridType gridType = GridType.COMPACT;
+
+    public GridType getGridType() {
+        return gridType;
+    }
+
+    /** The view last bound for each item, by item. */
+    public final Map<Object, View> boundViews = new java.util.LinkedHashMap<>();
+
+    public void onItemBound(View itemView, ViewReusePool viewReusePool, TextSuggestionItem item) {
+        boundViews.put(item, itemView);
+    }
+
+    public LayoutOptions layoutOptions;
+
+    public void applyLayoutConfig(LayoutOptions layoutConfig) {
+        layoutOptions = layoutConfig;
+    }
+
+    /** The last "see more" extras and context. */
+    public Object[] seeMore;
+
+    public void onSeeMoreTapped(com.instagram.metaai.models.ResponseToPersistExtras extras, SearchContext context) {
+        seeMore = new Object[]{extras, context};
+    }
+
+    /** Navigation events this grid did not handle itself. */
+    public final List<SerpEvent> unhandledEvents = new ArrayList<>();
+
+    public void handleNavigationEvent(SerpEvent event) {
+        unhandledEvents.add(event);
+    }
+
+    public void onQueryUpdated(SummaryMedia summaryMedia, VisualQuery visualQuery, Long timestamp, String query, String visualSearchId) {
+        this.query = query;
+    }
+
+    public String openClipsInterest(Object a0, String a1, Object a2) {
+        return null;
+    }
+    public Object openQuestion(android.view.View a0, com.instagram.common.ui.base.IgSimpleImageView a1, com.instagram.common.ui.base.IgSimpleImageView a2, String a3, Object a4, PairLambda a5) {
+        return null;
+    }
+    public Object searchProducts(Object a0, Object a1, String a2, Object a3, Object a4, List a5, Object a6) {
+        return null;
+    }
+    public Object submitQuery(String a0) {
+        return null;
+    }
+
+    /** The grid waits for its first results before showing. */
+    public boolean deferredGrid;
 }

@@ -28,4 +28,6 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
         outRect.left = position == 0 ? edge : spacing;
         outRect.right = position == count - 1 ? edge : 0;
     }
+
+    public Object mode;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** The user asked to see the suggested users; usernames are those shown. */
-public class SuggestedUsersEvent {
+public class SuggestedUsersEvent extends SerpEvent {
     public List usernames;
     /** The suggested users result the event carries. */
     public SuggestedUsersResult result;

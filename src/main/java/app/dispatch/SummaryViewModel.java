@@ -16,4 +16,7 @@ public class SummaryViewModel {
     public Integer getStatus() {
         return status;
     }
+
+    public void load(SummaryMedia a0, SerpLogger a1, String a2, String a3) {
+    }
 }

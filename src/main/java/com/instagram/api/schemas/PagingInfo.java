@@ -7,4 +7,8 @@ public interface PagingInfo {
     static PagingInfoBuilder create(boolean moreAvailable) {
         return new PagingInfoBuilder(moreAvailable);
     }
+
+    public static PagingInfoBuilder builder(boolean a0) {
+        return null;
+    }
 }

@@ -31,4 +31,9 @@ public class SerpOriginationContext {
         this.sessionId = sessionId;
         this.items = items;
     }
+
+    public boolean hasOrigin() {
+        return false;
+    }
+    public app.dispatch.OriginInfo originInfo;
 }

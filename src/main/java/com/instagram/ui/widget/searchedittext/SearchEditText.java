@@ -13,4 +13,7 @@ public class SearchEditText extends EditText {
     public String getSearchString() {
         return getText().toString().trim();
     }
+
+    public void showKeyboard() {
+    }
 }

@@ -15,4 +15,7 @@ public class FastScrollingGridLayoutManager extends GridLayoutManager {
         getSpanSizeLookup().invalidateSpanIndexCache();
         requestLayout();
     }
+
+    public void stopFastScroll() {
+    }
 }

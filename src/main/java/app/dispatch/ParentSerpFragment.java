@@ -1,0 +1,99 @@
+package app.dispatch;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.instagram.common.session.UserSession;
+import java.util.*;
+import android.os.Bundle;
+import android.os.Handler;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView;
+import com.instagram.metaai.models.ResponseToPersistExtras;
+import com.instagram.search.common.analytics.SearchContext;
+import com.instagram.search.common.analytics.SerpOriginationContext;
+import com.instagram.search.common.analytics.VisualSearchContext;
+import com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy;
+import com.instagram.ui.widget.searchedittext.SearchEditText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** ParentSerpFragment. */
+public class ParentSerpFragment extends androidx.fragment.app.Fragment {
+
+    public android.view.View controlsView;
+    public MetaAiController getMetaAiController() {
+        return metaAiController;
+    }
+    public MultiTurnPanel getMultiTurnPanel() {
+        return multiTurnPanel;
+    }
+    public TabController getTabController() {
+        return null;
+    }
+    public View getView() {
+        return null;
+    }
+    public boolean isMultiTurnActive() {
+        return false;
+    }
+    public LazyValue metaAiEnabled;
+    public Object multiTurnPending;
+    public SearchNavigationController searchNavigationController;
+    public Object visualSearchId;
+
+    public boolean elevated;
+    public KeyboardController getKeyboardController() {
+        return keyboardController;
+    }
+    public String getQueryId() {
+        return null;
+    }
+    public PendingCallback pendingCallback;
+    public Object questionsEnabled;
+    public SearchEditText searchEditText;
+    public MultiTurnHandler serpMultiTurnHandler;
+
+    /** Sends follow-up questions; keeps what was submitted, as (query, request id) pairs. */
+    public static final class MetaAiController {
+        public final List<String[]> submitted = new ArrayList<>();
+
+        public void submit(String query, String requestId) {
+            submitted.add(new String[]{query, requestId});
+        }
+    }
+
+    /** The follow-up answer panel: its view and the query it shows. */
+    public static final class MultiTurnPanel {
+        public View view;
+        public String query;
+        public String requestId;
+
+        public void show(String query, String requestId, Object extras, boolean animate, boolean focus) {
+            this.query = query;
+            this.requestId = requestId;
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /** The search field's soft keyboard. */
+    public static final class KeyboardController {
+        public boolean shown;
+
+        public void hide() {
+            shown = false;
+        }
+    }
+
+    public final MetaAiController metaAiController = new MetaAiController();
+    public final MultiTurnPanel multiTurnPanel = new MultiTurnPanel();
+    public final KeyboardController keyboardController = new KeyboardController();
+
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
+}

@@ -1,0 +1,52 @@
+package app.dispatch;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.instagram.common.session.UserSession;
+import java.util.*;
+import android.os.Bundle;
+import android.os.Handler;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView;
+import com.instagram.metaai.models.ResponseToPersistExtras;
+import com.instagram.search.common.analytics.SearchContext;
+import com.instagram.search.common.analytics.SerpOriginationContext;
+import com.instagram.search.common.analytics.VisualSearchContext;
+import com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy;
+import com.instagram.ui.widget.searchedittext.SearchEditText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** SmoothScroller. */
+public class SmoothScroller {
+    public static final SmoothScroller INSTANCE = new SmoothScroller();
+
+    public static Object activeListener;
+    public static void clearListeners(androidx.recyclerview.widget.RecyclerView a0, Set a1) {
+    }
+    public static int firstVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
+        return 0;
+    }
+    public static int lastVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
+        return 0;
+    }
+
+    /** The last scroll asked for: the target and the direction or position. */
+    public Object[] lastRequest;
+
+    public void scrollToTile(GridController controller, Direction direction, Set handlers, Function1 onDone, Object position, boolean animate) {
+        lastRequest = new Object[]{direction, position};
+        if (controller.recyclerView != null && position instanceof Integer) {
+            controller.recyclerView.scrollToPosition((Integer) position);
+        }
+        onDone.invoke(position);
+    }
+
+    public void scrollToResults(GridController controller, Set handlers, Function1 target, Function1 onDone, boolean animate) {
+        lastRequest = new Object[]{target};
+        if (controller.recyclerView != null) {
+            controller.recyclerView.scrollToPosition(0);
+        }
+    }
+}
