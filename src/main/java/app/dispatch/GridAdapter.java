@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,26 +1,9 @@
 package app.dispatch;
 
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
-import com.instagram.common.session.UserSession;
-import java.util.*;
-import android.os.Bundle;
-import android.os.Handler;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView;
-import com.instagram.metaai.models.ResponseToPersistExtras;
-import com.instagram.search.common.analytics.SearchContext;
-import com.instagram.search.common.analytics.SerpOriginationContext;
-import com.instagram.search.common.analytics.VisualSearchContext;
-import com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy;
-import com.instagram.ui.widget.searchedittext.SearchEditText;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** SearchNavigationController. */
 public class SearchNavigationController {
-
     public FragmentActivity activity;
     public AnalyticsModule analyticsModule;
     public static androidx.fragment.app.Fragment buildSerpFragment(Object a0, Object a1, Object a2, com.instagram.search.common.analytics.VisualSearchContext a3, SearchNavigationController a4, com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy a5, Object a6, Object a7, Long a8, Object a9, String a10, String a11, String a12, String a13, String a14, String a15, String a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, String a24, String a25, String a26, String a27, String a28, Object a29, String a30, String a31, Object a32, Object a33, boolean a34, boolean a35, boolean a36, boolean a37, boolean a38, boolean a39) {
