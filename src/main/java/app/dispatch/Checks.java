@@ -182,7 +182,7 @@ public final class Checks {
     }
 
     /** The config source of a session: the session itself. */
-    public static MobileConfigHolder configFor(Object session) {
-        return MobileConfigs.forSession(session);
+    public static Object configFor(Object session) {
+        return session;
     }
 }

@@ -1,28 +1,73 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.PagingInfoImpl;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** ClipsGridItemsStore. */
+/** A session's grid pages by page id, each with a backup copy, its paging info and listeners. */
 public class ClipsGridItemsStore {
-    public void appendItems(com.instagram.api.schemas.PagingInfoImpl a0, ItemSource a1, String a2, ArrayList a3, boolean a4, boolean a5, boolean a6) {
+    public final Map<String, GridPage> pages = new LinkedHashMap<>();
+    public final Map<String, GridPage> backupPages = new LinkedHashMap<>();
+    public final Map<String, List<Object>> listeners = new LinkedHashMap<>();
+
+    public GridPage getPage(String pageId) {
+        return pages.computeIfAbsent(pageId, id -> new GridPage());
     }
-    public void clear(String a0) {
+
+    public GridPage getBackupPage(String pageId) {
+        return backupPages.computeIfAbsent(pageId, id -> new GridPage());
     }
-    public GridPage getBackupPage(String a0) {
-        return null;
+
+    /** Adds items to the end of a page (or replaces them unless appending) and keeps the paging info. */
+    public void appendItems(PagingInfoImpl pagingInfo, ItemSource source, String pageId, ArrayList items, boolean wasEmpty, boolean append, boolean notify) {
+        GridPage page = getPage(pageId);
+        if (!append) {
+            page.items.clear();
+        }
+        page.items.addAll(items);
+        page.pagingInfo = pagingInfo;
+        page.source = source;
+        if (notify) {
+            notifyListeners(pageId);
+        }
     }
-    public GridPage getPage(String a0) {
-        return null;
+
+    public void removeItems(String pageId, ArrayList items) {
+        getPage(pageId).items.removeAll(items);
+        notifyListeners(pageId);
     }
-    public Map pages;
-    public void register(Object a0, String a1) {
+
+    public void clear(String pageId) {
+        pages.remove(pageId);
+        backupPages.remove(pageId);
     }
-    public void removeItems(String a0, ArrayList a1) {
+
+    /** A copy of the page's items (of its backup page when asked). */
+    public List snapshot(String pageId, boolean backup) {
+        return new ArrayList(backup ? getBackupPage(pageId).items : getPage(pageId).items);
     }
-    public Object snapshot(String a0, boolean a1) {
-        return null;
+
+    public void register(Object listener, String pageId) {
+        listeners.computeIfAbsent(pageId, id -> new ArrayList<>()).add(listener);
     }
-    public void unregister(Object a0, String a1) {
+
+    public void unregister(Object listener, String pageId) {
+        List<Object> list = listeners.get(pageId);
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
+
+    private void notifyListeners(String pageId) {
+        List<Object> list = listeners.get(pageId);
+        if (list != null) {
+            for (Object listener : new ArrayList<>(list)) {
+                if (listener instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) listener).invoke(getPage(pageId));
+                }
+            }
+        }
     }
 }

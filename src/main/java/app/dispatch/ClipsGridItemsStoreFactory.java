@@ -1,8 +1,13 @@
 package app.dispatch;
 
-/** ClipsGridItemsStoreFactory. */
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** One grid items store per session. */
 public class ClipsGridItemsStoreFactory {
-    public ClipsGridItemsStore getStore(com.instagram.common.session.UserSession a0) {
-        return null;
+    private final Map<Object, ClipsGridItemsStore> stores = new WeakHashMap<>();
+
+    public synchronized ClipsGridItemsStore getStore(com.instagram.common.session.UserSession session) {
+        return stores.computeIfAbsent(session, s -> new ClipsGridItemsStore());
     }
 }

@@ -1,10 +1,15 @@
 package app.dispatch;
 
-/** ConfigHelpers. */
+import androidx.fragment.app.Fragment;
+
+/** Config lookups of the search grid. */
 public class ConfigHelpers {
-    public static void applyPaging(PagingInfoBuilder a0, GridPage a1) {
+    /** Gives the page the paging info the builder holds. */
+    public static void applyPaging(PagingInfoBuilder builder, GridPage page) {
+        page.pagingInfo = builder.build();
     }
-    public static MobileConfigHolder configOf(ForYouSerpGridFragment a0) {
-        return null;
+
+    public static MobileConfigHolder configOf(Fragment fragment) {
+        return MobileConfigs.forSession(SessionDelegate.sessionFrom(fragment.getArguments()), false);
     }
 }

@@ -1,8 +1,20 @@
 package app.dispatch;
 
-/** FeedModelFactory. */
+import com.instagram.feed.media.Media;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Makes a session's feed models, one media per id. */
 public class FeedModelFactory {
-    public static FeedModelFactory getInstance(com.instagram.common.session.UserSession a0) {
-        return null;
+    private static final Map<Object, FeedModelFactory> BY_SESSION = new WeakHashMap<>();
+    private final Map<String, Media> media = new HashMap<>();
+
+    public static synchronized FeedModelFactory getInstance(com.instagram.common.session.UserSession session) {
+        return BY_SESSION.computeIfAbsent(session, s -> new FeedModelFactory());
+    }
+
+    public synchronized Media mediaFor(String id) {
+        return media.computeIfAbsent(id, Media::new);
     }
 }

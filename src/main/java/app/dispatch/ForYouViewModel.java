@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import java.util.ArrayList;
 import java.util.List;
 import com.instagram.search.common.analytics.SearchContext;
@@ -7,59 +10,119 @@ import kotlin.jvm.functions.Function1;
 
 /** ForYouViewModel. */
 public class ForYouViewModel extends SerpViewModel {
-    public AutoScrollState autoScrollState;
-    public Object cardLoggingEnabled;
-    public void collapse() {
+    public ForYouViewModel() {
     }
-    public static SearchParams currentParams(ForYouViewModel a0) {
-        return null;
+
+    /** The grid's model for a session and its search arguments; its results are read at once. */
+    public ForYouViewModel(com.instagram.common.session.UserSession session, SearchRowHandler.SearchArgs searchArgs) {
+        this.session = session;
+        this.searchArgs = searchArgs;
+        this.query = searchArgs.query;
+        this.entryPoint = searchArgs.entryPoint;
+        storeProvider = StoreProvider.getInstance(session);
+        shoppingLogger.session = session;
+        upsellLogger.session = session;
+        responseLogger.session = session;
+        summaryState.session = session;
+        autoScrollState.session = session;
+        formatResolver.session = session;
+        selectionTracker.store = StoreProviders.factory().getStore(session);
+        load();
+    }
+
+    /**
+     * Reads the results for the query from the server: those the start gave ("results": entries
+     * split by "|", each a media id or "topic:NAME") and then those posted to the query's path.
+     */
+    public void load() {
+        List<SerpItem> results = new ArrayList<>();
+        com.instagram.server.LocalServer server = com.instagram.server.LocalServer.get();
+        String seeded = server.input("results");
+        if (seeded != null && !seeded.isEmpty()) {
+            for (String entry : seeded.split("\\|")) {
+                results.add(SerpItem.fromEntry(entry, null));
+            }
+        }
+        for (Map<String, Object> posted : server.read("search/" + query + "/results/")) {
+            results.add(SerpItem.fromEntry(String.valueOf(posted.get("id")), null));
+        }
+        pageCount = results.isEmpty() ? 0 : 1;
+        itemsFlow.setValue(results);
+        itemsLiveData.setValue(results);
+    }
+
+    public final AutoScrollState autoScrollState = new AutoScrollState();
+    public boolean cardLoggingEnabled;
+    public boolean collapsed;
+
+    public void collapse() {
+        collapsed = true;
+    }
+    public static SearchParams currentParams(ForYouViewModel model) {
+        if (model.searchParams == null) {
+            model.searchParams = SearchParams.create(model.entryPoint, null, model.query, null, model.getSearchSessionId());
+        }
+        return model.searchParams;
     }
     public Object entryPoint;
-    public EventFlow errorFlow;
-    public ErrorTracker errorTracker;
+    public final EventFlow errorFlow = new EventFlow();
+    public final ErrorTracker errorTracker = new ErrorTracker();
     public boolean errorsCollected;
-    public EventSink events;
-    public FormatResolver formatResolver;
+    public final EventSink events = new EventSink();
+    public final FormatResolver formatResolver = new FormatResolver();
     public int getPageCount() {
         return pageCount;
     }
     public String getSearchSessionId() {
-        return null;
+        return searchArgs != null && searchArgs.searchSessionId != null ? searchArgs.searchSessionId : SessionIds.INSTANCE.forSession(session);
     }
-    public MutableFlow headerEvents;
-    public Object impressionLogger;
-    public int indexOfQuestion(String a0) {
-        return 0;
+    public final MutableFlow headerEvents = new MutableFlow(null);
+    public Function1 impressionLogger;
+    /** The position of the question result with this id, or -1. */
+    public int indexOfQuestion(String id) {
+        List items = (List) itemsFlow.getValue();
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof TextSuggestionItem && id != null && id.equals(SuggestionIds.idOf(((TextSuggestionItem) item).model))) {
+                return i;
+            }
+        }
+        return -1;
     }
+    public boolean cardLayout;
+
     public boolean isCardLayout() {
-        return false;
+        return cardLayout;
     }
-    public ItemMapper itemMapper;
-    public Object itemsCallback;
-    public MutableFlow itemsFlow;
-    public Object loggingEnabled;
-    public MutableFlow positionFlow;
+    public final ItemMapper itemMapper = new ItemMapper();
+    public Function1 itemsCallback;
+    public boolean loggingEnabled;
+    public final MutableFlow positionFlow = new MutableFlow(0);
     public String query;
     public Function1 queryLogger;
-    public ResponseLogger responseLogger;
+    public final ResponseLogger responseLogger = new ResponseLogger();
     public Object restored;
     public SearchRowHandler.SearchArgs searchArgs;
-    public Object searchParams;
-    public ForYouSelectionTracker selectionTracker;
+    public SearchParams searchParams;
+    public final ForYouSelectionTracker selectionTracker = new ForYouSelectionTracker();
     public com.instagram.common.session.UserSession session;
-    public void setTopicEnabled(String a0, boolean a1) {
+    /** Topics switched on or off by the user. */
+    public final Map<String, Boolean> topics = new LinkedHashMap<>();
+
+    public void setTopicEnabled(String topicId, boolean enabled) {
+        topics.put(topicId, enabled);
     }
-    public ShoppingLogger shoppingLogger;
+    public final ShoppingLogger shoppingLogger = new ShoppingLogger();
     public StoreProvider storeProvider;
-    public SuggestionsLogger suggestionsLogger;
-    public SummaryState summaryState;
-    public TabState tabState;
-    public EventFlow tileErrorFlow;
+    public final SuggestionsLogger suggestionsLogger = new SuggestionsLogger();
+    public final SummaryState summaryState = new SummaryState();
+    public final TabState tabState = new TabState();
+    public final EventFlow tileErrorFlow = new EventFlow();
     public static UiState uiState(ForYouViewModel a0) {
         return a0.ui;
     }
-    public UpsellLogger upsellLogger;
-    public MutableFlow visibleFlow;
+    public final UpsellLogger upsellLogger = new UpsellLogger();
+    public final MutableFlow visibleFlow = new MutableFlow(Boolean.TRUE);
 
     /** Result pages loaded so far. */
     public int pageCount;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.List;
+
 import android.view.View;
 import com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView;
 
@@ -44,6 +46,15 @@ public class GridController {
         }
         if (notify && controller.adapter != null) {
             controller.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Shows these items in the grid. */
+    public void show(List items) {
+        if (adapter != null) {
+            adapter.items.clear();
+            adapter.items.addAll(items);
+            adapter.notifyDataSetChanged();
         }
     }
 }

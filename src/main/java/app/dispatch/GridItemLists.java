@@ -3,9 +3,9 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** GridItemLists. */
+/** Wraps grid items into the read-only list a page holds. */
 public class GridItemLists {
-    public static List wrap(ArrayList a0) {
-        return null;
+    public static List wrap(ArrayList items) {
+        return new ArrayList(items);
     }
 }

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** GridPage. */
+/** One page of a grid store: its items, paging info and the id selected while it loads. */
 public class GridPage {
     public String pendingSelectedId;
-
-    public List items;
+    public List items = new ArrayList();
+    public Object pagingInfo;
+    public ItemSource source;
 }

@@ -11,6 +11,8 @@ public class ItemsObserver implements androidx.lifecycle.Observer<Object> {
     public void onChanged(Object items) {
         if (items instanceof List) {
             ForYouSerpGridFragment.replaceGridItems(fragment, (List) items);
+            String pageId = Strings.concat(fragment.pageKey, SerpFragments.serpSessionId(fragment));
+            fragment.getGridController().show(fragment.clipsGridItemsStore.getPage(pageId).items);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Iterator;
 
 /** Lambdas. */
@@ -7,20 +9,32 @@ public class Lambdas {
     public static CallbackLambda callback(Object target, int kind) {
         return new CallbackLambda(target, kind);
     }
-    public static Object disposer(OverscrollListener a0, int a1) {
-        return null;
+    /** Detaches the overscroll listener from its list and adapter. */
+    public static Object disposer(OverscrollListener listener, int kind) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            RecyclerView list = (RecyclerView) listener.recyclerView;
+            list.removeOnScrollListener(listener);
+            ((RecyclerView.Adapter) listener.adapter).unregisterAdapterDataObserver(listener.observer);
+            listener.enabled = false;
+            return kotlin.Unit.INSTANCE;
+        };
     }
-    public static NoOpLambda lambdaOf(int a0) {
-        return null;
+    public static NoOpLambda lambdaOf(int kind) {
+        return new NoOpLambda();
     }
     public static SerpItem nextItem(Iterator a0) {
         return (SerpItem) a0.next();
     }
-    public static CallbackLambda valueOf(SearchRowHandler.GridState a0) {
-        return null;
+    /** The grid's items callback, made once per grid state. */
+    public static CallbackLambda valueOf(SearchRowHandler.GridState state) {
+        if (state.callback == null) {
+            state.callback = new CallbackLambda();
+        }
+        return state.callback;
     }
-    public static Object wrap(QuestionEvent a0, int a1) {
-        return null;
+    /** A function that hands the event on: it answers the event. */
+    public static Object wrap(QuestionEvent event, int kind) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> event;
     }
 
     public static String stringOf(Object a0) {
@@ -28,6 +42,7 @@ public class Lambdas {
         return value == null ? null : value.toString();
     }
 
-    public static void setInt(Object a0, int a1) {
+    public static void setInt(Object ref, int value) {
+        ((ObjectRef) ref).value = value;
     }
 }

@@ -14,17 +14,17 @@ public class ParentSerpFragment extends androidx.fragment.app.Fragment {
     public MultiTurnPanel getMultiTurnPanel() {
         return multiTurnPanel;
     }
+    public final TabController tabController = new TabController();
+
     public TabController getTabController() {
-        return null;
+        return tabController;
     }
-    public View getView() {
-        return null;
-    }
+    /** A follow-up answer is being shown. */
     public boolean isMultiTurnActive() {
-        return false;
+        return multiTurnPanel.query != null;
     }
-    public LazyValue metaAiEnabled;
-    public Object multiTurnPending;
+    public LazyValue metaAiEnabled = new LazyValue(null, () -> Boolean.FALSE);
+    public boolean multiTurnPending;
     public SearchNavigationController searchNavigationController;
     public Object visualSearchId;
 
@@ -32,13 +32,15 @@ public class ParentSerpFragment extends androidx.fragment.app.Fragment {
     public KeyboardController getKeyboardController() {
         return keyboardController;
     }
+    public String queryId;
+
     public String getQueryId() {
-        return null;
+        return queryId;
     }
-    public PendingCallback pendingCallback;
-    public Object questionsEnabled;
+    public final PendingCallback pendingCallback = new PendingCallback();
+    public LazyValue questionsEnabled = new LazyValue(null, () -> Boolean.FALSE);
     public SearchEditText searchEditText;
-    public MultiTurnHandler serpMultiTurnHandler;
+    public final MultiTurnHandler serpMultiTurnHandler = new MultiTurnHandler(this);
 
     /** Sends follow-up questions; keeps what was submitted, as (query, request id) pairs. */
     public static final class MetaAiController {

@@ -25,6 +25,7 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
     /** The grid's list. */
     public static final class GridState {
         public RecyclerView recyclerView;
+        public CallbackLambda callback;
     }
 
     /** Arguments the search screen was opened with. */
@@ -67,7 +68,18 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
         return gridState;
     }
 
+    /** The search arguments, read once from the fragment's arguments (query, query_id, rank_token...). */
     public SearchArgs getSearchArgs() {
+        Bundle arguments = getArguments();
+        if (searchArgs.query == null && arguments != null) {
+            searchArgs.query = arguments.getString("query");
+            searchArgs.queryId = arguments.getString("query_id");
+            searchArgs.rankToken = arguments.getString("rank_token");
+            searchArgs.searchSessionId = arguments.getString("search_session_id");
+            searchArgs.serpSessionId = arguments.getString("serp_session_id", searchArgs.serpSessionId);
+            searchArgs.compact = Boolean.parseBoolean(arguments.getString("compact"));
+            searchArgs.extras = arguments;
+        }
         return searchArgs;
     }
 
@@ -294,4 +306,19 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
 
     /** The grid waits for its first results before showing. */
     public boolean deferredGrid;
+
+    /** The grid's view: a list of tiles, tagged "grid", in {@link #getSpanCount()} columns. */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView list =
+                new com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView(inflater.getContext());
+        list.setTag("grid");
+        list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(inflater.getContext(), Math.max(1, getSpanCount())));
+        GridController controller = getGridController();
+        controller.adapter = new GridAdapter();
+        controller.recyclerView = list;
+        list.setAdapter(controller.adapter);
+        gridState.recyclerView = list;
+        return list;
+    }
 }

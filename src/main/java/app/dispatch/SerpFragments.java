@@ -1,14 +1,27 @@
 package app.dispatch;
 
-/** SerpFragments. */
+/** Lookups a search grid makes through its results screen. */
 public class SerpFragments {
-    public static SearchNavigationController navigationController(ForYouSerpGridFragment a0) {
-        return null;
+    /** The navigation of the results screen (one per grid). */
+    public static SearchNavigationController navigationController(ForYouSerpGridFragment fragment) {
+        ParentSerpFragment parent = fragment.requireParentSerp();
+        if (parent.searchNavigationController == null) {
+            parent.searchNavigationController = new SearchNavigationController();
+            parent.searchNavigationController.session = fragment.getSession();
+        }
+        return parent.searchNavigationController;
     }
-    public static ParentSerpFragment parentController(ForYouSerpGridFragment a0) {
-        return a0.requireParentSerp();
+
+    public static ParentSerpFragment parentController(ForYouSerpGridFragment fragment) {
+        return fragment.requireParentSerp();
     }
-    public static String serpSessionId(ForYouSerpGridFragment a0) {
-        return null;
+
+    /** The results session's id: the args' serp session id, made once when missing. */
+    public static String serpSessionId(ForYouSerpGridFragment fragment) {
+        SearchRowHandler.SearchArgs args = fragment.getSearchArgs();
+        if (args.serpSessionId == null) {
+            args.serpSessionId = java.util.UUID.randomUUID().toString();
+        }
+        return args.serpSessionId;
     }
 }

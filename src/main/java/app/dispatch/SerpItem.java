@@ -1,8 +1,37 @@
 package app.dispatch;
 
+import com.instagram.feed.media.Media;
 import com.instagram.search.common.analytics.SearchContext;
 
-/** SerpItem. */
+/** One search result: a media, or a topic, keyword or question suggestion. */
 public class SerpItem {
     public SearchContext searchContext;
+
+    /** The result an entry names: "topic:NAME", "keyword:TEXT", "question:TEXT", or a media id. */
+    public static SerpItem fromEntry(String entry, SearchContext context) {
+        int colon = entry.indexOf(':');
+        String kind = colon > 0 ? entry.substring(0, colon) : "";
+        String text = colon > 0 ? entry.substring(colon + 1) : entry;
+        SerpItem item;
+        if (kind.equals("topic")) {
+            TopicItem topic = new TopicItem();
+            topic.model = new SuggestionModel("topic:" + text, text);
+            item = topic;
+        } else if (kind.equals("keyword")) {
+            KeywordItem keyword = new KeywordItem();
+            keyword.model = new SuggestionModel("keyword:" + text, text);
+            item = keyword;
+        } else if (kind.equals("question")) {
+            TextSuggestionItem question = new TextSuggestionItem();
+            question.model = new SuggestionModel("question:" + text, text);
+            item = question;
+        } else {
+            MediaItem media = new MediaItem();
+            media.id = entry;
+            media.media = new Media(entry);
+            item = media;
+        }
+        item.searchContext = context;
+        return item;
+    }
 }

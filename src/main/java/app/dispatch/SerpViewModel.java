@@ -11,7 +11,7 @@ public class SerpViewModel {
     private static final Map<Object, SerpViewModel> BY_FRAGMENT = new WeakHashMap<>();
 
     public static synchronized SerpViewModel forFragment(SearchRowHandler fragment) {
-        return BY_FRAGMENT.computeIfAbsent(fragment, f -> new ForYouViewModel());
+        return BY_FRAGMENT.computeIfAbsent(fragment, f -> new ForYouViewModel(fragment.getSession(), fragment.getSearchArgs()));
     }
 
     public MutableFlow getItemsFlow() {

@@ -2,15 +2,22 @@ package app.dispatch;
 
 import java.util.List;
 
-/** StoreHelpers. */
+/** Helpers for the grid store and the jobs that feed it. */
 public class StoreHelpers {
-    public static LazyValue lazyOf(ForYouSerpGridFragment a0, int a1) {
-        return null;
-    }
-    public static void setItems(GridPage a0, List a1) {
+    /** The fragment's value of this kind, computed once on first use. */
+    public static LazyValue lazyOf(ForYouSerpGridFragment fragment, int kind) {
+        return FragmentLambda.lazyOf(fragment, kind);
     }
 
-    public static Object release(Object a0) {
+    public static void setItems(GridPage page, List items) {
+        page.items = items;
+    }
+
+    /** Cancels a job and answers null, the released value. */
+    public static Object release(Object job) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** SuggestionIds. */
+/** The ids suggestions are tracked by. */
 public class SuggestionIds {
-    public static String idOf(SuggestionModel a0) {
-        return null;
+    public static String idOf(SuggestionModel model) {
+        return model == null ? null : model.id;
     }
 }

@@ -9,7 +9,8 @@ public class Util {
     public static boolean asBoolean(Object a0) {
         return Boolean.TRUE.equals(a0);
     }
-    public static boolean boolParam(MobileConfigHolder a0, long a1) {
+    public static boolean boolParam(Object config, long a1) {
+        MobileConfigHolder a0 = config instanceof MobileConfigHolder ? (MobileConfigHolder) config : MobileConfigs.forSession(config);
         return Boolean.TRUE.equals(a0.getParam(a1));
     }
     public static boolean boolParamWithOptions(ConfigOptions a0, MobileConfig a1, long a2) {

@@ -43,6 +43,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("TrialHomeFragment", app.dispatch.TrialHomeFragment::new);
         SCREENS.put("OnlyQuickCaptureFragment", app.dispatch.OnlyQuickCaptureFragment::new);
         SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
+        SCREENS.put("ForYouSerpGridFragment", app.dispatch.ForYouSerpGridFragment::new);
     }
 
     /** The names of the initializers run by the last start, in order. */

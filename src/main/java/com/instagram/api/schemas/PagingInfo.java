@@ -8,7 +8,7 @@ public interface PagingInfo {
         return new PagingInfoBuilder(moreAvailable);
     }
 
-    public static PagingInfoBuilder builder(boolean a0) {
-        return null;
+    static PagingInfoBuilder builder(boolean moreAvailable) {
+        return create(moreAvailable);
     }
 }
