@@ -41,6 +41,6 @@ public class CollectionFactory {
     }
 
     public static ObjectRef newRef() {
-        return null;
+        return new ObjectRef();
     }
 }

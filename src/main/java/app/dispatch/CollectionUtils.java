@@ -108,6 +108,6 @@ public final class CollectionUtils {
     }
 
     public static boolean isNotNull(Object a0) {
-        return false;
+        return a0 != null;
     }
 }

@@ -233,7 +233,11 @@ public final class CommonHelpers {
         return config.Be6(variant, key);
     }
 
+    /** Sets a boolean flow to the flag. */
     public static void setFlag(boolean a0, Object a1) {
+        if (a1 instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) a1).setValue(a0);
+        }
     }
 
     public static boolean matches(Object item, kotlin.jvm.functions.Function1 predicate) {

@@ -32,7 +32,7 @@ public class ForYouViewModel extends SerpViewModel {
 
     /**
      * Reads the results for the query from the server: those the start gave ("results": entries
-     * split by "|", each a media id or "topic:NAME") and then those posted to the query's path.
+     * split by "|", each a media id or "topic:NAME") and then those posted to "search/QUERY/results/" (their "media_id").
      */
     public void load() {
         List<SerpItem> results = new ArrayList<>();
@@ -44,7 +44,7 @@ public class ForYouViewModel extends SerpViewModel {
             }
         }
         for (Map<String, Object> posted : server.read("search/" + query + "/results/")) {
-            results.add(SerpItem.fromEntry(String.valueOf(posted.get("id")), null));
+            results.add(SerpItem.fromEntry(String.valueOf(posted.get("media_id")), null));
         }
         pageCount = results.isEmpty() ? 0 : 1;
         itemsFlow.setValue(results);

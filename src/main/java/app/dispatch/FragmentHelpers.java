@@ -88,13 +88,17 @@ public final class FragmentHelpers {
     }
 
     public static ModalBuilder modalBuilder(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.instagram.common.session.UserSession a2, Class a3, String a4) {
-        return null;
+        ModalBuilder builder = new ModalBuilder();
+        builder.arguments = a1;
+        builder.fragmentClass = a3;
+        builder.module = a4;
+        return builder;
     }
     public static ToastBuilder toastBuilder() {
-        return null;
+        return new ToastBuilder();
     }
 
     public static FragmentNavigator fragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.instagram.common.session.UserSession a1) {
-        return null;
+        return new FragmentNavigator(a0);
     }
 }

@@ -6,6 +6,18 @@ import com.instagram.search.common.analytics.SearchContext;
 /** One search result: a media, or a topic, keyword or question suggestion. */
 public class SerpItem {
     public SearchContext searchContext;
+    /** The server's entry the result was read from; results with the same entry are the same result. */
+    public String entry;
+
+    @Override
+    public boolean equals(Object other) {
+        return entry == null ? this == other : other instanceof SerpItem && entry.equals(((SerpItem) other).entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry == null ? System.identityHashCode(this) : entry.hashCode();
+    }
 
     /** The result an entry names: "topic:NAME", "keyword:TEXT", "question:TEXT", or a media id. */
     public static SerpItem fromEntry(String entry, SearchContext context) {
@@ -32,6 +44,7 @@ public class SerpItem {
             item = media;
         }
         item.searchContext = context;
+        item.entry = entry;
         return item;
     }
 }
