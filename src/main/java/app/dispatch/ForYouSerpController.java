@@ -7,7 +7,7 @@ import android.os.Handler;
 /** ForYouSerpController. */
 public class ForYouSerpController {
     public static SearchRowHandler.SearchArgs args(ForYouSerpController a0) {
-        return null;
+        return a0.fragment.getSearchArgs();
     }
     public LazyValue autoScroller;
     public Map auxiliaryTrackers;
@@ -49,7 +49,7 @@ public class ForYouSerpController {
     public ForYouSection section;
     public Object seeMoreEnabled;
     public static com.instagram.common.session.UserSession session(ForYouSerpController a0) {
-        return null;
+        return a0.fragment.getSession();
     }
     public void showSummary(SummaryMedia a0, String a1) {
     }

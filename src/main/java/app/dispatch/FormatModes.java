@@ -3,6 +3,6 @@ package app.dispatch;
 /** FormatModes. */
 public class FormatModes {
     public static Integer of(GridFormat a0) {
-        return null;
+        return a0 instanceof CarouselFormat ? IntConstants.MODE_SECONDARY : IntConstants.MODE_PRIMARY;
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 /** GridFormat. */
 public class GridFormat {
     public boolean hasHscroll() {
-        return false;
+        return this instanceof HscrollFormat;
     }
     public int tileCount() {
         return 0;

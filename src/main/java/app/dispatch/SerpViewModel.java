@@ -21,36 +21,38 @@ public class SerpViewModel {
         return itemsLiveData;
     }
     public static String getQuery(ForYouViewModel a0) {
-        return null;
+        return a0.query;
     }
     public static boolean isForYouEnabled(ForYouSerpGridFragment a0) {
         return false;
     }
 
     public Object getFallbackCursor() {
-        return null;
+        return fallbackCursor;
     }
     public String getMoreAvailable() {
-        return null;
+        return moreAvailable;
     }
     public String getNextCursor() {
-        return null;
+        return nextCursor;
     }
     public SerpOriginationContext getOriginationContext() {
-        return null;
+        return originationContext;
     }
     public static Object getQueryFor(SearchRowHandler a0) {
-        return null;
+        return a0.getSearchArgs().query;
     }
     public String getSearchSessionId() {
-        return null;
+        return searchSessionId;
     }
     public boolean isForYouGridEnabled() {
         return false;
     }
     public void setColumns(int a0) {
+        columns = a0;
     }
     public void setSummaryVisible(boolean a0) {
+        summaryVisible = a0;
     }
 
     /** The results shown, as a flow and as live data. */
@@ -62,4 +64,13 @@ public class SerpViewModel {
             return getValue();
         }
     }
+
+    /** The paging state the server gave: more available ("true"/"false") and the cursors. */
+    public String moreAvailable;
+    public String nextCursor;
+    public Object fallbackCursor;
+    public SerpOriginationContext originationContext;
+    public String searchSessionId;
+    public int columns;
+    public boolean summaryVisible;
 }

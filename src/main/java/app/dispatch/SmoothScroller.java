@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,20 @@ public class SmoothScroller {
 
     public static Object activeListener;
     public static void clearListeners(androidx.recyclerview.widget.RecyclerView a0, Set a1) {
+        for (Object listener : a1) {
+            if (listener instanceof RecyclerView.AdapterDataObserver && a0.getAdapter() != null) {
+                a0.getAdapter().unregisterAdapterDataObserver((RecyclerView.AdapterDataObserver) listener);
+            }
+        }
+        a1.clear();
     }
     public static int firstVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
-        return 0;
+        RecyclerView.LayoutManager manager = a0.getLayoutManager();
+        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findFirstVisibleItemPosition() : a1;
     }
     public static int lastVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
-        return 0;
+        RecyclerView.LayoutManager manager = a0.getLayoutManager();
+        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findLastVisibleItemPosition() : a1;
     }
 
     /** The last scroll asked for: the target and the direction or position. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** SummaryState. */
 public class SummaryState {
     public static SearchRowHandler.SearchArgs args(SummaryState a0) {
-        return null;
+        return a0.args;
     }
     public Object error;
     public Object loading;
@@ -17,4 +17,6 @@ public class SummaryState {
     public Object visibleFlow;
 
     public Object columnsFlow;
+
+    public SearchRowHandler.SearchArgs args = new SearchRowHandler.SearchArgs();
 }
