@@ -47,4 +47,18 @@ public class ActionBuilder {
         model.onTap = tappable ? onTap : null;
         return model;
     }
+
+    /** The media binder whose host the built actions post to. */
+    public MediaItemBinder binder;
+
+    public ActionBuilder() {
+    }
+
+    public ActionBuilder(MediaItemBinder binder) {
+        this.binder = binder;
+        this.userSession = binder.session;
+    }
+
+    /** Plans the stacked footer's actions. */
+    public StackedFooterPlanner footerPlanner = new StackedFooterPlanner();
 }

@@ -1631,4 +1631,44 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public final void setSourceSurface(String surface) {
         putString("source_surface", surface);
     }
+
+    /** Writes the session's fields under session_info. */
+    public final void setSessionInfo(Map info) {
+        putNestedMap("session_info", info);
+    }
+
+    /** An enum field, logged by its name. */
+    public final void log(Object value, String key) {
+        putEnum(value, key);
+    }
+
+    public final void putMap(String key, Map value) {
+        putNestedMap(key, value);
+    }
+
+    /** Adds the fields every capture event carries: the current view and navigation chain. */
+    public final void addCommonFields() {
+        putString("view_name", CaptureAnalyticsHolder.getViewName());
+        putString("nav_chain", CaptureAnalyticsHolder.getNavChain());
+    }
+
+    public final void setPostTapVariantOverlay() {
+        putEnumValue(PostTapVariant.OVERLAY, "post_tap_variant");
+    }
+
+    public final void putLongField(String key, long value) {
+        putLong(key, value);
+    }
+
+    public final void putStringField(String key, String value) {
+        putString(key, value);
+    }
+
+    public final void putEnumField(Object value, String key) {
+        putEnumValue(value, key);
+    }
+
+    public final void setChannelType(String channelType) {
+        putString("channel_type", channelType);
+    }
 }

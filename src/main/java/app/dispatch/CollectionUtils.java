@@ -110,4 +110,11 @@ public final class CollectionUtils {
     public static boolean isNotNull(Object a0) {
         return a0 != null;
     }
+
+    /** Calls action with each item, in order. */
+    public static void forEach(Iterable items, kotlin.jvm.functions.Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
 }

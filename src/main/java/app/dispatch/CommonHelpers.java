@@ -243,4 +243,9 @@ public final class CommonHelpers {
     public static boolean matches(Object item, kotlin.jvm.functions.Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(item));
     }
+
+    /** The boolean config value key, read under the spec. */
+    public static boolean getBoolean(ConfigSpec spec, ConfigStore config, long key) {
+        return MobileConfigReader.getBoolean(key);
+    }
 }

@@ -497,4 +497,40 @@ public abstract class DirectUtils {
         // FunctionAdapter.
         return function.equals(((FunctionAdapter) adapter).getFunctionDelegate());
     }
+
+    /** Sets the boolean property {@code index} of {@code properties} under key. */
+    public static void setBooleanFieldAt(Object target, PreferenceKey key, PreferenceProperty[] properties, int index, boolean value) {
+        properties[index].setValue(target, value, key);
+    }
+
+    private static final java.util.Map<UserSession, ReelsComposerSession> COMPOSER_SESSIONS = new java.util.WeakHashMap<>();
+
+    /** The session's reels composer session, logging through the session's analytics. */
+    public static synchronized ReelsComposerSession getSessionComponentC(UserSession session) {
+        return COMPOSER_SESSIONS.computeIfAbsent(session, s -> {
+            ReelsComposerSession composer = new ReelsComposerSession();
+            composer.logger = AnalyticsSession.forSession(s);
+            return composer;
+        });
+    }
+
+    /** The session's analytics logger. */
+    public static AnalyticsSession getLogger(UserSession session) {
+        return AnalyticsSession.forSession(session);
+    }
+
+    /** Adds one to the counter under countKey (from initial when unset); stamps the time under timeKey if asked. */
+    public static void incrementNuxCounter(UserPrefs prefs, String countKey, String timeKey, int initial, boolean stamp) {
+        PrefsEditor editor = prefs.prefs.edit().putInt(countKey, prefs.prefs.getInt(countKey, initial) + 1);
+        if (stamp) {
+            editor.putLong(timeKey, System.currentTimeMillis());
+        }
+        editor.apply();
+    }
+
+    /** Whether an entrypoint shows in the mode: in its default modes (inDefaults != 0) or the context's; strict asks the mode to be on. */
+    public static boolean supportsMode(Object capabilityContext, ComposerMode mode, int inDefaults, boolean strict) {
+        return (inDefaults != 0 || ModeSupport.isSupported(capabilityContext, mode, strict))
+                && (!strict || mode.isEnabled());
+    }
 }

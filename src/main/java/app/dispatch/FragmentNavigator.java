@@ -1,30 +1,44 @@
 package app.dispatch;
 
-/** FragmentNavigator. */
-public class FragmentNavigator {
-    public final androidx.fragment.app.FragmentActivity activity;
-    public AnalyticsModule analyticsModule;
-    private androidx.fragment.app.Fragment next;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity) {
+/** Moves to a screen: the fragment set is shown on commit. */
+public class FragmentNavigator {
+    public final FragmentActivity activity;
+    private Fragment fragment;
+    private String tag;
+    public Object entryModule;
+    public Object navigationLogger;
+    public AnalyticsModule analyticsModule;
+
+    public FragmentNavigator(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    /** Shows the fragment given to replace in place of the screen, with back returning. */
-    public void commit() {
-        if (next != null) {
-            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, next).addToBackStack(null).commit();
-        }
+    public void setFragment(Fragment fragment) {
+        setTaggedFragment(null, fragment);
     }
-    public Object entryModule;
-    public Object navigationLogger;
+
+    public void setTaggedFragment(String tag, Fragment fragment) {
+        this.tag = tag;
+        this.fragment = fragment;
+    }
+
+    /** Shows the fragment over the current screen, on the back stack. */
+    public void commit() {
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).addToBackStack(tag).commit();
+    }
+
     /** Lets pending transactions finish before navigating. */
-    public static void prepare(androidx.fragment.app.FragmentActivity activity) {
+    public static void prepare(FragmentActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
     }
-    public void replace(Object from, androidx.fragment.app.Fragment fragment) {
-        next = fragment;
+
+    public void replace(Object from, Fragment fragment) {
+        setFragment(fragment);
     }
+
     public void setAnalyticsModule(AnalyticsModule module) {
         analyticsModule = module;
     }

@@ -28,7 +28,7 @@ public class Lambdas {
     /** The grid's items callback, made once per grid state. */
     public static CallbackLambda valueOf(SearchRowHandler.GridState state) {
         if (state.callback == null) {
-            state.callback = new CallbackLambda();
+            state.callback = new CallbackLambda(null, 0);
         }
         return state.callback;
     }

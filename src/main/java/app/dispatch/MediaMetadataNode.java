@@ -444,4 +444,13 @@ public class MediaMetadataNode implements GraphNode, MetadataNode {
     public Object getBoolean(MediaMetadataNode node, Object reader, int key) {
         return computeValue(node, reader, key);
     }
+
+    /** The boolean field, or null when absent. */
+    public Boolean getBoolField(int key) {
+        return getOptionalBoolean(key);
+    }
+
+    public MediaMetadataNode getTreeNode(int key) {
+        return getChild(key);
+    }
 }

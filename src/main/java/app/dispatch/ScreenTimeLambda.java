@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.compose.runtime.EffectsKt;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.common.collect.ImmutableList;
@@ -37,7 +36,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +47,7 @@ import redex.$StoreFenceHelper;
  * One two-argument callable whose behaviour is chosen by switchId; target must have the type that
  * the chosen branch casts it to.
  */
-public final class ScreenTimeLambda extends ArityLambda implements SuspendFunction2 {
+public final class ScreenTimeLambda extends ArityLambda implements SuspendFunction2, Function0 {
 	public final int switchId;
 	public final Object target;
 
@@ -404,7 +402,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 												Dispatcher xe = wh.dispatcher;
 												Set keys = ((ResetPairsSignal) signal).keys;
 												NullChecks.checkParameter(keys, 0);
-												xe.queue.post(new DeferredTask(keys, xe, 31));
+												xe.queue.post(new DeferredTask(keys, xe, 31)::invoke);
 											} else {
 												// A signal type that no branch handles fails fast
 												// here.
@@ -593,7 +591,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 						// The callback is rebuilt only when the handler changes or nothing is
 						// remembered yet, so the effect keyed on the node key keeps a stable
 						// callback.
-						if (handlerChanged || remembered == ComposerNone.EMPTY) {
+						if (handlerChanged || remembered == ComposerScope.EMPTY) {
 							remembered = new ScreenTimeCallback(feedActionHandler, 18);
 							composer.updateRememberedValue(remembered);
 						}
@@ -915,7 +913,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 			linkedId = linkedNode.getString(-940713721);
 		}
 		String mediaId = CommonUtils.getIdString(bvh);
-		String entryPoint = (String) bvh.resolve(bvh, new ScreenTimeLambdaArity(12), 1728267650);
+		String entryPoint = (String) bvh.evaluate(bvh, new ScreenTimeLambdaArity(12), 1728267650);
 		PrefetchSettings settings = (PrefetchSettings) self.target;
 		ProductivityConfig productivityConfig = null;
 		if (enabled && !disabled) {
@@ -1195,7 +1193,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 		NullChecks.checkNotNullArgument(p2);
 		ScopeHolder scope = (ScopeHolder) ((TimerHolder) self.target).scope.getValue();
 		DelayedTask task = new DelayedTask(p2, null, 2, delay);
-		Launcher.launch(DispatchContext.DEFAULT, task, scope);
+		Launcher.launch(CoroutineContexts.DEFAULT, task, scope);
 		return Unit.INSTANCE;
 	}
 
@@ -1249,10 +1247,10 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				}
 			case 1:
 				{
-					SignalPayload payload = (SignalPayload) p1;
+					SignalEnvelope payload = (SignalEnvelope) p1;
 					boolean boolValue = (Boolean) p2;
 					NullChecks.checkParameter(payload, 0);
-					QuickSignalsProvider.INSTANCE.forwardV1Signal((SignalsEventSink) target, payload, boolValue);
+					QuickSignalsProvider.INSTANCE.forwardV1Signal((EventQueue) target, payload, boolValue);
 					break;
 				}
 			case 2:
@@ -1266,8 +1264,8 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				{
 					long eventId = ((Number) p1).longValue();
 					int eventType = ((Number) p2).intValue();
-					Bus bus = (Bus) target;
-					Bus.post(new TimeEvent(eventType, eventId), bus);
+					EventBus2 bus = (EventBus2) target;
+					bus.post(new TimeEvent(eventType, eventId));
 					break;
 				}
 			case 4:
@@ -1329,6 +1327,13 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 				// Unit.
 				return invokeShared(id, this, p1, p2);
 		}
+		return Unit.INSTANCE;
+	}
+
+	/** As a startup job (switchIds 27 and 70): the job is recorded as run, like the other startup jobs. */
+	@Override
+	public final Object invoke() {
+		StartupTasks.recordRun(ScreenTimeLambda.class, switchId);
 		return Unit.INSTANCE;
 	}
 }

@@ -45,8 +45,13 @@ public class ThreadViewModel extends ViewModel {
     public static final class Dependencies {
         public Function0 threadIdProvider;
         public Function0 threadProvider;
+        /** Supplies the thread's ClientInfra. */
+        public Function0 infraProvider;
     }
 
     /** Told of the thread's events before the controller. */
     public ThreadEventListener eventListener;
+
+    /** Hands the thread's events on (null when nothing listens); its state holds the thread's config. */
+    public ThreadController controller = new ThreadController();
 }

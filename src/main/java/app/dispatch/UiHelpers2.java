@@ -43,4 +43,19 @@ public final class UiHelpers2 {
         context.getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true);
         return android.util.TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
     }
+
+    /** Posts a direct surface request on its session's event bus, for the surface to open. */
+    public static void dispatchEvent(DirectSurfaceRequest request) {
+        EventBus.getInstance(request.session).post(request, DirectSurfaceRequest.class);
+    }
+
+    /** The boost launcher service (see UiHelpers2.kt). */
+    public static BoostReelLauncher getTrackerService() {
+        return UiHelpers2Kt.getTrackerService();
+    }
+
+    /** See UiHelpers2.kt. */
+    public static void putBslAvailable(AnalyticsEvent2 event, UserSession session) {
+        UiHelpers2Kt.putBslAvailable(event, session);
+    }
 }

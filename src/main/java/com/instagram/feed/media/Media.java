@@ -27,6 +27,8 @@ public class Media extends MediaMetadataNode {
         public String key;
         public String identifier;
         public String AAg;
+        /** The delivery-data kinds read from the media, once read. */
+        public List deliveryTypes;
     }
 
     public final Map<String, Object> props = new HashMap<>();
@@ -557,5 +559,9 @@ public class Media extends MediaMetadataNode {
     /** Takes the other media's properties (its id stays this media's) for the session. */
     public void updateFrom(Object session, Media other) {
         props.putAll(other.props);
+    }
+
+    public boolean isEligibleForFeedItems() {
+        return Boolean.TRUE.equals(props.get("isEligibleForFeedItems"));
     }
 }
