@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 /** ForYouViewModel. */
 public class ForYouViewModel extends SerpViewModel {
-    public ForYouViewModel() {
-    }
-
     /** The grid's model for a session and its search arguments; its results are read at once. */
     public ForYouViewModel(com.instagram.common.session.UserSession session, SearchRowHandler.SearchArgs searchArgs) {
         this.session = session;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** FullWidthGate. */
+/** Whether the grid uses the full-width layout (mobile config, off unless set). */
 public class FullWidthGate {
-    public static boolean isEnabled(com.instagram.common.session.UserSession a0) {
-        return false;
+    public static boolean isEnabled(com.instagram.common.session.UserSession session) {
+        return Util.boolParam(session, 36325635096793099L);
     }
 }

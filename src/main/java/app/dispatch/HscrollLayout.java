@@ -2,9 +2,11 @@ package app.dispatch;
 
 /** HscrollLayout. */
 public enum HscrollLayout {
+    HCM_HSCROLL_V1,
     HCM_HSCROLL_V2;
 
-    public HscrollLayout layoutFor(String a0) {
-        return null;
+    /** The layout for a query: the session's layout, the same for every query. */
+    public HscrollLayout layoutFor(String queryId) {
+        return this;
     }
 }

@@ -20,11 +20,12 @@ public class SerpViewModel {
     public ItemsLiveData getItemsLiveData() {
         return itemsLiveData;
     }
-    public static String getQuery(ForYouViewModel a0) {
-        return a0.query;
+    public static String getQuery(ForYouViewModel viewModel) {
+        return viewModel.query;
     }
-    public static boolean isForYouEnabled(ForYouSerpGridFragment a0) {
-        return false;
+    /** Whether the fragment's session has the "for you" grid on (mobile config, off unless set). */
+    public static boolean isForYouEnabled(ForYouSerpGridFragment fragment) {
+        return Util.boolParam(fragment.getSession(), 36325635097382919L);
     }
 
     public Object getFallbackCursor() {
@@ -39,20 +40,20 @@ public class SerpViewModel {
     public SerpOriginationContext getOriginationContext() {
         return originationContext;
     }
-    public static Object getQueryFor(SearchRowHandler a0) {
-        return a0.getSearchArgs().query;
+    public static Object getQueryFor(SearchRowHandler handler) {
+        return handler.getSearchArgs().query;
     }
     public String getSearchSessionId() {
         return searchSessionId;
     }
     public boolean isForYouGridEnabled() {
-        return false;
+        return this instanceof ForYouViewModel && Util.boolParam(((ForYouViewModel) this).session, 36325635097382919L);
     }
-    public void setColumns(int a0) {
-        columns = a0;
+    public void setColumns(int count) {
+        columns = count;
     }
-    public void setSummaryVisible(boolean a0) {
-        summaryVisible = a0;
+    public void setSummaryVisible(boolean visible) {
+        summaryVisible = visible;
     }
 
     /** The results shown, as a flow and as live data. */

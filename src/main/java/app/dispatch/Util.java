@@ -6,36 +6,36 @@ import java.util.UUID;
 
 /** Util. */
 public class Util {
-    public static boolean asBoolean(Object a0) {
-        return Boolean.TRUE.equals(a0);
+    public static boolean asBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
     }
-    public static boolean boolParam(Object config, long a1) {
-        MobileConfigHolder a0 = config instanceof MobileConfigHolder ? (MobileConfigHolder) config : MobileConfigs.forSession(config);
-        return Boolean.TRUE.equals(a0.getParam(a1));
+    public static boolean boolParam(Object config, long paramId) {
+        MobileConfigHolder holder = config instanceof MobileConfigHolder ? (MobileConfigHolder) config : MobileConfigs.forSession(config);
+        return Boolean.TRUE.equals(holder.getParam(paramId));
     }
-    public static boolean boolParamWithOptions(ConfigOptions a0, MobileConfig a1, long a2) {
-        return false;
+    public static boolean boolParamWithOptions(ConfigOptions options, MobileConfig config, long paramId) {
+        return Boolean.TRUE.equals(config.getParam(paramId));
     }
-    public static MobileConfigHolder configFor(com.instagram.common.session.UserSession a0, boolean a1) {
-        return MobileConfigs.forSession(a0, a1);
+    public static MobileConfigHolder configFor(com.instagram.common.session.UserSession session, boolean fresh) {
+        return MobileConfigs.forSession(session, fresh);
     }
-    public static RuntimeException illegalState(String a0) {
-        return new IllegalStateException(a0);
+    public static RuntimeException illegalState(String message) {
+        return new IllegalStateException(message);
     }
-    public static boolean integersEqual(Integer a0, Integer a1) {
-        return Objects.equals(a0, a1);
+    public static boolean integersEqual(Integer first, Integer second) {
+        return Objects.equals(first, second);
     }
-    public static boolean intsEqual(int a0, int a1) {
-        return a0 == a1;
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
     }
-    public static long longParam(MobileConfigHolder a0, long a1) {
-        Object value = a0.getParam(a1);
+    public static long longParam(MobileConfigHolder config, long paramId) {
+        Object value = config.getParam(paramId);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
-    public static ExperimentKey newExperimentKey(String a0, int a1) {
+    public static ExperimentKey newExperimentKey(String universe, int experimentId) {
         return ExperimentKey.DEFAULT;
     }
     public static RuntimeException noWhenBranch() {
@@ -47,20 +47,23 @@ public class Util {
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
-    public static String stringParam(MobileConfigHolder a0, long a1) {
-        Object value = a0.getParam(a1);
+    public static String stringParam(MobileConfigHolder config, long paramId) {
+        Object value = config.getParam(paramId);
         return value == null ? "" : value.toString();
     }
-    public static int toInt(Object a0) {
-        return ((Number) a0).intValue();
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
     }
 
+    /** Starts the task (a suspend function of the scope) in the scope. */
     public static void launch(Object task, Object scope) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);
     }
-    public static boolean lazyBool(Object a0) {
-        return Boolean.TRUE.equals(a0 instanceof LazyValue ? ((LazyValue) a0).getValue() : a0 instanceof kotlin.Lazy ? ((kotlin.Lazy) a0).getValue() : a0);
+    public static boolean lazyBool(Object value) {
+        return Boolean.TRUE.equals(value instanceof LazyValue ? ((LazyValue) value).getValue() : value instanceof kotlin.Lazy ? ((kotlin.Lazy) value).getValue() : value);
     }
-    public static boolean lazyFlag(boolean a0) {
-        return false;
+    public static boolean lazyFlag(boolean flag) {
+        return flag;
     }
 }

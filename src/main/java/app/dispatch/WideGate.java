@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** WideGate. */
+/** Whether the wide pivot layout is on (mobile config, off unless set). */
 public class WideGate {
-    public static boolean isEnabled(com.instagram.common.session.UserSession a0) {
-        return false;
+    public static boolean isEnabled(com.instagram.common.session.UserSession session) {
+        return Util.boolParam(session, 36325635096858636L);
     }
 }
