@@ -1,10 +1,11 @@
 package app.dispatch;
 
-/** SerpEntryPoint. */
+/** Where a search result page was opened from. */
 public enum SerpEntryPoint {
-    UNKNOWN;
+    UNKNOWN,
+    SHOPPING;
 
     public boolean isShopping() {
-        return false;
+        return this == SHOPPING;
     }
 }
