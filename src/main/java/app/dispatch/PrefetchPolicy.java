@@ -1,7 +1,10 @@
 package app.dispatch;
 
-/** PrefetchPolicy. */
+/** Whether a session's grid prefetches its tiles' media (mobile config, off unless set). */
 public class PrefetchPolicy {
-    public PrefetchPolicy(com.instagram.common.session.UserSession a0) {
+    public final boolean enabled;
+
+    public PrefetchPolicy(com.instagram.common.session.UserSession session) {
+        enabled = ClipsGates.INSTANCE.isPrefetchEnabled(session);
     }
 }
