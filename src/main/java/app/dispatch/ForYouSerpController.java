@@ -6,14 +6,26 @@ import android.os.Handler;
 
 /** ForYouSerpController. */
 public class ForYouSerpController {
-    public static SearchRowHandler.SearchArgs args(ForYouSerpController a0) {
-        return a0.fragment.getSearchArgs();
+    public static SearchRowHandler.SearchArgs args(ForYouSerpController controller) {
+        return controller.fragment.getSearchArgs();
     }
     public LazyValue autoScroller;
     public Map auxiliaryTrackers;
     public Object columns;
-    public static TileDefinition createDefinition(ForYouViewModel a0, ForYouSerpController a1, Integer a2, String a3, String a4, LoaderLambda a5, Object a6, Object a7, CtaLambda a8, ObjectRef a9) {
-        return null;
+    /** A tile definition for the grid: its mode, topic, search session and the handlers its tiles use. */
+    public static TileDefinition createDefinition(ForYouViewModel viewModel, ForYouSerpController controller, Integer mode, String topic, String searchSessionId,
+            LoaderLambda loader, Object clickHandler, Object formatHandler, CtaLambda ctaHandler, ObjectRef controllerRef) {
+        TileDefinition definition = new TileDefinition();
+        definition.viewModel = viewModel;
+        definition.mode = mode;
+        definition.topic = topic;
+        definition.searchSessionId = searchSessionId;
+        definition.loader = loader;
+        definition.clickHandler = clickHandler;
+        definition.formatHandler = formatHandler;
+        definition.ctaHandler = ctaHandler;
+        definition.controllerRef = controllerRef;
+        return definition;
     }
     public boolean enabled;
     public GridFormat format;
@@ -27,18 +39,29 @@ public class ForYouSerpController {
     public SerpLogger logger;
     public TileDefinition mainDefinition;
     public Object mainTracker;
-    public void onQuery(SummaryMedia a0, Long a1, String a2, String a3, FragmentLambda a4) {
+    /** Records a new query for logging and runs the fragment's query handler. */
+    public void onQuery(SummaryMedia media, Long timestamp, String query, String visualSearchId, FragmentLambda onQuery) {
+        LoggingState logging = requireLoggingState();
+        logging.setQuery(query);
+        logging.visualSearchId = visualSearchId;
+        logging.timestamp = timestamp;
+        logging.summaryMedia = media;
+        lastQuery = query;
+        onQuery.invoke();
     }
     public Object pendingEvents;
     public Runnable pendingRunnable;
-    public static String queryId(ForYouSerpController a0) {
-        return null;
+    public static String queryId(ForYouSerpController controller) {
+        return args(controller).queryId;
     }
     public Object queryLazy;
     public Object queryProvider;
     public RefreshState refreshState;
     public ImpressionTracker requireImpressionTracker() {
-        return null;
+        if (mainTracker == null) {
+            throw new IllegalStateException("impression tracker not created");
+        }
+        return (ImpressionTracker) mainTracker;
     }
     public LoggingState requireLoggingState() {
         if (loggingState == null) {
@@ -48,16 +71,24 @@ public class ForYouSerpController {
     }
     public ForYouSection section;
     public Object seeMoreEnabled;
-    public static com.instagram.common.session.UserSession session(ForYouSerpController a0) {
-        return a0.fragment.getSession();
+    public static com.instagram.common.session.UserSession session(ForYouSerpController controller) {
+        return controller.fragment.getSession();
     }
-    public void showSummary(SummaryMedia a0, String a1) {
+    /** Shows the summary of the media under its title. */
+    public void showSummary(SummaryMedia media, String title) {
+        media.title = title;
+        requireLoggingState().summaryMedia = media;
+        fragment.getSerpViewModel().setSummaryVisible(true);
     }
     public ForYouState state;
-    public static void submit(ForYouViewModel a0, ForYouSerpController a1, List a2) {
+    /** Hands the summary rows to the controller's grid. */
+    public static void submit(ForYouViewModel viewModel, ForYouSerpController controller, List items) {
+        controller.summaryItems = items;
     }
+    public List summaryItems;
+    /** Tiles an hscroll row of the current format shows. */
     public int tileCap() {
-        return 0;
+        return HcmFormats.INSTANCE.tileCap(session(this), format, queryId(this));
     }
     public Map trackedKeys;
     public Object unifiedGridEnabled;
