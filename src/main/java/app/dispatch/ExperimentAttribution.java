@@ -1,7 +1,12 @@
 package app.dispatch;
 
-/** ExperimentAttribution. */
+/** The experiment a grid item was shown under: its key and the value it had. */
 public class ExperimentAttribution {
-    public ExperimentAttribution(ExperimentKey a0, ExperimentValue a1) {
+    public final ExperimentKey key;
+    public final ExperimentValue value;
+
+    public ExperimentAttribution(ExperimentKey key, ExperimentValue value) {
+        this.key = key;
+        this.value = value;
     }
 }

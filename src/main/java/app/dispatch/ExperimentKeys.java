@@ -1,8 +1,14 @@
 package app.dispatch;
 
-/** ExperimentKeys. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Registers experiment specs by universe and id; the key names the registry's entry. */
 public class ExperimentKeys {
-    public static ExperimentKey create(ExperimentSpec a0, String a1, int a2, int a3) {
+    public static final Map<String, ExperimentSpec> SPECS = new ConcurrentHashMap<>();
+
+    public static ExperimentKey create(ExperimentSpec spec, String universe, int index, int id) {
+        SPECS.put(universe + ":" + id, spec);
         return ExperimentKey.DEFAULT;
     }
 }

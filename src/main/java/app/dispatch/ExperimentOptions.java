@@ -1,11 +1,17 @@
 package app.dispatch;
 
-/** ExperimentOptions. */
+/** The upsell mode and option switches an experiment spec is built with. */
 public class ExperimentOptions {
-    public ExperimentOptions(UpsellMode a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {
+    public final UpsellMode upsellMode;
+    public final boolean[] options;
+
+    public ExperimentOptions(UpsellMode upsellMode, boolean option0, boolean option1, boolean option2, boolean option3, boolean option4, boolean option5,
+            boolean option6, boolean option7, boolean option8, boolean option9, boolean option10, boolean option11) {
+        this.upsellMode = upsellMode;
+        this.options = new boolean[] {option0, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11};
     }
 
-    public ExperimentSpec build(int a0, String a1) {
-        return null;
+    public ExperimentSpec build(int id, String universe) {
+        return new ExperimentSpec(id, universe, upsellMode, options);
     }
 }
