@@ -44,6 +44,12 @@ public class AnalyticsLogger extends AnalyticsSession {
     /** The logger events are created on when no other is named: this one. */
     public final AnalyticsLogger defaultLogger = this;
 
-    public void log(EventName a0, Injector a1, AnalyticsModule a2, com.instagram.common.session.UserSession a3, String a4, Object a5) {
+    /** Logs the named event for the module, with the destination and its tags. */
+    public void log(EventName eventName, Injector injector, AnalyticsModule module, com.instagram.common.session.UserSession session, String destination, Object tags) {
+        AnalyticsEvent event = createEvent(eventName.name);
+        event.putString("module", module == null ? null : module.getModuleName());
+        event.putString("destination", destination);
+        event.put("tags", tags);
+        event.log();
     }
 }

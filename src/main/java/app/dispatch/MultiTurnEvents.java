@@ -2,8 +2,14 @@ package app.dispatch;
 
 import java.util.ArrayList;
 
-/** MultiTurnEvents. */
+/** Logs the multi-turn search's question clicks through the app's analytics events. */
 public class MultiTurnEvents {
-    public void logQuestionsClicked(Object a0, Object a1, ArrayList a2, ArrayList a3) {
+    public void logQuestionsClicked(Object queryId, Object parentTopic, ArrayList queries, ArrayList memoryIds) {
+        AnalyticsEvent event = new AnalyticsEvent("multi_turn_questions_clicked");
+        event.put("query_id", queryId);
+        event.put("parent_topic", parentTopic);
+        event.put("queries", queries);
+        event.put("memory_ids", memoryIds);
+        event.log();
     }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** UserCaches. */
+/** The session's user cache. */
 public class UserCaches {
-    public static Object getInstance(com.instagram.common.session.UserSession a0) {
-        return null;
+    public static Object getInstance(com.instagram.common.session.UserSession session) {
+        return com.instagram.user.model.UserCache.getInstance(session);
     }
 }

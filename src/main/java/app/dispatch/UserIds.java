@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** UserIds. */
+/** The id of the session's user. */
 public class UserIds {
-    public static Object of(com.instagram.common.session.UserSession a0) {
-        return null;
+    public static Object of(com.instagram.common.session.UserSession session) {
+        return session == null ? null : session.userId;
     }
 }
