@@ -1,18 +1,29 @@
 package app.dispatch;
 
-/** MetaAiLinks. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Opens the links of AI search answers and gives the tags their events are logged with. */
 public class MetaAiLinks {
     public static final MetaAiLinks INSTANCE = new MetaAiLinks();
+    public Injector injector = new Injector();
 
-    public static MetaAiLinks forSession(com.instagram.common.session.UserSession a0) {
+    public static MetaAiLinks forSession(com.instagram.common.session.UserSession session) {
         return INSTANCE;
     }
 
-    public void openLink(android.content.Context a0, com.instagram.common.session.UserSession a1, Object a2, String a3, Object a4, String a5, Object a6, String a7, Object a8) {
-    }
-    public static Object tags(Object a0, com.instagram.common.session.UserSession a1, Object a2, boolean a3) {
-        return null;
+    /** Opens the destination url; the cluster, topic and rank say where the link was shown. */
+    public void openLink(android.content.Context context, com.instagram.common.session.UserSession session, Object source, String destinationUrl,
+            Object extras, String clusterId, Object topicName, String rankId, Object origin) {
+        UriLauncher.open(context, destinationUrl);
     }
 
-    public Injector injector = new Injector();
+    /** The logging tags: the user id, the entity and whether it was sponsored. */
+    public static Object tags(Object userId, com.instagram.common.session.UserSession session, Object entity, boolean sponsored) {
+        Map<String, Object> tags = new HashMap<>();
+        tags.put("user_id", userId);
+        tags.put("entity", entity);
+        tags.put("sponsored", sponsored);
+        return tags;
+    }
 }
