@@ -4,6 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** AdapterObserver. */
 public class AdapterObserver extends RecyclerView.AdapterDataObserver {
-    public AdapterObserver(OverscrollListener a0, int a1) {
+    public final OverscrollListener overscrollListener;
+    public final int kind;
+    public AdapterObserver(OverscrollListener overscrollListener, int kind) {
+        this.overscrollListener = overscrollListener;
+        this.kind = kind;
     }
 }

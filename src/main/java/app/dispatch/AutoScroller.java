@@ -9,6 +9,6 @@ public class AutoScroller {
     public Object running;
     public Object state;
 
-    public void start(Object a0) {
+    public void start(Object value) {
     }
 }

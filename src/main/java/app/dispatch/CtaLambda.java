@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** CtaLambda. */
 public class CtaLambda {
-    public CtaLambda(ForYouSerpController a0, int a1) {
+    public final ForYouSerpController controller;
+    public final int kind;
+    public CtaLambda(ForYouSerpController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** ErrorFlowLambda. */
 public class ErrorFlowLambda {
-    public static ViewpointManager create(Object a0, Object a1, int a2) {
+    public static ViewpointManager create(Object value, Object value2, int kind) {
         return null;
     }
 }

@@ -2,6 +2,8 @@ package app.dispatch;
 
 /** ForYouSessionCallback. */
 public class ForYouSessionCallback extends SessionCallback {
-    public ForYouSessionCallback(ForYouSerpGridFragment a0) {
+    public final ForYouSerpGridFragment fragment;
+    public ForYouSessionCallback(ForYouSerpGridFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** ForYouStoreListener. */
 public class ForYouStoreListener extends StoreListener {
-    public ForYouStoreListener(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public ForYouStoreListener(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** ForYouTransitionHandler. */
 public class ForYouTransitionHandler extends GridTransitionHandler {
-    public ForYouTransitionHandler(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public ForYouTransitionHandler(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -115,8 +115,8 @@ public class ForYouViewModel extends SerpViewModel {
     public final SummaryState summaryState = new SummaryState();
     public final TabState tabState = new TabState();
     public final EventFlow tileErrorFlow = new EventFlow();
-    public static UiState uiState(ForYouViewModel a0) {
-        return a0.ui;
+    public static UiState uiState(ForYouViewModel viewModel) {
+        return viewModel.ui;
     }
     public final UpsellLogger upsellLogger = new UpsellLogger();
     public final MutableFlow visibleFlow = new MutableFlow(Boolean.TRUE);

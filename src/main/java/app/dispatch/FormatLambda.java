@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** FormatLambda. */
 public class FormatLambda {
-    public FormatLambda(ForYouSerpController a0, int a1) {
+    public final ForYouSerpController controller;
+    public final int kind;
+    public FormatLambda(ForYouSerpController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** FormatModes. */
 public class FormatModes {
-    public static Integer of(GridFormat a0) {
-        return a0 instanceof CarouselFormat ? IntConstants.MODE_SECONDARY : IntConstants.MODE_PRIMARY;
+    public static Integer of(GridFormat gridFormat) {
+        return gridFormat instanceof CarouselFormat ? IntConstants.MODE_SECONDARY : IntConstants.MODE_PRIMARY;
     }
 }

@@ -15,8 +15,8 @@ public class FunctionLambda implements Function1<Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    public FunctionLambda(Object a0, Object a1) {
-        target = a0;
-        kind = a1;
+    public FunctionLambda(Object target, Object kind) {
+        this.target = target;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** GridCoroutine. */
 public class GridCoroutine {
-    public static ViewpointManager create(ForYouViewModel a0, Object a1, int a2) {
+    public static ViewpointManager create(ForYouViewModel viewModel, Object value, int kind) {
         return null;
     }
 }

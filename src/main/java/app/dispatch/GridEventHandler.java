@@ -2,6 +2,8 @@ package app.dispatch;
 
 /** GridEventHandler. */
 public class GridEventHandler {
-    public GridEventHandler(ForYouSerpGridFragment a0) {
+    public final ForYouSerpGridFragment fragment;
+    public GridEventHandler(ForYouSerpGridFragment fragment) {
+        this.fragment = fragment;
     }
 }

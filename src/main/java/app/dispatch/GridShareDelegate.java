@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** GridShareDelegate. */
 public class GridShareDelegate {
-    public GridShareDelegate(ForYouViewModel a0, ForYouSerpGridFragment a1) {
+    public final ForYouViewModel viewModel;
+    public final ForYouSerpGridFragment fragment;
+    public GridShareDelegate(ForYouViewModel viewModel, ForYouSerpGridFragment fragment) {
+        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 }

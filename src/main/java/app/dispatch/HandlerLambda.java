@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** HandlerLambda. */
 public class HandlerLambda {
-    public HandlerLambda(ForYouSerpController a0, int a1) {
+    public final ForYouSerpController controller;
+    public final int kind;
+    public HandlerLambda(ForYouSerpController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 }

@@ -2,6 +2,8 @@ package app.dispatch;
 
 /** HeaderDelegate. */
 public class HeaderDelegate {
-    public HeaderDelegate(ForYouSerpGridFragment a0) {
+    public final ForYouSerpGridFragment fragment;
+    public HeaderDelegate(ForYouSerpGridFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -2,6 +2,12 @@ package app.dispatch;
 
 /** ItemsCoroutine. */
 public class ItemsCoroutine {
-    public ItemsCoroutine(ForYouViewModel a0, Object a1, int a2) {
+    public final ForYouViewModel viewModel;
+    public final Object value;
+    public final int kind;
+    public ItemsCoroutine(ForYouViewModel viewModel, Object value, int kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
     }
 }

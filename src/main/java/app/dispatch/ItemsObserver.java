@@ -16,7 +16,7 @@ public class ItemsObserver implements androidx.lifecycle.Observer<Object> {
         }
     }
 
-    public ItemsObserver(ForYouSerpGridFragment a0, int a1) {
-        fragment = a0;
+    public ItemsObserver(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
     }
 }

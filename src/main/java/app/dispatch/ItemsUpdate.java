@@ -4,6 +4,12 @@ import java.util.List;
 
 /** ItemsUpdate. */
 public class ItemsUpdate {
-    public ItemsUpdate(Integer a0, List a1, boolean a2) {
+    public final Integer mode;
+    public final List list;
+    public final boolean flag;
+    public ItemsUpdate(Integer mode, List list, boolean flag) {
+        this.mode = mode;
+        this.list = list;
+        this.flag = flag;
     }
 }

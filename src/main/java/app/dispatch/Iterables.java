@@ -7,10 +7,10 @@ import java.util.Collection;
 
 /** Iterables. */
 public class Iterables {
-    public static Object firstOrNull(List a0) {
-        return a0 == null || a0.isEmpty() ? null : a0.get(0);
+    public static Object firstOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
     }
-    public static Set toSet(Collection a0) {
-        return new LinkedHashSet(a0);
+    public static Set toSet(Collection items) {
+        return new LinkedHashSet(items);
     }
 }

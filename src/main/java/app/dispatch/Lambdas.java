@@ -22,8 +22,8 @@ public class Lambdas {
     public static NoOpLambda lambdaOf(int kind) {
         return new NoOpLambda();
     }
-    public static SerpItem nextItem(Iterator a0) {
-        return (SerpItem) a0.next();
+    public static SerpItem nextItem(Iterator iterator) {
+        return (SerpItem) iterator.next();
     }
     /** The grid's items callback, made once per grid state. */
     public static CallbackLambda valueOf(SearchRowHandler.GridState state) {
@@ -37,8 +37,8 @@ public class Lambdas {
         return (kotlin.jvm.functions.Function0<Object>) () -> event;
     }
 
-    public static String stringOf(Object a0) {
-        Object value = a0 instanceof ObjectRef ? ((ObjectRef) a0).value : a0;
+    public static String stringOf(Object ref) {
+        Object value = ref instanceof ObjectRef ? ((ObjectRef) ref).value : ref;
         return value == null ? null : value.toString();
     }
 

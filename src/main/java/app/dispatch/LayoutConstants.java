@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** LayoutConstants. */
 public class LayoutConstants {
-    public static SpacingMode get(int a0) {
-        return new SpacingMode(a0);
+    public static SpacingMode get(int kind) {
+        return new SpacingMode(kind);
     }
 }

@@ -2,6 +2,14 @@ package app.dispatch;
 
 /** LoaderLambda. */
 public class LoaderLambda {
-    public LoaderLambda(int a0, PivotLambda a1, ForYouSerpController a2, ForYouSection a3) {
+    public final int kind;
+    public final PivotLambda pivotLambda;
+    public final ForYouSerpController controller;
+    public final ForYouSection forYouSection;
+    public LoaderLambda(int kind, PivotLambda pivotLambda, ForYouSerpController controller, ForYouSection forYouSection) {
+        this.kind = kind;
+        this.pivotLambda = pivotLambda;
+        this.controller = controller;
+        this.forYouSection = forYouSection;
     }
 }

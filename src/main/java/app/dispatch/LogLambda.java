@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** LogLambda. */
 public class LogLambda {
-    public LogLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public LogLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

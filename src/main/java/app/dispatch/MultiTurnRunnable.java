@@ -2,7 +2,9 @@ package app.dispatch;
 
 /** MultiTurnRunnable. */
 public class MultiTurnRunnable implements Runnable {
-    public MultiTurnRunnable(MultiTurnHandler a0) {
+    public final MultiTurnHandler multiTurnHandler;
+    public MultiTurnRunnable(MultiTurnHandler multiTurnHandler) {
+        this.multiTurnHandler = multiTurnHandler;
     }
 
     /** Runs once posted. */

@@ -5,8 +5,8 @@ import java.util.WeakHashMap;
 
 /** MultiTurnState. */
 public class MultiTurnState {
-    public static MultiTurnState of(ParentSerpFragment a0) {
-        return STATES.computeIfAbsent(a0, k -> new MultiTurnState());
+    public static MultiTurnState of(ParentSerpFragment fragment) {
+        return STATES.computeIfAbsent(fragment, k -> new MultiTurnState());
     }
 
     private static final Map<Object, MultiTurnState> STATES = new WeakHashMap<>();

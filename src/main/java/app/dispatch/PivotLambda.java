@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** PivotLambda. */
 public class PivotLambda {
-    public PivotLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public PivotLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,13 @@ package app.dispatch;
 
 /** PostedAction. */
 public class PostedAction implements Runnable {
-    public PostedAction(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, ForYouSerpGridFragment a1, kotlin.jvm.functions.Function0 a2) {
+    public final com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView flywheelCompatibleRecyclerView;
+    public final ForYouSerpGridFragment fragment;
+    public final kotlin.jvm.functions.Function0 function0;
+    public PostedAction(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView flywheelCompatibleRecyclerView, ForYouSerpGridFragment fragment, kotlin.jvm.functions.Function0 function0) {
+        this.flywheelCompatibleRecyclerView = flywheelCompatibleRecyclerView;
+        this.fragment = fragment;
+        this.function0 = function0;
     }
 
     /** Runs once posted. */

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** RefreshLambda. */
 public class RefreshLambda {
-    public RefreshLambda(RefreshState a0, int a1) {
+    public final RefreshState refreshState;
+    public final int kind;
+    public RefreshLambda(RefreshState refreshState, int kind) {
+        this.refreshState = refreshState;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,11 @@ package app.dispatch;
 
 /** RefreshRunnable. */
 public class RefreshRunnable implements Runnable {
-    public RefreshRunnable(ForYouViewModel a0, ForYouSerpGridFragment a1) {
+    public final ForYouViewModel viewModel;
+    public final ForYouSerpGridFragment fragment;
+    public RefreshRunnable(ForYouViewModel viewModel, ForYouSerpGridFragment fragment) {
+        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 
     /** Runs once posted. */

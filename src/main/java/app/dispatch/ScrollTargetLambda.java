@@ -2,6 +2,12 @@ package app.dispatch;
 
 /** ScrollTargetLambda. */
 public class ScrollTargetLambda {
-    public ScrollTargetLambda(boolean a0, int a1, int a2) {
+    public final boolean flag;
+    public final int kind;
+    public final int kind2;
+    public ScrollTargetLambda(boolean flag, int kind, int kind2) {
+        this.flag = flag;
+        this.kind = kind;
+        this.kind2 = kind2;
     }
 }

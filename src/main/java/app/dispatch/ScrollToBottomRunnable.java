@@ -2,7 +2,9 @@ package app.dispatch;
 
 /** ScrollToBottomRunnable. */
 public class ScrollToBottomRunnable implements Runnable {
-    public ScrollToBottomRunnable(ForYouSerpGridFragment a0) {
+    public final ForYouSerpGridFragment fragment;
+    public ScrollToBottomRunnable(ForYouSerpGridFragment fragment) {
+        this.fragment = fragment;
     }
 
     /** Runs once posted. */

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** SearchStrings. */
 public class SearchStrings {
-    public static String get(int a0) {
+    public static String get(int kind) {
         return null;
     }
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** SelectionLambda. */
 public class SelectionLambda {
-    public SelectionLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public SelectionLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** ShowLambda. */
 public class ShowLambda {
-    public ShowLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public ShowLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

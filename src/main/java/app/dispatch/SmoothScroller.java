@@ -9,21 +9,21 @@ public class SmoothScroller {
     public static final SmoothScroller INSTANCE = new SmoothScroller();
 
     public static Object activeListener;
-    public static void clearListeners(androidx.recyclerview.widget.RecyclerView a0, Set a1) {
-        for (Object listener : a1) {
-            if (listener instanceof RecyclerView.AdapterDataObserver && a0.getAdapter() != null) {
-                a0.getAdapter().unregisterAdapterDataObserver((RecyclerView.AdapterDataObserver) listener);
+    public static void clearListeners(androidx.recyclerview.widget.RecyclerView recyclerView, Set set) {
+        for (Object listener : set) {
+            if (listener instanceof RecyclerView.AdapterDataObserver && recyclerView.getAdapter() != null) {
+                recyclerView.getAdapter().unregisterAdapterDataObserver((RecyclerView.AdapterDataObserver) listener);
             }
         }
-        a1.clear();
+        set.clear();
     }
-    public static int firstVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
-        RecyclerView.LayoutManager manager = a0.getLayoutManager();
-        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findFirstVisibleItemPosition() : a1;
+    public static int firstVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView flywheelCompatibleRecyclerView, int kind) {
+        RecyclerView.LayoutManager manager = flywheelCompatibleRecyclerView.getLayoutManager();
+        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findFirstVisibleItemPosition() : kind;
     }
-    public static int lastVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView a0, int a1) {
-        RecyclerView.LayoutManager manager = a0.getLayoutManager();
-        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findLastVisibleItemPosition() : a1;
+    public static int lastVisiblePosition(com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView flywheelCompatibleRecyclerView, int kind) {
+        RecyclerView.LayoutManager manager = flywheelCompatibleRecyclerView.getLayoutManager();
+        return manager instanceof androidx.recyclerview.widget.LinearLayoutManager ? ((androidx.recyclerview.widget.LinearLayoutManager) manager).findLastVisibleItemPosition() : kind;
     }
 
     /** The last scroll asked for: the target and the direction or position. */

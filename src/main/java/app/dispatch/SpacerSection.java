@@ -2,7 +2,9 @@ package app.dispatch;
 
 /** SpacerSection. */
 public class SpacerSection {
-    public SpacerSection(int a0) {
+    public final int kind;
+    public SpacerSection(int kind) {
+        this.kind = kind;
     }
     public Object compact;
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /** SummaryState. */
 public class SummaryState {
-    public static SearchRowHandler.SearchArgs args(SummaryState a0) {
-        return a0.args;
+    public static SearchRowHandler.SearchArgs args(SummaryState summaryState) {
+        return summaryState.args;
     }
     public Object error;
     public Object loading;

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** TabLambda. */
 public class TabLambda {
-    public TabLambda(ForYouViewModel a0, int a1) {
+    public final ForYouViewModel viewModel;
+    public final int kind;
+    public TabLambda(ForYouViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 }

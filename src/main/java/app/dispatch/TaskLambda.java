@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** TaskLambda. */
 public class TaskLambda implements Function0<Object> {
-    public TaskLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public TaskLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.dispatch;
 
 /** Themes. */
 public class Themes {
-    public static int color(android.content.Context a0, int a1) {
+    public static int color(android.content.Context context, int kind) {
         android.util.TypedValue value = new android.util.TypedValue();
-        a0.getTheme().resolveAttribute(a1, value, true);
+        context.getTheme().resolveAttribute(kind, value, true);
         return value.data;
     }
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** TileLambda. */
 public class TileLambda {
-    public TileLambda(ForYouSerpGridFragment a0, int a1) {
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public TileLambda(ForYouSerpGridFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** ToastStrings. */
 public class ToastStrings {
-    public static String get(int a0) {
+    public static String get(int kind) {
         return null;
     }
 }

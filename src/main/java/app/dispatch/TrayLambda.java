@@ -2,6 +2,12 @@ package app.dispatch;
 
 /** TrayLambda. */
 public class TrayLambda {
-    public TrayLambda(TrayState a0, ForYouSerpGridFragment a1, int a2) {
+    public final TrayState trayState;
+    public final ForYouSerpGridFragment fragment;
+    public final int kind;
+    public TrayLambda(TrayState trayState, ForYouSerpGridFragment fragment, int kind) {
+        this.trayState = trayState;
+        this.fragment = fragment;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** ViewBackgrounds. */
 public class ViewBackgrounds {
-    public static void set(android.graphics.drawable.ColorDrawable a0, android.view.View a1, int a2) {
-        a1.setBackground(a0);
+    public static void set(android.graphics.drawable.ColorDrawable colorDrawable, android.view.View view, int kind) {
+        view.setBackground(colorDrawable);
     }
 }

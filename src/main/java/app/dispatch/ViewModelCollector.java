@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** ViewModelCollector. */
 public class ViewModelCollector {
-    public static ViewpointManager create(ForYouViewModel a0, int a1) {
+    public static ViewpointManager create(ForYouViewModel viewModel, int kind) {
         return null;
     }
 }

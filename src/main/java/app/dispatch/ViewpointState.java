@@ -2,12 +2,14 @@ package app.dispatch;
 
 /** ViewpointState. */
 public class ViewpointState {
-    public ViewpointState(int a0) {
+    public final int kind;
+    public ViewpointState(int kind) {
+        this.kind = kind;
     }
     public Object active;
     public ViewpointController controller;
 
-    public ViewpointManager create(android.content.Context a0, com.instagram.common.session.UserSession a1, ForYouSerpGridFragment a2, Object a3) {
+    public ViewpointManager create(android.content.Context context, com.instagram.common.session.UserSession session, ForYouSerpGridFragment fragment, Object value) {
         return null;
     }
 }

@@ -2,6 +2,12 @@ package app.dispatch;
 
 /** VisibilityLambda. */
 public class VisibilityLambda {
-    public VisibilityLambda(int a0, ForYouSerpGridFragment a1, boolean a2) {
+    public final int kind;
+    public final ForYouSerpGridFragment fragment;
+    public final boolean flag;
+    public VisibilityLambda(int kind, ForYouSerpGridFragment fragment, boolean flag) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.flag = flag;
     }
 }

@@ -2,7 +2,13 @@ package app.dispatch;
 
 /** WrapperLambda. */
 public class WrapperLambda {
-    public WrapperLambda(Object a0, Object a1, Object a2) {
+    public final Object value;
+    public final Object value2;
+    public final Object value3;
+    public WrapperLambda(Object value, Object value2, Object value3) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
     }
     public void invoke() {
     }
