@@ -2,22 +2,22 @@ package app.dispatch;
 
 /** PivotRowItem. */
 public class PivotRowItem implements HeaderItem {
-    public final Object value;
-    public final Object value2;
-    public final Object value3;
-    public final Object value4;
-    public final Object value5;
-    public final Object value6;
-    public final Object value7;
-    public final Object value8;
-    public PivotRowItem(Object value, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8) {
-        this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
-        this.value6 = value6;
-        this.value7 = value7;
-        this.value8 = value8;
+    public final Object session;
+    public final Object tab;
+    public final Object height;
+    public final Object padding;
+    public final Object gap;
+    public final Object widthRatio;
+    public final Object aspectRatio;
+    public final Object header;
+    public PivotRowItem(Object session, Object tab, Object height, Object padding, Object gap, Object widthRatio, Object aspectRatio, Object header) {
+        this.session = session;
+        this.tab = tab;
+        this.height = height;
+        this.padding = padding;
+        this.gap = gap;
+        this.widthRatio = widthRatio;
+        this.aspectRatio = aspectRatio;
+        this.header = header;
     }
 }
