@@ -43,4 +43,13 @@ public class AnalyticsLogger extends AnalyticsSession {
 
     /** The logger events are created on when no other is named: this one. */
     public final AnalyticsLogger defaultLogger = this;
+
+    /** Logs the named event for the module, with the destination and its tags. */
+    public void log(EventName eventName, Injector injector, AnalyticsModule module, com.instagram.common.session.UserSession session, String destination, Object tags) {
+        AnalyticsEvent event = createEvent(eventName.name);
+        event.putString("module", module == null ? null : module.getModuleName());
+        event.putString("destination", destination);
+        event.put("tags", tags);
+        event.log();
+    }
 }

@@ -107,6 +107,10 @@ public final class CollectionUtils {
         return view.getContext();
     }
 
+    public static boolean isNotNull(Object a0) {
+        return a0 != null;
+    }
+
     /** Calls action with each item, in order. */
     public static void forEach(Iterable items, kotlin.jvm.functions.Function1 action) {
         for (Object item : items) {

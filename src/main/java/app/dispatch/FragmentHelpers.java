@@ -86,4 +86,19 @@ public final class FragmentHelpers {
             fragment.requireActivity().finish();
         }
     }
+
+    public static ModalBuilder modalBuilder(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.instagram.common.session.UserSession a2, Class a3, String a4) {
+        ModalBuilder builder = new ModalBuilder();
+        builder.arguments = a1;
+        builder.fragmentClass = a3;
+        builder.module = a4;
+        return builder;
+    }
+    public static ToastBuilder toastBuilder() {
+        return new ToastBuilder();
+    }
+
+    public static FragmentNavigator fragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.instagram.common.session.UserSession a1) {
+        return new FragmentNavigator(a0);
+    }
 }

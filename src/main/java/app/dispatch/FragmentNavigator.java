@@ -8,6 +8,9 @@ public class FragmentNavigator {
     public final FragmentActivity activity;
     private Fragment fragment;
     private String tag;
+    public Object entryModule;
+    public Object navigationLogger;
+    public AnalyticsModule analyticsModule;
 
     public FragmentNavigator(FragmentActivity activity) {
         this.activity = activity;
@@ -25,5 +28,18 @@ public class FragmentNavigator {
     /** Shows the fragment over the current screen, on the back stack. */
     public void commit() {
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).addToBackStack(tag).commit();
+    }
+
+    /** Lets pending transactions finish before navigating. */
+    public static void prepare(FragmentActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    public void replace(Object from, Fragment fragment) {
+        setFragment(fragment);
+    }
+
+    public void setAnalyticsModule(AnalyticsModule module) {
+        analyticsModule = module;
     }
 }

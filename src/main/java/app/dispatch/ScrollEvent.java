@@ -1,11 +1,15 @@
 package app.dispatch;
 
-/** A request to scroll a list to {@code index}, at once or animated. */
-public class ScrollEvent {
+/** A request to scroll a list: to {@code index} at once or animated, or (serp) back to the start. */
+public class ScrollEvent extends SerpEvent {
     public enum Direction { JUMP, ANIMATE }
 
-    public final int index;
-    public final Direction direction;
+    public int index;
+    public Direction direction;
+    public boolean scrollToStart;
+
+    public ScrollEvent() {
+    }
 
     public ScrollEvent(int index, Direction direction) {
         this.index = index;

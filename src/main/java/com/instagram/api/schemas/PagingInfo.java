@@ -7,4 +7,8 @@ public interface PagingInfo {
     static PagingInfoBuilder create(boolean moreAvailable) {
         return new PagingInfoBuilder(moreAvailable);
     }
+
+    static PagingInfoBuilder builder(boolean moreAvailable) {
+        return create(moreAvailable);
+    }
 }

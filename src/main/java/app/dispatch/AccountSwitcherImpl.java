@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** AccountSwitcherImpl. */
+public class AccountSwitcherImpl extends AccountSwitcher {
+    public boolean multipleAccounts;
+}

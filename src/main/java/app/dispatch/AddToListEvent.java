@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** AddToListEvent. */
+public class AddToListEvent extends SerpEvent {
+    public Integer listType;
+    public String topicName;
+}

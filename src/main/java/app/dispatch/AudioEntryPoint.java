@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** AudioEntryPoint. */
+public enum AudioEntryPoint {
+    TOP_SERP_AUDIO_HCM;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** AudioSearchEvent. */
+public class AudioSearchEvent extends SerpEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** AudioTabEvent. */
+public class AudioTabEvent extends SerpEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** CarouselFormat. */
+public class CarouselFormat extends GridFormat {
+}

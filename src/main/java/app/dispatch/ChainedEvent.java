@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ChainedEvent. */
+public class ChainedEvent extends SerpEvent {
+    public SerpEvent event;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** CityEvent. */
+public class CityEvent extends SerpEvent {
+    public Object cityId;
+    public Object locationPermissionStatus;
+}

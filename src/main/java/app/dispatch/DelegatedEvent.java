@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** DelegatedEvent. */
+public class DelegatedEvent extends SerpEvent {
+    public SerpEvent event;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ErrorToastEvent. */
+public class ErrorToastEvent extends SerpEvent {
+    public boolean isError;
+}

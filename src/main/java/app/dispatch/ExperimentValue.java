@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** ExperimentValue. */
+public class ExperimentValue {
+}

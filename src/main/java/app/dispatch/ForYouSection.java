@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** ForYouSection. */
+public class ForYouSection {
+    public Object config;
+    public ForYouViewModel viewModel;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** ForYouState. */
+public class ForYouState {
+    public HscrollConfig config;
+    public ForYouViewModel viewModel;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** FormatResolver. */
+public class FormatResolver {
+    public com.instagram.common.session.UserSession session;
+}

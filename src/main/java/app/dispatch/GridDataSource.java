@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** GridDataSource. */
+public class GridDataSource {
+}

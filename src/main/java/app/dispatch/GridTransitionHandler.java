@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** GridTransitionHandler. */
+public class GridTransitionHandler {
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** GridType. */
+public enum GridType {
+    COMPACT, EXPANDED;
+
+    public int columns;
+}

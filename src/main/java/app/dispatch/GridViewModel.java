@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** GridViewModel. */
+public class GridViewModel {
+}

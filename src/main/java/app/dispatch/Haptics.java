@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Haptics. */
+public class Haptics {
+    public static void tap() {
+    }
+}

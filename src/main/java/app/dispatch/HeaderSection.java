@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** HeaderSection. */
+public class HeaderSection {
+    public Object delegate;
+}

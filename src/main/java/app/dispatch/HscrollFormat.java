@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** HscrollFormat. */
+public class HscrollFormat extends GridFormat {
+}

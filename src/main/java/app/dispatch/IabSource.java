@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** IabSource. */
+public enum IabSource {
+    META_AI_SOURCES;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Injector. */
+public class Injector {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** KeywordItem. */
+public class KeywordItem extends SerpItem {
+    public SuggestionModel model;
+}

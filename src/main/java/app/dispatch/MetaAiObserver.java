@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** MetaAiObserver. */
+public class MetaAiObserver {
+    public void dispose() {
+    }
+}

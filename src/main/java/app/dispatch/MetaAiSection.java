@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** MetaAiSection. */
+public class MetaAiSection {
+    public Object renderer;
+    public Object trayState;
+}

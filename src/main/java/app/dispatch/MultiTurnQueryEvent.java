@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** MultiTurnQueryEvent. */
+public class MultiTurnQueryEvent extends SerpEvent {
+    public Object moduleName;
+    public String query;
+}

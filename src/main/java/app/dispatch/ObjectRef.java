@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ObjectRef. */
+public class ObjectRef {
+    public Object value;
+}

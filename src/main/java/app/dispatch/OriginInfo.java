@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** OriginInfo. */
+public class OriginInfo {
+}

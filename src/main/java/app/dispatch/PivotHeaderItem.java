@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** PivotHeaderItem. */
+public class PivotHeaderItem implements HeaderItem {
+    public Object position;
+    public Object text;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** PositionEvent. */
+public class PositionEvent extends SerpEvent {
+    public Direction direction;
+    public Object position;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ProductsTabEvent. */
+public class ProductsTabEvent extends SerpEvent {
+    public static final ProductsTabEvent INSTANCE = new ProductsTabEvent();
+}

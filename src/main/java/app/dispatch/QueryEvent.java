@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** QueryEvent. */
+public class QueryEvent extends SerpEvent {
+    public String query;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** QuestionEvent. */
+public class QuestionEvent extends SerpEvent {
+    public Object index;
+    public Object questionId;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** RefreshCoordinator. */
+public interface RefreshCoordinator {
+}

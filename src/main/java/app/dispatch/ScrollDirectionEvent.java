@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ScrollDirectionEvent. */
+public class ScrollDirectionEvent extends SerpEvent {
+    public Direction direction;
+}

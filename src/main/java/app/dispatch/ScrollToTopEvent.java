@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ScrollToTopEvent. */
+public class ScrollToTopEvent extends SerpEvent {
+    public Direction direction;
+}

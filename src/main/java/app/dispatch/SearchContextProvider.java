@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** SearchContextProvider. */
+public class SearchContextProvider {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** SectionContext. */
+public class SectionContext {
+}

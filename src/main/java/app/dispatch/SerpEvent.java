@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** SerpEvent. */
+public class SerpEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** SerpResultHost. */
+public interface SerpResultHost {
+}

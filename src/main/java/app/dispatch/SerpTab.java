@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** SerpTab. */
+public enum SerpTab {
+    AUDIO, PRODUCTS;
+}

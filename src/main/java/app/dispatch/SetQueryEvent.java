@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** SetQueryEvent. */
+public class SetQueryEvent extends SerpEvent {
+    public String query;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** SharedElementMapper. */
+public interface SharedElementMapper {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** SourcesEvent. */
+public class SourcesEvent extends SerpEvent {
+    public String memoryId;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** StoreListener. */
+public class StoreListener {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** SummaryHidden. */
+public class SummaryHidden extends SummaryStatus {
+    public static final SummaryHidden INSTANCE = new SummaryHidden();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** SummaryItem. */
+public class SummaryItem {
+    public Object media;
+    public Object title;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** SummaryMedia. */
+public class SummaryMedia {
+    public String title;
+}

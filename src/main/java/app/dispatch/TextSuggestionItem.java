@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** TextSuggestionItem. */
+public class TextSuggestionItem extends SerpItem {
+    public SuggestionModel model;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ToastType. */
+public enum ToastType {
+    ERROR;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** TopicItem. */
+public class TopicItem extends SerpItem {
+    public SuggestionModel model;
+}

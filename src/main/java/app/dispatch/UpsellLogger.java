@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** UpsellLogger. */
+public class UpsellLogger {
+    public AnalyticsModule analyticsModule;
+    public com.instagram.common.session.UserSession session;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** UpsellMode. */
+public enum UpsellMode {
+    NO_UPSELL;
+}

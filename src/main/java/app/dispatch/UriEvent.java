@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** UriEvent. */
+public class UriEvent extends SerpEvent {
+    public Object generatedQuery;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** ViewReusePool. */
+public class ViewReusePool {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** ViewpointController. */
+public class ViewpointController {
+    public ImpressionTracker tracker;
+}

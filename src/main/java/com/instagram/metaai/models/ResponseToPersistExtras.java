@@ -1,0 +1,9 @@
+package com.instagram.metaai.models;
+
+import com.instagram.metaai.models.ResponseToPersistExtras;
+
+/** ResponseToPersistExtras. */
+public class ResponseToPersistExtras {
+    public String gridType;
+    public String responseId;
+}
