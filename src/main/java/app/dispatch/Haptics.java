@@ -1,7 +1,10 @@
 package app.dispatch;
 
-/** Haptics. */
+/** Haptic feedback on a tap. There is no vibration device here: a tap is only counted. */
 public class Haptics {
+    public static int taps;
+
     public static void tap() {
+        taps++;
     }
 }

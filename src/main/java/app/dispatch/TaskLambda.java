@@ -13,6 +13,19 @@ public class TaskLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return null;
+        switch (kind) {
+            case 4:
+                // The Meta AI renderer of the screen, with no item yet.
+                MetaAiRenderer renderer = new MetaAiRenderer();
+                renderer.observers = new java.util.LinkedHashMap();
+                renderer.closeable = () -> renderer.currentItem = null;
+                return renderer;
+            case 5:
+                // The filter selected in the grid: the screen's query.
+                return SerpViewModel.getQueryFor(fragment);
+            default:
+                // The row state: rows by key, filled as rows are bound.
+                return new java.util.LinkedHashMap();
+        }
     }
 }

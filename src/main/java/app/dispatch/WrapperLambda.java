@@ -10,6 +10,10 @@ public class WrapperLambda {
         this.value2 = value2;
         this.value3 = value3;
     }
+    /** Runs the wrapped action (value) when it is a function. */
     public void invoke() {
+        if (value instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) value).invoke();
+        }
     }
 }
