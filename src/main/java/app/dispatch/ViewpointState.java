@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** ViewpointState. */
+/** The viewpoint state of a results grid: the manager made for its screen is the active one. */
 public class ViewpointState {
     public final int kind;
     public ViewpointState(int kind) {
@@ -10,6 +10,8 @@ public class ViewpointState {
     public ViewpointController controller;
 
     public ViewpointManager create(android.content.Context context, com.instagram.common.session.UserSession session, ForYouSerpGridFragment fragment, Object value) {
-        return null;
+        ViewpointManager manager = new ViewpointManager(fragment);
+        active = manager;
+        return manager;
     }
 }
