@@ -213,4 +213,7 @@ public class AgentsConversationPrefetcher {
     public void setReply(Object reply) {
         this.reply = reply;
     }
+
+    /** The composer's render waiting for the thread's first draw. */
+    public ThreadRenderState renderState;
 }

@@ -32,4 +32,14 @@ public class BannerCallback {
     public void onBannerAttached(android.content.Context context) {
         attachedContexts.add(context);
     }
+
+    /** The banner host this callback reports to, when made for one. */
+    public Object host;
+
+    public BannerCallback() {
+    }
+
+    public BannerCallback(Object host) {
+        this.host = host;
+    }
 }

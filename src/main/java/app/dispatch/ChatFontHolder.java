@@ -43,4 +43,7 @@ public class ChatFontHolder extends ThreadKeyInfo implements ThreadDescriptor, T
     public Object getPresenceOverride() {
         return presenceOverride;
     }
+
+    /** The thread's raw item, when loaded. */
+    public ThreadItemRaw threadItem;
 }

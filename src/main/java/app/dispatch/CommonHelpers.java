@@ -87,9 +87,9 @@ public final class CommonHelpers {
     }
 
     /** The tree node under the field id of a tree-backed object. */
-    public static <T extends Config2> T getTree(Object owner, String schema, int id, int flags) {
-        Object v = owner instanceof Config2 ? ((Config2) owner).fields.get(id) : null;
-        return (T) (v instanceof Config2 ? v : new Config2());
+    public static TreeNode getTree(Object owner, String schema, int id, int flags) {
+        Object v = owner instanceof com.instagram.feed.media.Media ? ((com.instagram.feed.media.Media) owner).getNode(schema, id) : null;
+        return v instanceof TreeNode ? (TreeNode) v : new TreeNode();
     }
 
     public static String getId(Object node) {
@@ -247,5 +247,15 @@ public final class CommonHelpers {
     /** The boolean config value key, read under the spec. */
     public static boolean getBoolean(ConfigSpec spec, ConfigStore config, long key) {
         return MobileConfigReader.getBoolean(key);
+    }
+
+    /** A flag given by a provider; a missing provider or value counts as off. */
+    public static boolean invokeFlag(Function0 provider) {
+        return provider != null && Boolean.TRUE.equals(provider.invoke());
+    }
+
+    /** A stored number as an int; anything else is 0. */
+    public static int toInt(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 }

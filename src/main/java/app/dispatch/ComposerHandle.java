@@ -4,4 +4,7 @@ package app.dispatch;
 public class ComposerHandle {
     /** The mention suggestions shown under the composer. */
     public ComposerSuggestionsAdapter adapter;
+
+    /** The gallery picker's selection. */
+    public MediaPickerConfig pickerConfig;
 }

@@ -275,4 +275,9 @@ public class DirectThreadController {
 
     /** The host fragment and the features its message list binds. */
     public final ThreadComponents components = new ThreadComponents();
+
+    /** The render waiting for the thread's first draw, its header render, and the thread's last events. */
+    public ThreadRenderJob renderJob;
+    public ThreadRenderState renderState;
+    public ThreadEventStore eventStore = new ThreadEventStore();
 }

@@ -20,7 +20,7 @@ public class DirectThreadController2 {
     public Object threadSubType;
     public ThreadInfo threadInfo;
     /** The message list. */
-    public RecyclerView messageRecyclerView;
+    public com.instagram.ui.recyclerview.CustomFadingEdgeRecyclerView messageRecyclerView;
     /** The bridge to the thread fragment's views and providers. */
     public Object fragmentBridge;
     public boolean metaAiThread;
@@ -146,6 +146,13 @@ public class DirectThreadController2 {
 
     public static final class ThreadViews {
         public ThreadListViews listViews;
+        /** Follows the message list's scrolling; the composer's expandable sheet. */
+        public ThreadScrollHelper scrollHelper;
+        public final ExpandableSheet composerView = new ExpandableSheet();
+
+        public ExpandableSheet getComposerView() {
+            return composerView;
+        }
     }
 
     public static final class ViewModelHolder {
@@ -186,7 +193,14 @@ public class DirectThreadController2 {
         return taskScheduler;
     }
 
-    public static RecyclerView getMessageRecyclerView(DirectThreadController2 c) {
+    public static com.instagram.ui.recyclerview.CustomFadingEdgeRecyclerView getMessageRecyclerView(DirectThreadController2 c) {
         return c.messageRecyclerView;
     }
+
+    /** Moves the message list to a message; follows the thread's lifecycle events. */
+    public ThreadMessageHolder messageHolder = new ThreadMessageHolder();
+    public ThreadLifecycleTracker lifecycleTracker = new ThreadLifecycleTracker();
+
+    /** Folds the message list's action-log rows; made on first use. */
+    public ActionLogSectioner logSectioner;
 }

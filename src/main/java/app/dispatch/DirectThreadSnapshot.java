@@ -115,4 +115,7 @@ public class DirectThreadSnapshot extends ThreadKeyInfo implements DirectThreadM
     public ThreadItemRaw getItem(String itemId) {
         return itemsById.get(itemId);
     }
+
+    /** The thread's identity as a channel. */
+    public ThreadLikeCanonicalIdentifier threadData = new ThreadLikeCanonicalIdentifier();
 }

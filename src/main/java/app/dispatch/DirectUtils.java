@@ -555,4 +555,27 @@ public abstract class DirectUtils {
     public static android.widget.TextView requireTextView(android.view.View parent, int id) {
         return (android.widget.TextView) parent.requireViewById(id);
     }
+
+    /** A presence request of the given method for the viewer. */
+    public static PresenceRequest newRequest(HttpMethods method, PresenceResponseParser parser, com.instagram.common.session.UserSession session) {
+        return new PresenceRequest(method, parser, session);
+    }
+
+    /** The thread key a provider gives, or null. */
+    public static ThreadKey getThreadKey(kotlin.jvm.functions.Function0 provider) {
+        Object key = provider != null ? provider.invoke() : null;
+        return key instanceof ThreadKey ? (ThreadKey) key : null;
+    }
+
+    /** Writes a flag of the thread nudge prefs under the key at index. */
+    public static void setBooleanPref(ThreadNudgeStore store, AnonymousClass139 delegate, PreferenceKey[] keys, int index, boolean value) {
+        PrefsEditor editor = store.prefs.edit();
+        editor.putBoolean(keys[index].name, value);
+        editor.apply();
+    }
+
+    /** Writes an int pref of the viewer's prefs under the key at index, through its delegate. */
+    public static void setIntPref(UserPrefs prefs, AnonymousClass139 delegate, PreferenceKey[] keys, int index, int value) {
+        delegate.setValue(prefs, keys[index], value);
+    }
 }

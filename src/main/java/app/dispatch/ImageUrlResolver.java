@@ -12,4 +12,14 @@ public class ImageUrlResolver {
         }
         return url instanceof com.instagram.common.typedurl.ImageUrl ? (com.instagram.common.typedurl.ImageUrl) url : null;
     }
+
+    /** The URL of an image source: its tree's or node's image_url field; null when it has none. */
+    public static com.instagram.common.typedurl.ImageUrl resolve(com.instagram.common.session.UserSession session, ImageUrlSource source) {
+        int key = "image_url".hashCode();
+        Object url = source.tree != null ? source.tree.getFieldValue(key) : source.node != null ? source.node.fields.get(key) : null;
+        if (url instanceof String) {
+            return new com.instagram.common.typedurl.SimpleImageUrl((String) url);
+        }
+        return url instanceof com.instagram.common.typedurl.ImageUrl ? (com.instagram.common.typedurl.ImageUrl) url : null;
+    }
 }

@@ -32,4 +32,8 @@ public class MusicGenController {
     public StateChecker stateChecker;
     public Function0 snapshotProvider;
     public final ResultHolder resultHolder = new ResultHolder();
+
+    /** Where generation is entered from, and the maker of its session ids. */
+    public MusicGenEntry entry = MusicGenEntry.COMPOSER;
+    public MusicGenSessionFactory sessionFactory = new MusicGenSessionFactory();
 }

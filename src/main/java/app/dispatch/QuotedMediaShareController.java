@@ -45,4 +45,7 @@ public class QuotedMediaShareController {
         }
         return controller.replyContext;
     }
+
+    /** The quoted share waiting to go out with a reply. */
+    public ThreadFieldsHolder fieldsHolder;
 }

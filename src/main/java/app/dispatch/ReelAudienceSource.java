@@ -31,7 +31,7 @@ public class ReelAudienceSource {
     public String secondaryId;
     /** Id of the user who owns the thread (a channel's creator). */
     public String ownerId;
-    public Object channelInfo;
+    public ThreadSettings channelInfo;
     public MessageOptions threadId;
     public MessageOptions messageOptions;
     public Identity identity = new Identity(null);
@@ -66,7 +66,7 @@ public class ReelAudienceSource {
         return identity;
     }
 
-    public Object getChannelInfo() {
+    public ThreadSettings getChannelInfo() {
         return channelInfo;
     }
 

@@ -22,4 +22,16 @@ public class ThreadFragmentBridge {
     public Function0 scrollControllerProvider;
     public Function0 contextProvider;
     public Function0 activityProvider;
+
+    /** Called with the thread's container view once it exists, then once it is bound. */
+    public kotlin.jvm.functions.Function1 onContainerReady;
+    public kotlin.jvm.functions.Function1 onContainerBound;
+    public Function0 participationHubProvider;
+    /** Items waiting for the composer, and their setter (set to null once handed on). */
+    public Function0 pendingItemsProvider;
+    public kotlin.jvm.functions.Function1 setPendingItems;
+    public Function0 startEmbodimentCall;
+    /** Where an AI summary opened from this thread was asked for. */
+    public Object summarySource;
+    public Function0 threadRenderedListener;
 }

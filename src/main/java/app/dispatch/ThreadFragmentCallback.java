@@ -45,6 +45,7 @@ import com.instagram.modal.fragment.intf.ModalHost;
 import com.instagram.model.direct.DirectThreadKey;
 import com.instagram.model.direct.messageid.MessageIdentifier;
 import com.instagram.model.direct.stickerstore.DirectStoreSticker;
+import com.instagram.model.mediatype.MediaType;
 import com.instagram.ui.recyclerview.CustomFadingEdgeRecyclerView;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -1003,7 +1004,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                         }
                                     }
                                     event.putLong("page_id", pageIdValue);
-                                    event.setEntryPoint(null);
+                                    event.setEntryPoint((String) null);
                                     event.putEnum(MediaType.PAGE_INSTAGRAM_PROFILE_FEED, LoggingStrings.get(140));
                                     event.putString(LoggingStrings.get(240), "WHATSAPP");
                                     event.log();
@@ -1044,21 +1045,21 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                         BottomSheetBehavior behavior = BottomSheetBehavior.from(hubView.requireViewById(R.id.bottomsheet_behavior));
                         participationHub.behavior = behavior;
                         if (behavior != null) {
-                            behavior.A0N = true;
-                            behavior.A0d(true);
+                            behavior.setDraggable(true);
+                            behavior.setHideable(true);
                         }
                         BottomSheetBehavior behavior1 = participationHub.behavior;
                         if (behavior1 != null) {
-                            behavior1.A0X(4);
+                            behavior1.setState(4);
                         }
                         BottomSheetBehavior behavior2 = participationHub.behavior;
                         if (behavior2 != null) {
-                            behavior2.A0W(0);
+                            behavior2.setPeekHeight(0);
                         }
                         BottomSheetBehavior behavior3 = participationHub.behavior;
                         if (behavior3 != null) {
-                            behavior3.A0P = true;
-                            behavior3.A0b(new ThreadPanelListener(participationHub));
+                            behavior3.setSkipCollapsed(true);
+                            behavior3.addBottomSheetCallback(new ThreadPanelListener(participationHub));
                         }
                         RecyclerView hubList = (RecyclerView) hubView.requireViewById(R.id.recycler_view);
                         participationHub.recyclerView = hubList;
@@ -1088,7 +1089,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                 if (!CommonHelpers.invokeFlag(participationHub.useViewLifecycleProvider)
                         || (lifecycleOwner = ViewHolderLookup.find(participationHub.rootView)) == null
                         || (lifecycle = lifecycleOwner.getLifecycle()) == null) {
-                    lifecycle = ((ComponentActivity) activity).A00;
+                    lifecycle = ActivityLifecycle.of(((ComponentActivity) activity).getLifecycle());
                 }
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 ParticipationHubInflater hubInflater = new ParticipationHubInflater(layoutInflater);
@@ -1110,7 +1111,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                 // The previous collector is cancelled only when the flag allows it. Otherwise the
                 // reference is replaced and the old job is left running.
                 if (CommonHelpers.invokeFlag(participationHub.cancelPreviousJobProvider)) {
-                    ReplyController previousJob = participationHub.collectJob;
+                    kotlinx.coroutines.Job previousJob = participationHub.collectJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -1123,7 +1124,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                 hubModel.visibility.setVisible(true);
             }
         }
-        View hostView = hostFragment.mView;
+        View hostView = hostFragment.getView();
         if (hostView != null) {
             View container = hostView.requireViewById(R.id.thread_fragment_container);
             // Both container callbacks get the same container view, in this order.
@@ -1150,7 +1151,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
             // stored.
             if (summaryTimestamp > 0L && summaryState != null) {
                 Activity activity = (Activity) bridge.activityProvider.invoke();
-                DefaultStore analyticsModule = hostFragment.getAnalyticsModule();
+                AnalyticsModule analyticsModule = hostFragment.getAnalyticsModule();
                 AiSummaryLauncher summaryLauncher = new AiSummaryLauncher(activity, analyticsModule, session, null);
                 MessageOptions parsedThreadId = ThreadKeyParser.parse(bridge.threadTarget);
                 String summaryThreadId;
@@ -1189,12 +1190,12 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
             // The replies-thread setup runs only for thread subtype 29.
             if (ClientInfra.threadSourceFrom(clientInfraRef).getThreadData().threadSubtype == 29) {
                 Fragment repliesFragment = messageViewModel.hostFragment;
-                Fragment mParentFragment = repliesFragment.mParentFragment;
+                Fragment mParentFragment = repliesFragment.getParentFragment();
                 if (mParentFragment != null) {
                     // A result listener is registered on the parent's fragment manager under the
                     // replies request key, and only when a parent fragment exists.
                     mParentFragment.getParentFragmentManager()
-                            .A11(new ReplyResultCallback(messageViewModel, 2), repliesFragment, "replies_fragment_result_request_key");
+                            .setFragmentResultListener("replies_fragment_result_request_key", repliesFragment, new ReplyResultCallback(messageViewModel, 2));
                 }
                 int subtype = ClientInfra.threadSourceFrom(clientInfraRef).getThreadData().threadSubtype;
                 ReelAudienceSource threadSource = ClientInfra.threadSourceFrom(clientInfraRef);
@@ -1227,7 +1228,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                 // Entry handling runs once per view model, even if binding repeats.
                 if (!messageViewModel.entryHandled) {
                     messageViewModel.entryHandled = true;
-                    BaseBundle mArguments = repliesFragment.mArguments;
+                    BaseBundle mArguments = repliesFragment.getArguments();
                     String repliesMediaId;
                     String messageId;
                     // A non-empty media id together with a message id scrolls to that message. The
@@ -1326,7 +1327,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                 MessageOptions threadIdForNudge = nudgeSource.getThreadId();
                                 ComposerState composerState = nudgeInfra.composerState;
                                 RecyclerView messageList = (RecyclerView) recyclerViewRef.get();
-                                RecyclerLayoutHelper layoutManager = messageList.A0J;
+                                RecyclerLayoutHelper layoutManager = (RecyclerLayoutHelper) messageList.getLayoutManager();
                                 if (layoutManager != null) {
                                     int childCount = messageList.getChildCount();
                                     // Children are scanned in order, and the loop stops after the
@@ -1337,7 +1338,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                         while (true) {
                                             View childAt = messageList.getChildAt(childIndex);
                                             if (childAt != null) {
-                                                RowViewHolder holder = messageList.A0i(childAt);
+                                                RowViewHolder holder = (RowViewHolder) messageList.getChildViewHolder(childAt);
                                                 if (holder instanceof ThreadBubbleHolder && layoutManager.isViewFullyVisible(childAt, true)) {
                                                     int position = holder.getPosition();
                                                     if (position != -1) {
@@ -1347,12 +1348,12 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                                                             String rowMessageId = message.getId();
                                                             int messageIndex = composerState.messageList.indexOf(rowMessageId);
                                                             RowViewHolder textHolder;
-                                                            if (messageIndex == -1 || (textHolder = messageList.A0e(messageIndex)) == null
+                                                            if (messageIndex == -1 || (textHolder = (RowViewHolder) messageList.findViewHolderForAdapterPosition(messageIndex)) == null
                                                                     || !(textHolder instanceof ThreadBubbleHolder)) {
                                                                 textHolder = null;
                                                             }
-                                                            Pair holderAndMessage = CommonHelpers.pairOf(textHolder, message);
-                                                            RowViewHolder bubbleHolder = (RowViewHolder) holderAndMessage.first;
+                                                            kotlin.Pair holderAndMessage = CommonHelpers.pairOf(textHolder, message);
+                                                            RowViewHolder bubbleHolder = (RowViewHolder) holderAndMessage.getFirst();
                                                             if (bubbleHolder != null) {
                                                                 Object tag = messageList.getTag(R.id.direct_drag_to_show_timestamp_controller);
                                                                 if (tag instanceof TimestampController) {
@@ -1696,7 +1697,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
             AvatarStore store = AvatarStore.getInstance(session);
             // The avatar store loads only from its initial state and only while the view exists.
             // The load runs in the view lifecycle scope.
-            if (((AvatarStoreState) store.state).value == AvatarLoadStates.INITIAL && ThreadFragmentHelper.isViewCreated(fragment) && fragment.mView != null) {
+            if (((AvatarStoreState) store.state).value == AvatarLoadStates.INITIAL && ThreadFragmentHelper.isViewCreated(fragment) && fragment.getView() != null) {
                 LifecycleScope scope = LifecycleHolder.scopeOf(fragment.getViewLifecycleOwner());
                 CommonHelpers.launch(new AvatarStoreRunnable(store, mediaState, null, 30, 42), scope);
             }
@@ -2223,7 +2224,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                             ThreadViewModel viewModel = receiver.viewModelHolder.viewModel;
                             ThreadStateHolder2 stateHolder = (ThreadStateHolder2) viewModel.lazyColumnState.getValue();
                             if ((Boolean) stateHolder.enabled.getValue()) {
-                                FragmentHolder owner = (Fragment) stateHolder.fragmentRef.get();
+                                Fragment owner = (Fragment) stateHolder.fragmentRef.get();
                                 if (owner != null) {
                                     LifecycleScope scope = LifecycleAdapter.scopeOf(owner.getLifecycle());
                                     ThreadPanelEvent panelEvent = new ThreadPanelEvent(owner, stateHolder, null, 53);

@@ -19,4 +19,8 @@ public class ThreadSettings {
     public boolean readOnlyBanner;
     /** Reads readOnlyBanner. */
     public final ReadOnlyProperty readOnlyBannerFlag = (thisRef, property) -> readOnlyBanner;
+
+    /** The channel's owner and moderators, by user id. */
+    public String ownerId;
+    public java.util.List<String> moderatorIds = new java.util.ArrayList<>();
 }

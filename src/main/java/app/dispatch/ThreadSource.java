@@ -44,4 +44,7 @@ public class ThreadSource {
     public String toString() {
         return name != null ? name : "ThreadSource(" + senderId + ")";
     }
+
+    /** The kind of WhatsApp upsell an ad source shows: 0 for both ad sources. */
+    public Integer upsellType = 0;
 }

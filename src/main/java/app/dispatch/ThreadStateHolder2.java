@@ -13,4 +13,7 @@ public class ThreadStateHolder2 {
     public ThreadStateHolder2(ThreadHostFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
+
+    /** The last on/off value collected from {@link #enabled}. */
+    public Boolean lastEnabled;
 }

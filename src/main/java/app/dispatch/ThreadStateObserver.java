@@ -11,4 +11,15 @@ public class ThreadStateObserver {
     public static Object compute(ThreadStateObserver observer, Object state) {
         return state != null ? state : observer.currentState;
     }
+
+    /** Gives the thread's ClientInfra. */
+    public Function0 clientInfraProvider;
+
+    /** Reads the state source; true when its state changed since the last read, so the thread refreshes. */
+    public static boolean shouldRefresh(ThreadStateObserver observer) {
+        Object state = observer.stateSourceProvider != null ? observer.stateSourceProvider.invoke() : null;
+        boolean changed = state != null && !state.equals(observer.currentState);
+        observer.currentState = compute(observer, state);
+        return changed;
+    }
 }

@@ -54,4 +54,8 @@ public class ThreadViewModel extends ViewModel {
 
     /** Hands the thread's events on (null when nothing listens); its state holds the thread's config. */
     public ThreadController controller = new ThreadController();
+
+    /** The thread's adapter, banner and highlight part, made on first use; the participants' presence fetcher. */
+    public ThreadLazyValue mediaViewModel;
+    public PresenceFetcher presenceFetcher;
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class UpsellLogger {
     public AnalyticsModule analyticsModule;
     public com.instagram.common.session.UserSession session;
+
+    /** The session upsell events are logged to. */
+    public AnalyticsSession analyticsSession;
 }

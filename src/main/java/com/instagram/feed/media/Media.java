@@ -564,4 +564,9 @@ public class Media extends MediaMetadataNode {
     public boolean isEligibleForFeedItems() {
         return Boolean.TRUE.equals(props.get("isEligibleForFeedItems"));
     }
+
+    /** An attribute of this media, read by its key. */
+    public Object getAttribute(Object session, app.dispatch.CaptionKeys key) {
+        return key.read(this);
+    }
 }

@@ -64,4 +64,8 @@ public class DirectThreadKey implements Parcelable {
             return new DirectThreadKey[size];
         }
     };
+
+    public String getThreadId() {
+        return threadId;
+    }
 }

@@ -64,4 +64,7 @@ public class DirectThreadStoreImpl extends DirectThreadStore {
             }
         }
     }
+
+    /** The thread's last AI summary, kept with summaryTimestamp. */
+    public app.dispatch.ThreadState3 summaryState;
 }

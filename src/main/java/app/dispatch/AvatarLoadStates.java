@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How far the viewer's avatar store has loaded. */
+public enum AvatarLoadStates {
+    INITIAL, LOADING, LOADED
+}

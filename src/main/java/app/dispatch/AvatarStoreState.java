@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The load state of an avatar store. */
+public class AvatarStoreState {
+    public AvatarLoadStates value = AvatarLoadStates.INITIAL;
+}

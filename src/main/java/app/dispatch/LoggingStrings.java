@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/**
+ * A table of logging strings the code addresses by index. Its text is hidden and not known here:
+ * each entry reads as a neutral placeholder naming the table and the index.
+ */
+public final class LoggingStrings {
+    public static String get(int index) {
+        return "LoggingStrings#" + index;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Interaction options of a thread's rows: whether rows can be swiped to reply and reacted to. */
+public class ThreadOptions2 {
+    public boolean swipeToReply = true;
+    public boolean reactions = true;
+}
