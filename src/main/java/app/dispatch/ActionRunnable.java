@@ -28,6 +28,10 @@ public final class ActionRunnable implements Runnable, Function0 {
             DirectThreadController2 controller = (DirectThreadController2) receiver;
             if (controller.logSectioner == null) {
                 controller.logSectioner = new ActionLogSectioner(controller.clientInfra.composerState.messageList);
+                controller.logSectioner.onMessagesCollapsed = (a, messageIds, c, d, e) -> {
+                    controller.collapsedMessageIds.addAll((java.util.List) messageIds);
+                    return Unit.INSTANCE;
+                };
             }
             new ThreadFragmentCallback(controller.logSectioner, 27).invoke();
         } else if (kind == 28) {

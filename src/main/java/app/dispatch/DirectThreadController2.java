@@ -203,4 +203,7 @@ public class DirectThreadController2 {
 
     /** Folds the message list's action-log rows; made on first use. */
     public ActionLogSectioner logSectioner;
+
+    /** Ids of the messages folded into action-log sections. */
+    public final java.util.Set<String> collapsedMessageIds = new java.util.LinkedHashSet<>();
 }
