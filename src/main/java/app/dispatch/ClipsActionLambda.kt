@@ -11,6 +11,7 @@ import com.instagram.creation.capture.quickcapture.sundial.viewmodel.`ClipsMiniS
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.SubjectEffectViewModel
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository
+import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository
 import com.instagram.creation.capture.quickcapture.sundial.widget.filmstrip.ClipsTrimFilmstrip
 import com.instagram.ui.widget.shutterbutton.ShutterButton
 
@@ -245,7 +246,7 @@ class ClipsActionLambda(
                 val position = store.playbackState.position
                 // The two flows are combined by FlowCombineLambda kind 14 and then wrapped by
                 // FlowCombiner.distinct.
-                FlowCombiner.distinct(CombineFlows.combineTwo(FlowCombineLambda(14, null), range, position))
+                FlowCombiner.distinct(FlowCombiner.combine(FlowCombineLambda(14, null), range, position))
             }
             28 -> {
                 val controller = target as ClipsPostCaptureController
@@ -307,7 +308,7 @@ class ClipsActionLambda(
                     presenterLazy = LazyFactory.of(PresenterLazyLambda(this, 12))
                     // The lifecycle observer is registered only after every field and lazy on the
                     // presenter has been assigned, so it never sees a partly built presenter.
-                    fragment.mLifecycleRegistry.A06(PresenterLifecycleObserver(this, 3))
+                    fragment.lifecycle.addObserver(PresenterLifecycleObserver(this, 3))
                 }
             }
             35 -> {
@@ -615,7 +616,7 @@ class ClipsActionLambda(
                     val visibleFlow = miniSheetViewModel.visibleFlow
                     // uiState is derived from three inputs: the selection flow and the selected
                     // and visible flows of miniSheetViewModel.
-                    uiState = CombineFlows.combineThree(
+                    uiState = FlowCombiner.combine(
                         `ClipsMiniSheetViewModel$getUiState$1`(null),
                         selectionFlow,
                         selectedFlow,
@@ -764,10 +765,10 @@ class ClipsActionLambda(
                     repository = repositoryHolder.repository
                     stateLazy = DerivedValue(null, PresenterLambda(this, 40))
                     screenMetrics = ScreenMetrics.of(context)
-                    // Header and footer use UnsafeLazies, while state and config use DerivedValue.
-                    headerLazy = UnsafeLazies.of(PresenterLambda(this, 39))
-                    footerLazy = UnsafeLazies.of(PresenterLambda(this, 38))
-                    configLazy = DerivedValue(null, SheetConstantLambda(959))
+                    // Header and footer use LazyFactory, while state and config use DerivedValue.
+                    headerLazy = LazyFactory.of(PresenterLambda(this, 39))
+                    footerLazy = LazyFactory.of(PresenterLambda(this, 38))
+                    configLazy = DerivedValue(null, ConstantLambda(959))
                 }
             }
             61 -> {
@@ -833,7 +834,7 @@ class ClipsActionLambda(
                 val fragment = target as ClipsCaptureFragment
                 val session = ClipsCaptureFragment.userSessionOf(fragment)
                 // The device id is taken from the same user session that is used for the provider.
-                val enabled = DeviceSessionCheck.isEnabled(ClipsCaptureFragment.userSessionOf(fragment).deviceSession.deviceId())
+                val enabled = DeviceSessionCheck.isEnabled(ClipsCaptureFragment.userSessionOf(fragment).deviceSession.deviceId)
                 val session1 = ClipsCaptureFragment.userSessionOf(fragment)
                 // When the device check passes, the shared audio provider for the session is used.
                 // Otherwise a new provider is created for this holder.

@@ -46,6 +46,12 @@ public class ClipsCaptureFragment extends Fragment {
     public static final class PreviewController {
         public Object selection;
         public final MutableStateFlow timelineUiState = StateFlowKt.MutableStateFlow(null);
+
+        /** The timeline the preview's UI state shows; null before it has one. */
+        public Object currentTimeline() {
+            Object state = timelineUiState.getValue();
+            return state instanceof TimelineUiState ? ((TimelineUiState) state).timeline : null;
+        }
     }
 
     /** An editor tool asked for, with what it was asked with. */
@@ -207,6 +213,79 @@ public class ClipsCaptureFragment extends Fragment {
     public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController;
 
     public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController getStackedTimelineController() {
+        return stackedTimelineController;
+    }
+
+    /** The capture session this editor runs in. */
+    public String sessionId;
+    public boolean isEditingDraft;
+    public final AnalyticsModule analyticsModule = this::getModuleName;
+    public final TimelineState timelineState = new TimelineState();
+    public final java.util.ArrayDeque<Object> undoStack = new java.util.ArrayDeque<>();
+    public Object scrollCoordinator;
+    public Object clipsTimelineActionBarViewModel;
+    public Object clipsTimelineDrawerViewModel;
+    public Object clipsColorFilterViewModel;
+    public Object clipsAudioVoiceEffectsViewModel;
+    public Object cameraConfigurationViewModel;
+    public ClipsTemplateViewModel clipsTemplateViewModel;
+    /** The editor's sheet, once made. */
+    public ClipsSheetFactory sheetFactory;
+    private ClipsEditorContext editorContext;
+    /** Whether the timeline shows stacked; off unless set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stackedTimelineEnabled = StateFlowKt.MutableStateFlow(false);
+    public final Lazy timelineSelectionViewModel = viewModel(TimelineSelectionViewModel.class);
+    public final Lazy effectsViewModel = viewModel(ClipsEffectsViewModel.class);
+    public final Lazy textViewModel = viewModel(ClipsTextViewModel.class);
+    public final Lazy stickerViewModel = viewModel(ClipsStickerViewModel.class);
+    public final Lazy miniSheetViewModel = viewModel(MiniSheetStateViewModel.class);
+    public final Lazy editorFeaturesViewModel = viewModel(EditorFeaturesViewModel.class);
+    public final Lazy audioBrowserViewModel = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(this,
+            new androidx.lifecycle.ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return (T) new AudioBrowserViewModel(session);
+                }
+            }).get(AudioBrowserViewModel.class));
+
+    private Lazy viewModel(Class<?> cls) {
+        return kotlin.LazyKt.lazy(() -> new ViewModelLookup(this).get(cls));
+    }
+
+    /** The editor's shared context, made on first use for the fragment's session. */
+    public ClipsEditorContext editorContext() {
+        if (editorContext == null) {
+            editorContext = new ClipsEditorContext(session);
+        }
+        return editorContext;
+    }
+
+    public PlayerState player() {
+        return editorContext().player;
+    }
+
+    public ClipsLogger logger() {
+        return ClipsLogger.get(session);
+    }
+
+    public java.util.ArrayDeque<Object> undoManager() {
+        return undoStack;
+    }
+
+    public TimelineState timelineState() {
+        return timelineState;
+    }
+
+    public ClipsSheetFactory sheetFactory() {
+        return sheetFactory;
+    }
+
+    /** The stacked timeline, made on first use. */
+    public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController stackedTimelineController() {
+        if (stackedTimelineController == null) {
+            stackedTimelineController = new instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController(this, editorState);
+        }
         return stackedTimelineController;
     }
 }

@@ -8,4 +8,9 @@ public final class ScreenMetrics {
         return Float.floatToRawIntBits(Resources.getSystem().getDisplayMetrics().widthPixels
                 / Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** The display metrics of the context's screen. */
+    public static android.util.DisplayMetrics of(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Makes the session-scoped object its kind names: 26 asks its provider for the object of its
- * scope; other kinds give the session they were made for.
+ * scope, 7 makes the session's clips repository holder; other kinds give the session they were made for.
  */
 public final class SessionScopedFactory implements Function0<Object> {
     public final UserSession userSession;
@@ -45,6 +45,9 @@ public final class SessionScopedFactory implements Function0<Object> {
         }
         if (kind == 10) {
             return new DebugOverlayStore();
+        }
+        if (kind == 7) {
+            return new ClipsRepositoryHolder(userSession);
         }
         return userSession;
     }

@@ -10,4 +10,9 @@ public final class SessionStores {
     public static SessionStore get(UserSession session) {
         return SessionStore.getInstance(session);
     }
+
+    /** The session's capture state. */
+    public static UserSessionStore forSession(UserSession session) {
+        return UserSessionStore.of(session);
+    }
 }

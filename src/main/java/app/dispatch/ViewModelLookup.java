@@ -32,16 +32,9 @@ public class ViewModelLookup {
         this.owner = owner;
     }
 
-    /** A view model made by {@code factory} for {@code owner} (the extras are not needed here). */
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object factory, Object owner, Object extras) {
-        if (factory instanceof Function0) {
-            return (T) ((Function0) factory).invoke();
-        }
-        if (factory instanceof Function1) {
-            return (T) ((Function1) factory).invoke(owner);
-        }
-        throw new IllegalArgumentException("Not a view model factory: " + factory);
+    /** The lookup of owner's view models through factory (the extras are not needed here). */
+    public static ViewModelLookup create(Object factory, Object owner, Object extras) {
+        return new ViewModelLookup(factory, owner);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -23,4 +23,17 @@ public class FilmstripTimelineView extends LinearLayout {
             }
         }
     }
+
+    /** Whether touching the seekbar moves it; the trimmer still works when it does not. */
+    public boolean allowSeekbarTouch = true;
+    /** The shortest range the trimmer keeps, as a fraction of the clip. */
+    public float trimmerMinimumRange;
+
+    public void setAllowSeekbarTouch(boolean allow) {
+        allowSeekbarTouch = allow;
+    }
+
+    public void setTrimmerMinimumRange(float range) {
+        trimmerMinimumRange = range;
+    }
 }

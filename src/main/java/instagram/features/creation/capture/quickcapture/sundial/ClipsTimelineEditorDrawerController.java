@@ -140,7 +140,13 @@ public class ClipsTimelineEditorDrawerController {
         }
     }
 
+    /** Keeps the drawer's events in the order they are dispatched. */
     public static final class EventSink {
+        public final java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void dispatch(Object event) {
+            events.add(event);
+        }
     }
 
     /** The editor's sticker overlay. */

@@ -93,4 +93,57 @@ public class ClipsCreationRepository {
 
     public final EditStateHolder editState = new EditStateHolder();
     public final app.dispatch.ReporterInfo reporter = new app.dispatch.ReporterInfo();
+
+    /** The clips as they are now. */
+    public ClipsSnapshot snapshot() {
+        return store.snapshot();
+    }
+
+    /** The draft the reel is saved as; null until it is saved. */
+    public String draftId;
+    public final StateFlows stateFlows = new StateFlows();
+    public final VideoStore videoStore = new VideoStore();
+
+    /** The reel's state as flows: its clips, playback, audio, duration and selection. */
+    public static final class StateFlows {
+        public final MutableStateFlow clips = StateFlowKt.MutableStateFlow(new ArrayList<>());
+        public final MutableStateFlow playback = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow audio = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0);
+        public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null);
+
+        public MutableStateFlow clipsFlow() {
+            return clips;
+        }
+
+        public MutableStateFlow playbackFlow() {
+            return playback;
+        }
+
+        public MutableStateFlow audioFlow() {
+            return audio;
+        }
+
+        public MutableStateFlow durationFlow() {
+            return duration;
+        }
+
+        public MutableStateFlow selectionFlow() {
+            return selection;
+        }
+    }
+
+    /** The video being edited: its trim range and its playback position. */
+    public static final class VideoStore {
+        public final TrimState trimState = new TrimState();
+        public final PlaybackState playbackState = new PlaybackState();
+    }
+
+    public static final class TrimState {
+        public final MutableStateFlow range = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static final class PlaybackState {
+        public final MutableStateFlow position = StateFlowKt.MutableStateFlow(0);
+    }
 }

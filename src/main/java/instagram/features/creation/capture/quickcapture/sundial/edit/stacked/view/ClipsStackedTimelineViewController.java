@@ -35,4 +35,11 @@ public class ClipsStackedTimelineViewController {
     public void setEdgesAlpha(float alpha) {
         this.edgesAlpha = alpha;
     }
+
+    /** Whether the stacked timeline is collapsed. */
+    public boolean collapsed;
+
+    public void collapse() {
+        collapsed = true;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+
+/** The transition tool's view model of the clips editor, shared through the activity. */
+public class ClipsTransitionViewModel extends ViewModel {
+}
