@@ -239,9 +239,9 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                     // only if it passes shouldShow and is placed in OVERFLOW.
                     for (Object obj : filtered) {
                         ComposerEntrypoint entrypoint = (ComposerEntrypoint) obj;
-                        ComposerState state = (ComposerState) builder.stateProvider.invoke();
+                        ComposerCapabilities state = (ComposerCapabilities) builder.stateProvider.invoke();
                         boolean surface = ((Boolean) builder.loggingFlagProvider.invoke()).booleanValue();
-                        MessageType type = (MessageType) builder.typeProvider.invoke();
+                        ComposerMode type = (ComposerMode) builder.modeProvider.invoke();
                         boolean extra = ((Boolean) builder.extraFlagProvider.invoke()).booleanValue();
                         if (entrypoint.shouldShow(state, type, surface, false, extra)
                                 && entrypoint.placement == EntrypointPlacement.OVERFLOW) {

@@ -17,13 +17,14 @@ public class OverflowMenuBuilder extends ComposerEntrypoint {
     public final Function0 threadKeyProvider;
     public AnalyticsSession analyticsSession;
     public Context appContext;
+    /** The entry point whose filter picks the menu's items; null keeps them all. */
+    public ComposerEntrypoint entrypoint;
     public List entrypoints = new ArrayList();
     public List entrypointItems = new ArrayList();
     public List overflowItems = new ArrayList();
     public List items = new ArrayList();
     public Function0 stateProvider;
     public Function0 modeProvider;
-    public Function0 typeProvider;
     public Function0 loggingFlagProvider;
     public Function0 extraFlagProvider;
     public Object modeCheckFlag;
