@@ -1,8 +1,14 @@
 package app.dispatch;
 
-/** ViewModelCollector. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** ViewModelCollector. Kind 40 feeds each combined items update to the grid's items callback. */
 public class ViewModelCollector {
-    public static ViewpointManager create(ForYouViewModel viewModel, int kind) {
-        return null;
+    public static Function2 create(ForYouViewModel viewModel, int kind) {
+        return (update, continuation) -> {
+            viewModel.itemsCallback.invoke(update);
+            return Unit.INSTANCE;
+        };
     }
 }
