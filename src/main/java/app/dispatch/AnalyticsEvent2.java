@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
 import com.google.common.collect.ImmutableList;
 import com.instagram.model.mediatype.MediaType;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

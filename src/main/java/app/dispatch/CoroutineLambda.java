@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.feed.media.MediaCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;

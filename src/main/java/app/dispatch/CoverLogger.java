@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
 import com.instagram.common.session.UserSession;
 
 /** Logs cover changes. */

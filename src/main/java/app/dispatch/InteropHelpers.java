@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.common.gallery.model.GalleryItem;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

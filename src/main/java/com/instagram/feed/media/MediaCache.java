@@ -52,6 +52,14 @@ public class MediaCache {
         return cached != null ? cached : media;
     }
 
+    /** The event context a viewer opens media with: the media's id. */
+    public app.dispatch.EventContext toEventContext(Media media) {
+        app.dispatch.EventContext context = new app.dispatch.EventContext();
+        context.id = media.details.id;
+        context.contextTag = media;
+        return context;
+    }
+
     /** The cached media of this id, made and cached when there is none. */
     public Media getOrCreate(Object source, String mediaId) {
         return createMedia(source, mediaId);

@@ -9,12 +9,18 @@ public enum ProductType {
     CLIPS,
     IGTV,
     STORY,
+    PREMIUM_REACTIONS,
     UNKNOWN;
+
+    /** Product type value written with the common analytics fields. */
+    public static final String VALUE = "app";
+
+    public final String serverValue = name().toLowerCase(Locale.ROOT);
 
     /** The type named {@code value}, or null for a name this app does not know. */
     public static ProductType A00(String value) {
         for (ProductType type : values()) {
-            if (type.name().toLowerCase(Locale.ROOT).equals(value)) {
+            if (type.serverValue.equals(value)) {
                 return type;
             }
         }
