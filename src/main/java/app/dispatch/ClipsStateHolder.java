@@ -23,8 +23,8 @@ public class ClipsStateHolder {
             activityFragmentLazy, tertiaryContextViewModelLazy, activityViewModelLazy, secondaryActivityViewModelLazy,
             contextHelperLazy, combinedLazy;
 
-    /** The audio picked in the holder's mini sheet; null when there is no holder. */
+    /** The audio picked in the holder's mini sheet; null when the fragment holds no mini sheet state. */
     public static AudioSelectionState audioSelection(Object holder) {
-        return holder == null ? null : ((ClipsStateHolder) holder).audioSelection;
+        return holder instanceof ClipsStateHolder ? ((ClipsStateHolder) holder).audioSelection : null;
     }
 }
