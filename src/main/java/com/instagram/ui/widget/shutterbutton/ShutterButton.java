@@ -11,7 +11,7 @@ public class ShutterButton extends View {
         void onSingleTapCapture();
     }
 
-    private OnSingleTapCaptureListener singleTapListener;
+    public OnSingleTapCaptureListener singleTapListener;
 
     public ShutterButton(Context context) {
         this(context, null);
