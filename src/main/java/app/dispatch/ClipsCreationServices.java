@@ -12,6 +12,6 @@ public final class ClipsCreationServices {
         ServiceLocator.register(213010, EventDetailsLauncher::new);
         ServiceLocator.register(131393, DraftReminderService::new);
         ServiceLocator2.register(327704, session -> new PromotionTracker());
-        ServiceLocator2.register(360454, session -> new GraphQLExecutor());
+        ServiceLocator2.register(360454, session -> new QueryExecutor());
     }
 }

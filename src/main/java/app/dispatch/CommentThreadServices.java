@@ -15,7 +15,7 @@ public final class CommentThreadServices {
         ServiceLocator.register(311345, () -> new NavigationEventFactory("comments"));
         ServiceLocator2.register(163913, session -> new BroadcastChatLogger((UserSession) session));
         ServiceLocator2.register(164196, session -> new ThreadOpenLogger((UserSession) session));
-        ServiceLocator2.register(360454, session -> new GraphQLExecutorHolder());
+        ServiceLocator2.register(360454, session -> new QueryExecutor());
         ServiceLocator2.register(393501, session -> new RingProvider());
     }
 }

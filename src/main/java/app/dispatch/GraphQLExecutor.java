@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Sends GraphQL requests to the server; the answer goes to the success or the failure callback. */
-public class GraphQLExecutor {
+public class GraphQLExecutor extends GraphQLExecutorHolder {
     public void execute(Function1 onSuccess, Function1 onFailure, PandoGraphQLRequest request, RequestContext context) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("query", request.toString());
