@@ -58,4 +58,9 @@ public class CaptureFragment extends ViewHoldingFragment {
 
     /** The view model of the item being edited; null while there is none. */
     public ItemViewModel itemViewModel;
+
+    /** The effect catalog's loader. */
+    public com.instagram.creation.capture.quickcapture.assetpicker.plugins.data.ems.iglu.EmsIgluEffectCatalogLoader effectLoader;
+    /** The fragment's own lifecycle. */
+    public final androidx.lifecycle.LifecycleRegistry mLifecycleRegistry = (androidx.lifecycle.LifecycleRegistry) getLifecycle();
 }

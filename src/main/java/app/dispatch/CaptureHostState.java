@@ -33,4 +33,10 @@ public class CaptureHostState {
         pager.selected = index;
         pager.smoothScroll = smoothScroll;
     }
+
+    /** The profile fragment the host shows; the timeline editor keeps its parts there. */
+    public androidx.fragment.app.Fragment profileHost;
+    /** Supplies the size the editor's output is made at. */
+    public kotlin.jvm.functions.Function0 targetSizeProvider;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsAudioMixingDrawerController drawerController;
 }

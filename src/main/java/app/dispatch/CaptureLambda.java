@@ -10,6 +10,7 @@ import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
@@ -246,7 +247,7 @@ public final class CaptureLambda extends ArityLambda implements Function0 {
         ClipsPostCaptureController postCaptureController = (ClipsPostCaptureController) lambda.target;
         Context context = postCaptureController.context;
         String moduleName = postCaptureController.moduleProvider.getModuleName();
-        UserSession session = postCaptureController.session;
+        UserSession session = postCaptureController.userSession;
         PromptStickerType templateType = PromptStickerType.STORY_TEMPLATE;
         List userList = Collections.singletonList(CurrentUserHelper.getCurrentUser(session));
         String promptText = postCaptureController.config.hasPrompt ? StringLookup2.getString(1459) : null;
@@ -389,7 +390,7 @@ public final class CaptureLambda extends ArityLambda implements Function0 {
             case 4:
                 {
                     CaptureHostState state = (CaptureHostState) target;
-                    return new TimelineEditorState(state.activity, state.profileHost, state.session, state.targetSizeProvider, new TimelineCallback(state));
+                    return new TimelineEditorState(state.activity, state.profileHost, state.editorSession, state.targetSizeProvider, new TimelineCallback(state));
                 }
             case 5:
                 ((CaptureHostState) target).drawerController.hide();
@@ -398,12 +399,12 @@ public final class CaptureLambda extends ArityLambda implements Function0 {
                 {
                     CaptureHostState state = (CaptureHostState) target;
                     // The flag is read again on every call, not cached by this lambda.
-                    return ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getConfig(state.session)).getBoolean(36333576488449206L);
+                    return ((MobileConfigUnsafeContext) PrefetchSettingsProvider.getConfig(state.editorSession)).getBoolean(36333576488449206L);
                 }
             case 7:
                 {
                     CaptureHostState state = (CaptureHostState) target;
-                    return new ClipsCreationViewModel(state.session, state.creationRepository, new CreationCallback(state, 20));
+                    return new ClipsCreationViewModel(state.editorSession, state.creationRepository, new ClipsActionLambda(state, 20));
                 }
             case 8:
                 {
@@ -411,7 +412,7 @@ public final class CaptureLambda extends ArityLambda implements Function0 {
                     // Only a linked state consults the config flag. Every other state gives false
                     // without reading it.
                     if (controller.stateHolder.getCurrentState() instanceof ClipsLinkedState) {
-                        return Boolean.valueOf(((MobileConfigUnsafeContext) PrefetchSettingsProvider.getConfig(controller.session)).getBoolean(36324475454114212L));
+                        return Boolean.valueOf(((MobileConfigUnsafeContext) PrefetchSettingsProvider.getConfig(controller.userSession)).getBoolean(36324475454114212L));
                     }
                     return false;
                 }
@@ -458,12 +459,12 @@ public final class CaptureLambda extends ArityLambda implements Function0 {
                     return builder;
                 }
             case 42:
-                return ArgumentReader.readArgument(((PromptStickerHolder) target).arguments, CreativeConfigDictIntf.class, "prompt_sticker_creative_config");
+                return ArgumentReader.readArgument(((PromptStickerHolder) target).bundle, CreativeConfigDictIntf.class, "prompt_sticker_creative_config");
             case 43:
-                return ArgumentReader.readArgument(((PromptStickerHolder) target).arguments, StoryPromptTappableData.class, "prompt_sticker_model");
+                return ArgumentReader.readArgument(((PromptStickerHolder) target).bundle, StoryPromptTappableData.class, "prompt_sticker_model");
             case 44:
                 {
-                    Bundle bundle = ((Fragment) target).mArguments;
+                    Bundle bundle = ((Fragment) target).getArguments();
                     // Fragments created without arguments yield null instead of failing the read.
                     if (bundle != null) {
                         return ArgumentReader.readArgument(bundle, MusicAttributionConfig.class, "music_attribution_config");

@@ -23,4 +23,7 @@ public class ColorPaletteState {
     /** The eyedropper's stub and tool, once set up. */
     public Object stubRef;
     public Object toolRef;
+
+    /** The fragment whose lifecycle the palette follows. */
+    public CaptureFragment fragment;
 }

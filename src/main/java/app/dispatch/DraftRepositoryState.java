@@ -9,4 +9,7 @@ public class DraftRepositoryState {
     public UserSession session;
     public AdapterFlags flags;
     public final List<Object> itemStore = new ArrayList<>();
+
+    public com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository repository;
+    public DraftAssetProvider draftAssetProvider;
 }

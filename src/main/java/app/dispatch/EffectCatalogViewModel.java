@@ -29,4 +29,15 @@ public class EffectCatalogViewModel implements Function1<Object, Object> {
             throw new IllegalArgumentException("cannot make " + cls, e);
         }
     }
+
+    /** The catalog's loader and how an effect's element id is read, when made with them. */
+    public Object loader;
+    public Function1 elementIdOf;
+
+    public EffectCatalogViewModel(Context context, CatalogLoaderParams loaderParams, EffectCatalogState catalogState,
+            UserSession session, Object loader, Object b, Object c, Function1 elementIdOf, boolean preview) {
+        this(context, loaderParams, catalogState, session, loader, b, c, (ConfigHolder) null, preview);
+        this.loader = loader;
+        this.elementIdOf = elementIdOf;
+    }
 }

@@ -6,4 +6,9 @@ public class EffectState {
     public Object state;
     public boolean isLoading;
     public boolean isLoaded;
+
+    /** How the effects are chosen. */
+    public EffectModeState modeState;
+    /** The orientation of the effects in the first mode. */
+    public EffectOrientation orientation;
 }

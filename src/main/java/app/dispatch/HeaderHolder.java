@@ -6,7 +6,7 @@ import com.instagram.common.ui.widget.imageview.CircularImageView;
 import com.instagram.common.ui.widget.imageview.IgImageView;
 
 /** The views of a screen header: avatar, title and subtitle, icons and the audio playback button. */
-public class HeaderHolder {
+public class HeaderHolder extends HeaderBase {
     public final IgImageView playbackButton;
     public CircularImageView avatarView;
     public IgImageView iconsView;

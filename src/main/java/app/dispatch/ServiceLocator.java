@@ -179,4 +179,9 @@ public final class ServiceLocator {
         register(393586, DirectSurfaceFactory::new);
         register(213028, ToolInfoReader::new);
     }
+
+    static {
+        register(164246, PromptStickerFactory::new);
+        register(213008, () -> kotlin.Unit.INSTANCE);
+    }
 }

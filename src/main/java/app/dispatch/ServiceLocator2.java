@@ -75,4 +75,8 @@ public final class ServiceLocator2 {
         register(131107, scope -> new EntrypointService());
         register(164017, scope -> new InsightsLauncher());
     }
+
+    static {
+        register(213013, scope -> new SessionHolder2((com.instagram.common.session.UserSession) scope));
+    }
 }

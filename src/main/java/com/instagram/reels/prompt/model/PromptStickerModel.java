@@ -43,4 +43,28 @@ public class PromptStickerModel {
         this.data = data;
         this.promptText = data.promptText;
     }
+
+    /** What the sticker is made for. */
+    public app.dispatch.PromptStickerType promptType;
+
+    public PromptStickerModel(String stickerId, app.dispatch.PromptStickerType promptType, Object creator, Object media, Integer transitionMode,
+            String title, String subtitle, Object style, String promptText, Object template, List participants, int responseCount,
+            int participantCount, boolean isReshare, boolean isPreview, boolean isEditable) {
+        this.stickerId = stickerId;
+        this.promptType = promptType;
+        this.creator = creator;
+        this.media = media;
+        this.transitionMode = transitionMode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.promptText = promptText;
+        this.template = template;
+        this.participants = participants;
+        this.responseCount = responseCount;
+        this.participantCount = participantCount;
+        this.isReshare = isReshare;
+        this.isPreview = isPreview;
+        this.isEditable = isEditable;
+    }
 }

@@ -22,4 +22,27 @@ public class ClipsPostCaptureController {
             controlsView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** The post-capture screen's config. */
+    public static final class Config {
+        /** Whether the capture answers a prompt. */
+        public boolean hasPrompt;
+    }
+
+    /** The camera session's state (a ClipsLinkedState while linked to a clips draft). */
+    public static final class StateMachine {
+        private volatile Object currentState;
+
+        public Object getCurrentState() {
+            return currentState;
+        }
+
+        public void setCurrentState(Object state) {
+            currentState = state;
+        }
+    }
+
+    public app.dispatch.AnalyticsModule moduleProvider;
+    public final Config config = new Config();
+    public final StateMachine stateHolder = new StateMachine();
 }

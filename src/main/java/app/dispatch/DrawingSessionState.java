@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.instagram.creation.capture.quickcapture.colourpicker.ColorPaletteController;
+
+/** What the drawing tools are made from: the host fragment and views, and the controllers set up before them. */
+public class DrawingSessionState {
+    /** The scope the session holder service is looked up in. */
+    public Object sessionHolderSource;
+    public Fragment fragment;
+    public View rootView;
+    public View primaryView;
+    public View secondaryView;
+    public DrawingViewStubHolder stubHolder;
+    public ColorPaletteController colorPaletteController;
+    public EyedropperController eyedropperController;
+}

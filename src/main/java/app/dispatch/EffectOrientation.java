@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The orientation an effect is laid out in. */
+public enum EffectOrientation {
+    HORIZONTAL,
+    VERTICAL
+}

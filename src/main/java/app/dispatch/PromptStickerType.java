@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a prompt sticker is made for. */
+public enum PromptStickerType {
+    STORY_TEMPLATE
+}
