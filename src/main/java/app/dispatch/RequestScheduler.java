@@ -4,7 +4,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Queues requests to be sent; {@link #drain()} hands them to the sender in order. */
+/**
+ * Queues requests and sends them in order on the task runner: a server request is posted, a
+ * runnable call is run.
+ */
 public final class RequestScheduler {
     /** One queued request with where it was scheduled from. */
     public static final class Entry {
@@ -44,8 +47,21 @@ public final class RequestScheduler {
         enqueue(new Entry(request, null, null, markerId, priority, immediate, options));
     }
 
-    private static synchronized void enqueue(Entry entry) {
-        QUEUE.add(entry);
+    private static void enqueue(Entry entry) {
+        synchronized (RequestScheduler.class) {
+            QUEUE.add(entry);
+        }
+        TaskRunner.run(RequestScheduler::sendQueued);
+    }
+
+    private static void sendQueued() {
+        for (Entry entry : drain()) {
+            if (entry.request instanceof ApiRequest) {
+                ((ApiRequest) entry.request).send();
+            } else if (entry.request instanceof Runnable) {
+                ((Runnable) entry.request).run();
+            }
+        }
     }
 
     /** Removes and returns everything scheduled so far. */

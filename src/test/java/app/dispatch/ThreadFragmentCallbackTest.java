@@ -204,4 +204,18 @@ public class ThreadFragmentCallbackTest {
         share.replyContext.pendingReplyTarget = new ReplyTarget();
         assertEquals(Boolean.TRUE, new ThreadFragmentCallback(share, 32).invoke());
     }
+
+    @Test
+    public void aScheduledPresenceRequestIsSentAndFreesTheClientWhenAnswered() throws Exception {
+        PresenceClient client = new PresenceClient(EmitterBranchTest.session("u-presence"));
+        int before = com.instagram.server.LocalServer.get().read("direct_v2/fetch_and_subscribe_presence/").size();
+        PresenceClient.sendRequest(PresenceClient.buildRequest(client.userSession, new String[] {"42"}, false), client, false, false);
+        for (int i = 0; i < 100 && client.pendingRequest != null; i++) {
+            Thread.sleep(20);
+        }
+        assertNull(client.pendingRequest);
+        List<java.util.Map<String, Object>> sent = com.instagram.server.LocalServer.get().read("direct_v2/fetch_and_subscribe_presence/");
+        assertEquals(before + 1, sent.size());
+        assertEquals("[42]", sent.get(sent.size() - 1).get("request_data"));
+    }
 }
