@@ -1675,4 +1675,8 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
     public void putLongList(String key, java.util.ArrayList values) {
         putList(key, values);
     }
+
+    public final void setModuleName(String moduleName) {
+        putString("module_name", moduleName);
+    }
 }

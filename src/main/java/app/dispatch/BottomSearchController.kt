@@ -486,4 +486,8 @@ class BottomSearchController(
         // Margin changes take effect only after a new layout pass.
         layout.requestLayout()
     }
+
+    /** The bottom bar's visibility saved while a chain viewer hides it; null when nothing is saved. */
+    @JvmField
+    var savedVisibility: Int? = null
 }

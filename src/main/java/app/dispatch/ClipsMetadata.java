@@ -8,4 +8,7 @@ public class ClipsMetadata {
     public String channelId;
     public String dynamicKey;
     public Object source;
+
+    /** How the item is displayed (its display format...); null when not sent. */
+    public SchemaTree displayInfo;
 }

@@ -10,6 +10,7 @@ public class ComposerViewModel extends ViewModel {
 
     /** The analytics the composer logs with. */
     public static final class AnalyticsHolder {
+        public final ComposerAnalyticsLogger logger = new ComposerAnalyticsLogger();
     }
 
     /** Where the composer was opened from. */

@@ -3116,4 +3116,12 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
     private GridType superGetGridType() {
         return super.getGridType();
     }
+
+    /** The delegated properties of this class. */
+    public static final PropertyTable PROPERTIES = new PropertyTable(ForYouSerpGridFragment.class);
+
+    /** The clips item a grid item shows, or null. */
+    public static ClipsItem toClipsItem(GridItemViewModel gridItem, ForYouSerpGridFragment fragment) {
+        return gridItem.model instanceof ClipsItem ? (ClipsItem) gridItem.model : null;
+    }
 }

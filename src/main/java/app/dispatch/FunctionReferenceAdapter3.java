@@ -1035,7 +1035,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     RecyclerView recyclerView = searchRowHandler.getGridState().recyclerView;
                     RecyclerView.LayoutManager layoutManager;
                     if (recyclerView != null) {
-                        layoutManager = recyclerView.mLayout;
+                        layoutManager = recyclerView.getLayoutManager();
                     } else {
                         layoutManager = null;
                     }
@@ -1053,7 +1053,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         if (itemRect == null) {
                             return null;
                         }
-                        int contentWidth = ((RecyclerView.LayoutManager) flowingGridLayoutManager).mWidth - flowingGridLayoutManager.getPaddingLeft()
+                        int contentWidth = ((RecyclerView.LayoutManager) flowingGridLayoutManager).getWidth() - flowingGridLayoutManager.getPaddingLeft()
                                 - flowingGridLayoutManager.getPaddingRight();
                         // A non-positive content width returns null before it can be used as the
                         // column divisor.
@@ -1063,8 +1063,8 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         // The array has as many slots as the loop bound, so the write below cannot
                         // overrun it. The loop stops at the first missing rect, so items after
                         // that rect are not counted.
-                        int[] rowTops = new int[flowingGridLayoutManager.A0V()];
-                        int itemCount = flowingGridLayoutManager.A0V();
+                        int[] rowTops = new int[flowingGridLayoutManager.getItemCount()];
+                        int itemCount = flowingGridLayoutManager.getItemCount();
                         int rowTopCount = 0;
                         for (int i = 0; i < itemCount; i++) {
                             Rect rect = flowingGridCache.getRect(i);
@@ -1094,8 +1094,8 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         column = DensityHelper.roundToInt((float) (itemRect.left - flowingGridLayoutManager.getPaddingLeft()) * flowingGridCache.columnCount / contentWidth);
                     } else {
                         GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                        row = gridLayoutManager.mSpanSizeLookup.A03(position, gridLayoutManager.mSpanCount);
-                        column = gridLayoutManager.mSpanSizeLookup.A02(position, gridLayoutManager.mSpanCount);
+                        row = gridLayoutManager.getSpanSizeLookup().getSpanGroupIndex(position, gridLayoutManager.getSpanCount());
+                        column = gridLayoutManager.getSpanSizeLookup().getSpanIndex(position, gridLayoutManager.getSpanCount());
                     }
                     GridPosition gridPosition = new GridPosition(row, column);
                     IndexRange range = RangeUtils.until(0, position);
@@ -1168,7 +1168,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         iterable = EmptyItems.INSTANCE;
                     }
                 }
-                ItemSequence sequence = ListUtils2.asSequence(iterable);
+                IndexSequence sequence = ListUtils2.asSequence(iterable);
                 SequenceHolder sequenceHolder = SequenceFactory.create(SequenceTransform.INSTANCE, sequence);
                 SequenceIterator it = new SequenceIterator(sequenceHolder);
                 int index = 0;
@@ -1392,8 +1392,8 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         }
                         // Pill, SERP and donut events are all wrapped the same way before
                         // navigation.
-                        SearchEventWrapper searchEventWrapper = new SearchEventWrapper();
-                        searchEventWrapper.inner = innerEvent;
+                        DelegatedEvent searchEventWrapper = new DelegatedEvent();
+                        searchEventWrapper.event = innerEvent;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         searchRowHandler.handleNavigationEvent(searchEventWrapper);
                         return Unit.INSTANCE;
@@ -1581,7 +1581,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
             case 68: {
                 int pos = ((Number) obj).intValue();
                 SerpLiveChainController serpLiveChainController = (SerpLiveChainController) this.receiver;
-                Fragment parentFragment = serpLiveChainController.mParentFragment;
+                Fragment parentFragment = serpLiveChainController.getParentFragment();
                 if (parentFragment instanceof SearchHostFragment) {
                     SearchHostFragment searchHostFragment = (SearchHostFragment) parentFragment;
                     FragmentActivity activity = serpLiveChainController.getActivity();
@@ -1594,7 +1594,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                 SerpLiveChainInput serpLiveChainInput = serpLiveChainUiState.input;
                                 SerpChainItem serpChainItem = (SerpChainItem) ListUtils2.getOrNull(serpLiveChainInput.items, pos);
                                 if (serpChainItem != null) {
-                                    ListWrapperSource items = serpLiveChainInput.items;
+                                    PersistentListValue items = serpLiveChainInput.items;
                                     String entryItemId = serpLiveChainInput.entryItemId;
                                     boolean autoAdvance = serpLiveChainInput.autoAdvance;
                                     SerpLiveChainState serpLiveChainState = new SerpLiveChainState();
@@ -1633,7 +1633,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                     SearchHostFragment chainHostFragment = serpChainViewModel.hostFragment;
                                     FragmentActivity hostActivity = chainHostFragment.getActivity();
                                     if (hostActivity != null) {
-                                        View hostView = chainHostFragment.mView;
+                                        View hostView = chainHostFragment.getView();
                                         if (hostView != null) {
                                             View containerView = hostView.findViewById(R.id.serp_live_chain_container);
                                             // isShowing is checked again right before the
@@ -1647,7 +1647,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                                 // saved value exists, so repeated opens keep the
                                                 // first saved value. A missing bar saves 0.
                                                 if (bottomSearchController.savedVisibility == null) {
-                                                    SearchHostFragment bottomHostFragment = bottomSearchController.hostFragment;
+                                                    SearchHostFragment bottomHostFragment = bottomSearchController.getHost();
                                                     bottomHostFragment.getSearchBarController().setEnabled(false);
                                                     View bottomBar = bottomHostFragment.bottomBar;
                                                     bottomSearchController.savedVisibility = bottomBar != null
@@ -1682,7 +1682,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                                 // set only after the fragment and the observer are
                                                 // in place.
                                                 ChainLifecycleObserver chainLifecycleObserver = new ChainLifecycleObserver(2, hostActivity, serpChainViewModel, chainFragment);
-                                                hostActivity.D55().A03(chainLifecycleObserver, chainHostFragment.getViewLifecycleOwner());
+                                                hostActivity.getOnBackPressedDispatcher().addCallback(chainHostFragment.getViewLifecycleOwner(), chainLifecycleObserver);
                                                 serpChainViewModel.backObserver = chainLifecycleObserver;
                                                 serpChainViewModel.isShowing.setValue(showing);
                                                 ActionBarHolder.of(chainHostFragment).refreshFor(chainHostFragment);
@@ -1796,7 +1796,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     SessionCacheEntry sessionCacheEntry = (SessionCacheEntry) sessionCacheHolder.entries.get(sessionCacheHolder.currentKey);
                     String moduleId = hcmModuleLogger.moduleId;
                     int hcmCount = hcmModuleLogger.getVisibleItems().size();
-                    List gridItems = gridFragment.getGridItems();
+                    List gridItems = gridFragment.getCurrentItems();
                     boolean isCollection = gridItems instanceof Collection;
                     // gridCount counts only GridMarkerItem entries, with the same overflow check
                     // as the ad count.
@@ -1813,7 +1813,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                             throw ThrowHelper.createAndThrow();
                         }
                     }
-                    SerpEventList moduleItemsBuilder = ListFactory.createBuilder();
+                    ListBuilder moduleItemsBuilder = ListFactory.newBuilder();
                     // SP_HCM and SP_GRID entries are added only for non-zero counts. If both
                     // counts are zero, null is passed instead of an empty list.
                     if (hcmCount > 0) {
@@ -1830,7 +1830,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         moduleItemsBuilder.add(moduleImpressionItem);
                     }
-                    SerpEventList moduleItems = ListFactory.build(moduleItemsBuilder);
+                    ListBuilder moduleItems = ListFactory.build(moduleItemsBuilder);
                     hcmModuleParams.logPostClickExit(sessionCacheEntry, position, searchSessionId, serpSessionId, queryText, moduleId, moduleItems.isEmpty() ? null : moduleItems, exitDurationMs);
                 }
                 return Unit.INSTANCE;

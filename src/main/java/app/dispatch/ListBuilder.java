@@ -80,4 +80,8 @@ public class ListBuilder {
     public static AbstractMap toMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
 }

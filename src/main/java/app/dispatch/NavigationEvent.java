@@ -3,7 +3,7 @@ package app.dispatch;
 import java.io.Serializable;
 
 /** A navigation between screens: the screen arrived at, and the tag of what led there. */
-public class NavigationEvent implements Serializable, ScreenEvent {
+public class NavigationEvent extends SerpEvent implements Serializable, ScreenEvent {
     public final String screenName;
     public final String tag;
 

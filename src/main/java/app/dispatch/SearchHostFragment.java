@@ -52,4 +52,52 @@ public class SearchHostFragment extends Fragment implements KeyboardHeightChange
             ((SearchRowHandler) child).query = query;
         }
     }
+
+    /** The search bar of the host; disabled while a chain viewer shows over it. */
+    public static final class SearchBarController {
+        public boolean enabled = true;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** The results' audio player: the track playing, and whether it is paused. */
+    public static final class SerpAudioPlayer {
+        public ClipsAudioEvent track;
+        public boolean paused;
+
+        public void play(ClipsAudioEvent track) {
+            this.track = track;
+            paused = false;
+        }
+
+        public void pause() {
+            paused = true;
+        }
+    }
+
+    public final SerpChainViewModel chainViewModel = new SerpChainViewModel(this);
+    public final SearchBarController searchBarController = new SearchBarController();
+    public final SerpAudioPlayer audioController = new SerpAudioPlayer();
+    /** The bottom bar, when bound. */
+    public View bottomBar;
+    private BottomSearchController bottomSearchController;
+
+    public SearchBarController getSearchBarController() {
+        return searchBarController;
+    }
+
+    public SerpAudioPlayer getAudioController() {
+        return audioController;
+    }
+
+    /** The controller of the bottom search bar, made on first use. */
+    public BottomSearchController getBottomSearchController() {
+        if (bottomSearchController == null) {
+            bottomSearchController = new BottomSearchController(this, new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            });
+        }
+        return bottomSearchController;
+    }
 }

@@ -26,6 +26,8 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
     public static final class GridState {
         public RecyclerView recyclerView;
         public CallbackLambda callback;
+        /** The grid's items, with their positions by id. */
+        public final GridItemAdapter adapter = new GridItemAdapter();
     }
 
     /** Arguments the search screen was opened with. */
@@ -320,5 +322,28 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
         list.setAdapter(controller.adapter);
         gridState.recyclerView = list;
         return list;
+    }
+
+    /** Logs the taps on the results' pivot pills; set by the results screen that shows them. */
+    public SerpPivotLogger serpPivotsLogger;
+
+    /** The results page this grid belongs to: itself, or the nearest enclosing one; null when none. */
+    public SerpGridFragmentBase getSerpFragment() {
+        for (Fragment fragment = this; fragment != null; fragment = fragment.getParentFragment()) {
+            if (fragment instanceof SerpGridFragmentBase) {
+                return (SerpGridFragmentBase) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The search host this grid sits in, or null. */
+    public SearchHostFragment getHostFragment() {
+        for (Fragment fragment = getParentFragment(); fragment != null; fragment = fragment.getParentFragment()) {
+            if (fragment instanceof SearchHostFragment) {
+                return (SearchHostFragment) fragment;
+            }
+        }
+        return null;
     }
 }

@@ -25,4 +25,9 @@ public class SerpBrandRequest {
     public boolean isSupported(UserSession session) {
         return session != null && !session.hasEnded();
     }
+
+    /** Brand names are included when the tab is available and shown. */
+    public boolean includes(SerpBrandType type) {
+        return type == SerpBrandType.BRAND_NAME && tabAvailable && tabShown;
+    }
 }

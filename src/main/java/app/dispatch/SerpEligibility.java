@@ -13,4 +13,9 @@ public final class SerpEligibility {
     public double scaleFactor(UserSession session) {
         return AppContextHolder.requireContext().getResources().getConfiguration().fontScale;
     }
+
+    /** Follow-up questions are answered on the results page. */
+    public static boolean isMultiTurnEnabled(UserSession session) {
+        return SearchFeatureFlags.isOn(session, "multi_turn");
+    }
 }

@@ -46,4 +46,28 @@ public abstract class SerpGridFragmentBase extends SearchRowHandler {
     public void setGridGatedForMergeRendering(boolean gated) {
         gridGatedForMergeRendering = gated;
     }
+
+    /** The results session's logger; made once the page has a session. */
+    public SearchSessionLogger logger;
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Object session = SessionDelegate.sessionFrom(getArguments());
+        if (logger == null && session != null) {
+            logger = new SearchSessionLogger((com.instagram.common.session.UserSession) session);
+        }
+    }
+
+    public String getSearchSessionId() {
+        return getSearchArgs().searchSessionId;
+    }
+
+    public String getSerpSessionId() {
+        return getSearchArgs().serpSessionId;
+    }
+
+    public String getQueryText() {
+        return query != null ? query : getSearchArgs().query;
+    }
 }

@@ -146,4 +146,18 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         }
         return A08;
     }
+
+    /** The tab bar's visibility as last recorded, and whether changes are recorded now. */
+    public Integer tabBarState = android.view.View.VISIBLE;
+    public boolean tabBarUpdatesEnabled = true;
+    /** The tab bar's visibility now. */
+    public int tabBarVisibility = android.view.View.VISIBLE;
+
+    @Override
+    public void setTabBarVisibility(int visibility) {
+        tabBarVisibility = visibility;
+        if (tabBarUpdatesEnabled) {
+            tabBarState = visibility;
+        }
+    }
 }

@@ -6,4 +6,7 @@ import com.instagram.metaai.models.ResponseToPersistExtras;
 public class ResponseToPersistExtras {
     public String gridType;
     public String responseId;
+
+    /** The prompt the response suggests following up with. */
+    public String suggestedPrompt;
 }

@@ -6,7 +6,7 @@ import com.instagram.model.reels.ReelItem;
 import kotlin.Lazy;
 
 /** The story viewer screen: its view, state and the current item. */
-public class ReelViewerFragment extends ViewHoldingFragment implements app.dispatch.ReelViewerRef {
+public class ReelViewerFragment extends app.dispatch.SerpChainFragment implements app.dispatch.ReelViewerRef {
     /** Visibility state of the viewer. */
     public static final class ViewerState {
         public boolean isShowing;

@@ -4,4 +4,7 @@ package com.instagram.camera.effect.models;
 public class CameraAREffect {
     public String revision;
     public String name;
+
+    /** The effect's id in the effect catalog. */
+    public String id;
 }

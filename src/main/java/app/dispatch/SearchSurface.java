@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where in search a row is shown. */
+public enum SearchSurface {
+    SEARCH
+}

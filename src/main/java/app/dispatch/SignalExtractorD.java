@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A signal extractor under its own name; see {@link SignalExtractorC}. */
+public class SignalExtractorD extends SignalExtractorC {
+}
