@@ -2,15 +2,17 @@ package app.dispatch;
 
 import com.instagram.common.session.UserSession;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /** Opens search from the clips viewer's search bar: the session, and the holder of the search sheet's click callback. */
 public class ClipsSearchOpener {
     public final UserSession session;
     public final Lazy listenerHolder;
+    /** The session's deep-dive prompt cache, kept in its scope for the search bar to read. */
+    public final ClipsDeepDiveCache deepDiveCache;
 
     public ClipsSearchOpener(UserSession session) {
         this.session = session;
         this.listenerHolder = session.getScopedLazy(SearchClickListenerHolder.class, SearchClickListenerHolder::new);
+        this.deepDiveCache = (ClipsDeepDiveCache) session.getScopedLazy(ClipsDeepDiveCache.class, ClipsDeepDiveCache::new).getValue();
     }
 }

@@ -64,7 +64,7 @@ public class ForYouAlgorithmController extends BaseViewModel {
      */
     public static String handleSeeAction(ForYouAlgorithmController controller, SeeMoreLessAction action, Integer source, String id, long delayMs) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", id);
+        params.put("item_id", id);
         params.put("action", action.name());
         params.put("source", source);
         params.put("prompt_session_id", promptSessionId(controller, id));

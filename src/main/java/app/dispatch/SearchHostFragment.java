@@ -100,4 +100,10 @@ public class SearchHostFragment extends Fragment implements KeyboardHeightChange
         }
         return bottomSearchController;
     }
+
+    /** The host's view: the container the live chain viewer opens in over the results. */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        return inflater.inflate(com.instagram.android.hush.R.layout.search_host_fragment, container, false);
+    }
 }
