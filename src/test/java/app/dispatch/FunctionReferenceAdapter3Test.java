@@ -347,4 +347,79 @@ public class FunctionReferenceAdapter3Test {
         assertTrue(controller.shownIds.contains("c1"));
         assertTrue(controller.itemStates.get("c1").shown);
     }
+
+    /** The For You grid on screen inside a results page, showing the results given. */
+    private ForYouSerpGridFragment gridInResultsPage(SerpShoppingPivotController page) {
+        ForYouSerpGridFragment grid = new ForYouSerpGridFragment();
+        Bundle args = sessionArgs();
+        args.putString("query", "cats");
+        args.putString("results", "m1|m2");
+        args.putString("search_session_id", "search-9");
+        args.putString("serp_session_id", "serp-9");
+        grid.setArguments(args);
+        page.getChildFragmentManager().beginTransaction().add(grid, "grid").commitNow();
+        return grid;
+    }
+
+    @Test
+    public void hcmImpressionCountsTheModuleItemsAndItsAdsOnlyWithParamsAndItems() {
+        Bundle pageArgs = sessionArgs();
+        pageArgs.putString("query", "cats");
+        pageArgs.putString("search_session_id", "search-9");
+        pageArgs.putString("serp_session_id", "serp-9");
+        SerpShoppingPivotController page = new SerpShoppingPivotController();
+        page.setArguments(pageArgs);
+        activity.getSupportFragmentManager().beginTransaction().add(page, "serp").commitNow();
+        HcmModuleLogger logger = new HcmModuleLogger(gridInResultsPage(page), "hcm", "module-1");
+        logger.moduleTitle = "For you";
+        int before = countLogged("instagram_shop_similar_module_impression");
+
+        new FunctionReferenceAdapter3(logger, 69).invoke("visit-1");
+        java.util.Map<String, List> items = new java.util.HashMap<>();
+        items.put("hcm", Arrays.asList(new Media("m1"), new Media("m2").set("getAdId", "ad-1"), new Media("m3")));
+        logger.moduleState = new HcmModuleState(items);
+        new FunctionReferenceAdapter3(logger, 69).invoke("visit-1");
+        assertEquals(before, countLogged("instagram_shop_similar_module_impression"));
+
+        logger.params = new HcmModuleParams(session, page.getAnalyticsModule(), 42L, "hcm-session", new HcmEntrypointSource(null));
+        new FunctionReferenceAdapter3(logger, 69).invoke("visit-1");
+        AnalyticsEvent impression = lastLogged("instagram_shop_similar_module_impression");
+        assertEquals(before + 1, countLogged("instagram_shop_similar_module_impression"));
+        assertEquals(3L, ((Number) impression.get(StringTable.get(1374))).longValue());
+        assertEquals(1L, ((Number) impression.get("ad_item_count")).longValue());
+        assertEquals("search-9", impression.get("search_session_id"));
+        assertEquals("serp-9", impression.get("serp_session_id"));
+        assertEquals("", impression.get("rap_session_id"));
+        assertEquals("visit-1", impression.get("tab_visit_id"));
+    }
+
+    @Test
+    public void postClickExitPrefersTheSerpSessionOverrideAndCountsOnlyNonEmptyModules() {
+        SerpShoppingPivotController page = new SerpShoppingPivotController();
+        Bundle pageArgs = sessionArgs();
+        pageArgs.putString("query", "cats");
+        pageArgs.putString("serp_session_id", "serp-9");
+        page.setArguments(pageArgs);
+        activity.getSupportFragmentManager().beginTransaction().add(page, "serp").commitNow();
+        HcmModuleLogger logger = new HcmModuleLogger(gridInResultsPage(page), "hcm", "module-1");
+        logger.params = new HcmModuleParams(session, page.getAnalyticsModule(), 42L, "hcm-session", new HcmEntrypointSource(null));
+        logger.positionSource = 4;
+
+        new FunctionReferenceAdapter3(logger, 70).invoke(1500L);
+        AnalyticsEvent exit = lastLogged("instagram_search_post_click_exit");
+        assertEquals("serp-9", exit.get("serp_session_id"));
+        assertNull(exit.get("module_items"));
+        assertEquals(1500L, ((Number) exit.get("exit_duration_ms")).longValue());
+
+        logger.serpSessionIdOverride = "serp-override";
+        logger.setVisibleItems(Arrays.asList("a", "b"));
+        new FunctionReferenceAdapter3(logger, 70).invoke(10L);
+        exit = lastLogged("instagram_search_post_click_exit");
+        assertEquals("serp-override", exit.get("serp_session_id"));
+        assertEquals(4, exit.get("position"));
+        List modules = (List) exit.get("module_items");
+        assertEquals(1, modules.size());
+        assertEquals("SP_HCM", ((ModuleImpressionItem) modules.get(0)).moduleId);
+        assertEquals(2, ((ModuleImpressionItem) modules.get(0)).count);
+    }
 }
