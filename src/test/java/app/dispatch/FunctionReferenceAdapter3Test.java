@@ -422,4 +422,121 @@ public class FunctionReferenceAdapter3Test {
         assertEquals("SP_HCM", ((ModuleImpressionItem) modules.get(0)).moduleId);
         assertEquals(2, ((ModuleImpressionItem) modules.get(0)).count);
     }
+
+    @Test
+    public void searchBarTapFromAStaleSearchSendsOnlyFreshSessionFieldsToTheSheet() {
+        ClipsSearchOpener opener = new ClipsSearchOpener(session);
+        List<Object> received = new ArrayList<>();
+        ((SearchClickListenerHolder) opener.listenerHolder.getValue()).callback = event -> {
+            received.add(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        ClipsActionBarSearchBarSurfaceAction click = new ClipsActionBarSearchBarSurfaceAction();
+        click.media = new Media("123");
+        click.source = com.instagram.clips.intf.ClipsViewerSource.POCKET_GRID;
+        click.entryId = "clips_viewer";
+        click.searchContext = new SearchContext();
+        click.searchContext.searchSessionId = "old-search";
+        click.searchContext.serpSessionId = "old-serp";
+        click.searchContext.queryText = "old query";
+        click.searchContext.isStale = true;
+
+        new FunctionReferenceAdapter3(opener, 29).invoke(click);
+
+        BasicSearchClickEvent event = (BasicSearchClickEvent) received.get(0);
+        assertFalse(event instanceof SearchClickEventBuilder);
+        assertTrue(event.searchSessionId != null && !event.searchSessionId.equals("old-search"));
+        assertNull(event.queryText);
+        assertNull(event.serpSessionId);
+        assertEquals("pocket_grid", event.surfaceName);
+        AnalyticsEvent tap = lastLogged("instagram_search_icon_tap");
+        assertNull(tap.get("search_session_id"));
+        assertEquals(event.entrypointSessionId, tap.get("entrypoint_session_id"));
+    }
+
+    @Test
+    public void adEligibleSearchBarTapFallsBackToTheCachedPromptAndIsMetaAiEligibleOnlyWithConfigAndServer() {
+        ClipsSearchOpener opener = new ClipsSearchOpener(session);
+        List<Object> received = new ArrayList<>();
+        ((SearchClickListenerHolder) opener.listenerHolder.getValue()).callback = event -> {
+            received.add(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.instagram.api.schemas.XDTClipsMetaAIContentDeepDivePromptData cached = new com.instagram.api.schemas.XDTClipsMetaAIContentDeepDivePromptData(
+                new com.instagram.api.schemas.XDTMetaAIMediaSuggestedPromptInfo("what breed?"), "eligible");
+        opener.deepDiveCache.cache.put("123", cached);
+        java.util.Map<String, Object> suggestion = new java.util.HashMap<>();
+        suggestion.put("key", com.instagram.feed.media.MediaExtKt.toSearchKey("123"));
+        suggestion.put("eligible", "true");
+        suggestion.put("text", "ask Meta AI");
+        LocalServer.get().post("/search/suggestions", suggestion);
+        ClipsActionBarSearchBarSurfaceAction click = new ClipsActionBarSearchBarSurfaceAction();
+        click.media = new Media("123");
+        click.source = com.instagram.clips.intf.ClipsViewerSource.SERP_CDD_REELS_CHAINING;
+        click.entryId = "clips_viewer";
+        click.isAdEligible = true;
+        click.isMuted = true;
+        click.mediaIdLong = 123L;
+        click.searchContext = new SearchContext();
+        click.searchContext.serpSessionId = "serp-5";
+        click.searchContext.queryText = "cats";
+
+        new FunctionReferenceAdapter3(opener, 29).invoke(click);
+        SearchClickEventBuilder first = (SearchClickEventBuilder) received.get(0);
+        assertSame(cached, first.promptData);
+        assertTrue(first.hasPrompt);
+        assertTrue(first.isMuted);
+        assertNull(first.queryText);
+        assertEquals("serp-5", first.serpSessionId);
+        assertFalse(first.isMetaAiEligible);
+        assertNull(first.suggestionText);
+        Object[] eligibility = MetaAiSearchSheetLogger.getInstance(session).logged().get(0);
+        assertSame(MetaAiEligibilityReason.USER, eligibility[2]);
+
+        PrefetchSettingsProvider.getConfig(session, false).set(36325635096727305L, true);
+        new FunctionReferenceAdapter3(opener, 29).invoke(click);
+        SearchClickEventBuilder second = (SearchClickEventBuilder) received.get(1);
+        assertTrue(second.isMetaAiEligible);
+        assertEquals("ask Meta AI", second.suggestionText);
+    }
+
+    @Test
+    public void drawnCellOfAFlowingGridComesFromTheRowsAboveAndTheLeftOffset() {
+        SearchRowHandler grid = new SearchRowHandler();
+        RecyclerView recyclerView = new RecyclerView(activity);
+        recyclerView.setLayoutManager(new com.instagram.common.ui.widget.recyclerview.flow.FlowingGridLayoutManager(3));
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            items.add(i == 1 ? new ShoppingTileModel("tile") : new GridItemViewModel("g" + i));
+        }
+        grid.getGridState().adapter.setItems(items);
+        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        });
+        grid.getGridState().recyclerView = recyclerView;
+        assertNull(new FunctionReferenceAdapter3(grid, 55).invoke(items.get(4)));
+
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 300, 1000);
+        // Position 4 is drawn at (100, 100): one row of tops above it, a third of the width in; the tile lifts it a row.
+        GridPosition cell = (GridPosition) new FunctionReferenceAdapter3(grid, 55).invoke(items.get(4));
+        assertEquals(0, cell.row);
+        assertEquals(1, cell.column);
+        cell = (GridPosition) new FunctionReferenceAdapter3(grid, 55).invoke(items.get(6));
+        assertEquals(1, cell.row);
+        assertEquals(0, cell.column);
+    }
 }
