@@ -10,4 +10,11 @@ public final class AppEventBus {
     public void post(Object event) {
         EventBus.post(event);
     }
+
+    public static final AppEventBus INSTANCE = instance;
+
+    /** Subscribes listener to the events of eventClass on the app's bus. */
+    public void register(Object listener, Class<?> eventClass) {
+        EventBus.INSTANCE.register(listener, eventClass);
+    }
 }

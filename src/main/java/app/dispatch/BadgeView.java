@@ -83,4 +83,13 @@ public class BadgeView extends FrameLayout {
     public void hideBadge() {
         setVisible(false);
     }
+
+    /** Makes this view's model; set by the host (a toasting badge makes its own). */
+    public BadgeViewModelFactory viewModelFactory;
+    /** This view's model (kind 11), made on first use. */
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new BadgingDeferredTask(this, 11));
+
+    public BadgeViewModelFactory getViewModelFactory() {
+        return viewModelFactory;
+    }
 }

@@ -472,16 +472,16 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
                      QueryParams variables = new QueryParams();
                      QueryParams extraParams = new QueryParams();
                      variables.paramsBuilder.root().setInput(input, "reg");
-                     Schema schema = SchemaProvider.get("ig4a-instagram-schema");
+                     GraphQLSchema schema = SchemaRegistry.get("ig4a-instagram-schema");
                      Map paramsCopy = variables.getParamsCopy();
                      Map extraParamsCopy = extraParams.getParamsCopy();
                      RegisterGeckoPkParser parser = RegisterGeckoPkParser.INSTANCE;
-                     PandoGraphQLRequest request = GraphQLRequests.mutation(schema, "RegisterGeckoPkForAdsMutation",
+                     PandoGraphQLRequest request = GraphQLRequestFactory.createRequest(schema, "RegisterGeckoPkForAdsMutation",
                            "gecko_light_new_pk_for_ads", new ArrayList<>(), paramsCopy, extraParamsCopy, parser);
                      try {
-                        GraphQLClient graphQLClient = (GraphQLClient)ServiceLocator.getService(client.factory, 360454);
+                        GraphQLExecutor graphQLClient = (GraphQLExecutor)ServiceLocator.getService(client.factory, 360454);
                         RegistrationCompletionCallback completion = new RegistrationCompletionCallback(client, handler, 0);
-                        graphQLClient.execute(new RegistrationResponseCallback(handler, 1), completion, request, ImmediateExecutor.INSTANCE);
+                        graphQLClient.execute(new RegistrationResponseCallback(handler, 1), completion, request, DirectExecutor.INSTANCE);
                      } catch (Throwable e) {
                         // If sending the request throws, the handler is told registration failed,
                         // so the queued callbacks are not left waiting.
@@ -522,17 +522,17 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
                            QueryParams variables = new QueryParams();
                            QueryParams extraParams = new QueryParams();
                            variables.putString("pk_b64url", encodedKey);
-                           Schema schema = SchemaProvider.get("ig4a-instagram-schema");
+                           GraphQLSchema schema = SchemaRegistry.get("ig4a-instagram-schema");
                            Map paramsCopy = variables.getParamsCopy();
                            Map extraParamsCopy = extraParams.getParamsCopy();
                            EncryptedConversionParser parser = EncryptedConversionParser.INSTANCE;
-                           PandoGraphQLRequest request = GraphQLRequests.query(schema,
+                           PandoGraphQLRequest request = GraphQLRequestFactory.createRequest(schema,
                                  "IGEnigmaEncryptedConversionQuery", "ig_encrypted_conversion_list",
                                  new ArrayList<>(), paramsCopy, extraParamsCopy, parser);
                            try {
-                              GraphQLClient graphQLClient = (GraphQLClient)ServiceLocator.getService(queryClient.factory, 360454);
+                              GraphQLExecutor graphQLClient = (GraphQLExecutor)ServiceLocator.getService(queryClient.factory, 360454);
                               PdlCompletionCallback completion = new PdlCompletionCallback(downloadHandler, 0);
-                              graphQLClient.execute(new PdlResponseCallback(downloadHandler, 0), completion, request, ImmediateExecutor.INSTANCE);
+                              graphQLClient.execute(new PdlResponseCallback(downloadHandler, 0), completion, request, DirectExecutor.INSTANCE);
                            } catch (Throwable e) {
                               // Download failures are only logged with the exception's class name,
                               // and the task still returns Unit.
@@ -579,7 +579,7 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
                cache.lastDate = "";
                cache.lastValue = "";
                cache.writer = new StashWriter(cache);
-               cache.clock = WallClock.INSTANCE;
+               cache.clock = Clock.INSTANCE;
                cache.calendar = Calendar.getInstance(StashDateCache.TIME_ZONE, Locale.US);
                $StoreFenceHelper.DUMMY_VOLATILE = 0;
                return cache;
@@ -884,23 +884,23 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
          case 27:
             return ((PersonalizationFetcher)this.this$0).fetchModels.invoke();
          case 29:
-            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch)).getLong(36595019739039728L);
+            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession)).getLong(36595019739039728L);
          case 30:
-            return PrefetchHelper.readValue(((PrefetchHolder)this.this$0).hatch);
+            return PrefetchHelper.readValue(((PrefetchHolder)this.this$0).userSession);
          case 31:
-            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch);
+            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession);
             configKey = 36313544764558147L;
             break;
          case 32:
-            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch);
+            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession);
             configKey = 36313544764623684L;
             break;
          case 33:
-            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch)).getDouble(37157969691213992L);
+            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession)).getDouble(37157969691213992L);
          case 34:
-            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch)).getLong(36595019737860076L);
+            return ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession)).getLong(36595019737860076L);
          case 35:
-            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).hatch);
+            configContext = MobileConfigProvider.getConfig(((PrefetchHolder)this.this$0).userSession);
             configKey = 36313544762723129L;
             break;
          case 38: {
@@ -949,7 +949,7 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
             HatchProvider scope = (HatchProvider)((Reference)this.this$0).get();
             // If the scope has been collected, the result is false.
             if (scope != null) {
-               ConfigScope configScope = MobileConfigProvider.getPreferredConfig(scope, MobileConfigProvider.DEFAULT_KEY, false);
+               MobileConfigHolder configScope = MobileConfigProvider.getPreferredConfig(scope, MobileConfigProvider.DEFAULT_KEY, false);
                MobileConfigContext value;
                // The fallback config is used when there is no preferred config scope or its scoped
                // value is null.
@@ -990,7 +990,7 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
          case 55:
             return UploadQueueFactory.create(((UploadQueueManager)this.this$0).queueStore);
          case 56: {
-            ScopedEventBus eventBus = ScopedEventBus.from((HatchProvider)this.this$0);
+            SessionEventBus eventBus = SessionEventBus.get((HatchProvider)this.this$0);
             return new EventBusHolder(eventBus);
          }
          case 57: {

@@ -14,4 +14,9 @@ public final class DeviceIdentifiers {
     public String getDeviceId(Context context) {
         return new DeviceSession(context).getDeviceId();
     }
+
+    /** This install's identifiers by name. */
+    public java.util.Map<String, String> getIdentifiers(Context context) {
+        return java.util.Collections.singletonMap("device_id", getDeviceId(context));
+    }
 }

@@ -11,4 +11,7 @@ public final class DeviceInfo {
     public DeviceInfo() {
         productType = Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600 ? "tablet" : "phone";
     }
+
+    /** The device's identifiers by name, once known. */
+    public java.util.Map<String, String> identifiers;
 }

@@ -1,16 +1,14 @@
 package app.dispatch;
 
 /** A failed result: either a thrown error or a failure code with the feature and node it concerns. */
-public class FailureResult {
+public class FailureResult extends PredictionResult {
     public final Throwable error;
     public final Integer featureId;
-    public final Integer code;
     public final Long nodeId;
 
     public FailureResult(Throwable error) {
         this.error = error;
         this.featureId = null;
-        this.code = null;
         this.nodeId = null;
     }
 

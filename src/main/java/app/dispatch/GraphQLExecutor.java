@@ -21,4 +21,11 @@ public class GraphQLExecutor {
             onFailure.invoke(answer);
         }
     }
+
+    /** Sends the request; the answer goes to the success or the failure callback, run on executor. */
+    public void execute(Function1 onSuccess, Function1 onFailure, PandoGraphQLRequest request, java.util.concurrent.Executor executor) {
+        Map<String, Object> params = new LinkedHashMap<>(request.params);
+        Map<String, Object> answer = LocalServer.get().post("graphql/" + request.operationName, params);
+        executor.execute(() -> ("ok".equals(answer.get("status")) ? onSuccess : onFailure).invoke(answer));
+    }
 }

@@ -28,7 +28,10 @@ public class NotificationSettings {
 
     public static NotificationSettings forSession(Object session) {
         synchronized (BY_SESSION) {
-            return BY_SESSION.computeIfAbsent(session, s -> new NotificationSettings());
+            // A user session's settings are its badging plugin.
+            return BY_SESSION.computeIfAbsent(session, s -> s instanceof com.instagram.common.session.UserSession
+                    ? new com.instagram.notifications.badging.plugin.BadgingPluginImpl((com.instagram.common.session.UserSession) s)
+                    : new NotificationSettings());
         }
     }
 

@@ -179,4 +179,9 @@ public final class ServiceLocator {
         register(393586, DirectSurfaceFactory::new);
         register(213028, ToolInfoReader::new);
     }
+
+    /** The service {@code id} of a scope; see {@link ServiceLocator2}. */
+    public static Object getService(Object scope, int id) {
+        return ServiceLocator2.get(scope, id);
+    }
 }

@@ -75,4 +75,9 @@ public final class ServiceLocator2 {
         register(131107, scope -> new EntrypointService());
         register(164017, scope -> new InsightsLauncher());
     }
+
+    static {
+        register(114709, scope -> new RetentionConfig(MobileConfigProvider.getConfig(scope)));
+        register(81936, scope -> new EnigmaCoordinator((com.instagram.common.session.UserSession) scope));
+    }
 }

@@ -47,4 +47,12 @@ public final class StashManager {
             return size;
         }
     }
+
+    private final java.util.Map<String, Stash> sessionStashes = new java.util.HashMap<>();
+
+    /** The stash of that name for the session, in its own directory. */
+    public synchronized Stash getStash(StashNames name, com.instagram.common.session.UserSession session) {
+        String path = name.name().toLowerCase(java.util.Locale.US) + File.separator + session.userId;
+        return sessionStashes.computeIfAbsent(path, p -> new DirStash(new File(new File(System.getProperty("java.io.tmpdir"), "stash"), p)));
+    }
 }

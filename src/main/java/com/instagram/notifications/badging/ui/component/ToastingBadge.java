@@ -7,5 +7,23 @@ import app.dispatch.BadgeView;
 public class ToastingBadge extends BadgeView {
     public ToastingBadge(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    public final Context context;
+    public app.dispatch.BadgeConfig badgeConfig = new app.dispatch.BadgeConfig(app.dispatch.BadgeType.NUMBERED);
+    public app.dispatch.NotificationCategory useCase = app.dispatch.NotificationCategory.ACTIVITY;
+
+    public app.dispatch.NotificationCategory getUseCase() {
+        return useCase;
+    }
+
+    /** Made on first use from the session's badging plugin (kind 13). */
+    @Override
+    public app.dispatch.BadgeViewModelFactory getViewModelFactory() {
+        if (viewModelFactory == null) {
+            viewModelFactory = (app.dispatch.BadgeViewModelFactory) new app.dispatch.BadgingDeferredTask(this, 13).invoke();
+        }
+        return viewModelFactory;
     }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The named stashes a session can open. */
+public enum StashNames {
+    DEFAULT
+}

@@ -1,0 +1,29 @@
+// Stand-in for the maker's Pando global string pool (com.facebook.pando): interns the strings of
+// parsed responses once pooling is on and the pool is set up.
+package com.facebook.pando;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PandoGlobalStringPool {
+    private static volatile boolean enabled;
+    private static volatile ConcurrentHashMap<String, String> pool;
+
+    private PandoGlobalStringPool() {
+    }
+
+    public static void enableStringPooling() {
+        enabled = true;
+    }
+
+    public static synchronized void initialize() {
+        if (enabled && pool == null) {
+            pool = new ConcurrentHashMap<>();
+        }
+    }
+
+    /** The pooled copy of s, or s itself while pooling is off. */
+    public static String intern(String s) {
+        ConcurrentHashMap<String, String> p = pool;
+        return p == null || s == null ? s : p.computeIfAbsent(s, k -> k);
+    }
+}
