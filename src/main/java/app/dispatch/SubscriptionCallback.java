@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes the badge count updates of one subscription type (maps with "key" and "count") into its
- * repository; made without one, it takes the repository it is subscribed on.
+ * Takes the badge count updates of one subscription type (maps with "type", a badge type's name,
+ * and "count") into its repository; made without one, it takes the repository it is subscribed on.
  */
 public final class SubscriptionCallback implements Function1 {
     public final SubscriptionType type;
@@ -23,7 +23,7 @@ public final class SubscriptionCallback implements Function1 {
         Map values = (Map) update;
         Object count = values.get("count");
         if (repository != null && count != null) {
-            repository.setCount(values.get("key"), Integer.parseInt(String.valueOf(count)));
+            repository.setCount(BadgeType.valueOf(String.valueOf(values.get("type"))), Integer.parseInt(String.valueOf(count)));
         }
         return Unit.INSTANCE;
     }
