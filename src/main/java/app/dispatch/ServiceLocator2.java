@@ -77,6 +77,10 @@ public final class ServiceLocator2 {
     }
 
     static {
+        register(213013, scope -> new SessionHolder2((com.instagram.common.session.UserSession) scope));
+    }
+
+    static {
         register(114709, scope -> new RetentionConfig(MobileConfigProvider.getConfig(scope)));
         register(81936, scope -> new EnigmaCoordinator((com.instagram.common.session.UserSession) scope));
     }
