@@ -16,4 +16,19 @@ public class AiStudioLogger {
         event.putString("module", "ai_studio");
         return event;
     }
+
+    /** The performance marker the logger marks points on. */
+    public final LoggerHolder marker = LoggerHolder.get();
+
+    /** Logs the named event. */
+    public void logEvent(String name) {
+        EventBuilder event = newEvent(this);
+        event.eventName(name);
+        event.log();
+    }
+
+    /** Adds key=value to the logger's marker markerId. */
+    public static void annotate(AiStudioLogger logger, String key, String value, int markerId) {
+        logger.marker.markerPoint(markerId, key + "=" + value);
+    }
 }

@@ -225,4 +225,15 @@ public class ChainedViewModel {
         ChainedViewModel child = of(getValue(id));
         return child != null ? new RelationshipInfoNode(child) : null;
     }
+
+    /** Same as {@link #getEnum}. */
+    public <T> T getEnumValue(T defaultValue, int id) {
+        return getEnum(defaultValue, id);
+    }
+
+    /** The enum constant stored under {@code id}; throws when it is missing. */
+    @SuppressWarnings("unchecked")
+    public <T> T getRequiredEnum(T defaultValue, int id) {
+        return (T) require(id);
+    }
 }

@@ -248,4 +248,14 @@ public final class CommonHelpers {
     public static boolean getBoolean(ConfigSpec spec, ConfigStore config, long key) {
         return MobileConfigReader.getBoolean(key);
     }
+
+    /** A long config value of the config's session (0 when unset). */
+    public static long getLong(Object config, long key) {
+        return MobileConfigReader.getLong(key);
+    }
+
+    /** The boxed boolean's value; null reads as false. */
+    public static boolean unboxBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -64,8 +64,9 @@ public class Config2 implements MetadataNode, DataNode {
         return getChildList(id);
     }
 
-    public <T> T getMappedValues(int id) {
-        return (T) fields.get(id);
+    /** The list field as a list that can be mapped (empty when missing). */
+    public MappedValues getMappedValues(int id) {
+        return new MappedValues(getChildList(id));
     }
 
     public <T> T getNodeByKey(int id) {

@@ -27,4 +27,7 @@ public class CreationHostFragment extends Fragment {
             getChildFragmentManager().beginTransaction().add(view.getId(), gallery).commitNow();
         }
     }
+
+    /** Gives the creation flow's view model (shared through the activity). */
+    public final kotlin.Lazy viewModelRef = kotlin.LazyKt.lazy(() -> com.instagram.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.of(this));
 }

@@ -746,4 +746,10 @@ object DirectMiscUtil {
         .put(3355, user.id)
         .put(TreeReader.hash("username"), user.username)
         .put(TreeReader.hash("profile_pic_url"), user.profilePicUrl?.url)
+
+    /** Saves the flag key as set in the session's flags preferences. */
+    @JvmStatic
+    fun saveFlag(session: UserSession, key: String) {
+        PreferenceStores.forSession(session).get(PreferenceKey("flags"), null).prefs.edit().putBoolean(key, true).apply()
+    }
 }

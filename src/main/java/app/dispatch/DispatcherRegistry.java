@@ -19,4 +19,9 @@ public final class DispatcherRegistry {
 
     /** The dispatcher work runs on when none is named. */
     public static final AppDispatcher defaultDispatcher = new AppDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+
+    /** Same as {@link #forQueue}. */
+    public QueueDispatcher forId(int id) {
+        return forQueue(id);
+    }
 }

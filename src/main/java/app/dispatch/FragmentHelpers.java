@@ -101,4 +101,9 @@ public final class FragmentHelpers {
     public static FragmentNavigator fragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.instagram.common.session.UserSession a1) {
         return new FragmentNavigator(a0);
     }
+
+    /** Runs fragments over the host's child fragments. */
+    public static FragmentRunner getRunner(HostFragment host) {
+        return new FragmentRunner(host.getChildFragmentManager());
+    }
 }

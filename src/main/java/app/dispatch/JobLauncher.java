@@ -34,4 +34,9 @@ public final class JobLauncher extends SuspendLambda implements Function2<Object
         PrefsInit.initialize((UserSession) target);
         return Unit.INSTANCE;
     }
+
+    /** Launches the coroutine body block in scope. */
+    public static kotlinx.coroutines.Job launch(Object block, Object scope) {
+        return SharedHelpers.launchIn(block, scope);
+    }
 }

@@ -11,4 +11,13 @@ public class LoggerHolder {
     public void markerPoint(int markerId, String point) {
         PerfLogger.get().markPoint(markerId, point);
     }
+
+    /** Logs a creator event: the account, the item, the event's source and where it was shown. */
+    public void logCreator(String accountId, String itemId, Integer source, String placement) {
+        EventBuilder event = new EventBuilder(this, source);
+        event.putString("account_id", accountId);
+        event.putString("item_id", itemId);
+        event.putString("placement", placement);
+        event.log();
+    }
 }

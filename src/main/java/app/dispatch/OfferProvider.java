@@ -83,19 +83,19 @@ public final class OfferProvider {
         return unwrap(holder);
     }
 
-    public static <T> T getLogger(Object holder) {
+    public static AiStudioLogger getLogger(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T getAvatarState(Object holder) {
+    public static AvatarGenLogger getAvatarState(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T getAvatarViewModel(Object holder) {
+    public static AvatarPreviewViewModel getAvatarViewModel(Object holder) {
         return unwrap(holder);
     }
 
-    public static <T> T getProfileState(Object holder) {
+    public static ProfileState getProfileState(Object holder) {
         return unwrap(holder);
     }
 
@@ -107,7 +107,7 @@ public final class OfferProvider {
         return unwrap(holder);
     }
 
-    public static <T> T getFlowHolder(Object holder) {
+    public static ScheduledPostsViewModel getFlowHolder(Object holder) {
         return unwrap(holder);
     }
 
@@ -295,12 +295,16 @@ public final class OfferProvider {
         return null;
     }
 
-    public static <T> T getItasConfig(String schema, Object factory, int id) {
-        return configFor(schema, factory, id);
+    /** The schema a feature response of that name and id is built for (its field list is not kept). */
+    public static ItasSchema getItasConfig(String schema, Object fields, int id) {
+        return new ItasSchema(schema, id);
     }
 
-    /** The child node {@code id} of a tree node config; null for other configs. */
+    /** The child node {@code id} of a response tree or tree node config; null for other configs. */
     public static <T> T getChildConfig(Object config, int id) {
+        if (config instanceof Config2 c) {
+            return (T) c.getConfig(id);
+        }
         return config instanceof MediaMetadataNode n ? (T) n.getChild(id) : null;
     }
 

@@ -22,4 +22,9 @@ public class PreferenceStores {
         return stores.computeIfAbsent(key, k -> new PreferenceStore(session.deviceSession.getContext()
                 .getSharedPreferences(k.name + "_" + session.userId, Context.MODE_PRIVATE)));
     }
+
+    /** The store of a preference group. */
+    public PreferenceStore forGroup(PreferenceKey key) {
+        return get(key, null);
+    }
 }

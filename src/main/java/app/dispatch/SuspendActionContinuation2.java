@@ -222,7 +222,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                 // The link state is set to null whenever the response, node, heading or body is
                 // missing, so a stale link is cleared.
                 if (response != null) {
-                    ChainedViewModel linkNode = response.innerData.getConfig(865478071);
+                    ChainedViewModel linkNode = ChainedViewModel.of(response.innerData.getConfig(865478071));
                     if (linkNode != null) {
                         String heading = linkNode.getStringField(-1115058732);
                         String body = linkNode.getStringField(3029410);
@@ -263,7 +263,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
             }
             case 2: {
                 ResultChecks.throwOnFailure(result);
-                ActivityHost host = (ActivityHost) this.capture;
+                ChatFragment host = (ChatFragment) this.capture;
                 BaseFragment fragment = host;
                 FragmentActivity activity = fragment.requireActivity();
                 UserSession session = Binder.getSession(host.session);
@@ -460,7 +460,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
             case 19: {
                 ResponseData response = fetchResponse(result, this);
                 if (response != null) {
-                    ChainedViewModel config = response.innerData.getConfig(1941454530);
+                    ChainedViewModel config = ChainedViewModel.of(response.innerData.getConfig(1941454530));
                     if (config != null) {
                         return config.getEnumValue(ActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1537129499);
                     }
@@ -470,7 +470,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
             case 20: {
                 ResponseData response = fetchResponse(result, this);
                 if (response != null) {
-                    ChainedViewModel config = response.innerData.getConfig(743660476);
+                    ChainedViewModel config = ChainedViewModel.of(response.innerData.getConfig(743660476));
                     if (config != null) {
                         return config.getEnumValue(ActionEnumAlt.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 43758241);
                     }
@@ -480,7 +480,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
             case 21: {
                 AiCharacterProfileFirstCreationViewModel model = (AiCharacterProfileFirstCreationViewModel) capturedValue(result, this);
                 AiStudioLogger.annotate(OfferProvider.getLogger(model.loggerRef), "onboard_type", model.onboardType, 673070311);
-                StateCell profileState = model.profileState;
+                StateCell profileState = model.formState;
                 String persona = OfferProvider.getProfileState(profileState).personaId;
                 // Without a persona id, nothing is submitted. The state records the error instead,
                 // and the loop below runs.
@@ -918,20 +918,20 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                     if (dealData.getBoolFlag(-487817285)) {
                         UserSession session = holder.session;
                         boolean brandAccount = BcEligibility.isBrand(session);
-                        UserConfig userConfig = UserConfigs.get(session, false);
+                        ConfigProvider userConfig = CommonHelpers.getUserConfig(session, false);
                         ConfigScope configScope = ConfigScope.DEFAULT;
                         boolean creatorToolsAvailable = CommonHelpers.getBooleanParam(configScope, userConfig, 36311517536191568L);
                         if (brandAccount) {
                             ArrayList list = CommonHelpers.newArrayList();
                             UserSession brandSession = holder.session;
                             boolean brandRowA = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(brandSession, false), 36311517536388179L);
-                            boolean brandRowB = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(brandSession, false), 36311517536322642L);
+                            boolean brandRowB = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(brandSession, false), 36311517536322642L);
                             boolean adsAccess = BcEligibility.hasAdsAccess(brandSession);
-                            boolean prismIcons = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(brandSession, false), 36328796189712019L);
+                            boolean prismIcons = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(brandSession, false), 36328796189712019L);
                             boolean onboarded = holder.dealStore.isOnboarded(BcKind.BRANDED_CONTENT_DEAL_BRAND);
                             boolean brandToolsEnabled = DealAccess.brandToolsEnabled(brandSession);
-                            boolean settingsRow = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(brandSession, false), 36311517536650326L);
-                            boolean desktopToolRow = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(brandSession, false), 36313222638406180L);
+                            boolean settingsRow = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(brandSession, false), 36311517536650326L);
+                            boolean desktopToolRow = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(brandSession, false), 36313222638406180L);
                             // Before onboarding, only the marketplace entry row is offered. After
                             // onboarding, tool rows appear only when brand tools are enabled.
                             if (!onboarded) {
@@ -976,7 +976,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                                             : null;
                                     // The badge stays on until the desktop tool preference has
                                     // been set.
-                                    boolean showBadge = !holder.preferences.forGroup(PreferenceGroup.BRANDED_CONTENT)
+                                    boolean showBadge = !holder.preferences.forGroup(PreferenceKey.BRANDED_CONTENT)
                                             .getBoolean("has_user_seen_desktop_tool", false);
                                     RowClickAction action = RowClickAction.of(holder, 56);
                                     Integer title = 2131955819;
@@ -1016,14 +1016,14 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                             ArrayList list = CommonHelpers.newArrayList();
                             UserSession creatorSession = holder.session;
                             boolean creatorTools = CreatorToolsGate.hasCreatorTools(creatorSession);
-                            boolean insightsRow = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(creatorSession, false), 36311517536453716L);
+                            boolean insightsRow = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(creatorSession, false), 36311517536453716L);
                             boolean adsAccess = BcEligibility.hasAdsAccess(creatorSession);
-                            boolean prismIcons = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(creatorSession, false), 36328796189777556L);
+                            boolean prismIcons = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(creatorSession, false), 36328796189777556L);
                             boolean onboarded = holder.dealStore.isOnboarded(BcKind.BRANDED_CONTENT_DEAL_CREATOR);
                             boolean creatorToolsEnabled = DealAccess.creatorToolsEnabled(creatorSession);
-                            boolean settingsRow = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(creatorSession, false), 36311517536584789L);
+                            boolean settingsRow = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(creatorSession, false), 36311517536584789L);
                             boolean projectBoard = CreatorToolsGate.hasProjectBoard(creatorSession);
-                            boolean pricingRow = CommonHelpers.getBooleanParam(configScope, UserConfigs.get(creatorSession, false), 36328796189843093L);
+                            boolean pricingRow = CommonHelpers.getBooleanParam(configScope, CommonHelpers.getUserConfig(creatorSession, false), 36328796189843093L);
                             // Before onboarding, creators get the marketplace row with a different
                             // subtitle, plus the partnership ads row when ads are allowed.
                             if (!onboarded) {
@@ -1053,7 +1053,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                                     Integer icon = prismIcons
                                             ? Integer.valueOf(R.drawable.instagram_folder_prism_outline_24)
                                             : null;
-                                    PreferenceStore preferenceStore = holder.preferences.forGroup(PreferenceGroup.BRANDED_CONTENT);
+                                    PreferenceStore preferenceStore = holder.preferences.forGroup(PreferenceKey.BRANDED_CONTENT);
                                     // The badge needs both the feature flag and the preference not
                                     // yet set.
                                     boolean showBadge = projectBoardBadgeEnabled && !preferenceStore.getBoolean("has_user_seen_project_board", false);
@@ -1077,7 +1077,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                                 boolean mediaKitHidden = CommonHelpers.unboxBoolean(mediaKitState.first);
                                 String mediaKitLink = (String) mediaKitState.second;
                                 if (!mediaKitHidden) {
-                                    UserConfig mediaKitConfig = CommonHelpers.getUserConfig(holder.session, false);
+                                    ConfigProvider mediaKitConfig = CommonHelpers.getUserConfig(holder.session, false);
                                     // Which config parameter gates the row depends on whether a
                                     // media kit link already exists.
                                     if (mediaKitLink != null ? CommonHelpers.getDefaultBooleanParam(mediaKitConfig, 36313020774811978L)
@@ -1108,7 +1108,7 @@ public final class SuspendActionContinuation2 extends SuspendLambda implements S
                                 if (pricingRow) {
                                     Integer icon = prismIcons
                                             ? Integer.valueOf(R.drawable.instagram_money_outline_24) : null;
-                                    boolean showBadge = !holder.preferences.forGroup(PreferenceGroup.BRANDED_CONTENT)
+                                    boolean showBadge = !holder.preferences.forGroup(PreferenceKey.BRANDED_CONTENT)
                                             .getBoolean("has_user_seen_creator_pricing", false);
                                     RowClickAction action = RowClickAction.of(holder, 59);
                                     Integer title = 2131955831;

@@ -659,4 +659,19 @@ public abstract class UiHelpers {
     public static void writeCount(PrefsEditor editor, String key, int count) {
         editor.putInt(key, count + 1).apply();
     }
+
+    /** Shows the sheet through the runner. */
+    public static void showSheet(androidx.fragment.app.Fragment sheet, FragmentRunner runner) {
+        runner.show(sheet);
+    }
+
+    /** Adds a section header of the style with the title to the rows. */
+    public static void addSectionHeader(HeaderStyle style, java.util.Collection rows, int titleRes, boolean divider) {
+        rows.add(new SectionHeaderRow(style, null, titleRes, divider));
+    }
+
+    /** A collection of flow through handler, to be bound to a scope (see {@link LifecycleJobs}). */
+    public static CollectJob launchCollect(Object handler, Object flow) {
+        return new CollectJob(handler, flow);
+    }
 }

@@ -9,7 +9,7 @@ import com.instagram.common.session.UserSession;
  * The state of an AI character's creation flow, shared by the flow's fragments through their
  * activity: ids for logging, the draft, and the state of each step.
  */
-public class AiCreationViewModelV2 extends ViewModel {
+public class AiCreationViewModelV2 extends app.dispatch.ViewModelOwner2 {
     /** Ends the flow's performance markers. */
     public interface MarkerLogger {
         void finish(Integer outcome);
@@ -84,4 +84,7 @@ public class AiCreationViewModelV2 extends ViewModel {
     public final app.dispatch.MutableValueFlow customName = new app.dispatch.MutableValueFlow(null);
     public final app.dispatch.MutableValueFlow formState = new app.dispatch.MutableValueFlow(null);
     public final com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository repository = new com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository();
+
+    /** Loads and submits the flow's characters, in this view model's scope. */
+    public final app.dispatch.AiCreationController controller = new app.dispatch.AiCreationController(null, app.dispatch.ScopeProvider.scopeOf(this));
 }

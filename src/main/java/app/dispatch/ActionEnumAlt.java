@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A second server enum read off a response node; values it does not know read as the unset value. */
+public enum ActionEnumAlt {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The options a creation is submitted with, by name. */
+public class CreationOptions {
+    public final Map<String, Object> values = new HashMap<>();
+}

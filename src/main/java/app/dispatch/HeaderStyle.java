@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a section header looks. */
+public enum HeaderStyle {
+    DEFAULT
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** The kind of job an owner's jobs are tracked under. */
+public final class TaskType {
+    public static final TaskType INSTANCE = new TaskType();
+
+    private TaskType() {
+    }
+}

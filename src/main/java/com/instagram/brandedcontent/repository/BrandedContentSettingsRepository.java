@@ -1,0 +1,31 @@
+package com.instagram.brandedcontent.repository;
+
+import app.dispatch.BcType;
+import app.dispatch.MutableValueFlow;
+import app.dispatch.ProfileFlags;
+import app.dispatch.RepositoryScope;
+import com.instagram.server.LocalServer;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** The branded content settings: the account's items, approval settings and feature flags. */
+public class BrandedContentSettingsRepository {
+    /** Fetches the rows of a status request from the server ("branded_content/" + type). */
+    public static final class StatusStore {
+        public List<Map<String, Object>> fetch(BcType type) {
+            return LocalServer.get().read("branded_content/" + type.name().toLowerCase());
+        }
+    }
+
+    public final RepositoryScope scope = new RepositoryScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public final StatusStore statusStore = new StatusStore();
+    public final MutableValueFlow items = new MutableValueFlow(null);
+    /** The approval settings ({@link app.dispatch.ActionEntry}); null until loaded. */
+    public final MutableValueFlow approvalSettings = new MutableValueFlow(null);
+    public final MutableValueFlow adsEnabled = new MutableValueFlow(false);
+    public final MutableValueFlow secondaryBoardEnabled = new MutableValueFlow(false);
+    public final MutableValueFlow projectBoardBadgeEnabled = new MutableValueFlow(false);
+    public final MutableValueFlow profile = new MutableValueFlow(new ProfileFlags(false, false));
+}
