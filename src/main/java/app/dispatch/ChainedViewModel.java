@@ -231,9 +231,19 @@ public class ChainedViewModel {
         return getEnum(defaultValue, id);
     }
 
-    /** The enum constant stored under {@code id}; throws when it is missing. */
-    @SuppressWarnings("unchecked")
+    /** The enum constant stored under {@code id} (a constant or its name); throws when it is missing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T getRequiredEnum(T defaultValue, int id) {
-        return (T) require(id);
+        Object value = require(id);
+        Class cls = ((Enum) defaultValue).getDeclaringClass();
+        if (cls.isInstance(value)) {
+            return (T) value;
+        }
+        for (Object constant : cls.getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(value.toString())) {
+                return (T) constant;
+            }
+        }
+        return defaultValue;
     }
 }

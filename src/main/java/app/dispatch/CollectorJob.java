@@ -39,7 +39,7 @@ public class CollectorJob implements Flow<Object>, Function2<Object, Object, Obj
     }
 
     private static Function2 suspending(Function2 fn) {
-        return (value, continuation) -> fn.invoke(value, continuation);
+        return (value, continuation) -> fn.invoke(value, LambdaSupport.wrap(continuation));
     }
 
     @Override

@@ -6,8 +6,13 @@ public final class LambdaSupport {
     }
 
     public static CoroutineContinuation createFor(Object completion, Object value, SuspendLambda lambda) {
+        return (CoroutineContinuation) lambda.create(value, (CoroutineContinuation<?>) wrap(completion));
+    }
+
+    /** The caller's continuation as this code's continuation type (itself when it is one). */
+    public static CoroutineContinuation wrap(Object completion) {
         kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) completion;
-        CoroutineContinuation wrapped = caller instanceof CoroutineContinuation ? (CoroutineContinuation) caller : new CoroutineContinuation() {
+        return caller instanceof CoroutineContinuation ? (CoroutineContinuation) caller : new CoroutineContinuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return caller.getContext();
@@ -18,6 +23,5 @@ public final class LambdaSupport {
                 caller.resumeWith(result);
             }
         };
-        return (CoroutineContinuation) lambda.create(value, (CoroutineContinuation<?>) wrapped);
     }
 }

@@ -35,7 +35,7 @@ public final class OfferProvider {
     private OfferProvider() {
     }
 
-    /** The value inside a holder: a lazy's value, a function's result, a reference's referent. */
+    /** The value inside a holder: a lazy's value, a function's result, a reference's referent, a cell's value. */
     @SuppressWarnings("unchecked")
     public static <T> T unwrap(Object holder) {
         if (holder instanceof Lazy<?> lazy) {
@@ -46,6 +46,9 @@ public final class OfferProvider {
         }
         if (holder instanceof Reference<?> ref) {
             return (T) ref.get();
+        }
+        if (holder instanceof StateCell cell) {
+            return (T) cell.getValue();
         }
         if (holder instanceof kotlinx.coroutines.flow.StateFlow<?> flow) {
             return (T) flow.getValue();

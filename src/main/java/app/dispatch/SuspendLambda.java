@@ -30,4 +30,23 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public kotlin.coroutines.Continuation create(Object value, CoroutineContinuation<?> completion) {
         return create(value, (kotlin.coroutines.Continuation<?>) completion);
     }
+
+    private static final ThreadLocal<Boolean> DELEGATING = new ThreadLocal<>();
+
+    /**
+     * The runtime's create (a launch, a start): goes to the create that takes this code's
+     * continuation type, which subclasses override; the runtime's own refusal when none does.
+     */
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        if (DELEGATING.get() != null) {
+            return super.create(value, completion);
+        }
+        DELEGATING.set(Boolean.TRUE);
+        try {
+            return create(value, (CoroutineContinuation<?>) LambdaSupport.wrap(completion));
+        } finally {
+            DELEGATING.remove();
+        }
+    }
 }
