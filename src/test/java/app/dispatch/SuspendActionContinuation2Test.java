@@ -221,4 +221,21 @@ public class SuspendActionContinuation2Test {
                         (kotlin.coroutines.Continuation) continuation));
         assertEquals(false, first);
     }
+
+    @Test
+    public void brandedContentToolsScreenLoadsTheStatusAndShowsItsRows() {
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra(com.instagram.mainactivity.InstagramMainActivity.EXTRA_SCREEN, "BrandedContentTools")
+                .putExtra("bc_status", "at_risk_of_becoming_ineligible");
+        com.instagram.mainactivity.InstagramMainActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.instagram.mainactivity.InstagramMainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        BcHolder screen = (BcHolder) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ListRow status = (ListRow) screen.rows.get(1);
+        assertEquals(Integer.valueOf(2131978145), status.title);
+        android.widget.LinearLayout list = (android.widget.LinearLayout) ((android.widget.ScrollView) screen.requireView()).getChildAt(0);
+        assertEquals(activity.getString(2131978145), ((android.widget.TextView) list.getChildAt(1)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(Collections.singletonList("at_risk_of_becoming_ineligible"), screen.actions);
+    }
 }

@@ -45,6 +45,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.CreationHostFragment::new);
         SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
         SCREENS.put("ForYouSerpGridFragment", app.dispatch.ForYouSerpGridFragment::new);
+        SCREENS.put("BrandedContentTools", app.dispatch.BcHolder::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
