@@ -249,6 +249,16 @@ public final class CommonHelpers {
         return MobileConfigReader.getBoolean(key);
     }
 
+    /** A long config value of the config's session (0 when unset). */
+    public static long getLong(Object config, long key) {
+        return MobileConfigReader.getLong(key);
+    }
+
+    /** The boxed boolean's value; null reads as false. */
+    public static boolean unboxBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** A flag given by a provider; a missing provider or value counts as off. */
     public static boolean invokeFlag(Function0 provider) {
         return provider != null && Boolean.TRUE.equals(provider.invoke());
