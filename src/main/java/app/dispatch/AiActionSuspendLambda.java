@@ -193,7 +193,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
     public final Object invoke(Object value, Object completion) {
         // The body runs on the instance SuspendHelpers.createFor returns, with Unit.INSTANCE as
         // the starting result. The cast requires that call to return an AiActionSuspendLambda.
-        return ((AiActionSuspendLambda) SuspendHelpers.createFor(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ((AiActionSuspendLambda) CoroutineHelpers.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                     // receiver.
                     Fragment fragment = (Fragment) receiver;
                     String errorMessage = ((ShowErrorEvent) event).message;
-                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBanner();
+                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBannerBuilder();
                     banner.text = errorMessage;
                     banner.secondaryText = fragment.getString(2131984953);
                     IgUiHelpers.postEvent(banner);
@@ -256,7 +256,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                         }
                     }
                     Fragment fragment = (Fragment) receiver;
-                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBanner();
+                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBannerBuilder();
                     banner.text = "ai_characters_new_media_selector_generation_error";
                     banner.secondaryText = fragment.getString(2131984953);
                     IgUiHelpers.postEvent(banner);
@@ -279,7 +279,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                 // consulted.
                 if (state != null && !state.loading && state.result != null) {
                     Fragment fragment = (Fragment) receiver;
-                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBanner();
+                    SnackbarBuilder banner = DirectFragmentUtil.createErrorBannerBuilder();
                     banner.text = "ai_characters_post_variation_generation_error";
                     banner.secondaryText = fragment.getString(2131984953);
                     IgUiHelpers.postEvent(banner);
@@ -376,7 +376,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                         return Unit.INSTANCE;
                     }
                     fragment = (AiAvatarFragment) receiver;
-                    DirectFlowHelpers.showError(fragment, ((ImageGenErrorAction) action).error);
+                    DirectFlowHelpers.showErrorToast(fragment, ((ImageGenErrorAction) action).error);
                 }
                 // Both handled branches end here with ImageGenIdleAction passed to
                 // imageGenEvents.I0s.
@@ -443,7 +443,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                         return Unit.INSTANCE;
                     }
                     fragment = (AiSettingsFragment) receiver;
-                    DirectFlowHelpers.showError(fragment, ((ProfilePictureErrorAction) action).error);
+                    DirectFlowHelpers.showErrorToast(fragment, ((ProfilePictureErrorAction) action).error);
                 }
                 ViewModelAccess.getSettingsViewModel(fragment.viewModelRef).profileImageEvents.I0s(ProfilePictureIdleAction.INSTANCE);
                 return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                         return Unit.INSTANCE;
                     }
                     fragment = (AiCharacterEditFragment) receiver;
-                    DirectFlowHelpers.showError(fragment, ((ImageGenErrorAction) action).error);
+                    DirectFlowHelpers.showErrorToast(fragment, ((ImageGenErrorAction) action).error);
                 }
                 ViewModelAccess.getSettingsViewModel(fragment.viewModelRef).avatarImageEvents.I0s(ImageGenIdleAction.INSTANCE);
                 return Unit.INSTANCE;
@@ -1052,7 +1052,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                     view = fragment;
                     state = ActionConstants.LOADED;
                     PayoutConfigHolder config = (PayoutConfigHolder) fragment.viewModelLazy.getValue();
-                    ItemListBuilder builder = ListBuilders.newBuilder();
+                    ListBuilder builder = ListBuilders.newBuilder();
                     String title = summary.title;
                     String subtitle = summary.subtitle;
                     // These must be non-null: the summary title and subtitle; each entry's title,
@@ -1868,7 +1868,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                 UserSession session = fragment.getUserSession();
                 AnalyticsModule analyticsModule = fragment.getAnalyticsModule();
                 ErrorFactory.logTabSelected(session, analyticsModule, tabKey);
-                AnalyticsEvent2 event = ChangedCheck.buildEvent(SharedHelpers.createEventBuilder(
+                AnalyticsEvent2 event = ChangedCheck.eventFor(SharedHelpers.createEventBuilder(
                         AnalyticsSession.create(analyticsModule, session),
                         "instagram_organic_creator_inspiration_hub"), 1238);
                 // The analytics event is sent only when sampled, and the tab switch below happens

@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModel;
 /** The AI characters list: the sinks its screen posts events to and the flows it collects. */
 public class AiCharactersViewModel extends ViewModel {
     public final Object eventFlow;
-    public final Object actionFlow;
-    public final Object generationFlow;
+    public final kotlinx.coroutines.flow.Flow actionFlow;
+    public final kotlinx.coroutines.flow.Flow generationFlow;
 
-    public AiCharactersViewModel(Object eventFlow, Object actionFlow, Object generationFlow) {
+    public AiCharactersViewModel(Object eventFlow, kotlinx.coroutines.flow.Flow actionFlow,
+            kotlinx.coroutines.flow.Flow generationFlow) {
         this.eventFlow = eventFlow;
         this.actionFlow = actionFlow;
         this.generationFlow = generationFlow;
@@ -16,4 +17,7 @@ public class AiCharactersViewModel extends ViewModel {
 
     /** Events sent back to the preview screen. */
     public final X._0LaZ eventSink = new X._0LaZ();
+
+    /** The screen's pending action; handlers send IdleEvent once it is handled. */
+    public final X._0LaZ events = new X._0LaZ();
 }

@@ -19,6 +19,8 @@ public class AudienceInfo {
         copy.interests = interests;
         copy.geoLocations = geoLocations;
         copy.useAdvantage = useAdvantage;
+        copy.advantageAudience = advantageAudience;
+        copy.targetingMode = targetingMode;
         return copy;
     }
 
@@ -37,5 +39,21 @@ public class AudienceInfo {
         AudienceInfo copy = current.copy();
         copy.interests = interests;
         return copy;
+    }
+
+    public com.instagram.api.schemas.AdvantageAudienceDataImpl advantageAudience;
+    public TargetingMode targetingMode;
+
+    public AudienceInfo() {
+    }
+
+    /** The audience as fetched. */
+    public AudienceInfo(com.instagram.business.promote.model.PromoteAudienceInfo info) {
+        audienceId = info.audienceId;
+        minAge = info.minAge;
+        maxAge = info.maxAge;
+        interests = info.interests;
+        geoLocations = info.geoLocations;
+        advantageAudience = info.advantageAudience;
     }
 }

@@ -221,4 +221,8 @@ public final class Binder {
             CacheablePandoRequest request, UserSession session) {
         executor.execute(session, handler, request, callback);
     }
+
+    public static Boolean readBoolean(TreeReader tree, int id) {
+        return tree.getOptionalBoolean(id);
+    }
 }

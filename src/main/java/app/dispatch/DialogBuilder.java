@@ -148,6 +148,7 @@ public class DialogBuilder {
         }
         AlertDialog dialog = b.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside && dismissible);
+        dialog.setOnDismissListener(dismissListener);
         return dialog;
     }
 
@@ -170,6 +171,18 @@ public class DialogBuilder {
     /** Shows the drawable as the dialog's illustration (its icon). */
     public DialogBuilder setIllustration(Drawable illustration) {
         this.icon = illustration;
+        return this;
+    }
+
+    private DialogInterface.OnDismissListener dismissListener;
+
+    /** The negative button, labelled Cancel, running action. */
+    public DialogBuilder setSecondaryAction(Object action) {
+        return setNegativeButton(action, android.R.string.cancel);
+    }
+
+    public DialogBuilder setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        dismissListener = listener;
         return this;
     }
 }

@@ -746,4 +746,7 @@ object DirectMiscUtil {
         .put(3355, user.id)
         .put(TreeReader.hash("username"), user.username)
         .put(TreeReader.hash("profile_pic_url"), user.profilePicUrl?.url)
+
+    @JvmStatic
+    fun createDialogBuilder(fragment: Fragment): DialogBuilder = DialogBuilder(fragment.requireContext())
 }

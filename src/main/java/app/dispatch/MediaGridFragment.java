@@ -21,4 +21,6 @@ public class MediaGridFragment extends Fragment {
         fragment.loading = true;
         fragment.pagesRequested++;
     }
+
+    public AdapterHandle adapterHandle;
 }

@@ -34,4 +34,15 @@ public class ReelStore {
         reels.put(reelId, reel);
         return reel;
     }
+
+    /** The reel of a response item, by its id; made and kept when missing and create is true. */
+    public EventContext addReel(com.instagram.model.reels.ReelResponseItemIntf item, boolean create) {
+        EventContext reel = reels.get(item.getId());
+        if (reel == null && create) {
+            reel = new EventContext();
+            reel.id = item.getId();
+            reels.put(reel.id, reel);
+        }
+        return reel;
+    }
 }

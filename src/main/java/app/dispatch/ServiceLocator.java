@@ -179,4 +179,8 @@ public final class ServiceLocator {
         register(393586, DirectSurfaceFactory::new);
         register(213028, ToolInfoReader::new);
     }
+
+    static {
+        register(164240, AudioTabLogger::new);
+    }
 }

@@ -75,4 +75,9 @@ public final class ServiceLocator2 {
         register(131107, scope -> new EntrypointService());
         register(164017, scope -> new InsightsLauncher());
     }
+
+    static {
+        register(164171, scope -> new SettingCache());
+        register(163861, scope -> new EventBusHolder(EventBus.getInstance(scope)));
+    }
 }

@@ -230,4 +230,8 @@ public class TreeNode extends TreeReader {
     public String getTypeName() {
         return typeName;
     }
+
+    public TreeNode reinterpret(int typeHash, String schema) {
+        return reinterpret(schema, typeHash);
+    }
 }

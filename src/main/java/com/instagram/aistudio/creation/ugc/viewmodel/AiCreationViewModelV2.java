@@ -22,7 +22,8 @@ public class AiCreationViewModelV2 extends ViewModel {
     public String flowId;
     public String stepName;
     public Object markerSource;
-    public MarkerLogger markerLogger;
+    /** Ends the flow's markers; the marker source's logger when unset. */
+    public app.dispatch.MarkerLogger markerLogger;
     public Object draft;
     public boolean profileEdited;
     public boolean firstSuggestionPending = true;
@@ -57,8 +58,9 @@ public class AiCreationViewModelV2 extends ViewModel {
         return of(fragment).stepName;
     }
 
-    public static MarkerLogger getMarkerLogger(Object viewModel) {
-        return ((AiCreationViewModelV2) viewModel).markerLogger;
+    public static app.dispatch.MarkerLogger getMarkerLogger(Object viewModel) {
+        AiCreationViewModelV2 model = (AiCreationViewModelV2) viewModel;
+        return model.markerLogger != null ? model.markerLogger : app.dispatch.ViewModelAccess.getMarkerLogger(model.markerSource);
     }
 
     /** Sets the avatar; fromUser tells whether the user picked it rather than a generator. */
@@ -84,4 +86,21 @@ public class AiCreationViewModelV2 extends ViewModel {
     public final app.dispatch.MutableValueFlow customName = new app.dispatch.MutableValueFlow(null);
     public final app.dispatch.MutableValueFlow formState = new app.dispatch.MutableValueFlow(null);
     public final com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository repository = new com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository();
+
+    public final app.dispatch.MutableValueFlow profileState = new app.dispatch.MutableValueFlow(
+            new app.dispatch.CharacterProfileState(null, null, null, null, null, null, null, null, null, false));
+    public final app.dispatch.MutableValueFlow personalityState = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow voiceState = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow settingsState = new app.dispatch.MutableValueFlow(
+            new app.dispatch.ChatSettingsState(null, null, null, null, null, null, null, null, null, null, null, null, null));
+    public final app.dispatch.MutableValueFlow suggestionsState = new app.dispatch.MutableValueFlow(null);
+    public final app.dispatch.MutableValueFlow previewState = new app.dispatch.MutableValueFlow(null);
+    /** Image generation actions: sent here, collected from imageGenActions. */
+    public final X._0LaZ imageGenEvents = new X._0LaZ();
+    public final kotlinx.coroutines.flow.Flow imageGenActions = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(imageGenEvents.channel);
+    public String personaId;
+
+    public String getPersonaId() {
+        return personaId;
+    }
 }

@@ -29,4 +29,14 @@ public class AiSettingsViewModel extends ViewModel {
 
     public final app.dispatch.MutableValueFlow formState = new app.dispatch.MutableValueFlow(null);
     public final com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository repository = new com.instagram.aistudio.creation.ugc.repository.AiSettingsRepository();
+
+    public final app.dispatch.MutableValueFlow chatSettingsState = new app.dispatch.MutableValueFlow(
+            new app.dispatch.ChatSettingsState(null, null, null, null, null, null, null, null, null, null, null, null, null));
+    public final app.dispatch.MutableValueFlow headerState = new app.dispatch.MutableValueFlow(null);
+    /** Profile picture actions: sent here, collected from profileImageActions. */
+    public final X._0LaZ profileImageEvents = new X._0LaZ();
+    public final kotlinx.coroutines.flow.Flow profileImageActions = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(profileImageEvents.channel);
+    /** Avatar generation actions: sent here, collected from avatarImageActions. */
+    public final X._0LaZ avatarImageEvents = new X._0LaZ();
+    public final kotlinx.coroutines.flow.Flow avatarImageActions = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(avatarImageEvents.channel);
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The Advantage audience setting. */
+public enum AdvantageToggle {
+    ON,
+    OFF
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Who can join a channel. */
+public enum ChannelAudience {
+    PUBLIC,
+    INVITE
+}

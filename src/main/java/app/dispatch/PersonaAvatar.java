@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The picture of an AI persona in a list. */
+public interface PersonaAvatar {
+}

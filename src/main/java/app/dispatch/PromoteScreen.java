@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A screen of the promote flow, as logged. */
+public enum PromoteScreen {
+    AUDIENCE_CREATION
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The result of a reels fetch: loading, or loaded. */
+public interface ReelsResult {
+}

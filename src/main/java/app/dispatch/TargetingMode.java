@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How a promotion's audience is targeted. */
+public enum TargetingMode {
+    MANUAL,
+    EXPANSION
+}
