@@ -1,18 +1,21 @@
 package app.dispatch;
 
 import X._00qe;
-import X._01sc;
 import X._02aj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
-/** Publishes the audience's interests to the interests list, in the view model's scope (kind 7). */
+/**
+ * Publishes the audience's interests to the interests list (kind 7), posted to the main thread so
+ * that it reads the audience the current update stores.
+ */
 public final class InterestsLoader {
     private InterestsLoader() {
     }
 
     public static void launch(AudienceEditViewModel viewModel, _00qe scope, int kind) {
-        _02aj.A05(_01sc.A00, (Function2) (s, c) -> {
+        _02aj.A05(Dispatchers.getMain(), (Function2) (s, c) -> {
             viewModel.interestsState.setValue(viewModel.getSelectedInterests());
             return Unit.INSTANCE;
         }, scope);
