@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Something failed: by name, or with the id of the message to show. */
-public class ErrorEvent {
+public class ErrorEvent implements AiCharactersEvent {
     public final String name;
     public final int messageRes;
 

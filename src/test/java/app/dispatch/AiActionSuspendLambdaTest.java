@@ -57,7 +57,8 @@ public class AiActionSuspendLambdaTest {
 
     /** The next event sent on the channel, waiting for it. */
     private static Object next(X._0LaZ events) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> events.channel.receive(c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.TimeoutKt.withTimeout(
+                2000L, (Function2) (s, c2) -> events.channel.receive((kotlin.coroutines.Continuation) c2), c));
     }
 
     private static AudienceGeoLocationIntf customLocation(Integer radius) {
@@ -334,5 +335,35 @@ public class AiActionSuspendLambdaTest {
         run(fragment, 68, "m1");
         assertEquals(1, changes[0]);
         assertTrue(adapter.selectedItems.isEmpty());
+    }
+
+    @Test
+    public void mediaRemovedOnTheSessionBusIsUnselectedInTheGrid() throws Exception {
+        com.instagram.common.session.UserSession session = new com.instagram.common.session.UserSession("3", "t", null);
+        MediaGridFragment fragment = new MediaGridFragment();
+        fragment.sessionRef = kotlin.LazyKt.lazyOf(session);
+        SelectionAdapter adapter = new SelectionAdapter();
+        adapter.selectedItems.add("m1");
+        fragment.adapterHandle = new AdapterHandle(adapter);
+
+        run(fragment, 69, X._00ne.A00(fragment));
+        EventBus.getInstance(session).post(new MediaRemovedEvent("m1"), null);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(adapter.selectedItems.isEmpty());
+    }
+
+    @Test
+    public void charactersScreenHandlesEachActionAndResetsErrorsToIdle() throws Exception {
+        AiCharactersFragment fragment = attach(new AiCharactersFragment());
+        MutableValueFlow actions = new MutableValueFlow(IdleEvent.INSTANCE);
+        AiCharactersViewModel viewModel = new AiCharactersViewModel(null, actions, new MutableValueFlow(null));
+        fragment.viewModelLazy = kotlin.LazyKt.lazyOf(viewModel);
+
+        run(fragment, 1, X._00ne.A00(fragment));
+        actions.setValue(new ErrorEvent("failed"));
+        ShadowLooper.idleMainLooper();
+
+        assertSame(IdleEvent.INSTANCE, next(viewModel.events));
     }
 }
