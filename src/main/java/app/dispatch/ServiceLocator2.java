@@ -79,5 +79,6 @@ public final class ServiceLocator2 {
     static {
         register(164171, scope -> new SettingCache());
         register(163861, scope -> new EventBusHolder(EventBus.getInstance(scope)));
+        register(213013, scope -> new SessionHolder2((com.instagram.common.session.UserSession) scope));
     }
 }
