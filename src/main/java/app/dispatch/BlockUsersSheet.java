@@ -8,7 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Blocks users from chatting with an AI character: sends one block request per target. */
+/**
+ * Blocks users from chatting with an AI character. The confirming sheet is not part of this build:
+ * showing it sends one block request per target to the server at once.
+ */
 public final class BlockUsersSheet {
     private BlockUsersSheet() {
     }

@@ -366,4 +366,52 @@ public class AiActionSuspendLambdaTest {
 
         assertSame(IdleEvent.INSTANCE, next(viewModel.events));
     }
+
+    @Test
+    public void personaDetailPublishesThePersonaInviteCodeAndSharing() throws Exception {
+        PersonaDetailViewModel viewModel = new PersonaDetailViewModel();
+        TreeModel tree = new TreeModel();
+        tree.put(TreeReader.hash("persona"), new TreeModel().put(3355, "p1"));
+        tree.put(1844657781, new TreeModel().put(-1531179048, "INV1").put(-2002826675, true));
+
+        run(viewModel, 42, new PersonaDetailResponse(tree));
+
+        assertEquals("p1", ((PersonaDetailState) viewModel.detailState.getValue()).persona.getStringField(3355));
+        assertEquals("INV1", viewModel.inviteCodeState.getValue());
+        assertEquals(true, viewModel.sharingState.getValue());
+        assertEquals(false, viewModel.loadingState.getValue());
+
+        // Another response shape gives no code and sharing off.
+        run(viewModel, 42, new PersonaEdge(tree));
+        assertNull(viewModel.inviteCodeState.getValue());
+        assertEquals(false, viewModel.sharingState.getValue());
+    }
+
+    @Test
+    public void channelMemberCountIsStoredPerChannelInPrefs() throws Exception {
+        com.instagram.common.session.UserSession session = new com.instagram.common.session.UserSession("4", "t", null);
+        ChannelSettingsViewModel viewModel = new ChannelSettingsViewModel();
+        viewModel.userSession = session;
+        viewModel.channelKey = "ch1";
+        ChannelSettings settings = new ChannelSettings(null, ChannelAudience.PUBLIC, true, null, null, null, null, null,
+                42, "News", null, null, null, null, null, true);
+
+        run(viewModel, 66, new FetchSuccess(settings));
+
+        assertSame(settings, viewModel.getCurrentSettings());
+        assertEquals(42.0, UserPrefs.getInstance(session).getMap(StringTable3.getString(675)).get("ch1"));
+    }
+
+    @Test
+    public void failedGenerationClosesTheMediaPicker() throws Exception {
+        AiMediaPickerFragment fragment = attach(new AiMediaPickerFragment());
+        MutableValueFlow generations = new MutableValueFlow(null);
+        fragment.viewModelLazy = kotlin.LazyKt.lazyOf(new AiCharactersViewModel(null, new MutableValueFlow(null), generations));
+
+        run(fragment, 5, X._00ne.A00(fragment));
+        generations.setValue(new GenerationState(false, "failed", null));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(fragment.requireActivity().isFinishing());
+    }
 }
