@@ -191,7 +191,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // The body runs on the instance SuspendHelpers.createFor returns, with Unit.INSTANCE as
+        // The body runs on the instance CoroutineHelpers.createLambda returns, with Unit.INSTANCE as
         // the starting result. The cast requires that call to return an AiActionSuspendLambda.
         return ((AiActionSuspendLambda) CoroutineHelpers.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }

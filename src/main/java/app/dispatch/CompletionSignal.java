@@ -1,20 +1,14 @@
 package app.dispatch;
 
-import java.util.concurrent.CountDownLatch;
-
-/** Completes once with an outcome; waiters are released then. */
+/** Completes once with an outcome; later completions are ignored. */
 public final class CompletionSignal {
-    private final CountDownLatch latch = new CountDownLatch(1);
-    public volatile Integer outcome;
+    public Integer outcome;
+    public boolean completed;
 
-    public void complete(Integer outcome) {
-        if (latch.getCount() > 0) {
+    public synchronized void complete(Integer outcome) {
+        if (!completed) {
+            completed = true;
             this.outcome = outcome;
-            latch.countDown();
         }
-    }
-
-    public boolean isComplete() {
-        return latch.getCount() == 0;
     }
 }
