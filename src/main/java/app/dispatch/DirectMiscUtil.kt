@@ -752,4 +752,7 @@ object DirectMiscUtil {
     fun saveFlag(session: UserSession, key: String) {
         PreferenceStores.forSession(session).get(PreferenceKey("flags"), null).prefs.edit().putBoolean(key, true).apply()
     }
+
+    @JvmStatic
+    fun createDialogBuilder(fragment: Fragment): DialogBuilder = DialogBuilder(fragment.requireContext())
 }

@@ -181,6 +181,7 @@ public final class ServiceLocator {
     }
 
     static {
+        register(164240, AudioTabLogger::new);
         register(164246, PromptStickerFactory::new);
         register(213008, () -> kotlin.Unit.INSTANCE);
     }
