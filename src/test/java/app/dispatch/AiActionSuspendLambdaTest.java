@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +30,7 @@ import X._0Yza;
 
 /**
  * The bodies of AiActionSuspendLambda, each run the way a collector runs it: a lambda bound to its
- * receiver, invoked with the value. The class waits on the not-yet-built list for
- * AiCharacterProfileFirstCreationViewModel; until it is built these tests are skipped.
+ * receiver, invoked with the value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiActionSuspendLambdaTest {
@@ -44,14 +42,7 @@ public class AiActionSuspendLambdaTest {
 
     /** Runs the body of the index on the receiver with the value, as collectIn does. */
     private static Object run(Object receiver, int index, Object value) throws Exception {
-        Class<?> type;
-        try {
-            type = Class.forName("app.dispatch.AiActionSuspendLambda");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("AiActionSuspendLambda is not built yet", false);
-            return null;
-        }
-        Object lambda = type.getMethod("createInstance", Object.class, _0Yza.class, int.class).invoke(null, receiver, null, index);
+        Object lambda = AiActionSuspendLambda.createInstance(receiver, null, index);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((Function2) lambda).invoke(value, c));
     }
 

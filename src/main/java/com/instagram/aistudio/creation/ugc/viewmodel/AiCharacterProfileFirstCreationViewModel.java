@@ -26,10 +26,12 @@ public class AiCharacterProfileFirstCreationViewModel extends ViewModelOwner2 {
     public final StateCell formState;
     public final StateCell characterDraft = new StateCell();
     public final StateCell creationOptions = new StateCell();
-    public final MutableValueFlow profileState = new MutableValueFlow(null);
+    public final MutableValueFlow profileState = new MutableValueFlow(
+            new app.dispatch.CharacterProfileState(null, null, null, null, null, null, null, null, null, false));
     public final MutableValueFlow personalityState = new MutableValueFlow(null);
     public final MutableValueFlow voiceState = new MutableValueFlow(null);
-    public final MutableValueFlow settingsState = new MutableValueFlow(null);
+    public final MutableValueFlow settingsState = new MutableValueFlow(
+            new app.dispatch.ChatSettingsState(null, null, null, null, null, null, null, null, null, null, null, null, null));
     public final MutableValueFlow draftUpdates = new MutableValueFlow(null);
     public final MutableValueFlow step = new MutableValueFlow(null);
     public Object markerSource;
@@ -45,7 +47,7 @@ public class AiCharacterProfileFirstCreationViewModel extends ViewModelOwner2 {
         this.controller = new AiCreationController(session, new ScopeHandle(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
     }
 
-    public void setStep(Object step) {
+    public void setStep(app.dispatch.CreationStep step) {
         this.step.setValue(step);
     }
 
