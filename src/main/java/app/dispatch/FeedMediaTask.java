@@ -360,7 +360,7 @@ public final class FeedMediaTask extends LambdaBase implements Function1 {
                 }
                 // Logging actions exist only when logging is enabled; otherwise they and
                 // loggingCallback stay null.
-                FeedHandlerAction loggingClickAction = loggingEnabled ? new FeedHandlerAction(16, feedActionHandler, mediaViewModel, media) : null;
+                DispatchingFunction0 loggingClickAction = loggingEnabled ? new DispatchingFunction0(16, feedActionHandler, mediaViewModel, media) : null;
                 LoggingSessionAction loggingSessionAction;
                 if (loggingSession != null) {
                     loggingSessionAction = new LoggingSessionAction(loggingSession, 4);
