@@ -90,4 +90,13 @@ public final class _08sY {
         }
         return destination;
     }
+
+    /** first followed by second, in a new list (plus). */
+    public static ArrayList A19(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object o : second) {
+            result.add(o);
+        }
+        return result;
+    }
 }

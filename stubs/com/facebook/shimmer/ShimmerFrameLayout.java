@@ -30,4 +30,9 @@ public class ShimmerFrameLayout extends FrameLayout {
     public boolean isShimmering() {
         return shimmering;
     }
+
+    /** Starts the shimmer. */
+    public void A06() {
+        shimmering = true;
+    }
 }

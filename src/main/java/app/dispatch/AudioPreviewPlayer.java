@@ -27,4 +27,19 @@ public class AudioPreviewPlayer {
     public void seekTo(long positionMs) {
         this.positionMs = positionMs;
     }
+
+    /** Plays on from where it paused. */
+    public void resume() {
+        playing = true;
+    }
+
+    /** Plays again from the start. */
+    public void restart() {
+        positionMs = 0;
+        playing = true;
+    }
+
+    public void pause() {
+        playing = false;
+    }
 }

@@ -175,7 +175,7 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                             .getValue())
                             .defaults.playbackMode ==
                             ActionConstants.ON) {
-                        AudioPreviewViewModel audioPreviewViewModel = clipsEditorViewModel2.audioPreview;
+                        AudioPreviewViewModel audioPreviewViewModel = clipsEditorViewModel2.audioPreviewViewModel;
                         // When playback is on, the audio preview must already be set; a missing
                         // one throws here.
                         if (audioPreviewViewModel == null) {

@@ -26,10 +26,20 @@ public class ClipsEditorViewModel extends ViewModel {
 
     /** The timeline's state, the audio previewed and the preview player. */
     public final MutableValueFlow uiState = new MutableValueFlow(new TimelineState());
-    public AudioPreviewViewModel audioPreview;
+    public AudioPreviewViewModel audioPreviewViewModel;
     public AudioPreviewHolder audioPreviewHolder;
 
     public static AudioPreviewHolder getAudioPreview(ClipsEditorViewModel viewModel) {
         return viewModel.audioPreviewHolder;
+    }
+
+    public TrackSelectionListener trackSelectionListener;
+    public MusicBrowserViewModel musicBrowserViewModel;
+    public CameraFormat cameraFormat;
+    public final MutableValueFlow environment = new MutableValueFlow(new EditorEnvironment(new EditorEnvironment.Config(X._0007.A00)));
+    public MusicPlaybackController playbackController;
+
+    public static MusicPlaybackController getPlaybackController(ClipsEditorViewModel viewModel) {
+        return viewModel.playbackController;
     }
 }

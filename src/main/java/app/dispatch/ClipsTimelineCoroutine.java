@@ -62,9 +62,8 @@ import kotlin.jvm.functions.Function3;
 
 import redex.$StoreFenceHelper;
 
-import X._0003;
 import X._0007;
-import X._000V;
+import androidx.lifecycle.LifecycleOwner;
 import X._00js;
 import X._00ky;
 import X._00lc;
@@ -642,7 +641,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   // musicBrowserViewModel throws even for a null event.
                   if (musicBrowserViewModel == null) {
                      _014D.A0j("musicBrowserViewModel");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   // flag is true only when all of these hold: a non-null event, not in the import
@@ -694,14 +693,14 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                         // model throws before playback is touched.
                         if (previewViewModel == null) {
                            _014D.A0j("audioPreviewViewModel");
-                           throw _0003.createAndThrow();
+                           throw ThrowHelper.createAndThrow();
                         }
 
                         Object selectedAudio = previewViewModel.selectedAudio.getValue();
                         AudioPreviewViewModel previewViewModel2 = viewModel.audioPreviewViewModel;
                         if (previewViewModel2 == null) {
                            _014D.A0j("audioPreviewViewModel");
-                           throw _0003.createAndThrow();
+                           throw ThrowHelper.createAndThrow();
                         }
 
                         boolean samePreview = _014D.areEqual(selectedAudio, previewViewModel2.previewedAudio);
@@ -1241,7 +1240,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   ServiceLocator.get(393841);
                   _014D.A0b(canvasController.state.layout, 0);
                   _00js stateLiveData = fragment.getEditorStateController().stateLiveData;
-                  _000V viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                  LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                   ObserverLambda stateObserver = new ObserverLambda(fragment, 15);
                   // The state observer is bound to the view lifecycle owner, not the fragment, so
                   // it is not delivered to a destroyed view.
@@ -1323,7 +1322,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   _01sc emptyContext = _01sc.A00;
                   _02aj.A05(emptyContext, scrubberLaunch, scrubberScope);
                   TimelineViewModels gestureViewModels = fragment.getTimelineViewModels();
-                  _000V gestureLifecycleOwner = fragment.getViewLifecycleOwner();
+                  LifecycleOwner gestureLifecycleOwner = fragment.getViewLifecycleOwner();
                   FragmentActivity activity = fragment.requireActivity();
                   Object gestureController = gestureViewModels.gestureController.getValue();
                   _00ky gestureScope = _00lc.A00(gestureLifecycleOwner);
@@ -1340,7 +1339,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   _09NE playheadJob = new _09NE(playheadCollector, playheadFlow, 13);
                   _04cr.A03(_00lc.A00(fragment.getViewLifecycleOwner()), playheadJob);
                   TimelineViewModels actionBarViewModels = fragment.getTimelineViewModels();
-                  _000V actionBarLifecycleOwner = fragment.getViewLifecycleOwner();
+                  LifecycleOwner actionBarLifecycleOwner = fragment.getViewLifecycleOwner();
                   ActionBarState actionBarState = (ActionBarState)actionBarViewModels.actionBarState.getValue();
                   ((SelectionHolder)actionBarState.selection.getValue()).liveData.A04(actionBarLifecycleOwner, new ObserverLambda(actionBarState, 17));
                   fragment.getPlaybackViewModel().isPlayingLiveData.A04(fragment.getViewLifecycleOwner(), new ObserverLambda(fragment, 14));
@@ -1378,7 +1377,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   // that throw.
                   if (cameraConfigurationViewModel == null) {
                      _014D.A0j("cameraConfigurationViewModel");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   // The destination is set before the EditingState is pushed.
@@ -1432,7 +1431,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   MiddleActionBarViewController middleActionBarViewController = fragment.middleActionBarViewController;
                   if (middleActionBarViewController == null) {
                      _014D.A0j("middleActionBarViewController");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   MiddleActionBarLambda middleActionBarUpdate = new MiddleActionBarLambda(middleActionBarViewController, 14);
@@ -1460,14 +1459,14 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   CameraConfigurationViewModel cameraConfiguration = fragment.cameraConfigurationViewModel;
                   if (cameraConfiguration == null) {
                      _014D.A0j("cameraConfigurationViewModel");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   CameraDestinationEvent destination = cameraConfiguration.getDestination();
                   ClipsTemplateViewModel templateViewModel = fragment.clipsTemplateViewModel;
                   if (templateViewModel == null) {
                      _014D.A0j("clipsTemplateViewModel");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   ClipsTemplate template = templateViewModel.template;
@@ -1509,7 +1508,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                      ClipsSourceMediaViewModel sourceMediaViewModel = fragment.clipsSourceMediaViewModel;
                      if (sourceMediaViewModel == null) {
                         _014D.A0j("clipsSourceMediaViewModel");
-                        throw _0003.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                      }
 
                      File sourceFile = sourceMediaViewModel.sourceFile;
@@ -1597,7 +1596,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   // which are simply not bound when absent.
                   if (reorderDoneButton == null) {
                      _014D.A0j("reorderDoneButton");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   ViewClickBinder.bind(reorderDoneClick, reorderDoneButton);
@@ -1661,7 +1660,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   ViewGroup cancelButton = cancelBar.cancelButton;
                   if (cancelButton == null) {
                      _014D.A0j("cancelButton");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   ViewClickBinder.bind(cancelClick, cancelButton);
@@ -1704,7 +1703,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   ClipsTimelineActionBarViewModel actionBarViewModel = fragment.clipsTimelineActionBarViewModel;
                   if (actionBarViewModel == null) {
                      _014D.A0j("clipsTimelineActionBarViewModel");
-                     throw _0003.createAndThrow();
+                     throw ThrowHelper.createAndThrow();
                   }
 
                   // The listener is assigned last, after all handlers exist.
@@ -1984,7 +1983,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                            int nextIndex = itemIndex + 1;
                            if (itemIndex < 0) {
                               _012w.A1Z();
-                              throw _0003.createAndThrow();
+                              throw ThrowHelper.createAndThrow();
                            }
 
                            TimelineElement element = ((AudioTrackItem)item).element;

@@ -70,4 +70,14 @@ public interface HatchProvider {
             return Store.of(this).get(cls);
         }
     }
+
+    /** The instance kept for cls, or null when there is none. */
+    default Object getScopedInstance(Class cls) {
+        return getScopedObject(cls);
+    }
+
+    /** Keeps value as the instance for cls. */
+    default void putScopedInstance(Class cls, Object value) {
+        putScoped(cls, value);
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Cutout sticker state: cancelled. */
+public final class CutoutStickerCancelled extends CutoutStickerState {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Cutout sticker state: idle. */
+public final class CutoutStickerIdle extends CutoutStickerState {
+}

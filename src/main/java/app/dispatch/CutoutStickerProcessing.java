@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Cutout sticker state: processing. */
+public final class CutoutStickerProcessing extends CutoutStickerState {
+}

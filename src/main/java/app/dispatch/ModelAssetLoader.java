@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.instagram.common.session.UserSession;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Loads a session's model assets; keeps every asset loaded so far. */
+public final class ModelAssetLoader {
+    public final UserSession session;
+    public final List requests;
+    public final Object lock = new Object();
+    public List loadedAssets = new ArrayList();
+
+    public ModelAssetLoader(UserSession session, List requests) {
+        this.session = session;
+        this.requests = requests;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A change to the reel's template. */
+public abstract class TemplateEvent {
+}

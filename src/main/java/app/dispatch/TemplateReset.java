@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The template taken off the reel. */
+public final class TemplateReset extends TemplateEvent {
+}
