@@ -18,4 +18,16 @@ public class AudioPreviewViewModel {
     /** The preview's player and its position (ms). */
     public final AudioPreviewPlayer player = new AudioPreviewPlayer();
     public final MutableValueFlow position = new MutableValueFlow(0L);
+
+    /** The music tab in view. */
+    public static final class TabSelection {
+        public final MutableValueFlow selected = new MutableValueFlow(null);
+
+        public void select(MusicTabType tab) {
+            selected.setValue(tab);
+        }
+    }
+
+    public final TabSelection tabSelection = new TabSelection();
+    public final MutableValueFlow highlightedAudio = new MutableValueFlow(null);
 }

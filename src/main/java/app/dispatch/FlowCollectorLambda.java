@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * target when it is a collector or a one-argument function, else to the second argument when
  * that is one.
  */
-public class FlowCollectorLambda implements FlowCollector {
+public class FlowCollectorLambda implements FlowCollector, X._1Gyl {
     public final Object target;
     public final Object second;
     public final int kind;
@@ -42,5 +42,11 @@ public class FlowCollectorLambda implements FlowCollector {
 
     private static boolean handles(Object o) {
         return o instanceof kotlinx.coroutines.flow.FlowCollector || o instanceof Function1;
+    }
+
+    /** Called as a suspend function of the value: emits it. */
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
     }
 }

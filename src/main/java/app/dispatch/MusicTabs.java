@@ -13,4 +13,13 @@ public final class MusicTabs {
     public synchronized void track(Object target, String tab, String entry) {
         selected.put(target, new String[] {tab, entry});
     }
+
+    /** The list kind a browser tab shows, or null for a tab without one. */
+    public static MusicTabType toTabType(com.instagram.music.search.tabloader.MusicBrowserTab tab) {
+        try {
+            return MusicTabType.valueOf(tab.name());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }
