@@ -1082,7 +1082,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   ClipsTimelineEditorDrawerController controller = (ClipsTimelineEditorDrawerController)this.receiver;
                   // Skipped when the state is unchanged, the CLIPS_EDITOR gate is off, or the user
                   // is dragging, so a drag is never overridden.
-                  if (controller.drawerState != drawerState && controller.featureGate.isActive(EditorSurface.CLIPS_EDITOR) && !controller.isDragging) {
+                  if (controller.drawerState != drawerState && controller.featureGate.isActive(ClipsEditorSurface.CLIPS_EDITOR) && !controller.isDragging) {
                      EditorStateMachine stateMachine = controller.stateMachine;
                      // While expanded or hidden, the state machine owns the drawer position and
                      // this update is ignored.
@@ -1112,7 +1112,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                      ClipsTimelineEditorDrawerController controller = (ClipsTimelineEditorDrawerController)this.receiver;
                      // Requires the gate to be on, progress below 1.0 and at least one clip. A
                      // fully open drawer, or an empty timeline, is left where it is.
-                     if (controller.featureGate.isActive(EditorSurface.CLIPS_EDITOR) && controller.drawerState.progress < 1.0F
+                     if (controller.featureGate.isActive(ClipsEditorSurface.CLIPS_EDITOR) && controller.drawerState.progress < 1.0F
                              && ((Number)controller.timeline.clipCountFlow.getValue()).intValue() > 0) {
                         float offset = ClipsTimelineEditorDrawerController.computeOffset(controller.drawerState, controller);
                         DrawerAnimator animator = controller.drawerAnimator;

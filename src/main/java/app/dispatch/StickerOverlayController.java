@@ -21,4 +21,12 @@ public class StickerOverlayController extends ViewModel {
     }
 
     public final ModeController modeController = new ModeController();
+
+    public BackgroundTransition transition;
+
+    /** Runs a background transition to its end. */
+    public void setTransition(BackgroundTransition transition) {
+        this.transition = transition;
+        transition.apply(1.0f);
+    }
 }

@@ -114,6 +114,12 @@ public class ClipsTimelineEditorDrawerController {
     }
 
     public static final class FeatureGate {
+        /** The surfaces the drawer is on for. */
+        public final java.util.Set<Object> activeSurfaces = new java.util.HashSet<>();
+
+        public boolean isActive(Object surface) {
+            return activeSurfaces.contains(surface);
+        }
     }
 
     public static final class Timeline {
@@ -145,4 +151,17 @@ public class ClipsTimelineEditorDrawerController {
 
     /** The editor's sticker overlay. */
     public StickerOverlayController overlayController;
+
+    public final app.dispatch.EditorStateMachine stateMachine = new app.dispatch.EditorStateMachine();
+    public final app.dispatch.TimelineEditorViewModel timelineViewModel = new app.dispatch.TimelineEditorViewModel();
+    public app.dispatch.DrawerAnimator drawerAnimator;
+
+    /** Moves the drawer for an editor state the state machine owns: open when expanded, shut when hidden. */
+    public static void applyState(app.dispatch.EditorState state, ClipsTimelineEditorDrawerController controller, Object extras) {
+        if (state instanceof app.dispatch.ExpandedState) {
+            animateTo(DrawerState.FULL, controller, computeOffset(DrawerState.FULL, controller));
+        } else if (state instanceof app.dispatch.HiddenState) {
+            animateTo(DrawerState.COLLAPSED, controller, computeOffset(DrawerState.COLLAPSED, controller));
+        }
+    }
 }

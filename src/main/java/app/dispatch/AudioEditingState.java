@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The editor state: audio editing. */
+public class AudioEditingState extends EditorState {
+}

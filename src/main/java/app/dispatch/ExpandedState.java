@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The editor state: expanded. */
+public class ExpandedState extends EditorState {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The editor state: full screen. */
+public class FullScreenState extends EditorState {
+}

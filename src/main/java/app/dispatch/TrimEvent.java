@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something the trim tool did. */
+public abstract class TrimEvent {
+}
