@@ -119,4 +119,36 @@ public class ClipsEditorState {
     public static TrackStateHolder trackD(ClipsEditorState state) {
         return state.trackStates[3];
     }
+
+    /** The state of each audio track, by track type. */
+    public final java.util.Map<Integer, TrackStateImpl> audioTrackStates = new java.util.HashMap<>();
+    public final TrackStateImpl clipTrackState = new TrackStateImpl();
+    public final MutableValueFlow clipsFlow = new MutableValueFlow(null);
+    public final MutableValueFlow selectedClipFlow = new MutableValueFlow(null);
+    public final MutableValueFlow loadingFlow = new MutableValueFlow(false);
+    public final EventFlow scrollFlow = new EventFlow();
+    /** The audio items whose waveforms each row of a track container shows. */
+    public final java.util.Map<android.view.ViewGroup, java.util.Map<Integer, java.util.List>> waveforms = new java.util.HashMap<>();
+
+    /** The state of the audio track of trackType (X._0007.A01 is the secondary track). */
+    public static TrackState getTrackState(ClipsEditorState state, Integer trackType) {
+        if (X._0007.A01.equals(trackType) && state.secondaryTrackState != null) {
+            return (TrackState) state.secondaryTrackState.getValue();
+        }
+        return state.audioTrackStates.computeIfAbsent(trackType, type -> new TrackStateImpl());
+    }
+
+    public static TrackState getPrimaryTrackState(ClipsEditorState state) {
+        return getTrackState(state, X._0007.A00);
+    }
+
+    public static TrackState getClipTrackState(ClipsEditorState state) {
+        return state.clipTrackState;
+    }
+
+    /** Keeps the audio items whose waveforms row index of container shows. */
+    public void updateWaveforms(android.view.ViewGroup container, java.util.List items, int index) {
+        waveforms.computeIfAbsent(container, c -> new java.util.HashMap<>()).put(index, items);
+        notifyChanged();
+    }
 }

@@ -1941,7 +1941,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                                     volumes.put(audioSegment.id, audioSegment.volume);
                                  }
 
-                                 ((TrackStateImpl)trackState).mixer.setLevels(volumes);
+                                 ((TrackStateImpl)trackState).mixer.setVolumes(volumes);
                                  trackState.refresh();
                               }
                            }
@@ -2025,7 +2025,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                      if (nestedScrollView != null && !(Boolean)tracksController.isCompactMode.getValue()
                              && nestedScrollView.getScrollY() != 0) {
                         // Scrolls only when not in compact mode and not already at the top.
-                        nestedScrollView.A0U(33);
+                        nestedScrollView.fullScroll(33);
                      }
                      break finish;
                   }

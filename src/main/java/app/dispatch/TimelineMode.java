@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a timeline track is doing. */
+public enum TimelineMode {
+    Default,
+    Trimming
+}
