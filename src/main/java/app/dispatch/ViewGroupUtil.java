@@ -15,4 +15,9 @@ public final class ViewGroupUtil {
         }
         group.addView(view);
     }
+
+    /** Takes view off group. */
+    public static void removeView(ViewGroup group, View view) {
+        group.removeView(view);
+    }
 }
