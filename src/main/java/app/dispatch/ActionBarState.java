@@ -13,4 +13,7 @@ public class ActionBarState {
     public static ActionBarStateBuilder toBuilder(ActionBarState state) {
         return state.values.copy();
     }
+
+    public ClipsEditorState editorState;
+    public final kotlin.Lazy selection = kotlin.LazyKt.lazy(SelectionHolder::new);
 }

@@ -31,10 +31,19 @@ public class ClipsCaptureFragment extends Fragment {
 
     /** The editor state as live data and as a flow. */
     public static final class EditorStateController {
+        public final X._00js stateLiveData = new X._00js();
+        public final app.dispatch.MutableValueFlow stateFlow = new app.dispatch.MutableValueFlow(null);
+
+        public void setState(EditorState state) {
+            stateFlow.setValue(state);
+            stateLiveData.postData(state);
+        }
     }
 
     /** Playback of the edited clip. */
     public static final class PlaybackViewModel {
+        public final X._00js isPlayingLiveData = new X._00js();
+        public final X._00js errorLiveData = new X._00js();
     }
 
     /** How the editor was opened. */
@@ -208,5 +217,40 @@ public class ClipsCaptureFragment extends Fragment {
 
     public instagram.features.creation.capture.quickcapture.sundial.edit.stacked.view.ClipsStackedTimelineViewController getStackedTimelineController() {
         return stackedTimelineController;
+    }
+
+    public com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController actionBarController;
+    public final CameraDestinationController cameraDestinationController = new CameraDestinationController();
+    public final CanvasController canvasController = new CanvasController();
+    public TimelineViewModels timelineViewModels;
+    public TranscriptionController transcriptionController;
+    public CameraConfigurationViewModel cameraConfigurationViewModel;
+    public ClipsSourceMediaViewModel clipsSourceMediaViewModel;
+    public ClipsTemplateViewModel clipsTemplateViewModel;
+    public ClipsTimelineActionBarViewModel clipsTimelineActionBarViewModel;
+    public RemixController remixController;
+
+    public com.instagram.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController getActionBarController() {
+        return actionBarController;
+    }
+
+    public CameraDestinationController getCameraDestinationController() {
+        return cameraDestinationController;
+    }
+
+    public CanvasController getCanvasController() {
+        return canvasController;
+    }
+
+    /** The timeline's view models, made for the current view the first time. */
+    public TimelineViewModels getTimelineViewModels() {
+        if (timelineViewModels == null) {
+            timelineViewModels = new TimelineViewModels(getViewLifecycleOwner(), getEditorState());
+        }
+        return timelineViewModels;
+    }
+
+    public TranscriptionController getTranscriptionController() {
+        return transcriptionController;
     }
 }

@@ -17,4 +17,6 @@ public class SelectionHolder {
 
     public Object selection;
     public final SelectedState selectedState = new SelectedState();
+
+    public final X._00js liveData = new X._00js();
 }

@@ -38,4 +38,7 @@ public class SelectionState {
 
     /** The entry picked in this selection, or null. */
     public TreeBackedModel selectedEntry;
+
+    public final MutableValueFlow selectionFlow = new MutableValueFlow(null);
+    public final MutableValueFlow multiSelectFlow = new MutableValueFlow(false);
 }

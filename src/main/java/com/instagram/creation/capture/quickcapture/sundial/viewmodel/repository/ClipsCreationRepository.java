@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ClipsCreationRepository {
     /** The remix the reel is made from. */
     public static final class RemixModel {
+        public app.dispatch.RemixInfo remixInfo;
     }
 
     public final RemixModel remixModel = new RemixModel();
@@ -67,6 +68,11 @@ public class ClipsCreationRepository {
         public Object itemAt(int index) {
             return index >= 0 && index < items.size() ? items.get(index) : null;
         }
+
+        /** The clip at {@code index}, or null outside the list. */
+        public Object get(int index) {
+            return itemAt(index);
+        }
     }
 
     /** The state of the clips' tracks. */
@@ -93,4 +99,43 @@ public class ClipsCreationRepository {
 
     public final EditStateHolder editState = new EditStateHolder();
     public final app.dispatch.ReporterInfo reporter = new app.dispatch.ReporterInfo();
+
+    /** A part of the reel whose changes are told on {@link #changes}. */
+    public static final class ChangeSource {
+        public final app.dispatch.EventFlow changes = new app.dispatch.EventFlow();
+    }
+
+    /** The reel's audio: its mixer. */
+    public static final class AudioModel {
+        public final ChangeSource mixer = new ChangeSource();
+    }
+
+    /** The reel's text: its layers. */
+    public static final class TextModel {
+        public final ChangeSource layers = new ChangeSource();
+    }
+
+    /** The reel's captions: whether they show. */
+    public static final class CaptionsModel {
+        public final app.dispatch.MutableValueFlow visibilityFlow = new app.dispatch.MutableValueFlow(false);
+    }
+
+    /** The reel's clips. */
+    public final class ClipsModel {
+        public ClipsSnapshot getClips() {
+            return store.snapshot();
+        }
+    }
+
+    public final AudioModel audioModel = new AudioModel();
+    public final TextModel textModel = new TextModel();
+    public final CaptionsModel captionsModel = new CaptionsModel();
+    public final ClipsModel clipsModel = new ClipsModel();
+    public final app.dispatch.MutableValueFlow playheadFlow = new app.dispatch.MutableValueFlow(0L);
+    public final app.dispatch.EventFlow undoEvents = new app.dispatch.EventFlow();
+    public final X._00js previewLiveData = new X._00js();
+
+    public X._00js getPreviewLiveData() {
+        return previewLiveData;
+    }
 }

@@ -26,4 +26,7 @@ public class ClipsTimelineActionBarViewController {
     public View getNextButton() {
         return nextButton;
     }
+
+    public com.instagram.igds.components.mediabutton.IgdsMediaButton reorderDoneButton;
+    public com.instagram.igds.components.mediabutton.IgdsMediaButton addGifButton;
 }

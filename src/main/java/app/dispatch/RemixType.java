@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How a reel remixes another. */
+public enum RemixType {
+    REMIX,
+    SEQUENTIAL_REMIX
+}
