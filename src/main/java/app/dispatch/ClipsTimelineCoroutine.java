@@ -1259,7 +1259,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                      if (cachedPath.length() == 0 || !(cachedFile = new File(cachedPath)).exists() || !cachedFile.canRead()) {
                         CachedAudioPath.set(audioCache.prefs, "");
                         SettableFuture future = ((AudioFetcher)audioCache.fetcher.getValue()).fetch();
-                        Futures.A05(new FutureCallbackLambda(audioCache, 4), future, audioCache.executor);
+                        Futures.addCallback(future, new FutureCallbackLambda(audioCache, 4), audioCache.executor);
                      }
                   } else {
                      CachedAudioPath.set(audioCache.prefs, "");
