@@ -50,7 +50,7 @@ public final class ActionLambda extends ArityLambda implements Function0 {
             return first;
         }
         if (shape == 2) {
-            if (kind >= 10 && kind <= 13) {
+            if (kind >= 10 && kind <= 13 || kind == 15) {
                 if (first instanceof Function0) {
                     ((Function0) first).invoke();
                 }

@@ -253,4 +253,11 @@ public class ClipsCaptureFragment extends Fragment {
     public TranscriptionController getTranscriptionController() {
         return transcriptionController;
     }
+
+    /** The latest value each of the editor's collectors received, by collector name and kind. */
+    public final java.util.Map<String, Object> collected = new java.util.LinkedHashMap<>();
+
+    public void onCollected(String collector, Object value) {
+        collected.put(collector, value);
+    }
 }
