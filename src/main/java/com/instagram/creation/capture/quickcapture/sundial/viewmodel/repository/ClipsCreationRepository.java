@@ -138,4 +138,9 @@ public class ClipsCreationRepository {
     public X._00js getPreviewLiveData() {
         return previewLiveData;
     }
+
+    /** The timed stickers on the reel. */
+    public final List<Object> timedStickers = new ArrayList<>();
+    /** Set once the reel's audio was changed. */
+    public boolean audioChanged;
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where an edit of the reel came from. */
+public enum EditSource {
+    DEFAULT,
+    USER
+}
