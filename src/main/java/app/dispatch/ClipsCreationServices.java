@@ -11,6 +11,7 @@ public final class ClipsCreationServices {
         ServiceLocator.register(131105, CameraLauncherFactory::new);
         ServiceLocator.register(213010, EventDetailsLauncher::new);
         ServiceLocator.register(131393, DraftReminderService::new);
+        ServiceLocator.register(229410, TextStickerDrawableFactory::new);
         ServiceLocator2.register(327704, session -> new PromotionTracker());
         ServiceLocator2.register(360454, session -> new GraphQLExecutor());
     }

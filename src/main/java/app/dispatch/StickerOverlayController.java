@@ -29,4 +29,7 @@ public class StickerOverlayController extends ViewModel {
         this.transition = transition;
         transition.apply(1.0f);
     }
+
+    /** Requests to generate captions, in the style asked for. */
+    public final EventFlow captionRequests = new EventFlow();
 }

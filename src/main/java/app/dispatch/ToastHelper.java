@@ -95,4 +95,9 @@ public final class ToastHelper {
     public static ToastBuilder newBuilder() {
         return new ToastBuilder();
     }
+
+    /** Shows text for duration, logged under tag. */
+    public static void show(Context context, String text, String tag, int duration) {
+        ToastPresenter.instance.display(context, text, duration, tag, null);
+    }
 }

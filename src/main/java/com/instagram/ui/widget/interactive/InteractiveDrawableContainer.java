@@ -52,4 +52,9 @@ public class InteractiveDrawableContainer extends FrameLayout {
             drawable.draw(canvas);
         }
     }
+
+    /** The drawable under id, or null. */
+    public Drawable findDrawableById(int id) {
+        return drawables.get(id);
+    }
 }

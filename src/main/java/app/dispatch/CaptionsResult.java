@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The outcome of generating captions. */
+public abstract class CaptionsResult {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How sticker text animates in. */
+public enum TextAnimation {
+    NONE
+}

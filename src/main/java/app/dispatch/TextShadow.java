@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A shadow behind sticker text. */
+public enum TextShadow {
+    SOFT_SHADOW,
+    HARD_SHADOW
+}
