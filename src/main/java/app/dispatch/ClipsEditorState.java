@@ -26,9 +26,9 @@ public class ClipsEditorState {
     public final List<Object> selectedElements = new ArrayList<>();
     public com.instagram.creation.capture.quickcapture.sundial.viewmodel.repository.ClipsCreationRepository repository;
     public TargetViewSizeProvider targetViewSizeProvider;
-    public Lazy secondaryTrackState;
-    public Lazy selectionState;
-    public Lazy timedElementsState;
+    public Lazy secondaryTrackState = kotlin.LazyKt.lazy(TrackStateImpl::new);
+    public Lazy selectionState = kotlin.LazyKt.lazy(SelectionState::new);
+    public Lazy timedElementsState = kotlin.LazyKt.lazy(TimedElementsState::new);
     public String pendingScrollAudioId;
     public int cropMode;
     public int clipCount;
