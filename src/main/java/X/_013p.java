@@ -17,9 +17,9 @@ public abstract class _013p extends SuspendLambda implements _0Yza<Object> {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         _0Yza typed = completion instanceof _0Yza ? (_0Yza) completion : new Wrapper(completion);
-        return (Continuation<Unit>) create(value, typed);
+        return create(value, typed);
     }
 
     /** Lets a plain Continuation stand where a _0Yza is expected. */

@@ -50,4 +50,23 @@ public final class CaptionsController {
         }
         return recycler.drawableContainer;
     }
+
+    /** The outcomes of caption runs. */
+    public final EventFlow results = new EventFlow();
+
+    /** Starts, in scope, following caption requests, the playhead and caption outcomes. */
+    public void start(X._0Z9v scope) {
+        launchWithScope(scope, 15);
+        launchWithScope(scope, 17);
+        X._04cr.A03(scope, new X._09NE(new ClipsTimelineCoroutine(this, null, 16), results, 13));
+    }
+
+    /** Launches case caseId in scope; the body gets the launched coroutine's scope as an X._0Z9v. */
+    private void launchWithScope(X._0Z9v scope, int caseId) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (launched, completion) -> {
+            X._0Z9v launchedScope = ((kotlinx.coroutines.CoroutineScope) launched)::getCoroutineContext;
+            return new ClipsTimelineCoroutine(this, null, caseId).invoke(launchedScope, completion);
+        };
+        X._02aj.A05(X._01sc.A00, block, scope);
+    }
 }

@@ -263,12 +263,12 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
       // This branch builds an instance with create but discards it. The case 19 body in
       // invokeSuspend never runs from here; Unit is passed to _02pe.A01 and returned.
       case 19:
-         this.create(value, (_0Yza)completion);
+         this.create(value, (kotlin.coroutines.Continuation)completion);
          Unit unit = Unit.INSTANCE;
          _02pe.A01(unit);
          return unit;
       case 20:
-         _0Yza continuation = (_0Yza)completion;
+         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
          if (continuation != null) {
             continuation.getContext();
          }
@@ -278,7 +278,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
       // Every run goes through create, so the fields of this instance are never mutated by
       // invokeSuspend; each emission gets its own copy of argument and receiver.
       default:
-         return ((ClipsTimelineCoroutine)this.create(value, (_0Yza)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((ClipsTimelineCoroutine)this.create(value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -15,4 +15,9 @@ public final class ModelAssetLoader {
         this.session = session;
         this.requests = requests;
     }
+
+    /** Loads every request's asset off the main thread in scope; callback gets this run's assets. */
+    public kotlinx.coroutines.Job load(ModelLoadCallback callback, kotlinx.coroutines.CoroutineScope scope) {
+        return X._02aj.A05(kotlinx.coroutines.Dispatchers.getIO(), new ClipsTimelineCoroutine(callback, this, null, 0), scope);
+    }
 }

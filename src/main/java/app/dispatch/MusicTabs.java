@@ -14,8 +14,11 @@ public final class MusicTabs {
         selected.put(target, new String[] {tab, entry});
     }
 
-    /** The list kind a browser tab shows, or null for a tab without one. */
+    /** The list kind a browser tab shows, or null for no tab or a tab without one. */
     public static MusicTabType toTabType(com.instagram.music.search.tabloader.MusicBrowserTab tab) {
+        if (tab == null) {
+            return null;
+        }
         try {
             return MusicTabType.valueOf(tab.name());
         } catch (IllegalArgumentException e) {

@@ -61,4 +61,15 @@ public final class StackedTimelineTracksController {
             controller.views.emptyState.setVisibility(visibility);
         }
     }
+
+    /** Follows, in scope, the row changes of the secondary, primary and clip tracks. */
+    public void bind(X._0Z9v scope) {
+        collect(scope, ((TrackStateImpl) ClipsEditorState.getTrackState(editorState, X._0007.A01)).rowUpdates, 26);
+        collect(scope, ((TrackStateImpl) ClipsEditorState.getPrimaryTrackState(editorState)).rowUpdates, 27);
+        collect(scope, ((TrackStateImpl) ClipsEditorState.getClipTrackState(editorState)).rowUpdates, 30);
+    }
+
+    private void collect(X._0Z9v scope, kotlinx.coroutines.flow.Flow flow, int caseId) {
+        X._04cr.A03(scope, new X._09NE(new ClipsTimelineCoroutine(this, null, caseId), flow, 13));
+    }
 }

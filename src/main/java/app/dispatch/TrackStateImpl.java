@@ -39,4 +39,7 @@ public class TrackStateImpl extends TrackState {
     public final Model model = new Model();
     public final Mixer mixer = new Mixer();
     public final MutableValueFlow modeFlow = new MutableValueFlow(TimelineMode.Default);
+
+    /** Each change of a row: (row index, its elements). */
+    public final EventFlow rowUpdates = new EventFlow();
 }

@@ -354,4 +354,39 @@ public class ClipsTimelineCoroutineTest {
         assertNull(captions.pendingStyle);
         assertTrue(repository.timedStickers.isEmpty());
     }
+
+    private static X._0Z9v unconfinedScope() {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> context;
+    }
+
+    @Test
+    public void aBoundDrawerFollowsItsTargetStateAndTheEditorsStateChanges() {
+        ClipsTimelineEditorDrawerController controller = new ClipsTimelineEditorDrawerController();
+        controller.featureGate.activeSurfaces.add(ClipsEditorSurface.CLIPS_EDITOR);
+        DrawerUiState ui = new DrawerUiState();
+        controller.drawerUiState.setValue(ui);
+        controller.bind(unconfinedScope());
+
+        controller.viewModel.state.setValue(DrawerState.FULL);
+        controller.stateMachine.setState(new TextEditingState());
+
+        assertSame(DrawerState.FULL, controller.drawerState);
+        assertEquals(true, ui.isTextEditing.getValue());
+    }
+
+    @Test
+    public void startedCaptionsHandleEachOutcomeAndKeepTheRequestedStyle() {
+        ClipsCreationRepository repository = new ClipsCreationRepository();
+        StickerOverlayController overlay = new StickerOverlayController();
+        CaptionsController captions = new CaptionsController(context(), session(), "clips", overlay,
+                new CaptionsController.Canvas(new ClipsRecyclerController()), repository);
+        captions.start(unconfinedScope());
+
+        overlay.captionRequests.tryEmit(CaptionStyle.OUTLINED);
+        assertSame(CaptionStyle.OUTLINED, captions.pendingStyle);
+
+        captions.results.tryEmit(new CaptionsTimeout());
+        assertNull(captions.pendingStyle);
+    }
 }

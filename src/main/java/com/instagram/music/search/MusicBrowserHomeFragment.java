@@ -66,4 +66,26 @@ public class MusicBrowserHomeFragment extends Fragment {
             ((android.app.Dialog) dialog).dismiss();
         }
     }
+
+    /** The gallery medium picked to import as audio. */
+    public final MutableValueFlow pickedMedium = new MutableValueFlow(null);
+    /** The tab the user is on. */
+    public final MutableValueFlow selectedTab = new MutableValueFlow(null);
+    /** Changes of imported audio assets. */
+    public final app.dispatch.EventFlow importedAudioUpdates = new app.dispatch.EventFlow();
+
+    /** Follows, for the fragment's life, the picked medium, the tab, the selected track and imported audio changes. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        X._00ky scope = X._00lc.A00(this);
+        collect(scope, pickedMedium, 10);
+        collect(scope, selectedTab, 12);
+        collect(scope, ((AudioPreviewViewModel) audioPreviewViewModel.getValue()).selectedAudio, 13);
+        collect(scope, importedAudioUpdates, 14);
+    }
+
+    private void collect(X._0Z9v scope, kotlinx.coroutines.flow.Flow flow, int caseId) {
+        X._04cr.A03(scope, new X._09NE(new app.dispatch.ClipsTimelineCoroutine(this, null, caseId), flow, 13));
+    }
 }

@@ -164,4 +164,16 @@ public class ClipsTimelineEditorDrawerController {
             animateTo(DrawerState.COLLAPSED, controller, computeOffset(DrawerState.COLLAPSED, controller));
         }
     }
+
+    /** Follows, in scope, the drawer's target state and the editor's state changes. */
+    public void bind(X._0Z9v scope) {
+        collect(scope, viewModel.state, 21);
+        collect(scope, stateMachine.transitions, 22);
+        collect(scope, stateMachine.transitions, 23);
+        collect(scope, stateMachine.transitions, 24);
+    }
+
+    private void collect(X._0Z9v scope, kotlinx.coroutines.flow.Flow flow, int caseId) {
+        X._04cr.A03(scope, new X._09NE(new app.dispatch.ClipsTimelineCoroutine(this, null, caseId), flow, 13));
+    }
 }
