@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
 import com.google.common.collect.ImmutableList;
 import com.instagram.model.mediatype.MediaType;
 
@@ -1674,5 +1675,9 @@ public final class AnalyticsEvent2 extends AnalyticsPayload {
 
     public void putLongList(String key, java.util.ArrayList values) {
         putList(key, values);
+    }
+
+    public final void setModuleName(String moduleName) {
+        putString("module_name", moduleName);
     }
 }

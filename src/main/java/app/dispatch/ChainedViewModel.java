@@ -225,4 +225,25 @@ public class ChainedViewModel {
         ChainedViewModel child = of(getValue(id));
         return child != null ? new RelationshipInfoNode(child) : null;
     }
+
+    /** Same as {@link #getEnum}. */
+    public <T> T getEnumValue(T defaultValue, int id) {
+        return getEnum(defaultValue, id);
+    }
+
+    /** The enum constant stored under {@code id} (a constant or its name); throws when it is missing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T getRequiredEnum(T defaultValue, int id) {
+        Object value = require(id);
+        Class cls = ((Enum) defaultValue).getDeclaringClass();
+        if (cls.isInstance(value)) {
+            return (T) value;
+        }
+        for (Object constant : cls.getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(value.toString())) {
+                return (T) constant;
+            }
+        }
+        return defaultValue;
+    }
 }

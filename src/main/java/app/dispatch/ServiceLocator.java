@@ -179,4 +179,15 @@ public final class ServiceLocator {
         register(393586, DirectSurfaceFactory::new);
         register(213028, ToolInfoReader::new);
     }
+
+    static {
+        register(164240, AudioTabLogger::new);
+        register(164246, PromptStickerFactory::new);
+        register(213008, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The service {@code id} of a scope; see {@link ServiceLocator2}. */
+    public static Object getService(Object scope, int id) {
+        return ServiceLocator2.get(scope, id);
+    }
 }

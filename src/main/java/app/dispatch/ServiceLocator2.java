@@ -75,4 +75,15 @@ public final class ServiceLocator2 {
         register(131107, scope -> new EntrypointService());
         register(164017, scope -> new InsightsLauncher());
     }
+
+    static {
+        register(164171, scope -> new SettingCache());
+        register(163861, scope -> new EventBusHolder(EventBus.getInstance(scope)));
+        register(213013, scope -> new SessionHolder2((com.instagram.common.session.UserSession) scope));
+    }
+
+    static {
+        register(114709, scope -> new RetentionConfig(MobileConfigProvider.getConfig(scope)));
+        register(81936, scope -> new EnigmaCoordinator((com.instagram.common.session.UserSession) scope));
+    }
 }

@@ -140,8 +140,7 @@ public class ClipsTimelineCoroutineTest {
 
     @Test
     public void templateEventsApplyAClipAtItsIndexOrResetTheReel() {
-        ClipsTemplateViewModel viewModel = new ClipsTemplateViewModel();
-        viewModel.clipsCreationRepository = new ClipsCreationRepository();
+        ClipsTemplateViewModel viewModel = new ClipsTemplateViewModel(session(), new ClipsCreationRepository());
         viewModel.clipsCreationRepository.clips.add("old");
 
         run(new TemplateApplied("new", 0), viewModel, 4);

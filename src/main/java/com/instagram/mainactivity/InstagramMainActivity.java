@@ -45,6 +45,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         SCREENS.put("FullScreenGalleryCreationFragment", app.dispatch.CreationHostFragment::new);
         SCREENS.put("CommentListBottomsheetFragment", X.CommentListBottomsheetFragment::new);
         SCREENS.put("ForYouSerpGridFragment", app.dispatch.ForYouSerpGridFragment::new);
+        SCREENS.put("BrandedContentTools", app.dispatch.BcHolder::new);
     }
 
     /** The names of the initializers run by the last start, in order. */
@@ -145,5 +146,19 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
             A08 = new app.dispatch.ActivityState();
         }
         return A08;
+    }
+
+    /** The tab bar's visibility as last recorded, and whether changes are recorded now. */
+    public Integer tabBarState = android.view.View.VISIBLE;
+    public boolean tabBarUpdatesEnabled = true;
+    /** The tab bar's visibility now. */
+    public int tabBarVisibility = android.view.View.VISIBLE;
+
+    @Override
+    public void setTabBarVisibility(int visibility) {
+        tabBarVisibility = visibility;
+        if (tabBarUpdatesEnabled) {
+            tabBarState = visibility;
+        }
     }
 }
