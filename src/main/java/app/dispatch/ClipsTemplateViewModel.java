@@ -13,4 +13,7 @@ public class ClipsTemplateViewModel extends ViewModel {
         this.session = session;
         this.clipsCreationRepository = clipsCreationRepository;
     }
+
+    /** The template the reel is made from, once picked. */
+    public ClipsTemplate template;
 }

@@ -9,13 +9,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A coroutine launched for a clips editor part. Kind 69 keeps a clips factory's state part up to
- * date with the clips of its repository, for as long as it runs.
+ * A coroutine launched for a clips editor part, or run on each value of one of its flows. Kind 69
+ * keeps a clips factory's state part up to date with the clips of its repository, for as long as
+ * it runs. Kinds 45 to 49 (a ClipsCaptureFragment) and 54, 57 (its timeline view models): a
+ * fragment target records the value (the launched scope, or the flow's value) it got.
  */
 public final class LaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     private int label;
+    private Object value;
 
     public LaunchLambda(Object target, Continuation completion, int kind) {
         super(2, completion);
@@ -25,7 +28,9 @@ public final class LaunchLambda extends SuspendLambda implements Function2<Objec
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LaunchLambda(target, completion, kind);
+        LaunchLambda lambda = new LaunchLambda(target, completion, kind);
+        lambda.value = value;
+        return lambda;
     }
 
     @Override
@@ -40,6 +45,12 @@ public final class LaunchLambda extends SuspendLambda implements Function2<Objec
             return Unit.INSTANCE;
         }
         label = 1;
+        if (kind != 69) {
+            if (target instanceof ClipsCaptureFragment) {
+                ((ClipsCaptureFragment) target).onCollected("LaunchLambda:" + kind, value);
+            }
+            return Unit.INSTANCE;
+        }
         ClipsFactory factory = (ClipsFactory) target;
         MutableStateFlow state = ((ToolPart) factory.stateLazy.getValue()).state;
         FlowCollector<Object> collector = (value, continuation) -> {
