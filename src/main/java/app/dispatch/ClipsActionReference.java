@@ -21,6 +21,7 @@ import com.instagram.crossposting.whatsapp.data.WhatsAppCrosspostingIpcRepositor
 import com.instagram.feed.media.Media;
 import com.instagram.feed.media.MediaExtKt;
 import com.instagram.model.shopping.clips.ClipsShoppingInfoIntf;
+import com.instagram.user.model.ProductCollection;
 import com.instagram.user.model.ProductDetailsProductItemDictIntf;
 import com.instagram.user.model.ProductWrapperIntf;
 import com.instagram.user.model.User;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** The viewer's state of one clips item: its media view model and its see-more prompt flags. */
 public class ClipsItemState {
     public final String id;

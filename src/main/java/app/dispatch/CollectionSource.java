@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.instagram.feed.media.Media;
+import com.instagram.user.model.ProductCollection;
 
 /** Finds the product collection a media comes from. */
 public final class CollectionSource {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.api.schemas.MusicInfo;
+
 /** Music helpers. */
 public final class MusicUtils {
     private MusicUtils() {

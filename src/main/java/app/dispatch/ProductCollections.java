@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.instagram.user.model.ProductCollection;
+
 /** Reads product collections. */
 public final class ProductCollections {
     private ProductCollections() {

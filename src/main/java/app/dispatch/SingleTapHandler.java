@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.instagram.android.hush.R;
 import com.instagram.api.schemas.AdLink;
+import com.instagram.api.schemas.MusicInfo;
 import com.instagram.clips.intf.ClipsViewerConfig;
 import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.clips.intf.ClipsWatchAndBrowseData;

@@ -2,12 +2,19 @@ package com.instagram.user.model;
 
 import java.util.Map;
 
-/** A product collection and its metadata. */
+/** A product collection: its id and its metadata. */
 public class ProductCollection {
     public final Metadata collectionMetadata;
+    public final String id;
 
     public ProductCollection(Metadata collectionMetadata) {
         this.collectionMetadata = collectionMetadata;
+        this.id = null;
+    }
+
+    public ProductCollection(String id) {
+        this.collectionMetadata = null;
+        this.id = id;
     }
 
     /** A collection's metadata, by field name. */
@@ -21,5 +28,10 @@ public class ProductCollection {
         public Map<String, Object> toDict() {
             return fields;
         }
+    }
+
+    @Override
+    public String toString() {
+        return id;
     }
 }
