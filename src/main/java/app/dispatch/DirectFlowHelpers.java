@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import X._0Yza;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import X._0Yza;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
