@@ -5,7 +5,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 /** Holds a context and what hangs off it; statically, the app's context and current screen. */
-public class ContextHolder {
+public class ContextHolder implements AlarmCallbacks {
     /** The application context, set once at start. */
     public static volatile Context appContext;
     /** The screen in front, if any. */

@@ -207,7 +207,7 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                         taskId = 1515727351;
                         break build;
                     case 111:
-                        function = new NotificationTaskLambda(session, 4);
+                        function = new BadgingDeferredTask(session, 4);
                         name = "badgingGqlSubscription";
                         taskId = 1885296055;
                         break build;
@@ -228,12 +228,12 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                             break build;
                         }
                     case 114:
-                        function = new NotificationTaskLambda(session, 18);
+                        function = new BadgingDeferredTask(session, 18);
                         name = "setupLocalNotifications";
                         taskId = 416812969;
                         break build;
                     case 115:
-                        function = new NotificationTaskLambda(session, 28);
+                        function = new BadgingDeferredTask(session, 28);
                         name = "ig_ads_p13n_startup_job";
                         taskId = 9080952;
                         break build;
@@ -252,12 +252,12 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                         binding = StoryPrefetchODMLStartupTaskBinder.BINDING;
                         break fromBinding;
                     case 120:
-                        function = new NotificationTaskLambda(session, 36);
+                        function = new BadgingDeferredTask(session, 36);
                         name = "IGEnigmaAcquisition";
                         taskId = 361095840;
                         break build;
                     case 121:
-                        function = new NotificationTaskLambda(session, 61);
+                        function = new BadgingDeferredTask(session, 61);
                         name = "preloadThreadViewClassesOnStartupComplete";
                         taskId = 2110128760;
                         break build;
@@ -937,7 +937,7 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                     taskId = 1086334195;
                     break;
                 case 53:
-                    function = new NotificationTaskLambda(userSession, 37);
+                    function = new BadgingDeferredTask(userSession, 37);
                     name = "ODIRPurgeJob";
                     taskId = 1998884021;
                     break;

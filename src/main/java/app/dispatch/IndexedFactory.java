@@ -3,7 +3,10 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Makes an indexed item for its target when run: a target function is run, a runnable is run. */
+/**
+ * Makes an indexed item for its target when run: kind 37 a session's badge counts (BadgeRepository);
+ * otherwise a target function is run, a runnable is run.
+ */
 public final class IndexedFactory extends ArityLambda implements Function0 {
     public final Object target;
     public final int kind;
@@ -20,6 +23,9 @@ public final class IndexedFactory extends ArityLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 37) {
+            return new BadgeRepository();
+        }
         if (target instanceof Function0) {
             return ((Function0) target).invoke();
         }

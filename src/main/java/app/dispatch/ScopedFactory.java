@@ -491,6 +491,10 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
       case 51:
         return incrementRetryCount(this);
       case 52:
+        // Made for a session, id 52 is its personalisation repository (BadgingDeferredTask kind 21).
+        if (arg instanceof UserSession) {
+          return new PersonalizationRepository((UserSession) arg);
+        }
         // True only once clientInfra has been assigned. Other ids that use clientInfra throw while
         // this is false.
         return ((DirectThreadController) arg).clientInfra != null;

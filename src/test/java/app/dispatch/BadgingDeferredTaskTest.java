@@ -18,6 +18,7 @@ import com.instagram.common.session.UserSession;
 import com.instagram.notifications.badging.impl.BadgeSubscriptionRepository;
 import com.instagram.notifications.badging.plugin.BadgingPluginImpl;
 import com.instagram.notifications.badging.ui.component.ToastingBadge;
+import com.instagram.odml.p13n.fetcher.PersonalizationFetcher;
 import com.instagram.odml.p13n.room.Operator;
 import com.instagram.pando.config.IgPandoNodePostProcessorJNI;
 import com.instagram.pendingmedia.service.impl.UploadQueueManager;
@@ -262,5 +263,47 @@ public class BadgingDeferredTaskTest {
         Activity activity = Robolectric.buildActivity(Activity.class, intent).get();
         assertEquals(true, new BadgingDeferredTask(new WeakReference<>(activity), 12).invoke());
         assertEquals(false, new BadgingDeferredTask(new WeakReference<>(RuntimeEnvironment.getApplication()), 12).invoke());
+    }
+
+    @Test
+    public void badgeRepositoryIsMadeOncePerSessionForThePlugin() {
+        BadgingPluginImpl plugin = new BadgingPluginImpl(session);
+        Object repository = new BadgingDeferredTask(plugin, 0).invoke();
+        assertTrue(repository instanceof BadgeRepository);
+        assertSame(repository, new BadgingDeferredTask(plugin, 0).invoke());
+    }
+
+    @Test
+    public void localNotificationsStartupTaskSetsUpTheSessionsAlarmHelper() {
+        AppContextProvider.set(RuntimeEnvironment.getApplication());
+        StartupTasks.Task task = (StartupTasks.Task) new DeferredStartupTask(session, 114, 1).invoke();
+        assertEquals("setupLocalNotifications", task.name);
+        assertSame(Unit(), task.invoke());
+        AlarmHelperBuilder helper = (AlarmHelperBuilder) ErrorFactory.getOrCreateScoped(session, ScopedSetup.class, null);
+        assertSame(session, helper.session);
+        assertSame(helper.context, ((ContextHolder) helper.callbacks).context);
+        assertNotNull(helper.alarm);
+        assertSame(helper, helper.listener.owner);
+    }
+
+    @Test
+    public void personalizationStoreGetsItsFetcherThroughTheSessionsRepository() {
+        PersonalizationStore store = new PersonalizationStore(session);
+        Object fetcher = new BadgingDeferredTask(store, 21).invoke();
+        assertTrue(fetcher instanceof PersonalizationFetcher);
+        assertSame(fetcher, new BadgingDeferredTask(store, 21).invoke());
+    }
+
+    @Test
+    public void startupTableRunsTheBadgingJobs() {
+        set(36317736652251918L, true);
+        StartupTasks.Task task = (StartupTasks.Task) new DeferredStartupTask(session, 121, 1).invoke();
+        task.invoke();
+        assertEquals(StartupEvent.STARTUP_COMPLETE, StartupTracker.entries(session).get(0).event);
+        int[][] indexAndKind = {{111, 4}, {115, 28}, {120, 36}, {53, 37}};
+        for (int[] pair : indexAndKind) {
+            Object job = ((StartupTasks.Task) new DeferredStartupTask(session, pair[0], 1).invoke()).job;
+            assertEquals(pair[1], ((BadgingDeferredTask) job).$arity);
+        }
     }
 }
