@@ -1,5 +1,6 @@
 // Stand-in for the maker's Pando global string pool (com.facebook.pando): interns the strings of
-// parsed responses once pooling is on and the pool is set up.
+// parsed responses once pooling is on and the pool is set up; here only the switch and the pool's
+// set-up are called.
 package com.facebook.pando;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,11 +20,5 @@ public final class PandoGlobalStringPool {
         if (enabled && pool == null) {
             pool = new ConcurrentHashMap<>();
         }
-    }
-
-    /** The pooled copy of s, or s itself while pooling is off. */
-    public static String intern(String s) {
-        ConcurrentHashMap<String, String> p = pool;
-        return p == null || s == null ? s : p.computeIfAbsent(s, k -> k);
     }
 }

@@ -2,5 +2,4 @@ package app.dispatch;
 
 /** The clips timeline adapter's state: the position selected in it, -1 for none. */
 public class AdapterState {
-    public int selectedPosition = -1;
 }

@@ -2,6 +2,5 @@ package app.dispatch;
 
 /** Whether the app is in the background, and since when (ms). */
 public final class BackgroundDetectorState {
-    public boolean inBackground;
     public long since;
 }

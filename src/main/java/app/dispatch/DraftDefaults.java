@@ -4,7 +4,6 @@ package app.dispatch;
 public final class DraftDefaults {
     public static final DraftDefaults INSTANCE = new DraftDefaults();
     public final int maxDrafts = 100;
-    public final long maxAgeMs = 30L * 24 * 3600 * 1000;
 
     private DraftDefaults() {
     }

@@ -2,5 +2,4 @@ package app.dispatch;
 
 /** The face picker: the face picked, if any. */
 public class FacePickerState {
-    public Object selectedFace;
 }

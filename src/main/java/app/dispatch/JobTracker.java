@@ -19,11 +19,6 @@ public final class JobTracker {
         }
     }
 
-    public static synchronized Job jobOf(Object owner, Object taskType) {
-        Map<Object, Job> jobs = JOBS.get(owner);
-        return jobs != null ? jobs.get(taskType) : null;
-    }
-
     /** Starts the owner's body {@code label} in scope and tracks it. */
     public static void trackScope(Object owner, Object scope, int label) {
         SuspendActionContinuation2 action = new SuspendActionContinuation2(owner, null, label);

@@ -11,11 +11,4 @@ public final class LayoutAnimator {
         this.layoutVersion = layoutVersion;
         this.onInvalidate = onInvalidate;
     }
-
-    public synchronized void onLayoutVersion(int version) {
-        if (version != layoutVersion) {
-            layoutVersion = version;
-            onInvalidate.invoke();
-        }
-    }
 }

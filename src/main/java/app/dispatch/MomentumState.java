@@ -2,6 +2,5 @@ package app.dispatch;
 
 /** How fast the feed is being scrolled through: items seen and the time they took (ms). */
 public final class MomentumState {
-    public int itemsSeen;
     public long elapsed;
 }

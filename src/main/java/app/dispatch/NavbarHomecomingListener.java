@@ -11,9 +11,4 @@ public final class NavbarHomecomingListener {
         this.onTabChanged = onTabChanged;
         this.onHomecomingClick = onHomecomingClick;
     }
-
-    public void onHomecomingClicked() {
-        onTabChanged.invoke();
-        onHomecomingClick.invoke();
-    }
 }

@@ -9,8 +9,4 @@ public final class NavbarListenerA {
     public NavbarListenerA(Function0 onUserProfileNavigationRequired) {
         this.onUserProfileNavigationRequired = onUserProfileNavigationRequired;
     }
-
-    public void onUserProfileClicked() {
-        onUserProfileNavigationRequired.invoke();
-    }
 }

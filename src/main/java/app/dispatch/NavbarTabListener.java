@@ -15,9 +15,4 @@ public final class NavbarTabListener {
         this.onFirstTab = onFirstTab;
         this.onSecondTab = onSecondTab;
     }
-
-    public void onTabSelected(int index) {
-        onTabChanged.invoke();
-        (index == 0 ? onFirstTab : index == 1 ? onSecondTab : onHomecomingClick).invoke();
-    }
 }

@@ -6,7 +6,6 @@ public final class PredictionCodes {
     public static final Integer CYCLIC_MODEL = 1;
     public static final Integer MISSING_NODE = 2;
     public static final Integer MISSING_FEATURE = 3;
-    public static final Integer INVALID_STATE = 4;
     public static final Integer MISSING_USE_CASE = 5;
     public static final Integer MISSING_VERSION = 6;
     public static final Integer MISSING_MODEL = 7;

@@ -2,6 +2,5 @@ package app.dispatch;
 
 /** Where a showcase's recycler was scrolled to, kept across binds. */
 public final class ShowcaseRecyclerState {
-    public int firstVisible;
     public int offset;
 }

@@ -7,9 +7,4 @@ public class StickerResizeCallback {
     public StickerResizeCallback(StickerHost host) {
         this.host = host;
     }
-
-    public void onResized(int width, int height) {
-        host.width = width;
-        host.height = height;
-    }
 }

@@ -11,8 +11,4 @@ public class ViewportSettingsProvider {
     public ViewportSettings getSettings() {
         return settings;
     }
-
-    public void setSettings(ViewportSettings settings) {
-        this.settings = settings;
-    }
 }
