@@ -25,7 +25,6 @@ public final class BadgingPluginImpl extends NotificationSettings {
     public final UserSession session;
     public final PluginCoroutineScope scope = new PluginCoroutineScope();
     public final Lazy stateLazy = LazyKt.lazy(new BadgingDeferredTask(this, 1));
-    public final Lazy apiLazy = LazyKt.lazy(new BadgingDeferredTask(this, 2));
 
     public BadgingPluginImpl(UserSession session) {
         this.session = session;
