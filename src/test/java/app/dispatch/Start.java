@@ -1,6 +1,10 @@
 package app.dispatch;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,18 +18,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The start: launches the launcher activity under Robolectric on the screen named by -Dscreen
- * (default: the first), with the string extras of -Dextras ("key=value;key=value"), plays the input of -Dinput (steps split by ';': click:ID, text:ID=TEXT,
- * back), prints the text the screen shows and saves a PNG of it to -Dpng (default target/screen.png).
+ * (default: the first), with the string extras of -Dextras ("key=value;key=value"; "key:boolean=true" puts a
+ * boolean), the extension's settings of -Dsettings ("key=value": true/false as booleans, a number, decimal
+ * or 0x..., as an int), the permissions the app asks for granted as the device's user would, plays the input
+ * of -Dinput (steps split by ';': click:ID, click:ID#N for the N-th view of that id in drawing order,
+ * text:ID=TEXT, back), prints the text the screen shows and saves a PNG of it to -Dpng (default
+ * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +54,34 @@ public class Start {
         for (String extra : System.getProperty("extras", "").split(";")) {
             String[] pair = extra.split("=", 2);
             if (pair.length == 2) {
-                intent.putExtra(pair[0].trim(), pair[1]);
+                String key = pair[0].trim();
+                if (key.endsWith(":boolean")) {
+                    intent.putExtra(key.substring(0, key.length() - 8), Boolean.parseBoolean(pair[1].trim()));
+                } else {
+                    intent.putExtra(key, pair[1]);
+                }
             }
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor settings =
+                app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit();
+        for (String setting : System.getProperty("settings", "").split(";")) {
+            String[] pair = setting.split("=", 2);
+            if (pair.length == 2) {
+                String value = pair[1].trim();
+                if (value.equals("true") || value.equals("false")) {
+                    settings.putBoolean(pair[0].trim(), Boolean.parseBoolean(value));
+                } else if (value.matches("-?(0[xX][0-9a-fA-F]+|[0-9]+)")) {
+                    settings.putInt(pair[0].trim(), Long.decode(value).intValue());
+                } else {
+                    throw new IllegalArgumentException("Not a boolean or a number: " + setting);
+                }
+            }
+        }
+        settings.commit();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
         }
         ActivityController<InstagramMainActivity> controller =
                 Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().visible();
@@ -81,23 +118,25 @@ public class Start {
         System.out.println("PNG " + png.getAbsolutePath());
     }
 
-    /** The last view in drawing order with that id name: the one on top. */
+    /** The last view in drawing order with that id name: the one on top; "ID#N" names the N-th one. */
     static View topmost(InstagramMainActivity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View[] found = new View[1];
+        String[] parts = idName.split("#", 2);
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        java.util.List<View> found = new java.util.ArrayList<>();
         find(activity.getWindow().getDecorView(), id, found);
-        if (found[0] == null) {
-            throw new IllegalArgumentException("No view with id " + idName + " on the screen");
+        int index = parts.length == 2 ? Integer.parseInt(parts[1]) - 1 : found.size() - 1;
+        if (index < 0 || index >= found.size()) {
+            throw new IllegalArgumentException("No view with id " + idName + " on the screen (" + found.size() + " found)");
         }
-        return found[0];
+        return found.get(index);
     }
 
-    static void find(View view, int id, View[] found) {
+    static void find(View view, int id, java.util.List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view.getId() == id) {
-            found[0] = view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
