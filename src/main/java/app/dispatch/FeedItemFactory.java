@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.animation.Interpolator;
 
-import app.hushgram.extension.instagram.feed.ProductTags;
 import app.hushgram.extension.instagram.reels.ReelDeclutter;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;

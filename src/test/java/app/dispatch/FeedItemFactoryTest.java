@@ -118,6 +118,18 @@ public class FeedItemFactoryTest {
     }
 
     @Test
+    public void productTagsShopLensCountsTheTagsOfTheMediaAndItsCarouselItems() {
+        ClipsItem item = item("m8");
+        item.hasProductTags = true;
+        List attachments = Collections.singletonList(AttachmentType.PRODUCT_TAG);
+        assertEquals(false, ((ComponentSpec) factory(item, new OrganicFeedModel(), attachments, null).buildItem(input())).modifier.find("shopLens")[0]);
+        Media child = new Media("m8-1");
+        child.putTagged("itas-android", 1340912136, new ChainedViewModel().put(3365, Arrays.asList("p1")));
+        item.media.setCarouselChildren(Collections.singletonList(child));
+        assertEquals(true, ((ComponentSpec) factory(item, new OrganicFeedModel(), attachments, null).buildItem(input())).modifier.find("shopLens")[0]);
+    }
+
+    @Test
     public void feedIdIsTheSessionIdOrAFreshKey() {
         FeedIdHolder holder = new FeedIdHolder();
         Object first = new DeferredProvider(holder, 29).invoke();
