@@ -812,17 +812,17 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                     taskId = 700288108;
                     break;
                 case 28:
-                    function = new AuraTaskLambda(userSession, 12);
+                    function = new StartupTask(userSession, 12);
                     name = "auraAppIconRollback";
                     taskId = 1089937740;
                     break;
                 case 29:
-                    function = new AuraTaskLambda(userSession, 22);
+                    function = new StartupTask(userSession, 22);
                     name = "superlikeGrantPrefetch";
                     taskId = 204194090;
                     break;
                 case 30:
-                    function = new AuraTaskLambda(userSession, 23);
+                    function = new StartupTask(userSession, 23);
                     name = "AuraLowEngagementNudgeExposure";
                     taskId = 1574625355;
                     break;
@@ -832,32 +832,32 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                     taskId = 586;
                     break;
                 case 32:
-                    function = new AuraTaskLambda(userSession, 13);
+                    function = new StartupTask(userSession, 13);
                     name = "chatFontPreload";
                     taskId = 1762885072;
                     break;
                 case 33:
-                    function = new AuraTaskLambda(userSession, 14);
+                    function = new StartupTask(userSession, 14);
                     name = "igConsumerSubsFreemiumServerPrefetch";
                     taskId = 1650556266;
                     break;
                 case 34:
-                    function = new AuraTaskLambda(userSession, 20);
+                    function = new StartupTask(userSession, 20);
                     name = "igConsumerSubsUpsellInfoPrefetch";
                     taskId = 478859372;
                     break;
                 case 35:
-                    function = new AuraTaskLambda(userSession, 21);
+                    function = new StartupTask(userSession, 21);
                     name = "igPlusOfferPrefetch";
                     taskId = 1847293654;
                     break;
                 case 36:
-                    function = new AuraTaskLambda(userSession, 26);
+                    function = new StartupTask(userSession, 26);
                     name = "fetchAvatarStatus";
                     taskId = 723534057;
                     break;
                 case 37:
-                    function = new AuraTaskLambda(userSession, 28);
+                    function = new StartupTask(userSession, 28);
                     name = "PreloadBanyan";
                     taskId = 1450141882;
                     break;
@@ -872,7 +872,7 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                     taskId = 202385525;
                     break;
                 case 40:
-                    function = new AuraTaskLambda(userSession, 65);
+                    function = new StartupTask(userSession, 65);
                     name = "initCameraLeakDetector";
                     taskId = 381;
                     break;
@@ -1124,7 +1124,7 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                     taskId = 731321825;
                     break;
                 case 130:
-                    function = new DiskCacheLambda(userSession, 70);
+                    function = new SwitchFunction0(userSession, 70);
                     name = "hydrateQuickSnapDiskCache";
                     taskId = 462937187;
                     break;

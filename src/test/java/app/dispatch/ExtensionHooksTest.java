@@ -103,11 +103,13 @@ public class ExtensionHooksTest {
         ComponentName main = new ComponentName(activity.getPackageName(), "com.instagram.android.activity.MainTabActivity");
         pm.setComponentEnabledSetting(main, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 
+        // The startup table's auraAppIconRollback (28) runs StartupTask 12.
+        StartupTasks.Task rollback = (StartupTasks.Task) new DeferredStartupTask(session, 28, 1).invoke();
         turn(AppIcon.KEY, true);
-        new StartupTask(session, 12).invoke();
+        rollback.invoke();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(main));
         turn(AppIcon.KEY, false);
-        new StartupTask(session, 12).invoke();
+        rollback.invoke();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(main));
     }
 

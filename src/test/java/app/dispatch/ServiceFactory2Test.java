@@ -375,6 +375,18 @@ public class ServiceFactory2Test {
     }
 
     @Test
+    public void startupTableRunsStartupTasksAndTheQuickSnapHydration() {
+        int[][] indexAndKind = {{28, 12}, {29, 22}, {30, 23}, {32, 13}, {33, 14}, {34, 20}, {35, 21}, {36, 26}, {37, 28}, {40, 65}};
+        for (int[] pair : indexAndKind) {
+            assertEquals(pair[1], ((StartupTask) ((StartupTasks.Task) new DeferredStartupTask(session, pair[0], 1).invoke()).job).taskId);
+        }
+        StartupTasks.Task hydration = (StartupTasks.Task) new DeferredStartupTask(session, 130, 1).invoke();
+        assertEquals("hydrateQuickSnapDiskCache", hydration.name);
+        assertEquals(70, ((SwitchFunction0) hydration.job).type);
+        assertSame(Unit.INSTANCE, hydration.invoke());
+    }
+
+    @Test
     public void historyDaoIsMadeOncePerDatabase() {
         com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository repository =
                 com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository.getInstance(session);
