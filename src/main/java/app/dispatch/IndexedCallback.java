@@ -9,14 +9,10 @@ public class IndexedCallback extends CountingCallback {
     public final int index;
 
     public IndexedCallback(int index) {
-        this(null, index);
+        this(index, null);
     }
 
     public IndexedCallback(int index, Object owner) {
-        this(owner, index);
-    }
-
-    public IndexedCallback(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -281,7 +281,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                             HostFragment hostFragment = controller.hostFragment;
                             if (hostFragment.isVisible()) {
                                 ScheduledRequest request = ChainingRequests.create(controller.viewModel, null, controller.moduleName);
-                                request.setCallback(new IndexedCallback(controller, 35));
+                                request.setCallback(new ActionTask(controller, 35));
                                 hostFragment.schedule(request);
                             }
                             break;

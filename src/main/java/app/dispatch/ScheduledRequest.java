@@ -1,26 +1,38 @@
 package app.dispatch;
 
-import kotlin.jvm.functions.Function1;
+import com.instagram.server.LocalServer;
 
-/** A request run later for an owner and target; its callback gets the request when it runs. */
+/**
+ * A request run later for an owner (the analytics session of the signed-in user) and target: it
+ * asks the server for the accounts of the user's chaining unit. Its callback is shown progress,
+ * then gets the answer (a ChainingUpdate) or the failure, and is finished.
+ */
 public class ScheduledRequest implements Runnable {
     public final Object owner;
     public final String target;
-    public Function1 callback;
+    public BaseTask callback;
 
     public ScheduledRequest(Object owner, String target) {
         this.owner = owner;
         this.target = target;
     }
 
-    public void setCallback(Function1 callback) {
+    public void setCallback(BaseTask callback) {
         this.callback = callback;
     }
 
     @Override
     public void run() {
-        if (callback != null) {
-            callback.invoke(this);
+        callback.onStart();
+        ChainingUpdate answer;
+        try {
+            answer = new ChainingUpdate(LocalServer.get().read("discover/chaining/" + ((AnalyticsSession) owner).session.userId + "/"));
+        } catch (RuntimeException e) {
+            callback.onFailure(new TaskError(e));
+            callback.finish();
+            return;
         }
+        callback.onSuccess(answer);
+        callback.finish();
     }
 }

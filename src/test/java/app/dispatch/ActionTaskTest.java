@@ -8,12 +8,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.instagram.modal.ModalActivity;
+import com.instagram.common.session.DeviceSession;
+import com.instagram.common.session.UserSession;
 import com.instagram.profile.header.feature.bannernotice.data.ProfileBannerNoticeRepository;
+import com.instagram.server.LocalServer;
 import com.instagram.ui.widget.editphonenumber.EditPhoneNumberView;
 
 import org.junit.After;
@@ -27,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -236,5 +244,42 @@ public class ActionTaskTest {
     @Test(expected = kotlin.UninitializedPropertyAccessException.class)
     public void progressNeedsTheNextButton() {
         new ActionTask(show(new PhoneNumberFragment(), new Bundle()), 1).showProgress();
+    }
+
+    /** A shown profile screen that the chaining unit's requests are scheduled on. */
+    public static class ProfileHost extends HostFragment {
+        @Override
+        public String getModuleName() {
+            return "self_profile";
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+
+    @Test
+    public void turningChainingOnSchedulesTheRequestWhoseAnswerOpensTheUnitOrWhoseFailureClosesIt() {
+        UserSession session = new UserSession("chaining-user", null, new DeviceSession(activity));
+        LocalServer.get().post("discover/chaining/chaining-user/", Map.of("username", "ann"));
+        ProfileHost host = show(new ProfileHost(), null);
+        List<Object> states = new ArrayList<>();
+        List<Object> shown = new ArrayList<>();
+        new ReceiverActionFunction(new ChainingToggleController(host, () -> false, () -> false, () -> null, shown::add, states::add,
+                new AnalyticsSession(host, session), "self_profile"), 2).invoke(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(ChainingState.Loading, ChainingState.Open), states);
+        assertEquals("ann", ((Map) ((List) shown.get(0)).get(0)).get("username"));
+        List<AnalyticsEvent> logged = AnalyticsEvent.getLogged();
+        assertEquals("self_profile_chaining_unit_impression", logged.get(logged.size() - 1).name);
+
+        // Without a signed-in user the request fails.
+        states.clear();
+        new ReceiverActionFunction(new ChainingToggleController(host, () -> false, () -> false, () -> null, shown::add, states::add,
+                new AnalyticsSession(host, null), "self_profile"), 2).invoke(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(ChainingState.Loading, ChainingState.Closed), states);
+        assertEquals(1, shown.size());
     }
 }
