@@ -1,8 +1,7 @@
 package app.dispatch;
 
+import android.app.AlertDialog;
 import android.content.Context;
-
-import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.functions.Function0;
 

@@ -251,9 +251,9 @@ public final class ErrorFactory {
         return keys instanceof Collection ? ((Collection) keys).contains(key) : Objects.equals(keys, key);
     }
 
-    /** Eligibility is refused unless granted elsewhere. */
+    /** Whether the subject is eligible: no user session reaches here, so the app-wide config decides (chosen id). */
     public static boolean isEligible(Object subject, Object session) {
-        return false;
+        return MobileConfigReader.getBoolean(36325635099000102L);
     }
 
     // Config reads by key.
@@ -310,9 +310,9 @@ public final class ErrorFactory {
         return MobileConfigReader.getBoolean(key);
     }
 
-    /** The session-wide config flag of this check is read as a config key of its own: off. */
+    /** The session's config flag of this check (a chosen id: the code names none). */
     public static boolean isMobileConfigFlagEnabled(Object session) {
-        return false;
+        return Util.boolParam(session, 36325635099000103L);
     }
 
     public static long getLong(Object config, long key) {
@@ -588,7 +588,7 @@ public final class ErrorFactory {
     }
 
     public static <T> T getMediaField(Object media, String schema, int id, int flags) {
-        return field(media, id);
+        return media instanceof com.instagram.feed.media.Media m ? m.getTagged(schema, id) : field(media, id);
     }
 
     public static MediaMetadataNode getMediaBvhForSchema(Object media, String schema, int id, int flags) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Experiment gates and the small helpers the gated code uses. A gate reads its key from a
- * {@link MobileConfigUnsafeContext}; anything else (no config, an unknown config object, a
- * session alone) answers "off".
+ * {@link MobileConfigUnsafeContext} (a session's config) or the session's flags; anything else (no
+ * config, an unknown config object) and an unset key answer "off".
  */
 public class ExperimentGate {
     public final UserSession session;
@@ -29,8 +29,9 @@ public class ExperimentGate {
         this.config = session == null ? null : MobileConfigProvider.forSession(session);
     }
 
+    /** The session's gate (a chosen config id: the code names none). */
     public boolean isEnabled(UserSession session) {
-        return false;
+        return read(MobileConfigProvider.forSession(session), 36325635099000104L);
     }
 
     // ---- config reads ----
@@ -84,8 +85,9 @@ public class ExperimentGate {
         return value instanceof Boolean ? (Boolean) value : fallback;
     }
 
+    /** Whether the session's flags have the experiment of {@code tag} on. */
     public static boolean get(Object tag, UserSession session) {
-        return false;
+        return SessionFlags.getInstance(session).isSet(tag);
     }
 
     public static boolean isEligible(ExperimentGate gate, Object binder) {
@@ -102,16 +104,20 @@ public class ExperimentGate {
         return reader;
     }
 
+    /** Whether thread rows are decorated: no session reaches here, so the app-wide config decides (chosen id). */
     public static boolean isDecorated(Object model, Object holder) {
-        return false;
+        return MobileConfigReader.getBoolean(36325635099000105L);
     }
 
+    /** Whether the media's tree marks it as made with the AI assistant. */
     public static boolean isMetaAiContent(Object node) {
-        return false;
+        return Boolean.TRUE.equals(((TreeNode) node).getOptionalBoolean("is_meta_ai_content".hashCode()));
     }
 
+    /** Whether a clip's owner is a business account and the session's local business row is on (chosen config id). */
     public static boolean isLocalBusiness(Object item, Object session) {
-        return false;
+        com.instagram.user.model.User owner = ((ClipsItem) item).getOwner((UserSession) session);
+        return owner != null && owner.business && read(MobileConfigProvider.forSession(session), 36325635099000106L);
     }
 
     // ---- attribution rows: shown when their tree is present ----

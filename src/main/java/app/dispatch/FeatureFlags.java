@@ -36,8 +36,8 @@ public class FeatureFlags {
         this.mode = mode;
     }
 
-    /** Whether the flags are on for the session; no session has them on by default. */
+    /** Whether the flags are on for the session: its config (a chosen id), off when unset. */
     public static boolean isEnabledFor(UserSession session) {
-        return false;
+        return Util.boolParam(session, 36325635099000101L);
     }
 }

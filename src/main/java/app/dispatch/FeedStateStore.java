@@ -28,27 +28,30 @@ public class FeedStateStore {
         this.suppressed = suppressed;
     }
 
-    // The sponsorship checks below need the media's ad data, which the nodes do not carry here:
-    // media is organic unless shown otherwise.
+    // The sponsorship checks read the media's response tree: the ad info and promotion parts exist
+    // only on ads and promoted posts; the others say it by their fields.
 
     public static boolean isAdMedia(UserSession session, Object viewModel, Object adNode) {
-        return false;
+        Object media = ((MediaViewModel) viewModel).currentMedia;
+        return ((AdInfoNode) adNode).node != null || media instanceof com.instagram.feed.media.Media && ((com.instagram.feed.media.Media) media).isSponsored();
     }
 
     public static boolean isBrandedContent(Object node, UserSession session) {
-        return false;
+        return !((ChainedViewModel) node).getList("sponsor_tags".hashCode()).isEmpty();
     }
 
     public static boolean isPaidPartnership(UserSession session, Object node) {
-        return false;
+        ChainedViewModel partnership = ((PartnershipNode) node).node;
+        return partnership != null && partnership.getBoolFlag("is_paid_partnership".hashCode());
     }
 
     public static boolean hasShoppingTags(UserSession session, Object node) {
-        return false;
+        ChainedViewModel shopping = ((ShoppingNode) node).node;
+        return shopping != null && !shopping.getList("product_tags".hashCode()).isEmpty();
     }
 
     public static boolean isPromoted(UserSession session, Object node) {
-        return false;
+        return ((PromotedNode) node).node != null;
     }
 
     /** Fills a media row's state for this store's session and answers it. */

@@ -19,6 +19,11 @@ public final class HelpArticleLauncher {
         args.putString("entry_point", entryPoint);
         args.putString("target", target.name());
         fragment.setArguments(args);
+        // The browser reads its config through this holder (BrowserHelpers.getFragmentConfig).
+        ConfigHolder config = new ConfigHolder(0);
+        config.session = session;
+        config.config = session;
+        fragment.setConfigHolder(config);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(entryPoint).commitAllowingStateLoss();
     }
 }

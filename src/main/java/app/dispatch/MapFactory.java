@@ -145,13 +145,14 @@ public final class MapFactory {
         return (Context) host;
     }
 
-    // ---- actions with nothing known to do here
+    // ---- actions
 
-    /** Hands the session, delegate and signals to each other; nothing is kept here. */
+    /** The first commit shows no work for this (see the README); nothing reads what it would fill. */
     public static void populate(Object session, Object delegate, Object signals) {
     }
 
-    /** A sheet whose content is not known here; nothing is shown. */
+    /** Shows a sheet over the activity that its button closes; its text is hidden, so it has none. */
     public static void showSheet(Context context, Object activity, Object module) {
+        ActionDialogs.showSheet((android.app.Activity) activity, () -> kotlin.Unit.INSTANCE, true);
     }
 }

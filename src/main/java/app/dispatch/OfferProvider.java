@@ -354,9 +354,9 @@ public final class OfferProvider {
         }
     }
 
-    /** No device id is kept here. */
+    /** This install's device id, kept by the device session of the app's context. */
     public static String getDeviceId() {
-        return "";
+        return DeviceIds.getDeviceId(AppContextHolder.requireContext());
     }
 
     public static void throwMissingCapabilities() {

@@ -302,6 +302,25 @@ public class ActionDispatchReferenceTest {
     }
 
     @Test
+    public void returnToDraftSnackbarCanBeDismissedOnlyWhenTheConfigMakesItEligible() {
+        List<SnackbarSpec> shown = new ArrayList<>();
+        EventBus.Listener listener = event -> shown.add((SnackbarSpec) event);
+        EventBus.instance.subscribe(listener, SnackbarSpec.class);
+        ClipsSnackbarNavigator navigator = new ClipsSnackbarNavigator();
+        navigator.context = activity;
+        try {
+            new ClipsActionReference(navigator, 3).invoke("draft1", AnalyticsSession2.AFTER_REEL_POST);
+            MobileConfigReader.values.put(36325635099000102L, true);
+            new ClipsActionReference(navigator, 3).invoke("draft1", AnalyticsSession2.AFTER_REEL_POST);
+        } finally {
+            MobileConfigReader.values.remove(36325635099000102L);
+            EventBus.instance.unregister(listener, SnackbarSpec.class);
+        }
+        assertFalse(shown.get(0).dismissible || shown.get(0).clearOnAction);
+        assertTrue(shown.get(1).dismissible && shown.get(1).clearOnAction);
+    }
+
+    @Test
     public void interopRulesMatchTextHostsAndOmitMissingValues() {
         assertTrue(InteropHelpers.mentionsInstagram("see instagram now"));
         assertFalse(InteropHelpers.mentionsInstagram("see Instagram now"));

@@ -139,6 +139,17 @@ public class ContextReplyRowBinderTest {
     }
 
     @Test
+    public void theDecoratedExperienceIsReadFromTheConfigOnEachBind() {
+        MobileConfigReader.values.put(36325635099000105L, true);
+        try {
+            ContextReplyViewHolder holder = build(deps(), new ContextReplyModel());
+            assertEquals(Boolean.TRUE, holder.contentHolder.itemView.getTag(R.id.message_content_view_tag));
+        } finally {
+            MobileConfigReader.values.remove(36325635099000105L);
+        }
+    }
+
+    @Test
     public void actionDYieldsToBoundActionGUnlessReplyFlag() {
         ContextReplyModel model = new ContextReplyModel();
         model.actionD = "d";

@@ -249,6 +249,16 @@ public class DirectMiscUtilTest {
         assertSame(Defaults.INITIAL, ((StateHolder) cache.state).getValue());
     }
     @Test
+    public void bioFontTapCountsOnlyWhileTheSessionsFontExperimentIsOff() {
+        UserSession user = new UserSession("9", null, null);
+        SessionFlags.getInstance(user).set(ProfileBioEvent.CUSTOM_BIO_FONT_PROFILE_BIO_TAP);
+        assertEquals(true, new ServiceProvider2(new ProfileEditorHolder(user), 11).invoke());
+
+        SessionFlags.getInstance(user).set(ExperimentTag.CUSTOM_PROFILE_BIO_FONT);
+        assertEquals(false, new ServiceProvider2(new ProfileEditorHolder(user), 11).invoke());
+    }
+
+    @Test
     public void scopedFactoryFindsTheLastItemOfTheCurrentKeyAndCapsRetriesAtTwo() {
         ThreadSearchState search = new ThreadSearchState();
         search.items = Arrays.asList(new ThreadItem("a", 1), new ThreadItem("b", 2), new ThreadItem("a", 3));

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,5 +133,22 @@ public class DispatchFunctionReferenceTest {
         AudioIconController controller = new AudioIconController(null, () -> state);
         call(controller, 15, true);
         assertTrue(state.audioNuxVisible);
+    }
+
+    @Test
+    public void audioThatCannotBeReplacedShowsASheetAndOpensTheCopyrightDetails() {
+        ReplaceAudioDialogNavigator navigator = new ReplaceAudioDialogNavigator();
+        navigator.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        navigator.context = navigator.activity;
+        navigator.session = session();
+        ClipsItem item = new ClipsItem();
+        item.audioInfo = new ClipsAudioInfo(new TreeNode());
+        int opened = ClipsItemCallback.opened.size();
+
+        call(navigator, 21, item);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(opened + 1, ClipsItemCallback.opened.size());
+        assertSame(item.audioInfo, ClipsItemCallback.opened.get(opened)[2]);
     }
 }

@@ -111,6 +111,28 @@ public class FeedSectionAdapterTest {
         assertEquals(before + 1, ShareLauncher.INSTANCE.launches.size());
     }
 
+    @Test
+    public void previewFeedItemsReplaceTheTextRowsOnlyWhenTheSessionsGateIsOn() {
+        ServiceLocator.put(114691, new ExperimentGate(null));
+        FeedSectionData section = new FeedSectionData();
+        section.sectionId = "s2";
+        section.textEntries = List.of(new TextEntry());
+        section.preview = new PreviewInfo();
+        section.preview.content = "preview";
+        section.carousel = new CarouselInfo();
+        section.caption = new CaptionInfo();
+        section.caption.source = new MediaMetadataNode().put(1738185470, new MediaMetadataNode());
+
+        List<?> off = ((ColumnComponent) adapter(section).buildSections(input())).children;
+        assertTrue(off.stream().anyMatch(row -> row instanceof TextComponent));
+        assertFalse(off.stream().anyMatch(row -> row instanceof DataRequest));
+
+        MobileConfigProvider.forSession(session).set(36325635099000104L, true);
+        List<?> on = ((ColumnComponent) adapter(section).buildSections(input())).children;
+        assertFalse(on.stream().anyMatch(row -> row instanceof TextComponent));
+        assertSame(session, ((DataRequest) on.stream().filter(row -> row instanceof DataRequest).findFirst().get()).userSession);
+    }
+
     /** The section's dependencies. */
     private static final class Sources implements FeedDelegateSource {
         @Override public Object getContentSource() { return null; }
@@ -119,7 +141,7 @@ public class FeedSectionAdapterTest {
         @Override public SourceKey getKey() { return null; }
         @Override public FeedDelegateChannel getChannel() { return null; }
         @Override public FeedSettings getFeedSettings() { return new FeedSettings(); }
-        @Override public FeedPreferences getFeedPreferences() { return null; }
-        @Override public FeedStore getFeedStore() { return null; }
+        @Override public FeedPreferences getFeedPreferences() { return new FeedPreferences(null); }
+        @Override public FeedStore getFeedStore() { return new FeedStore(null); }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.browser.lite.BrowserLiteFragment;
 import com.facebook.pando.NodeStoreJNI;
 import com.facebook.pando.NodeViewScope;
 import com.google.gson.Gson;
@@ -525,5 +526,15 @@ public class MaisaNullStatePresenterTest {
 
         assertSame(thread, DirectUtils.getThreadFromStore(session, key));
         assertNull(DirectUtils.getThreadFromStore(new UserSession("8", "t", new DeviceSession(context)), key));
+    }
+
+    @Test
+    public void anArticleOpensInTheBrowserThatReadsTheSessionsConfig() {
+        MaisaNullStatePresenter.launchArticle(ArticleTarget.IN_APP, presenter, "a1");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        BrowserLiteFragment browser = (BrowserLiteFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("a1", browser.requireArguments().getString("article_id"));
+        assertSame(MobileConfigProvider.forSession(session), BrowserHelpers.getFragmentConfig(browser));
     }
 }

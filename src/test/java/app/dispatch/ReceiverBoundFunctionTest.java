@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.instagram.common.session.DeviceSession;
 import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
 import com.instagram.flashcache.FlashMediaRepository;
+import com.instagram.server.LocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -116,5 +120,22 @@ public class ReceiverBoundFunctionTest {
         assertTrue(controller.daysSinceInstall >= 0);
         assertFalse(controller.state.lockedOut);
         assertNull(new DependencyFactory(null, null, 999).invoke());
+    }
+
+    @Test
+    public void bugReportCarriesTheDeviceSessionsIdAndTheUser() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppContextHolder.set(activity);
+        ServiceLocator.put(294956, new BugReporter());
+        UserSession session = new UserSession("42", "t", new DeviceSession(activity));
+
+        new ReceiverDispatcher(new BugReportLauncher(activity, session), 10).invoke();
+
+        List<Map<String, Object>> reports = LocalServer.get().read("bugreports/");
+        Map<String, Object> report = reports.get(reports.size() - 1);
+        assertEquals(new DeviceSession(activity).getDeviceId(), report.get("device_id"));
+        assertFalse(((String) report.get("device_id")).isEmpty());
+        assertEquals("42", report.get("user_id"));
+        assertEquals("HOMECOMING_OPT_OUT", report.get("source"));
     }
 }
