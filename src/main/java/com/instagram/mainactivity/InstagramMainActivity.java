@@ -124,6 +124,10 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
         app.dispatch.RequestIdStore.register();
         // The stories tray's draw mode, eligibility and logger, which the main feed's tray row looks up.
         app.dispatch.StoriesTrayServices.register();
+        // Sends bug reports (the homecoming opt-out's report).
+        app.dispatch.ServiceLocator.register(294956, app.dispatch.BugReporter::new);
+        // The feed sections' experiment gate; it reads the session it is asked about.
+        app.dispatch.ServiceLocator.register(114691, () -> new app.dispatch.ExperimentGate(null));
     }
 
     /** The activity's component, where its services hang; null until made. */
