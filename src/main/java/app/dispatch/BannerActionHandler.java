@@ -1,9 +1,10 @@
 package app.dispatch;
 
-import android.view.View;
-
-/** The action of a trials home banner: the banner's advice was taken, so it is hidden for good. */
-public class BannerActionHandler implements View.OnClickListener {
+/**
+ * Hears a trials home banner: its action taken or the banner dismissed, the banner is done, so it
+ * is not chosen again and the next one in order is.
+ */
+public class BannerActionHandler implements BannerActionListener {
     public final TrialBannerType bannerType;
     public final TrialHomeFragment fragment;
     public final int kind;
@@ -15,9 +16,14 @@ public class BannerActionHandler implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onActionClicked() {
+        onDismissed();
+        ViewVisibility.hide(fragment.bannerView, 0);
+    }
+
+    @Override
+    public void onDismissed() {
         PreferenceStore store = TrialHomeFragment.getViewModel(fragment).store();
         ((PreferenceEditor) store.edit()).putBoolean("trial_banner_done_" + bannerType.name(), true).commit(null);
-        ViewVisibility.hide(fragment.bannerView, 0);
     }
 }

@@ -71,7 +71,11 @@ public class TrialHomeFragment extends RefreshableFragment {
         listView.setOrientation(LinearLayout.VERTICAL);
         listView.setId(R.id.trial_home_list);
         refreshableParent = new RefreshableNestedScrollingParent(requireContext());
+        // A pull of 64dp reloads the trials, as the first load does.
+        refreshableParent.setRefreshingDistance((int) (64 * getResources().getDisplayMetrics().density));
+        refreshableParent.refreshListener = this::loadTrials;
         ScrollView scroll = new ScrollView(requireContext());
+        scroll.setNestedScrollingEnabled(true);
         scroll.addView(listView);
         refreshableParent.addView(scroll);
         root.addView(bannerView);
@@ -85,6 +89,12 @@ public class TrialHomeFragment extends RefreshableFragment {
         TrialHomeViewModel model = getViewModel(this);
         FlowKt.launchIn(FlowKt.onEach(model.state, new ResumableLambda(this, null, 15)),
                 _00lc.A00(getViewLifecycleOwner()));
+        loadTrials();
+    }
+
+    /** Chooses the banner (body 16), then loads the trials with it. */
+    void loadTrials() {
+        TrialHomeViewModel model = getViewModel(this);
         kotlin.jvm.functions.Function1 onBanner = banner -> {
             model.load((TrialBannerType) banner);
             return kotlin.Unit.INSTANCE;
@@ -99,7 +109,16 @@ public class TrialHomeFragment extends RefreshableFragment {
             if (item instanceof TrialHomeEmptyItem) {
                 Button create = new Button(requireContext());
                 create.setId(R.id.trial_home_create);
+                create.setText(R.string.trial_home_create);
                 create.setEnabled(((TrialHomeEmptyItem) item).showCreate);
+                // Create starts the trials flow from this screen, as the introduction does.
+                create.setOnClickListener(v -> {
+                    ServiceRegistry.get(163915);
+                    UserSession session = (UserSession) sessionLazy.getValue();
+                    String name = ((UserComponent) SessionComponents.get(session)).currentUser.displayName;
+                    new TrialsNuxLauncher(0).launch(requireActivity(), session, TrialEntryPoint.TRIAL_HOME, null,
+                            name == null ? "" : name, null, null);
+                });
                 listView.addView(create);
             } else {
                 TextView row = new TextView(requireContext());
@@ -110,7 +129,8 @@ public class TrialHomeFragment extends RefreshableFragment {
     }
 
     static {
-        // The trials module, which the screen loads before it offers the introduction.
-        ServiceLocator.register(163915, () -> new TrialsNuxLauncher(0));
+        // The clips module (read as the clips analytics factory), which the screen loads before it
+        // starts the trials flow.
+        ServiceLocator.register(163915, ClipsAnalyticsFactory::new);
     }
 }

@@ -50,20 +50,26 @@ public class TrialHomeViewModel extends ViewModel {
         return viewModel.bannerShown(TrialBannerType.BEST_PRACTICES);
     }
 
-    /** Loads the user's published trials (and the start's "trial_title") from the server; the state becomes Empty or Content. */
+    /**
+     * Loads the user's published trials (and the start's "trial_title") from the server; the state
+     * becomes Loading, then, once the answer comes (a later turn of the main thread, so the screen
+     * sees Loading even when the answer leaves the state as it was), Empty or Content.
+     */
     public void load(TrialBannerType bannerType) {
         state.setValue(TrialHomeLoading.INSTANCE);
-        List items = new ArrayList();
-        for (Map<String, Object> trial : com.instagram.server.LocalServer.get().read("clips/trials/")) {
-            if (session.userId.equals(trial.get("user_id"))) {
-                items.add(trial.get("caption"));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            List items = new ArrayList();
+            for (Map<String, Object> trial : com.instagram.server.LocalServer.get().read("clips/trials/")) {
+                if (session.userId.equals(trial.get("user_id"))) {
+                    items.add(trial.get("caption"));
+                }
             }
-        }
-        String title = com.instagram.server.LocalServer.get().input("trial_title");
-        if (title != null) {
-            items.add(title);
-        }
-        hasPublishedTrials = !items.isEmpty();
-        state.setValue(items.isEmpty() ? TrialHomeEmpty.INSTANCE : new TrialHomeContent(items, bannerType, null));
+            String title = com.instagram.server.LocalServer.get().input("trial_title");
+            if (title != null) {
+                items.add(title);
+            }
+            hasPublishedTrials = !items.isEmpty();
+            state.setValue(items.isEmpty() ? TrialHomeEmpty.INSTANCE : new TrialHomeContent(items, bannerType, null));
+        });
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -44,17 +45,24 @@ public class ResumableLambdaTest {
         return new UserSession(userId, null, new DeviceSession(RuntimeEnvironment.getApplication()));
     }
 
-    private static TrialHomeFragment startTrialHome(String userId, String trialTitle) {
+    /** Opens the trials home as the start does: the screen extra, the user and the extras given. */
+    private static TrialHomeFragment startTrialHome(String userId, android.os.Bundle extras) {
         Intent intent = new Intent();
         intent.setClassName("com.instagram.android.hush", InstagramMainActivity.class.getName());
         intent.putExtra(InstagramMainActivity.EXTRA_SCREEN, "TrialHomeFragment");
         intent.putExtra(InstagramMainActivity.EXTRA_USER_ID, userId);
-        if (trialTitle != null) {
-            intent.putExtra("trial_title", trialTitle);
-        }
+        intent.putExtras(extras);
         InstagramMainActivity activity = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (TrialHomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static void postTrial(String userId, String caption) {
+        LocalServer.get().post("clips/trials/", Map.of("user_id", userId, "caption", caption));
+    }
+
+    private static String rowText(TrialHomeFragment fragment, int row) {
+        return ((TextView) fragment.listView.getChildAt(row)).getText().toString();
     }
 
     /** Runs a body that does not suspend, with a completion that is never resumed. */
@@ -72,31 +80,91 @@ public class ResumableLambdaTest {
     }
 
     @Test
-    public void trialHomeShowsTrialsAndABannerWhoseActionHidesItForGood() {
-        TrialHomeFragment fragment = startTrialHome("trials_user_1", "First trial");
+    public void trialHomeShowsTrialsABannerThatStaysDismissedAndAPullReloadsThem() {
+        postTrial("trials_user_1", "First trial");
+        TrialHomeFragment fragment = startTrialHome("trials_user_1", new android.os.Bundle());
 
         assertEquals(1, fragment.listView.getChildCount());
-        assertEquals("First trial", ((TextView) fragment.listView.getChildAt(0)).getText().toString());
+        assertEquals("First trial", rowText(fragment, 0));
         // Nothing was seen yet, so the time-to-signal banner comes first, with its impression counted.
         assertEquals(View.VISIBLE, fragment.bannerView.getVisibility());
         assertEquals(fragment.getString(2131988613), fragment.bannerView.bodyView.getText().toString());
         TrialHomeViewModel model = TrialHomeFragment.getViewModel(fragment);
         assertEquals(1, model.store().getInt("trial_banner_impressions_TIME_TO_SIGNAL", 0));
 
-        assertTrue(fragment.bannerView.actionView.performClick());
+        // Dismissed, as -Dinput="click:igds_banner_dismiss" does: gone, and not chosen again.
+        assertTrue(fragment.requireView().findViewById(com.instagram.android.hush.R.id.igds_banner_dismiss).performClick());
         assertEquals(View.GONE, fragment.bannerView.getVisibility());
         assertEquals(Boolean.FALSE, TrialHomeViewModel.shouldShowTimeToSignal(model, null));
+
+        // A drag down the list past the refreshing distance loads the trials again, with the one
+        // posted since.
+        postTrial("trials_user_1", "Second trial");
+        View list = fragment.refreshableParent.getChildAt(0);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int y = 0; y <= 600; y += 20) {
+            int action = y == 0 ? MotionEvent.ACTION_DOWN : y == 600 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + y, action, 100, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("First trial", "Second trial"), List.of(rowText(fragment, 0), rowText(fragment, 1)));
+        assertFalse(fragment.refreshableParent.isRefreshing());
     }
 
     @Test
-    public void emptyTrialHomeOffersCreateAndTheIntroductionOnlyOnce() {
-        TrialHomeFragment fragment = startTrialHome("trials_user_2", null);
+    public void contentShowsTheRecyclingBannerWithItsActionOrTheBestPracticesPanel() {
+        postTrial("trials_user_4", "A trial");
+        TrialHomeFragment fragment = startTrialHome("trials_user_4", new android.os.Bundle());
+        TrialHomeViewModel model = TrialHomeFragment.getViewModel(fragment);
+
+        model.load(TrialBannerType.RECYCLING_EDUCATION);
+        ShadowLooper.idleMainLooper();
+        assertEquals(fragment.getString(2131988610), fragment.bannerView.bodyView.getText().toString());
+        assertEquals(View.GONE, fragment.bestPracticesView.getVisibility());
+        assertTrue(fragment.bannerView.actionView.performClick());
+        assertEquals(View.GONE, fragment.bannerView.getVisibility());
+        assertEquals(Boolean.FALSE, TrialHomeViewModel.shouldShowRecyclingEducation(model, null));
+
+        model.load(TrialBannerType.BEST_PRACTICES);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, fragment.bannerView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.bestPracticesView.getVisibility());
+        assertEquals(1, model.store().getInt("trial_banner_impressions_BEST_PRACTICES", 0));
+    }
+
+    @Test
+    public void emptyTrialHomeOffersCreateWhichStartsTheTrialsFlowAndTheIntroductionOnlyOnce() {
+        TrialHomeFragment fragment = startTrialHome("trials_user_2", new android.os.Bundle());
 
         assertEquals(1, fragment.listView.getChildCount());
-        assertTrue(fragment.listView.getChildAt(0) instanceof Button);
+        Button create = (Button) fragment.listView.getChildAt(0);
         assertEquals(View.GONE, fragment.bannerView.getVisibility());
         TrialsPreferences preferences = new TrialsPreferences(session("trials_user_2"));
         assertEquals(Boolean.FALSE, preferences.isEligible(null));
+
+        int logged = AnalyticsEvent.getLogged().size();
+        assertTrue(create.performClick());
+        AnalyticsEvent event = AnalyticsEvent.getLogged().get(logged);
+        assertEquals(List.of("trial_home", "trials_nux"), List.of(event.get("source"), event.get("event_name")));
+    }
+
+    @Test
+    public void emptyTrialHomeTellsTheProfileAndClosesWhenCreationIsDisabled() {
+        List<Object> events = new ArrayList<>();
+        kotlin.jvm.functions.Function1 listener = event -> {
+            events.add(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        EventBus.INSTANCE.subscribe(listener, ProfileTrialEvent.class);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putBoolean("key_is_for_profile", true);
+        extras.putBoolean("key_should_disable_creation", true);
+        TrialHomeFragment fragment = startTrialHome("trials_user_5", extras);
+        EventBus.INSTANCE.unregister(listener, ProfileTrialEvent.class);
+
+        assertTrue(fragment.requireActivity().isFinishing());
+        assertEquals(1, events.size());
+        assertEquals(Integer.valueOf(0), ((ProfileTrialEvent) events.get(0)).state);
     }
 
     @Test
@@ -107,15 +175,19 @@ public class ResumableLambdaTest {
             picked.add(banner);
             return kotlin.Unit.INSTANCE;
         };
-        run(new ResumableLambda(callback, model, null, 16));
-        for (int i = 0; i < TrialHomeViewModel.MAX_BANNER_IMPRESSIONS; i++) {
-            ((TrialHomeViewModelTask) new TrialHomeViewModelTask(model, null, 64).create(null, null)).invokeSuspend(kotlin.Unit.INSTANCE);
+        for (int kind : new int[] {64, 63, 62}) {
+            run(new ResumableLambda(callback, model, null, 16));
+            for (int i = 0; i < TrialHomeViewModel.MAX_BANNER_IMPRESSIONS; i++) {
+                ((TrialHomeViewModelTask) new TrialHomeViewModelTask(model, null, kind).create(null, null)).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
         }
         run(new ResumableLambda(callback, model, null, 16));
         model.hasPublishedTrials = true;
+        model.store().prefs.edit().clear().commit();
         run(new ResumableLambda(callback, model, null, 16));
 
-        assertEquals(List.of(TrialBannerType.TIME_TO_SIGNAL, TrialBannerType.RECYCLING_EDUCATION, TrialBannerType.NONE), picked);
+        assertEquals(List.of(TrialBannerType.TIME_TO_SIGNAL, TrialBannerType.RECYCLING_EDUCATION,
+                TrialBannerType.BEST_PRACTICES, TrialBannerType.NONE, TrialBannerType.NONE), picked);
     }
 
     @Test
@@ -185,6 +257,7 @@ public class ResumableLambdaTest {
         runLaunchedQuietly(new ResumableLambda(null, model, null, 51));
         TrialHomeViewModel home = new TrialHomeViewModel(session);
         home.load(TrialBannerType.NONE);
+        ShadowLooper.idleMainLooper();
         assertTrue(((TrialHomeContent) home.state.getValue()).items.contains("My trial reel"));
 
         TrialsPreferences preferences = (TrialsPreferences) model.trialsPreferences.getValue();

@@ -23,19 +23,22 @@ public class IgdsBanner extends LinearLayout {
         dismissView = new ImageView(context);
         iconView.setVisibility(GONE);
         actionView.setVisibility(GONE);
+        actionView.setId(com.instagram.android.hush.R.id.igds_banner_action);
+        dismissView.setId(com.instagram.android.hush.R.id.igds_banner_dismiss);
         dismissView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         dismissView.setOnClickListener(v -> {
             setVisibility(GONE);
-            if (A00 != null) {
-                A00.onDismissed();
+            for (app.dispatch.BannerActionListener listener : new app.dispatch.BannerActionListener[] {actionListener, A00}) {
+                if (listener != null) {
+                    listener.onDismissed();
+                }
             }
         });
         actionView.setOnClickListener(v -> {
-            if (actionListener != null) {
-                actionListener.onClick(v);
-            }
-            if (A00 != null) {
-                A00.onActionClicked();
+            for (app.dispatch.BannerActionListener listener : new app.dispatch.BannerActionListener[] {actionListener, A00}) {
+                if (listener != null) {
+                    listener.onActionClicked();
+                }
             }
         });
         addView(iconView);
@@ -68,8 +71,8 @@ public class IgdsBanner extends LinearLayout {
         dismissView.setVisibility(dismissible ? VISIBLE : GONE);
     }
 
-    /** Runs when the action label is clicked. */
-    public OnClickListener actionListener;
+    /** Hears the action click and the dismissal, as {@link #A00} does. */
+    public app.dispatch.BannerActionListener actionListener;
 
     /** Hears the action click and the dismissal. */
     public app.dispatch.BannerActionListener A00;

@@ -19,6 +19,8 @@ public class RefreshableNestedScrollingParent extends FrameLayout implements Nes
 
     /** Set when the container no longer reacts to pulls. */
     public boolean overswipeDisabled;
+    /** Runs when a pull turns refreshing on. */
+    public Runnable refreshListener;
     private Renderer renderer;
     private int refreshingDistance;
     private int pulled;
@@ -86,6 +88,9 @@ public class RefreshableNestedScrollingParent extends FrameLayout implements Nes
         super.onStopNestedScroll(target);
         if (refreshingDistance > 0 && pulled >= refreshingDistance) {
             setRefreshing(true);
+            if (refreshListener != null) {
+                refreshListener.run();
+            }
         } else if (!refreshing) {
             pulled = 0;
             render();
