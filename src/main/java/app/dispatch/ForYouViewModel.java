@@ -28,14 +28,32 @@ public class ForYouViewModel extends SerpViewModel {
     }
 
     /**
-     * Reads the results for the query from the server: those the start gave ("results": entries
-     * split by "|", each a media id or "topic:NAME") and then those posted to "search/QUERY/results/" (their "media_id").
+     * Reads the results for the query from the server: for the start's query those the start gave
+     * ("results": entries split by "|", each a media id or "topic:NAME"), then those posted to
+     * "search/QUERY/results/" (their "media_id"). They replace the results held, as one page.
      */
     public void load() {
+        List<SerpItem> results = read();
+        pageCount = results.isEmpty() ? 0 : 1;
+        show(results);
+    }
+
+    /** Adds the query's next results: those the server holds past the ones held; a page more when there are any. */
+    public void loadMore() {
+        List<SerpItem> results = new ArrayList<>((List<SerpItem>) itemsFlow.getValue());
+        List<SerpItem> all = read();
+        if (all.size() > results.size()) {
+            results.addAll(all.subList(results.size(), all.size()));
+            pageCount++;
+            show(results);
+        }
+    }
+
+    private List<SerpItem> read() {
         List<SerpItem> results = new ArrayList<>();
         com.instagram.server.LocalServer server = com.instagram.server.LocalServer.get();
         String seeded = server.input("results");
-        if (seeded != null && !seeded.isEmpty()) {
+        if (seeded != null && !seeded.isEmpty() && java.util.Objects.equals(query, server.input("query"))) {
             for (String entry : seeded.split("\\|")) {
                 results.add(SerpItem.fromEntry(entry, null));
             }
@@ -43,7 +61,10 @@ public class ForYouViewModel extends SerpViewModel {
         for (Map<String, Object> posted : server.read("search/" + query + "/results/")) {
             results.add(SerpItem.fromEntry(String.valueOf(posted.get("media_id")), null));
         }
-        pageCount = results.isEmpty() ? 0 : 1;
+        return results;
+    }
+
+    private void show(List<SerpItem> results) {
         itemsFlow.setValue(results);
         itemsLiveData.setValue(results);
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Provides a value for its target by kind: 10 makes the target's scoped service; every other kind
- * provides the target itself.
+ * Provides a value for its target by kind: 10 makes the target's scoped service, 18 a search grid
+ * controller's auto-scroller (idle until given its runnable); every other kind provides the target itself.
  */
 public final class ProviderLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object target;
@@ -21,6 +21,8 @@ public final class ProviderLambda implements Function0<Object>, Function1<Object
         switch (kind) {
             case 10:
                 return new ScopedService(target);
+            case 18:
+                return new AutoScroller();
             default:
                 return target;
         }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** RefreshRunnable. */
+/** The search grid's refresh, posted to its view to run after the current frame. */
 public class RefreshRunnable implements Runnable {
     public final ForYouViewModel viewModel;
     public final ForYouSerpGridFragment fragment;
@@ -9,11 +9,9 @@ public class RefreshRunnable implements Runnable {
         this.fragment = fragment;
     }
 
-    /** Runs once posted. */
-    public boolean ran;
-
+    /** Once posted: the view model loads the query's results again. */
     @Override
     public void run() {
-        ran = true;
+        viewModel.load();
     }
 }

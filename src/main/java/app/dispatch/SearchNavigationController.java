@@ -11,7 +11,7 @@ public class SearchNavigationController {
     public AnalyticsModule analyticsModule;
     public com.instagram.common.session.UserSession session;
 
-    /** A search result grid for the given search, its arguments in the keys the grid reads. */
+    /** A search result grid for the given search, its arguments (and the controller's session) in the keys the grid reads. */
     public static Fragment buildSerpFragment(Object query, Object queryId, Object searchSessionId, com.instagram.search.common.analytics.VisualSearchContext visualSearchContext,
             SearchNavigationController controller, com.instagram.shopping.eligibility.api.ShoppingPivotsDestinationPolicy destinationPolicy, Object media, Object mediaId,
             Long postId, Object position, String origin, String optionName, String searchFilter, String entryOrigin, String rankIndex, String surface, String moduleName,
@@ -36,6 +36,8 @@ public class SearchNavigationController {
             args.putLong("post_id", postId);
         }
         args.putBoolean("show_header", showHeader);
+        args.putBoolean("shopping", shopping);
+        SessionDelegate.putSession(args, controller.session);
         ForYouSerpGridFragment fragment = new ForYouSerpGridFragment();
         fragment.setArguments(args);
         return fragment;

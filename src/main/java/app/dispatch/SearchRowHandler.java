@@ -80,6 +80,7 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
             searchArgs.searchSessionId = arguments.getString("search_session_id");
             searchArgs.serpSessionId = arguments.getString("serp_session_id", searchArgs.serpSessionId);
             searchArgs.compact = Boolean.parseBoolean(arguments.getString("compact"));
+            searchArgs.entryPoint = arguments.getBoolean("shopping") ? SerpEntryPoint.SHOPPING : searchArgs.entryPoint;
             searchArgs.extras = arguments;
         }
         return searchArgs;
@@ -136,13 +137,17 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
         sessionStarted = true;
     }
 
+    /** The grid was scrolled to its end: the query's next results are loaded onto it. */
     public void onScrollToEnd() {
+        ((ForYouViewModel) getSerpViewModel()).loadMore();
     }
 
     public void onUpsellClicked() {
     }
 
+    /** A refresh: the query's results are loaded again in place of those shown. */
     public void onRefreshRequested() {
+        ((ForYouViewModel) getSerpViewModel()).load();
     }
 
     public void onTopicStateChanged(String topicId, boolean isEnabled) {
@@ -293,17 +298,42 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
         this.query = query;
     }
 
-    public String openClipsInterest(Object a0, String a1, Object a2) {
-        return null;
+    /**
+     * Opens the clips viewer on an interest (a topic, or a follow-up query) from the module named;
+     * answers the request's id: the search context's id, or a new one.
+     */
+    public String openClipsInterest(Object searchContextId, String topicName, Object moduleName) {
+        String requestId = searchContextId != null ? String.valueOf(searchContextId) : StringHelpers.newUuid();
+        ClipsViewerConfigBuilder builder = new ClipsViewerConfigBuilder(com.instagram.clips.intf.ClipsViewerSource.SERP_CDD_REELS_CHAINING, getSession());
+        builder.seriesTitle = topicName;
+        com.instagram.clips.intf.ClipsViewerConfig config = builder.build();
+        config.entryPointId = requestId;
+        config.sourceModule = moduleName;
+        ClipsLauncher2.launch(requireActivity(), config, getSession());
+        return requestId;
     }
-    public Object openQuestion(android.view.View a0, com.instagram.common.ui.base.IgSimpleImageView a1, com.instagram.common.ui.base.IgSimpleImageView a2, String a3, Object a4, PairLambda a5) {
-        return null;
+
+    /** Opens the answer page of a question result: the question's text is what is asked. */
+    public void openQuestion(View itemView, IgSimpleImageView profileImageView, IgSimpleImageView extraImageView, String questionId, Object questionEvent, PairLambda logger) {
+        ForYouViewModel model = (ForYouViewModel) getSerpViewModel();
+        int index = model.indexOfQuestion(questionId);
+        String question = index < 0 ? questionId : ((TextSuggestionItem) ((List) model.getItemsFlow().getValue()).get(index)).model.text;
+        SerpFragments.navigationController(this).openResponse(null, questionId, model.getSearchSessionId(), null, getSearchArgs().queryId, question, false);
     }
-    public Object searchProducts(Object a0, Object a1, String a2, Object a3, Object a4, List a5, Object a6) {
-        return null;
+
+    /** Opens a shopping result page for a product query, under the request and search session given. */
+    public void searchProducts(Object requestId, Object sessionId, String query, Object productQueryMode, Object searchTraceId, List entryPoints, Object fetchReels) {
+        SerpFragments.navigationController(this).openSearchResult(null, getModuleName(), requestId, null, SerpEntryPoint.SHOPPING, null, null, getModuleName(),
+                sessionId == null ? null : String.valueOf(sessionId), query, null, null, null, null, getSearchArgs().rankToken, null, null, null, null, null, null, null,
+                null, null, null, null, null, "search_result", 0, false, true, false, false, false);
     }
-    public Object submitQuery(String a0) {
-        return null;
+
+    /** Shows the results of a query submitted from the grid (a tapped query suggestion) in place of those shown. */
+    public void submitQuery(String submitted) {
+        ForYouViewModel model = (ForYouViewModel) getSerpViewModel();
+        query = getSearchArgs().query = model.query = submitted;
+        model.searchParams = null;
+        model.load();
     }
 
     /** The grid waits for its first results before showing. */

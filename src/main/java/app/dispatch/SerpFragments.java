@@ -3,11 +3,13 @@ package app.dispatch;
 /** Lookups a search grid makes through its results screen. */
 public class SerpFragments {
     /** The navigation of the results screen (one per grid). */
-    public static SearchNavigationController navigationController(ForYouSerpGridFragment fragment) {
+    public static SearchNavigationController navigationController(SearchRowHandler fragment) {
         ParentSerpFragment parent = fragment.requireParentSerp();
         if (parent.searchNavigationController == null) {
             parent.searchNavigationController = new SearchNavigationController();
             parent.searchNavigationController.session = fragment.getSession();
+            parent.searchNavigationController.activity = fragment.requireActivity();
+            parent.searchNavigationController.analyticsModule = fragment.getAnalyticsModule();
         }
         return parent.searchNavigationController;
     }

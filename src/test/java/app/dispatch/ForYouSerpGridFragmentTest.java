@@ -1,8 +1,13 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.instagram.clips.intf.ClipsViewerConfig;
+import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.mainactivity.InstagramMainActivity;
 import com.instagram.server.LocalServer;
 import java.util.ArrayList;
@@ -15,7 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The search results grid: it shows the query's results and adds only new ones on an update. */
+/**
+ * The search results grid: it shows the query's results and adds only new ones on an update; with
+ * its gates off, its base loads the next results, reloads, shows a submitted query's results and
+ * opens questions, product searches and clips interests; a query update loads the query's summary.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ForYouSerpGridFragmentTest {
 
@@ -27,6 +36,16 @@ public class ForYouSerpGridFragmentTest {
         InstagramMainActivity activity = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (ForYouSerpGridFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static void post(String query, String mediaId) {
+        Map<String, Object> posted = new LinkedHashMap<>();
+        posted.put("media_id", mediaId);
+        LocalServer.get().post("search/" + query + "/results/", posted);
+    }
+
+    private static void turnOn(ForYouSerpGridFragment fragment, long gate) {
+        MobileConfigProvider.forKey(fragment.getSession()).set(gate, true);
     }
 
     private static List<String> shown(ForYouSerpGridFragment fragment) {
@@ -48,9 +67,7 @@ public class ForYouSerpGridFragmentTest {
     @Test
     public void anUpdateAppendsOnlyResultsNotSeenBefore() {
         ForYouSerpGridFragment fragment = open("dogs", "m1|m2");
-        Map<String, Object> posted = new LinkedHashMap<>();
-        posted.put("media_id", "m3");
-        LocalServer.get().post("search/dogs/results/", posted);
+        post("dogs", "m3");
 
         ForYouViewModel model = (ForYouViewModel) fragment.getSerpViewModel();
         model.load();
@@ -64,5 +81,140 @@ public class ForYouSerpGridFragmentTest {
             stored.add(((GridItem) item).getMediaId());
         }
         assertEquals(List.of("m1", "m2", "m3"), stored);
+    }
+
+    @Test
+    public void aScrollToTheEndAddsTheNextResultsUnlessPagingTakesItOver() {
+        ForYouSerpGridFragment fragment = open("birds", "m1|m2");
+        ForYouViewModel model = (ForYouViewModel) fragment.getSerpViewModel();
+        fragment.onScrollToEnd();
+        assertEquals(List.of("m1", "m2"), shown(fragment));
+        assertEquals(1, model.getPageCount());
+
+        post("birds", "m3");
+        fragment.onScrollToEnd();
+        assertEquals(List.of("m1", "m2", "m3"), shown(fragment));
+        assertEquals(2, model.getPageCount());
+
+        // With more than one page and paging on, the grid's own paging handles the end.
+        turnOn(fragment, 36325635096662025L);
+        post("birds", "m4");
+        fragment.onScrollToEnd();
+        assertEquals(List.of("m1", "m2", "m3"), shown(fragment));
+    }
+
+    @Test
+    public void aRefreshReloadsWhatTheServerHoldsNowAfterTheFrameWhenAutoScrollIsOn() {
+        ForYouSerpGridFragment fragment = open("fish", "m1");
+        post("fish", "m2");
+        fragment.onRefreshRequested();
+        assertEquals(List.of("m1", "m2"), shown(fragment));
+        LocalServer.get().remove("search/fish/results/", "media_id", "m2");
+        fragment.onRefreshRequested();
+        assertEquals(List.of("m1"), shown(fragment));
+
+        turnOn(fragment, 36325635096530951L);
+        post("fish", "m3");
+        fragment.onRefreshRequested();
+        assertEquals(List.of("m1"), shown(fragment));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("m1", "m3"), shown(fragment));
+    }
+
+    @Test
+    public void aSubmittedQueryShowsItsOwnResults() {
+        ForYouSerpGridFragment fragment = open("cats", "m1|m2");
+        post("mice", "d1");
+        QueryEvent event = new QueryEvent();
+        event.query = "mice";
+        fragment.handleNavigationEvent(event);
+        assertEquals(List.of("d1"), shown(fragment));
+        assertEquals("mice", fragment.getSearchArgs().query);
+    }
+
+    @Test
+    public void aQuestionResultOpensItsAnswerWhenMetaAiIsOn() {
+        ForYouSerpGridFragment fragment = open("cats", "m1|question:why do cats purr");
+        fragment.onSearchResultClicked(null, null, null, null, "question:why do cats purr");
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
+
+        turnOn(fragment, 36325635096596488L);
+        fragment.onSearchResultClicked(null, null, null, null, "question:why do cats purr");
+        Intent answer = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals("question:why do cats purr", answer.getStringExtra("response_id"));
+        assertEquals("why do cats purr", answer.getStringExtra("query"));
+    }
+
+    @Test
+    public void aProductSearchOpensAShoppingResultPageForItsQuery() {
+        ForYouSerpGridFragment fragment = open("cats", "m1");
+        post("cat toys", "p1");
+        ProductSearchEvent event = new ProductSearchEvent();
+        event.query = "cat toys";
+        event.requestId = "7";
+        event.sessionId = "s1";
+        fragment.handleNavigationEvent(event);
+        fragment.getParentFragmentManager().executePendingTransactions();
+
+        ForYouSerpGridFragment products = (ForYouSerpGridFragment) fragment.requireActivity().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("7", products.getSearchArgs().queryId);
+        assertEquals("s1", products.getSearchArgs().searchSessionId);
+        assertSame(SerpEntryPoint.SHOPPING, products.getSearchArgs().entryPoint);
+        assertEquals(List.of("p1"), shown(products));
+    }
+
+    @Test
+    public void aClipsInterestOpensTheViewerOnItsTopicAndAFollowUpGoesWithItsRequestId() {
+        ForYouSerpGridFragment fragment = open("cats", "m1");
+        ClipsInterestEvent interest = new ClipsInterestEvent();
+        interest.topicName = "cat videos";
+        interest.searchContextId = "ctx1";
+        interest.netegoModuleName = "netego";
+        fragment.handleNavigationEvent(interest);
+        ClipsViewerConfig config = lastClipsLaunch();
+        assertSame(ClipsViewerSource.SERP_CDD_REELS_CHAINING, config.source);
+        assertEquals("cat videos", config.seriesTitle);
+        assertEquals("ctx1", config.entryPointId);
+        assertEquals("netego", config.sourceModule);
+
+        ParentSerpFragment parent = fragment.requireParentSerp();
+        parent.metaAiEnabled = new LazyValue(null, () -> Boolean.TRUE);
+        MultiTurnQueryEvent followUp = new MultiTurnQueryEvent();
+        followUp.query = "more cats";
+        fragment.handleNavigationEvent(followUp);
+        assertEquals("more cats", lastClipsLaunch().seriesTitle);
+        String[] submitted = parent.getMetaAiController().submitted.get(0);
+        assertEquals(List.of("more cats", lastClipsLaunch().entryPointId), List.of(submitted));
+    }
+
+    private static ClipsViewerConfig lastClipsLaunch() {
+        List<Object[]> launches = SessionUtils.clipsViewerLaunches;
+        return (ClipsViewerConfig) launches.get(launches.size() - 1)[1];
+    }
+
+    @Test
+    public void aQueryUpdateLoadsTheQuerysSummaryAndShowsItOnlyWithSections() {
+        ForYouSerpGridFragment fragment = open("owls", "m1");
+        turnOn(fragment, 36325635097382919L);
+        fragment.getSearchArgs().summary = true;
+        SummaryViewModel summary = SummaryViewModel.getInstance(fragment.getSession());
+
+        // No logger yet: no query to ask for, so the load fails and the error shows.
+        fragment.onQueryUpdated(null, null, null, "owls", null);
+        assertSame(SummaryError.INSTANCE, summary.statusFlow.getValue());
+        assertEquals(true, fragment.getSerpViewModel().summaryVisible);
+
+        fragment.viewModel.logger = new SerpLogger(null, null, null, null, "owls", null, null, null, null, false);
+        fragment.onQueryUpdated(null, null, null, "owls", null);
+        assertEquals(false, fragment.getSerpViewModel().summaryVisible);
+        assertEquals(SummaryStatus.HIDDEN, summary.getStatus());
+
+        Map<String, Object> section = new LinkedHashMap<>();
+        section.put("text", "Owls hunt at night");
+        LocalServer.get().post("search/owls/summary/", section);
+        fragment.onQueryUpdated(null, null, null, "owls", null);
+        assertEquals(List.of("Owls hunt at night"), ((SummaryLoaded) summary.statusFlow.getValue()).summary.sections);
+        assertEquals(true, fragment.getSerpViewModel().summaryVisible);
+        assertEquals(SummaryStatus.SHOWN, summary.getStatus());
     }
 }
