@@ -213,12 +213,12 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                                         break;
                                     }
                                     match = selected.next();
-                                    selectedMedium = ((GridEntry) (GridItem) match).galleryItem.medium;
+                                    selectedMedium = ((GalleryItem) match).medium;
                                 } while (selectedMedium == null || selectedMedium.id != medium.id);
-                                GridItem gridItem = (GridItem) match;
+                                GalleryItem gridItem = (GalleryItem) match;
                                 GalleryItem item;
                                 if (gridItem != null) {
-                                    item = ((GridEntry) gridItem).galleryItem;
+                                    item = gridItem;
                                 } else {
                                     Preconditions.requireNonNull(medium);
                                     item = CaptureRegistry.galleryItemOf(medium);
@@ -252,9 +252,9 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                         // Scrolls the grid back to the first selected medium. A first item with no
                         // medium, or a position below 0 (medium not in the adapter), leaves the
                         // scroll where it is.
-                        GridItem first = (GridItem) ListUtils2.firstOrNull(GalleryFragmentState.selectedItems(state));
+                        GalleryItem first = (GalleryItem) ListUtils2.firstOrNull(GalleryFragmentState.selectedItems(state));
                         if (first != null) {
-                            Medium medium = ((GridEntry) first).galleryItem.medium;
+                            Medium medium = first.medium;
                             if (medium != null) {
                                 int mediumId = medium.id;
                                 SaveHelper adapter = state.galleryGridAdapter;

@@ -155,12 +155,13 @@ public class GalleryFragmentState {
         return state.selection.selectedMedia;
     }
 
-    /** Makes the clips editor over the root view; it listens to the selection. */
+    /** Makes the clips editor over the clips strip (gallery_clips_stub); it listens to the selection. */
     public static ClipsEditorController createClipsController(GalleryFragmentState state, boolean shown) {
-        ClipsEditorController controller = new ClipsEditorController(state.hostFragment, state.rootView);
+        View strip = state.rootView.findViewById(com.instagram.android.hush.R.id.gallery_clips_stub);
+        ClipsEditorController controller = new ClipsEditorController(state.hostFragment, strip);
         controller.setShown(shown);
         state.clipsController = controller;
-        state.clipsContainer = state.rootView;
+        state.clipsContainer = strip;
         state.selection.addListener(controller);
         return controller;
     }

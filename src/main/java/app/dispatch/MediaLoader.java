@@ -26,21 +26,23 @@ public class MediaLoader {
             return null;
         }
         try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            Medium medium = new Medium();
-            medium.id = cursor.getInt(0);
-            medium.mediaType = cursor.getInt(1);
-            medium.filePath = cursor.getString(2);
-            medium.path = medium.filePath;
-            medium.dateTaken = cursor.getLong(3);
-            medium.width = cursor.getInt(4);
-            medium.height = cursor.getInt(5);
-            return medium;
+            return cursor.moveToFirst() ? readMedium(cursor) : null;
         } finally {
             cursor.close();
         }
+    }
+
+    /** The cursor's current row as a medium. */
+    public static Medium readMedium(Cursor cursor) {
+        Medium medium = new Medium();
+        medium.id = cursor.getInt(0);
+        medium.mediaType = cursor.getInt(1);
+        medium.filePath = cursor.getString(2);
+        medium.path = medium.filePath;
+        medium.dateTaken = cursor.getLong(3);
+        medium.width = cursor.getInt(4);
+        medium.height = cursor.getInt(5);
+        return medium;
     }
 
     /** The newest media found, published when it changes. */

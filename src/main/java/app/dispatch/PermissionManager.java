@@ -1,20 +1,44 @@
 package app.dispatch;
 
 import android.Manifest;
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Build;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /** Asks for media access for the gallery, and reloads its media once access is granted. */
 public class PermissionManager {
     /** Reloads the gallery's media. */
-    public static final class MediaLoader {
-        public int reloads;
-
+    public final class MediaLoader {
         public void reload() {
-            reloads++;
+            load(activity, delegate);
         }
+    }
+
+    /**
+     * Reads the device's photos and videos (newest first) as sheet entries and hands them to the
+     * gallery's loaded callback, or to its empty callback when there are none.
+     */
+    public static void load(Context context, GalleryConfig delegate) {
+        List entries = new ArrayList();
+        Cursor cursor = app.dispatch.MediaLoader.queryMedia(context.getContentResolver(), new app.dispatch.MediaLoader());
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    entries.add(new SheetTag(CaptureRegistry.galleryItemOf(app.dispatch.MediaLoader.readMedium(cursor))));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        ((Function1) (entries.isEmpty() ? delegate.emptyCallback : delegate.loadedCallback)).invoke(entries);
     }
 
     public static final int REQUEST_CODE = 4920;

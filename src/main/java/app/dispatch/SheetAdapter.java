@@ -1,16 +1,29 @@
 package app.dispatch;
 
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The gallery grid's adapter: one cell per entry, headers spanning the whole row. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The gallery grid's adapter: one tile per entry (its medium's file name, led by its number in the
+ * selection when selected), headers spanning the whole row. A tile's click goes to the cells'
+ * select callback.
+ */
 public class SheetAdapter extends RecyclerView.Adapter<SheetViewHolder> {
-    public final List entries = new ArrayList();
+    public final List entries;
+    public final MediaItemDelegate cells;
+
+    public SheetAdapter(List entries, MediaItemDelegate cells) {
+        this.entries = entries;
+        this.cells = cells;
+    }
 
     public void setStableIds(boolean stable) {
         setHasStableIds(stable);
@@ -28,12 +41,22 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetViewHolder> {
 
     @Override
     public SheetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SheetViewHolder(new TextView(parent.getContext()));
+        TextView tile = new TextView(parent.getContext());
+        tile.setId(com.instagram.android.hush.R.id.gallery_grid_tile);
+        tile.setGravity(Gravity.CENTER);
+        tile.setMinHeight(CaptureViewHelpers.dpToPx(parent.getContext(), 110));
+        return new SheetViewHolder(tile);
     }
 
     @Override
     public void onBindViewHolder(SheetViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(entries.get(position)));
+        SheetTag tag = (SheetTag) entries.get(position);
+        TextView tile = (TextView) holder.itemView;
+        int selected = SaveHelper.selectedIndex(cells.selectionModel.selectedMedia, tag.item);
+        String name = CaptureViewHelpers.fileOf(tag.item.medium).getName();
+        tile.setText(selected >= 0 ? (selected + 1) + " " + name : name);
+        tile.setBackgroundColor(selected >= 0 ? Color.GRAY : Color.LTGRAY);
+        holder.clickTarget.setOnClickListener(view -> ((Function1) cells.selectCallback).invoke(tag));
     }
 
     @Override

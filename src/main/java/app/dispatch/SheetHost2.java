@@ -19,8 +19,10 @@ public class SheetHost2 {
     public int resumeTimestamp;
     public boolean started;
 
+    /** Loads the device's media into the gallery (its delegate's loaded or empty callback). */
     public void start() {
         started = true;
+        PermissionManager.load(context, delegate);
     }
 
     /** The gallery's views and callbacks. */
@@ -43,7 +45,7 @@ public class SheetHost2 {
 
     /** Reloads the sheet's media, then runs the callback. */
     public void refresh(Object callback, boolean force) {
-        started = true;
+        start();
         if (callback instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) callback).invoke();
         }
