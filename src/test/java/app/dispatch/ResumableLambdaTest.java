@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -97,15 +96,10 @@ public class ResumableLambdaTest {
         assertEquals(View.GONE, fragment.bannerView.getVisibility());
         assertEquals(Boolean.FALSE, TrialHomeViewModel.shouldShowTimeToSignal(model, null));
 
-        // A drag down the list past the refreshing distance loads the trials again, with the one
-        // posted since.
+        // A drag down the list past the refreshing distance (-Dinput="pull:trial_home_list") loads
+        // the trials again, with the one posted since.
         postTrial("trials_user_1", "Second trial");
-        View list = fragment.refreshableParent.getChildAt(0);
-        long time = android.os.SystemClock.uptimeMillis();
-        for (int y = 0; y <= 600; y += 20) {
-            int action = y == 0 ? MotionEvent.ACTION_DOWN : y == 600 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + y, action, 100, y, 0));
-        }
+        Start.pull((InstagramMainActivity) fragment.requireActivity(), fragment.listView);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("First trial", "Second trial"), List.of(rowText(fragment, 0), rowText(fragment, 1)));
         assertFalse(fragment.refreshableParent.isRefreshing());

@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
  * boolean), the extension's settings of -Dsettings ("key=value": true/false as booleans, a number, decimal
  * or 0x..., as an int), the permissions the app asks for granted as the device's user would, plays the input
  * of -Dinput (steps split by ';': click:ID, click:ID#N for the N-th view of that id in drawing order,
- * text:ID=TEXT, back), prints the text the screen shows and saves a PNG of it to -Dpng (default
+ * pull:ID drags down from the view's top, text:ID=TEXT, back), prints the text the screen shows and saves a PNG of it to -Dpng (default
  * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,8 @@ public class Start {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("click:")) {
                 topmost(activity, step.substring(6)).performClick();
+            } else if (step.startsWith("pull:")) {
+                pull(activity, topmost(activity, step.substring(5)));
             } else if (step.startsWith("text:")) {
                 String[] pair = step.substring(5).split("=", 2);
                 ((EditText) topmost(activity, pair[0])).setText(pair[1]);
@@ -143,6 +145,20 @@ public class Start {
             for (int i = 0; i < group.getChildCount(); i++) {
                 find(group.getChildAt(i), id, found);
             }
+        }
+    }
+
+    /** A finger's drag down the screen from the top of the view, as a pull to refresh. */
+    static void pull(InstagramMainActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int dy = 0; dy <= 600; dy += 20) {
+            int action = dy == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : dy == 600 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            activity.getWindow().getDecorView().dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(time, time + dy, action, x, at[1] + 1 + dy, 0));
         }
     }
 
