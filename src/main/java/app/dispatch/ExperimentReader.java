@@ -72,9 +72,9 @@ public final class ExperimentReader {
         return read(node, extractor);
     }
 
-    /** A server-side parameter of the session; none are delivered here, so always null. */
+    /** A server-side parameter of the session, read from its config by id; null when unset. */
     public static Object getParam(Object session, String name, int id) {
-        return null;
+        return MobileConfigReader.values.get((long) id);
     }
 
     public static double orDefault(Object value, double fallback) {

@@ -55,6 +55,12 @@ public class ServiceFactory2Test {
     }
 
     @Test
+    public void applicationSetupTakesTheAppContextOfTheSessionsDevice() {
+        ApplicationSetup setup = (ApplicationSetup) new ServiceFactory2(session, 23).invoke();
+        assertSame(activity.getApplicationContext(), setup.context);
+    }
+
+    @Test
     public void startingTheAppSetsUpTheSessionsCache() {
         InstagramMainActivity main = Robolectric.buildActivity(InstagramMainActivity.class).setup().get();
         Object cache = main.userSession.getOrCreate(SessionCache.class, () -> null);
@@ -409,8 +415,13 @@ public class ServiceFactory2Test {
     }
 
     @Test
-    public void ctaDelayDefaultsWhenDisabledAndTabTagMustResolve() {
+    public void ctaDelayIsTheConfigValueWhenEnabledElseDefaultsAndTabTagMustResolve() {
         AdDelayConfig delay = new AdDelayConfig();
+        MobileConfigReader.values.put(10004L, 1500.7);
+        assertEquals(2000L, new FactoryFunction(delay, 58).invoke());
+        delay.enabled = true;
+        assertEquals(1500L, new FactoryFunction(delay, 58).invoke());
+        MobileConfigReader.values.clear();
         assertEquals(2000L, new FactoryFunction(delay, 58).invoke());
         androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
         fragment.setArguments(new android.os.Bundle());

@@ -26,6 +26,12 @@ public final class UserSession implements HatchProvider, Factory, BaseSession {
         this.deviceSession = deviceSession;
     }
 
+    /** The device this session runs on. */
+    @Override
+    public DeviceSession getDeviceSession() {
+        return deviceSession;
+    }
+
     /** The service kept for cls in this session, made by factory the first time. */
     public Object getOrCreate(Class cls, Function0 factory) {
         Lazy lazy = getScopedLazy(cls, factory);
