@@ -11,11 +11,9 @@ public class PostedAction implements Runnable {
         this.function0 = function0;
     }
 
-    /** Runs once posted. */
-    public boolean ran;
-
+    /** Runs the action once posted. */
     @Override
     public void run() {
-        ran = true;
+        function0.invoke();
     }
 }
