@@ -1,6 +1,8 @@
 package app.dispatch;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.List;
 import com.instagram.ui.widget.searchedittext.SearchEditText;
@@ -67,11 +69,13 @@ public class ParentSerpFragment extends androidx.fragment.app.Fragment {
     }
 
     /** The search field's soft keyboard. */
-    public static final class KeyboardController {
-        public boolean shown;
-
+    public final class KeyboardController {
+        /** Closes the soft keyboard over the search field, or over this screen. */
         public void hide() {
-            shown = false;
+            View view = searchEditText != null ? searchEditText : getView();
+            if (view != null) {
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
         }
     }
 

@@ -339,12 +339,13 @@ public class SearchRowHandler extends Fragment implements AnalyticsModuleProvide
     /** The grid waits for its first results before showing. */
     public boolean deferredGrid;
 
-    /** The grid's view: a list of tiles, tagged "grid", in {@link #getSpanCount()} columns. */
+    /** The grid's view: a list of tiles (id recycler_view, tagged "grid"), in {@link #getSpanCount()} columns. */
     @Override
     public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
         com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView list =
                 new com.instagram.common.ui.widget.recyclerview.FlywheelCompatibleRecyclerView(inflater.getContext());
         list.setTag("grid");
+        list.setId(com.instagram.android.hush.R.id.recycler_view);
         list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(inflater.getContext(), Math.max(1, getSpanCount())));
         GridController controller = getGridController();
         controller.adapter = new GridAdapter();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.instagram.android.hush.R;
 import com.instagram.clips.intf.ClipsViewerConfig;
 import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.mainactivity.InstagramMainActivity;
@@ -14,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The search results grid: it shows the query's results and adds only new ones on an update; with
- * its gates off, its base loads the next results, reloads, shows a submitted query's results and
- * opens questions, product searches and clips interests; a query update loads the query's summary.
+ * The search results grid: it shows the query's results and adds only new ones on an update; a
+ * scroll to its end asks for the next results. With its gates off, its base loads them, reloads,
+ * shows a submitted query's results and opens questions, product searches and clips interests; a
+ * query update loads the query's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForYouSerpGridFragmentTest {
+    private static final long FOR_YOU = 36325635097382919L;
 
     private ForYouSerpGridFragment open(String query, String results) {
         Intent intent = new Intent()
@@ -83,24 +88,35 @@ public class ForYouSerpGridFragmentTest {
         assertEquals(List.of("m1", "m2", "m3"), stored);
     }
 
-    @Test
-    public void aScrollToTheEndAddsTheNextResultsUnlessPagingTakesItOver() {
-        ForYouSerpGridFragment fragment = open("birds", "m1|m2");
-        ForYouViewModel model = (ForYouViewModel) fragment.getSerpViewModel();
-        fragment.onScrollToEnd();
-        assertEquals(List.of("m1", "m2"), shown(fragment));
-        assertEquals(1, model.getPageCount());
+    @After
+    public void forYouGateOff() {
+        MobileConfigReader.values.remove(FOR_YOU);
+    }
 
-        post("birds", "m3");
-        fragment.onScrollToEnd();
-        assertEquals(List.of("m1", "m2", "m3"), shown(fragment));
+    @Test
+    public void scrollingTheGridToItsEndAddsTheNextResultsUnlessPagingTakesItOver() {
+        // With the for-you gate on, the grid's scroll listener is attached with its view.
+        MobileConfigReader.values.put(FOR_YOU, true);
+        StringBuilder results = new StringBuilder("m0");
+        for (int i = 1; i < 150; i++) {
+            results.append("|m").append(i);
+        }
+        ForYouSerpGridFragment fragment = open("birds", results.toString());
+        RecyclerView grid = fragment.requireView().findViewById(R.id.recycler_view);
+        ForYouViewModel model = (ForYouViewModel) fragment.getSerpViewModel();
+        post("birds", "n1");
+        grid.scrollBy(0, 50);
+        assertEquals(150, shown(fragment).size());
+
+        grid.scrollBy(0, 100000);
+        assertEquals("n1", shown(fragment).get(150));
         assertEquals(2, model.getPageCount());
 
         // With more than one page and paging on, the grid's own paging handles the end.
         turnOn(fragment, 36325635096662025L);
-        post("birds", "m4");
-        fragment.onScrollToEnd();
-        assertEquals(List.of("m1", "m2", "m3"), shown(fragment));
+        post("birds", "n2");
+        grid.scrollBy(0, 100000);
+        assertEquals(151, shown(fragment).size());
     }
 
     @Test
@@ -195,7 +211,7 @@ public class ForYouSerpGridFragmentTest {
     @Test
     public void aQueryUpdateLoadsTheQuerysSummaryAndShowsItOnlyWithSections() {
         ForYouSerpGridFragment fragment = open("owls", "m1");
-        turnOn(fragment, 36325635097382919L);
+        turnOn(fragment, FOR_YOU);
         fragment.getSearchArgs().summary = true;
         SummaryViewModel summary = SummaryViewModel.getInstance(fragment.getSession());
 

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.instagram.android.hush.R;
 import android.view.inputmethod.InputMethodManager;
 import com.instagram.mainactivity.InstagramMainActivity;
 import com.instagram.ui.widget.searchedittext.SearchEditText;
@@ -17,15 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The search grid's posted actions and its set-query event, on the screen the start opens. */
+/** The search grid's posted actions, its set-query event and a scroll to its bottom, on the screen the start opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SerpGridEventsTest {
 
     private ForYouSerpGridFragment open() {
+        return open("m1");
+    }
+
+    private ForYouSerpGridFragment open(String results) {
         Intent intent = new Intent()
                 .putExtra(InstagramMainActivity.EXTRA_SCREEN, "ForYouSerpGridFragment")
                 .putExtra("query", "cats")
-                .putExtra("results", "m1");
+                .putExtra("results", results);
         InstagramMainActivity activity = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (ForYouSerpGridFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -58,10 +65,35 @@ public class SerpGridEventsTest {
 
         SearchEditText locked = new SearchEditText(fragment.requireContext(), null);
         locked.setFocusable(false);
+        ((ViewGroup) fragment.requireView()).addView(locked);
         fragment.parentSerp.searchEditText = locked;
-        fragment.parentSerp.getKeyboardController().shown = true;
         fragment.handleNavigationEvent(event);
         assertEquals("", locked.getSearchString());
-        assertFalse(fragment.parentSerp.getKeyboardController().shown);
+        assertFalse(shadowOf(ime).isSoftInputVisible());
+    }
+
+    @Test
+    public void aScrollToTheBottomInAResultsScreenShowsTheGridsLastTile() {
+        StringBuilder results = new StringBuilder("m0");
+        for (int i = 1; i < 150; i++) {
+            results.append("|m").append(i);
+        }
+        ForYouSerpGridFragment start = open(results.toString());
+        ParentSerpFragment parent = new ParentSerpFragment();
+        start.getParentFragmentManager().beginTransaction().add(parent, "serp").commitNow();
+        ForYouSerpGridFragment grid = new ForYouSerpGridFragment();
+        grid.setArguments(start.getArguments());
+        parent.getChildFragmentManager().beginTransaction().add(grid, "grid").commitNow();
+        ViewGroup content = start.requireActivity().findViewById(android.R.id.content);
+        content.addView(grid.requireView());
+        parent.controlsView = content;
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = grid.requireView().findViewById(R.id.recycler_view);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        assertTrue(layout.findLastVisibleItemPosition() < 149);
+
+        grid.handleNavigationEvent(ScrollToBottomEvent.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(149, layout.findLastVisibleItemPosition());
     }
 }
