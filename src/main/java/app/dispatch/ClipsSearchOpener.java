@@ -7,12 +7,9 @@ import kotlin.Lazy;
 public class ClipsSearchOpener {
     public final UserSession session;
     public final Lazy listenerHolder;
-    /** The session's deep-dive prompt cache, kept in its scope for the search bar to read. */
-    public final ClipsDeepDiveCache deepDiveCache;
 
     public ClipsSearchOpener(UserSession session) {
         this.session = session;
         this.listenerHolder = session.getScopedLazy(SearchClickListenerHolder.class, SearchClickListenerHolder::new);
-        this.deepDiveCache = (ClipsDeepDiveCache) session.getScopedLazy(ClipsDeepDiveCache.class, ClipsDeepDiveCache::new).getValue();
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Parameters of a log entry (an id, and optionally a message). It also serves where a callback
- * is expected: invoking it does nothing and answers Unit.
+ * is expected: invoking it does nothing and answers Unit, but as a scope's factory of kind 14 it
+ * makes a HatchService and of kind 297 a ClipsDeepDiveCache.
  */
 public final class LoggingParams extends LambdaBase implements Function0 {
     public final String message;
@@ -23,7 +24,7 @@ public final class LoggingParams extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return id == 14 ? new HatchService() : id == 297 ? new ClipsDeepDiveCache() : Unit.INSTANCE;
     }
 
     @Override

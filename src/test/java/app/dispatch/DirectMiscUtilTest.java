@@ -281,12 +281,15 @@ public class DirectMiscUtilTest {
     }
 
     @Test
-    public void switchFunction0ReadsTheTabArgumentOrFailsWithItsName() {
+    public void switchFunction0ReadsTheTabArgumentOrFailsWithItsNameAndMakesOneHatchServiceAScope() {
         Fragment fragment = new Fragment();
         Bundle args = new Bundle();
         args.putInt("arg_tab_type_index", 2);
         fragment.setArguments(args);
         assertEquals(2, new SwitchFunction0(fragment, 49).invoke());
+        Object service = new SwitchFunction0(new HatchProviderHolder(session), 42).invoke();
+        assertTrue(service instanceof HatchService);
+        assertSame(service, new SwitchFunction0(new HatchProviderOwner(session), 43).invoke());
         fragment.setArguments(new Bundle());
         try {
             new SwitchFunction0(fragment, 49).invoke();

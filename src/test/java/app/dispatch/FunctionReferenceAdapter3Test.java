@@ -464,7 +464,6 @@ public class FunctionReferenceAdapter3Test {
         };
         com.instagram.api.schemas.XDTClipsMetaAIContentDeepDivePromptData cached = new com.instagram.api.schemas.XDTClipsMetaAIContentDeepDivePromptData(
                 new com.instagram.api.schemas.XDTMetaAIMediaSuggestedPromptInfo("what breed?"), "eligible");
-        opener.deepDiveCache.cache.put("123", cached);
         java.util.Map<String, Object> suggestion = new java.util.HashMap<>();
         suggestion.put("key", com.instagram.feed.media.MediaExtKt.toSearchKey("123"));
         suggestion.put("eligible", "true");
@@ -483,8 +482,8 @@ public class FunctionReferenceAdapter3Test {
 
         new FunctionReferenceAdapter3(opener, 29).invoke(click);
         SearchClickEventBuilder first = (SearchClickEventBuilder) received.get(0);
-        assertSame(cached, first.promptData);
-        assertTrue(first.hasPrompt);
+        assertNull(first.promptData);
+        assertFalse(first.hasPrompt);
         assertTrue(first.isMuted);
         assertNull(first.queryText);
         assertEquals("serp-5", first.serpSessionId);
@@ -493,9 +492,12 @@ public class FunctionReferenceAdapter3Test {
         Object[] eligibility = MetaAiSearchSheetLogger.getInstance(session).logged().get(0);
         assertSame(MetaAiEligibilityReason.USER, eligibility[2]);
 
+        ((ClipsDeepDiveCache) session.getScopedLazy(ClipsDeepDiveCache.class, () -> null).getValue()).cache.put("123", cached);
         PrefetchSettingsProvider.getConfig(session, false).set(36325635096727305L, true);
         new FunctionReferenceAdapter3(opener, 29).invoke(click);
         SearchClickEventBuilder second = (SearchClickEventBuilder) received.get(1);
+        assertSame(cached, second.promptData);
+        assertTrue(second.hasPrompt);
         assertTrue(second.isMetaAiEligible);
         assertEquals("ask Meta AI", second.suggestionText);
     }

@@ -381,15 +381,22 @@ public class ServiceFactory2Test {
     }
 
     @Test
-    public void startupTableRunsStartupTasksAndTheQuickSnapHydration() {
+    public void startupTableRunsStartupTasksAndTheQuickSnapHydration() throws Exception {
         int[][] indexAndKind = {{28, 12}, {29, 22}, {30, 23}, {32, 13}, {33, 14}, {34, 20}, {35, 21}, {36, 26}, {37, 28}, {40, 65}};
         for (int[] pair : indexAndKind) {
             assertEquals(pair[1], ((StartupTask) ((StartupTasks.Task) new DeferredStartupTask(session, pair[0], 1).invoke()).job).taskId);
         }
         StartupTasks.Task hydration = (StartupTasks.Task) new DeferredStartupTask(session, 130, 1).invoke();
         assertEquals("hydrateQuickSnapDiskCache", hydration.name);
-        assertEquals(70, ((SwitchFunction0) hydration.job).type);
+        com.instagram.quicksnap.data.repository.QuickSnapRepository snaps = com.instagram.quicksnap.data.repository.QuickSnapRepository.A00(session);
         assertSame(Unit.INSTANCE, hydration.invoke());
+        assertTrue(snaps.store.isEmpty());
+        java.io.File cache = new java.io.File(new java.io.File(activity.getFilesDir(), "quicksnap"), session.userId);
+        cache.getParentFile().mkdirs();
+        java.nio.file.Files.write(cache.toPath(), List.of("s1", "s2"));
+        snaps.store.add("s2");
+        hydration.invoke();
+        assertEquals(List.of("s2", "s1"), snaps.store);
     }
 
     @Test

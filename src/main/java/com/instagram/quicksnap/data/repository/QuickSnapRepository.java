@@ -2,6 +2,11 @@ package com.instagram.quicksnap.data.repository;
 
 import com.instagram.common.session.UserSession;
 
+import app.dispatch.AppContextHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,8 +31,20 @@ public class QuickSnapRepository {
         return INSTANCES.computeIfAbsent(session, QuickSnapRepository::new);
     }
 
-    /** Drops the snaps held. */
+    /**
+     * Hydrates the store from the session's disk cache (files/quicksnap/USER_ID, a snap's id a
+     * line): the snaps saved there and not held yet are added. No cache reads as no snaps.
+     */
     public synchronized void A0X() {
-        store.clear();
+        File cache = new File(new File(AppContextHolder.requireContext().getFilesDir(), "quicksnap"), session.userId);
+        try {
+            for (String id : cache.isFile() ? Files.readAllLines(cache.toPath()) : List.<String>of()) {
+                if (!id.isEmpty() && !store.contains(id)) {
+                    store.add(id);
+                }
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
