@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A task for a session. As a function of no arguments it gives its target; as a suspend block
- * (kind 14) it gives its captured value;
+ * A task for a session. As a function of no arguments it gives its target, but kind 26 gives its
+ * session feature's store; as a suspend block (kind 14) it gives its captured value;
  * as a runnable it records that it ran with its arguments.
  */
 public final class SessionTask implements Function0<Object>, Function2<Object, Object, Object>, Runnable {
@@ -39,7 +39,7 @@ public final class SessionTask implements Function0<Object>, Function2<Object, O
 
     @Override
     public Object invoke() {
-        return target;
+        return kind == 26 ? FeatureStore.forSession(((SessionFeature) target).userSession) : target;
     }
 
     @Override

@@ -59,6 +59,15 @@ public class DeferredTaskTest {
     }
 
     @Test
+    public void sessionFeatureNeedsItsModuleAndPresentsTheSessionsStore() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertTrue(new DeferredTask(context, session, 22).invoke() instanceof NoOpFeature);
+        ModuleLoader.register(212996, new Object());
+        SessionFeature feature = (SessionFeature) new DeferredTask(context, session, 22).invoke();
+        assertSame(FeatureStore.forSession(session), feature.presenter.store);
+    }
+
+    @Test
     public void droppingARequestCancelsItsCallAndClearsItsResult() {
         RequestRegistry registry = new RequestRegistry();
         PendingRequest request = new PendingRequest();
