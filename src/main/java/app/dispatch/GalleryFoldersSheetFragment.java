@@ -24,11 +24,13 @@ public class GalleryFoldersSheetFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
+        list.setBackgroundColor(android.graphics.Color.WHITE);
         MediaKitGalleryFoldersSheetConfig config = (MediaKitGalleryFoldersSheetConfig) requireArguments().getSerializable("mk_gallery_folders_argument");
         if (config != null && config.A00 != null) {
             for (Object item : config.A00) {
                 MediaKitFolderSheetItemModel model = (MediaKitFolderSheetItemModel) item;
                 TextView row = new TextView(inflater.getContext());
+                row.setId(com.instagram.android.hush.R.id.gallery_folder_row);
                 row.setText(model.A02);
                 row.setOnClickListener(model.A03);
                 list.addView(row);

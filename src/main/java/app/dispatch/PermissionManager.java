@@ -23,8 +23,9 @@ public class PermissionManager {
     }
 
     /**
-     * Reads the device's photos and videos (newest first) as sheet entries and hands them to the
-     * gallery's loaded callback, or to its empty callback when there are none.
+     * Reads the device's photos and videos (newest first) as sheet entries, sorts them into the
+     * folder presenter's folders and hands the current folder's to the gallery's loaded callback,
+     * or to its empty callback when there are none.
      */
     public static void load(Context context, GalleryConfig delegate) {
         List entries = new ArrayList();
@@ -38,6 +39,7 @@ public class PermissionManager {
                 cursor.close();
             }
         }
+        entries = delegate.folderPresenter.sort(entries);
         ((Function1) (entries.isEmpty() ? delegate.emptyCallback : delegate.loadedCallback)).invoke(entries);
     }
 

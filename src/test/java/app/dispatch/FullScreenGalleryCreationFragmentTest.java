@@ -9,7 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.instagram.common.gallery.Medium;
 import com.instagram.mainactivity.InstagramMainActivity;
@@ -43,11 +46,23 @@ public class FullScreenGalleryCreationFragmentTest {
     }
 
     private static List<String> tiles(GalleryFragmentState state) {
+        return texts(state.recyclerView);
+    }
+
+    private static List<String> texts(ViewGroup group) {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < state.recyclerView.getChildCount(); i++) {
-            texts.add(((TextView) state.recyclerView.getChildAt(i)).getText().toString());
+        for (int i = 0; i < group.getChildCount(); i++) {
+            texts.add(((TextView) group.getChildAt(i)).getText().toString());
         }
         return texts;
+    }
+
+    /** Clicks the folder menu; answers the folder sheet it opens. */
+    private static ViewGroup openFolders(GalleryFragmentState state) {
+        state.folderMenuTextView.performClick();
+        ShadowLooper.idleMainLooper();
+        List<Fragment> shown = state.hostFragment.requireActivity().getSupportFragmentManager().getFragments();
+        return (ViewGroup) shown.get(shown.size() - 1).requireView();
     }
 
     private static void tap(GalleryFragmentState state, int... positions) {
@@ -93,5 +108,25 @@ public class FullScreenGalleryCreationFragmentTest {
 
         assertEquals(View.VISIBLE, state.emptyText.getVisibility());
         assertEquals(0, state.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void theFolderMenuListsTheOtherFoldersAndShowsThePickedOne() throws Exception {
+        GalleryFragmentState state = start("Camera/a.jpg|Screenshots/b.png|Camera/c.mp4");
+        ViewGroup sheet = openFolders(state);
+
+        // All media are shown, so the sheet lists the device's folders.
+        assertEquals(Arrays.asList("Camera", "Screenshots"), texts(sheet));
+        sheet.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Screenshots", state.folderMenuTextView.getText().toString());
+        assertEquals(Arrays.asList("b.png"), tiles(state));
+        // Now all media (a folder with no name: an empty row) and Camera are the others.
+        sheet = openFolders(state);
+        assertEquals(Arrays.asList("", "Camera"), texts(sheet));
+        sheet.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("a.jpg", "b.png", "c.mp4"), tiles(state));
+        assertEquals(1, state.hostFragment.requireActivity().getSupportFragmentManager().getFragments().size());
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the device's media store (the system's media provider, authority "media"), which
 // isn't there under Robolectric. Its photos and videos are the start's input "gallery_media"
 // ("a.jpg|b.jpg|c.mp4", newest first, as LocalServer holds it): each gets the id of its place in
-// the list (1, 2...), its file name, and a mime type and media type from the name's extension.
+// the list (1, 2...), its file name in DCIM (a name may start with its folder: "Camera/a.jpg"),
+// and a mime type and media type from the name's extension.
 // Queries are answered as asked (projection, selection, sort order) from those rows.
 package com.android.providers.media;
 
