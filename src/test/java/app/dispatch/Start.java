@@ -33,9 +33,11 @@ import java.io.FileOutputStream;
  * The start: launches the launcher activity under Robolectric on the screen named by -Dscreen
  * (default: the first), with the string extras of -Dextras ("key=value;key=value"; "key:boolean=true" puts a
  * boolean), the extension's settings of -Dsettings ("key=value": true/false as booleans, a number, decimal
- * or 0x..., as an int), the permissions the app asks for granted as the device's user would, plays the input
+ * or 0x..., as an int), the process-wide mobile config of -Dconfig ("id=value": true/false, a number or
+ * text), the permissions the app asks for granted as the device's user would, plays the input
  * of -Dinput (steps split by ';': click:ID, click:ID#N for the N-th view of that id in drawing order,
- * pull:ID drags down from the view's top, text:ID=TEXT, back), prints the text the screen shows and saves a PNG of it to -Dpng (default
+ * pull:ID drags down from the view's top, scroll:ID drags up over the view until it is at its end,
+ * text:ID=TEXT, back), prints the text the screen shows and saves a PNG of it to -Dpng (default
  * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,17 @@ public class Start {
             }
         }
         settings.commit();
+        // The process-wide mobile config, as the server would send it: -Dconfig="ID=VALUE".
+        for (String config : System.getProperty("config", "").split(";")) {
+            String[] pair = config.split("=", 2);
+            if (pair.length == 2) {
+                String value = pair[1].trim();
+                MobileConfigReader.values.put(Long.parseLong(pair[0].trim()),
+                        value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value)
+                                : value.matches("-?[0-9]+") ? (Object) Long.valueOf(value)
+                                : value.matches("-?[0-9]*\\.[0-9]+") ? (Object) Double.valueOf(value) : value);
+            }
+        }
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
@@ -95,6 +108,12 @@ public class Start {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("click:")) {
                 topmost(activity, step.substring(6)).performClick();
+            } else if (step.startsWith("scroll:")) {
+                View view = topmost(activity, step.substring(7));
+                for (int i = 0; i < 100 && view.canScrollVertically(1); i++) {
+                    drag(activity, view, -1);
+                    ShadowLooper.idleMainLooper();
+                }
             } else if (step.startsWith("pull:")) {
                 pull(activity, topmost(activity, step.substring(5)));
             } else if (step.startsWith("text:")) {
@@ -150,15 +169,21 @@ public class Start {
 
     /** A finger's drag down the screen from the top of the view, as a pull to refresh. */
     static void pull(InstagramMainActivity activity, View view) {
+        drag(activity, view, 1);
+    }
+
+    /** A finger's drag of 600px over the view: down from its top (direction 1) or up from its bottom (-1). */
+    static void drag(InstagramMainActivity activity, View view, int direction) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
+        float y = direction > 0 ? at[1] + 1 : at[1] + view.getHeight() - 1;
         long time = android.os.SystemClock.uptimeMillis();
         for (int dy = 0; dy <= 600; dy += 20) {
             int action = dy == 0 ? android.view.MotionEvent.ACTION_DOWN
                     : dy == 600 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             activity.getWindow().getDecorView().dispatchTouchEvent(
-                    android.view.MotionEvent.obtain(time, time + dy, action, x, at[1] + 1 + dy, 0));
+                    android.view.MotionEvent.obtain(time, time + dy, action, x, y + direction * dy, 0));
         }
     }
 
