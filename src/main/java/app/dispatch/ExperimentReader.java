@@ -74,7 +74,7 @@ public final class ExperimentReader {
 
     /** A server-side parameter of the session, read from its config by id; null when unset. */
     public static Object getParam(Object session, String name, int id) {
-        return MobileConfigReader.values.get((long) id);
+        return MobileConfigProvider.forSession(session).getParam(id);
     }
 
     public static double orDefault(Object value, double fallback) {

@@ -24,15 +24,13 @@ public class ScheduledRequest implements Runnable {
     @Override
     public void run() {
         callback.onStart();
-        ChainingUpdate answer;
-        try {
-            answer = new ChainingUpdate(LocalServer.get().read("discover/chaining/" + ((AnalyticsSession) owner).session.userId + "/"));
-        } catch (RuntimeException e) {
-            callback.onFailure(new TaskError(e));
-            callback.finish();
-            return;
+        // Without a signed-in user there is no chaining unit to ask for: the request fails.
+        com.instagram.common.session.UserSession user = ((AnalyticsSession) owner).session;
+        if (user == null) {
+            callback.onFailure(new TaskError(new IllegalStateException("No signed-in user")));
+        } else {
+            callback.onSuccess(new ChainingUpdate(LocalServer.get().read("discover/chaining/" + user.userId + "/")));
         }
-        callback.onSuccess(answer);
         callback.finish();
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import com.instagram.common.session.UserSession;
 
-/** Controls the gallery grid of a media sheet: its host, session, state and when it started. */
+/** Controls the gallery grid of a media sheet: its host, session and state. */
 public class SheetHost2 {
     public Context context;
     public Fragment hostFragment;
@@ -17,11 +17,9 @@ public class SheetHost2 {
     public LifecycleOwner lifecycleOwner;
     public Object listener;
     public int resumeTimestamp;
-    public boolean started;
 
     /** Loads the device's media into the gallery (its delegate's loaded or empty callback). */
     public void start() {
-        started = true;
         PermissionManager.load(context, delegate);
     }
 

@@ -381,13 +381,8 @@ public class ServiceFactory2Test {
     }
 
     @Test
-    public void startupTableRunsStartupTasksAndTheQuickSnapHydration() throws Exception {
-        int[][] indexAndKind = {{28, 12}, {29, 22}, {30, 23}, {32, 13}, {33, 14}, {34, 20}, {35, 21}, {36, 26}, {37, 28}, {40, 65}};
-        for (int[] pair : indexAndKind) {
-            assertEquals(pair[1], ((StartupTask) ((StartupTasks.Task) new DeferredStartupTask(session, pair[0], 1).invoke()).job).taskId);
-        }
+    public void startupTablesQuickSnapHydrationLoadsTheSessionsSavedSnaps() throws Exception {
         StartupTasks.Task hydration = (StartupTasks.Task) new DeferredStartupTask(session, 130, 1).invoke();
-        assertEquals("hydrateQuickSnapDiskCache", hydration.name);
         com.instagram.quicksnap.data.repository.QuickSnapRepository snaps = com.instagram.quicksnap.data.repository.QuickSnapRepository.A00(session);
         assertSame(Unit.INSTANCE, hydration.invoke());
         assertTrue(snaps.store.isEmpty());

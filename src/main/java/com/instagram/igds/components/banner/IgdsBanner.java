@@ -23,7 +23,6 @@ public class IgdsBanner extends LinearLayout {
         dismissView = new ImageView(context);
         iconView.setVisibility(GONE);
         actionView.setVisibility(GONE);
-        actionView.setId(com.instagram.android.hush.R.id.igds_banner_action);
         dismissView.setId(com.instagram.android.hush.R.id.igds_banner_dismiss);
         dismissView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         dismissView.setOnClickListener(v -> {
