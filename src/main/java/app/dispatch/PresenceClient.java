@@ -6,7 +6,7 @@ import com.instagram.common.session.UserSession;
 public class PresenceClient {
     public final UserSession userSession;
     public boolean useSubscription;
-    public PresenceCall pendingRequest;
+    public volatile PresenceCall pendingRequest;
 
     public PresenceClient(UserSession userSession) {
         this.userSession = userSession;

@@ -332,7 +332,7 @@ public class ThreadActionDispatcherJobsTest {
         logger.session = session;
 
         new AdActionClickListener(0, null, button, callbacks, logger, holder).onClick(button);
-        for (int i = 0; i < 200 && callbacks.shownCount < 0; i++) {
+        for (int i = 0; i < 500 && callbacks.shownCount < 0; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

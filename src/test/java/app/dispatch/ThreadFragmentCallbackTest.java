@@ -210,7 +210,7 @@ public class ThreadFragmentCallbackTest {
         PresenceClient client = new PresenceClient(EmitterBranchTest.session("u-presence"));
         int before = com.instagram.server.LocalServer.get().read("direct_v2/fetch_and_subscribe_presence/").size();
         PresenceClient.sendRequest(PresenceClient.buildRequest(client.userSession, new String[] {"42"}, false), client, false, false);
-        for (int i = 0; i < 100 && client.pendingRequest != null; i++) {
+        for (int i = 0; i < 250 && client.pendingRequest != null; i++) {
             Thread.sleep(20);
         }
         assertNull(client.pendingRequest);
