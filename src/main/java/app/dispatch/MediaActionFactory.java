@@ -11,6 +11,7 @@ public final class MediaActionFactory {
         MediaActionState state = new MediaActionState();
         state.userSession = session;
         state.state = viewModel;
+        state.store = new LazyValue(null, new LazyFactory3(state, 19));
         return state;
     }
 }

@@ -574,7 +574,7 @@ public final class MultiAdsCardLambda extends LambdaBase implements SuspendFunct
                 Function1 dataChangedCallback = carouselData.onDataChanged;
                 // An optional callback receives a scroller bound to this pager and carousel.
                 if (dataChangedCallback != null) {
-                    dataChangedCallback.invoke(new CarouselScroller(pager, carouselData, 77));
+                    dataChangedCallback.invoke(new DispatchLambda(pager, 41));
                 }
                 return new UnbindHandle(new CarouselUnbinder(pager, carouselData, 23));
             }

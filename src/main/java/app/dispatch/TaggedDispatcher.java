@@ -322,7 +322,7 @@ public final class TaggedDispatcher
             // logged.
             ThumbnailRegistry.listeners.add(loader);
 
-            LiveUiHelpers.logSessionEvent(LiveUiHelpers.createFromFilePath(path), SessionEventType.THUMBNAIL, loader, medium.index);
+            LiveUiHelpers.logSessionEvent(LiveUiHelpersKt.createFromFilePath(path), SessionEventType.THUMBNAIL, loader, medium.index);
           }
         }
 

@@ -17,8 +17,8 @@ import com.instagram.igds.components.button.IgdsButton
 class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs {
     @JvmField
     val viewModel = LazyViewModel(
-        ViewModelFactoryProvider(this, 50),
-        DialogFactoryProducer(this, 7),
+        SwitchingFunction0Lambda(this, 7),
+        SwitchingFunction0Lambda(this, 8),
         ViewModelFactoryProvider(this, 51),
         VRDialogViewModel::class,
     )

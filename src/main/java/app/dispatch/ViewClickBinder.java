@@ -19,9 +19,9 @@ public final class ViewClickBinder {
         } else if (action instanceof View.OnClickListener) {
             view.setOnClickListener((View.OnClickListener) action);
         } else if (action instanceof Function1) {
-            view.setOnClickListener(v -> ((Function1) action).invoke(v));
+            view.setOnClickListener(new ActionClickListener((Function1) action, 2));
         } else if (action instanceof Function0) {
-            view.setOnClickListener(v -> ((Function0) action).invoke());
+            view.setOnClickListener(new ActionClickListener(action, 3));
         } else if (action instanceof Runnable) {
             view.setOnClickListener(v -> ((Runnable) action).run());
         } else {

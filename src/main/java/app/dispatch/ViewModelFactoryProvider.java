@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
-/** The fragment's activity's view model store (kind 50) or default factory (51, and others). */
+/** The fragment's activity's default view model factory. */
 public final class ViewModelFactoryProvider implements Function0 {
     public final Fragment fragment;
     public final int kind;
@@ -15,6 +15,6 @@ public final class ViewModelFactoryProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 50 ? fragment.requireActivity().getViewModelStore() : fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

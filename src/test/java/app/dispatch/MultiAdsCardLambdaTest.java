@@ -194,7 +194,7 @@ public class MultiAdsCardLambdaTest {
         // The current card's click does not move the pager.
         clickOf(third.modifier).invoke();
         assertEquals(2, pager.position);
-        ((CarouselScroller) scrollers.get(0)).invoke(0);
+        ((Function1) scrollers.get(0)).invoke(0);
         assertEquals(0, pager.position);
         handle.unbind();
         assertTrue(pager.listeners.isEmpty());
