@@ -182,12 +182,12 @@ public final class DeferredStartupTask extends LambdaBase implements Function0 {
                         taskId = 398119328;
                         break build;
                     case 106:
-                        function = new KnotsManagerLambda(session, 11);
+                        function = new ServiceFactory2(session, 11);
                         name = "initializeKnotsManager";
                         taskId = 1230837031;
                         break build;
                     case 107:
-                        function = new KnotsManagerLambda(session, 14);
+                        function = new ServiceFactory2(session, 14);
                         name = "lacrimaPostStartupInit";
                         taskId = 483571590;
                         break build;

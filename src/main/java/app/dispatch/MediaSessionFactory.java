@@ -8,6 +8,6 @@ public final class MediaSessionFactory {
     }
 
     public static SessionWrapper create(UserSession session) {
-        return SessionWrapper.create(AppContextProvider.getContext(), session);
+        return (SessionWrapper) new ServiceProvider2(session, 16).invoke();
     }
 }

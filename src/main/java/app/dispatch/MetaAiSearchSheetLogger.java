@@ -16,7 +16,7 @@ public class MetaAiSearchSheetLogger {
 
     /** The session's logger. */
     public static MetaAiSearchSheetLogger getInstance(UserSession session) {
-        return (MetaAiSearchSheetLogger) session.getOrCreate(MetaAiSearchSheetLogger.class, () -> new MetaAiSearchSheetLogger(session));
+        return (MetaAiSearchSheetLogger) session.getOrCreate(MetaAiSearchSheetLogger.class, new MultiCaseLambda2(session, 4));
     }
 
     /** Whether the entry could show for a search key, and why not (reason null when it could). */

@@ -18,7 +18,7 @@ public class ProfileRepository {
     }
 
     public static synchronized ProfileRepository getInstance(UserSession session) {
-        return INSTANCES.computeIfAbsent(session, ProfileRepository::new);
+        return INSTANCES.computeIfAbsent(session, s -> (ProfileRepository) new ServiceProvider2(s, 6).invoke());
     }
 
     public static void save(Object row, ProfileRepository repository) {

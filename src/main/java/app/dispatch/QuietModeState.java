@@ -19,7 +19,7 @@ public class QuietModeState {
     }
 
     public static QuietModeState getInstance(UserSession session) {
-        return (QuietModeState) session.getOrCreate(QuietModeState.class, () -> new QuietModeState(session));
+        return (QuietModeState) session.getOrCreate(QuietModeState.class, new WellbeingTimeSpentTask(session, 46));
     }
 
     public Boolean getQuietModeEnabled() {

@@ -79,7 +79,7 @@ public final class ServiceLocator2 {
     static {
         register(164171, scope -> new SettingCache());
         register(163861, scope -> new EventBusHolder(EventBus.getInstance(scope)));
-        register(213013, scope -> new SessionHolder2((com.instagram.common.session.UserSession) scope));
+        register(213013, scope -> new WellbeingTimeSpentTask(scope, 48).invoke());
     }
 
     static {

@@ -16,7 +16,7 @@ public class SessionDataStore {
 
     /** The store kept for the session, made on first use. */
     public static SessionDataStore forSession(UserSession session) {
-        return (SessionDataStore) session.getOrCreate(SessionDataStore.class, () -> new SessionDataStore(session));
+        return (SessionDataStore) session.getOrCreate(SessionDataStore.class, new SwitchFunction02(session, 1));
     }
 
     /** Loads the values saved for the session's user, once. */

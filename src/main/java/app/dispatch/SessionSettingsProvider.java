@@ -8,6 +8,6 @@ public final class SessionSettingsProvider {
     }
 
     public static SessionSettings get(UserSession session) {
-        return (SessionSettings) session.getOrCreate(SessionSettings.class, () -> new SessionSettings(session));
+        return (SessionSettings) session.getOrCreate(SessionSettings.class, new SwitchFunction02(session, 25));
     }
 }

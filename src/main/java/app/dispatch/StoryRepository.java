@@ -30,7 +30,7 @@ public class StoryRepository {
     public static synchronized StoryRepository forSession(UserSession session) {
         StoryRepository repository = INSTANCES.get(session);
         if (repository == null) {
-            repository = new StoryRepository(session);
+            repository = (StoryRepository) new ServiceProvider2(session, 5).invoke();
             INSTANCES.put(session, repository);
         }
         return repository;

@@ -23,7 +23,7 @@ public class TimeSpentComponents {
     }
 
     public static TimeSpentComponents getInstance(UserSession session) {
-        return (TimeSpentComponents) session.getOrCreate(TimeSpentComponents.class, () -> new TimeSpentComponents(session));
+        return (TimeSpentComponents) session.getOrCreate(TimeSpentComponents.class, new WellbeingTimeSpentTask(session, 24));
     }
 
     public TimerModule getTimerModule() {

@@ -21,7 +21,7 @@ public class UserSessionHolder {
     public static synchronized UserSessionHolder get(UserSession session) {
         UserSessionHolder holder = HOLDERS.get(session);
         if (holder == null) {
-            holder = new UserSessionHolder(session);
+            holder = (UserSessionHolder) new ServiceFactory2(session, 12).invoke();
             HOLDERS.put(session, holder);
         }
         return holder;

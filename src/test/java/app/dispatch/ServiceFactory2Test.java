@@ -395,6 +395,22 @@ public class ServiceFactory2Test {
     }
 
     @Test
+    public void startupTablesLacrimaInitFlushesTheActiveTracerAndRunsThePendingProbe() {
+        StartupTasks.Task init = (StartupTasks.Task) new DeferredStartupTask(session, 107, 1).invoke();
+        Tracer tracer = new Tracer();
+        tracer.mark("start");
+        TraceState.tracer = tracer;
+        TraceState.active = true;
+        TraceState.pendingValue = 5L;
+        LifecycleState.state = 10;
+        init.invoke();
+        LifecycleState.state = 0;
+        assertTrue(tracer.marks().isEmpty());
+        assertNull(TraceState.tracer);
+        assertNull(TraceState.pendingValue);
+    }
+
+    @Test
     public void historyDaoIsMadeOncePerDatabase() {
         com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository repository =
                 com.instagram.mainactivity.appentry.appreset.mediator.database.SessionHistoryRepository.getInstance(session);

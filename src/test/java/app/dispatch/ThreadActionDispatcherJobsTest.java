@@ -280,6 +280,7 @@ public class ThreadActionDispatcherJobsTest {
 
     @Test
     public void timeInAppRetryLogsTheAttemptAndOnlyASuccessCarriesThePause() {
+        UserSession session = new UserSession("11", "token", new com.instagram.common.session.DeviceSession(org.robolectric.RuntimeEnvironment.getApplication()));
         InstagramTimeSpentManagerImpl manager = new InstagramTimeSpentManagerImpl(session);
         IgTimeInAppActivityListener.getInstance(session).pauseDurationMillis = 1500;
         DispatchFunction3 retry = new DispatchFunction3(manager, 0);

@@ -137,7 +137,7 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
     /** The activity's account actions, made on first use. */
     public static app.dispatch.AccountHelper getAccountHelper(InstagramMainActivity activity) {
         if (activity.accountHelper == null) {
-            activity.accountHelper = new app.dispatch.AccountHelper(activity, activity.userSession, activity);
+            activity.accountHelper = (app.dispatch.AccountHelper) new app.dispatch.ServiceFactory2(activity, 49).invoke();
         }
         return activity.accountHelper;
     }

@@ -51,7 +51,7 @@ public class IgTimeInAppActivityListener implements Application.ActivityLifecycl
     public static IgTimeInAppActivityListener getInstance(UserSession session) {
         synchronized (BY_SESSION) {
             IgTimeInAppActivityListener listener = BY_SESSION.get(session);
-            return listener != null ? listener : new IgTimeInAppActivityListener(null, session);
+            return listener != null ? listener : (IgTimeInAppActivityListener) new app.dispatch.WellbeingTimeSpentTask(session, 41).invoke();
         }
     }
 
