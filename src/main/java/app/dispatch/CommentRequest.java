@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A comment to send, as the coroutine that sends it; kind 5 posts a live comment (thread, user,
- * store, type, text) to the server. A submit event carries one as its request.
+ * store, type, text) to the server; kind 0 is a media comment's text (fifth), which the comment list
+ * repository sends. A submit event carries one as its request.
  */
 public final class CommentRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a posted comment's result for its controller ({@code kind} names the call site): the
- * controller's pending comment is done, and the result is kept.
+ * controller's pending comment is done, the result is kept, and the comments are read again.
  */
 public class CommentResultCallback implements Function1 {
     public final DefaultCommentsController controller;
@@ -21,6 +21,7 @@ public class CommentResultCallback implements Function1 {
     public Object invoke(Object result) {
         this.result = result;
         controller.pendingIds.clear();
+        controller.load();
         return Unit.INSTANCE;
     }
 }

@@ -66,8 +66,9 @@ public class CommentsController {
 
     /** A controller for the sheet's media, with its comments loaded from the server. */
     public static CommentsController forMedia(UserSession session, CommentSessionState state, AnalyticsModule module) {
-        CommentsController controller = new CommentsController();
+        DefaultCommentsController controller = new DefaultCommentsController();
         controller.session = session;
+        controller.commentListRepository.session = session;
         controller.sessionState = state;
         controller.mediaId = state.mediaId;
         controller.toolbarState = new ToolbarState(session);
@@ -79,6 +80,7 @@ public class CommentsController {
             media.setId(state.mediaId);
             controller.mediaState.current = new app.dispatch.MediaHolder();
             controller.mediaState.current.media = media;
+            controller.mediaHolder.source = new MediaSource(media);
             controller.mediaState.mediaInfo.setValue(new CommentMedia(state.mediaId, null));
         }
         controller.load();
@@ -115,18 +117,6 @@ public class CommentsController {
             list.add(comment);
         }
         comments.setValue(list);
-    }
-
-    /** Posts a comment on the media as the session's user, then reads the comments again. */
-    public java.util.Map<String, Object> postComment(String text) {
-        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("comment_text", text);
-        params.put("user_id", session != null ? session.userId : null);
-        params.put("username", session != null ? session.userId : null);
-        java.util.Map<String, Object> answer = com.instagram.server.LocalServer.get().post(commentsPath(), params);
-        commentLogger.logSubmitted(String.valueOf(answer.get("id")));
-        load();
-        return answer;
     }
 
     /** Formatted (rich) text is offered except in compact sheets. */

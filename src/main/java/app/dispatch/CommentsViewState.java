@@ -1,12 +1,20 @@
 package app.dispatch;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-
-/** The comment sheet's view state: the events its views send to the sheet. */
+/** The comment sheet's view state: the event its views last sent to the sheet, NoOpEvent once handled. */
 public class CommentsViewState {
-    public final Channel events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final Events events = new Events();
+
+    /** The last event as a state: offering the one it holds again is not seen again. */
+    public static final class Events extends MutableValueFlow {
+        Events() {
+            super(NoOpEvent.INSTANCE);
+        }
+
+        public boolean offer(Object event) {
+            setValue(event);
+            return true;
+        }
+    }
 
     /** The composer's text selection callbacks, made once and kept. */
     public MentionCallback formattingCallback;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.instagram.common.session.UserSession;
 
-/** Binds a composer's views: its text listener, and the post button, which posts through the presenter. */
+/** Binds a composer's views: its text listener, and the post button, which sends a post to the view state through the presenter. */
 public class ComposerBinder {
     public final ComposerPresenter presenter;
     public final ComposerViewHolder holder;
@@ -24,6 +24,6 @@ public class ComposerBinder {
     }
 
     public boolean post() {
-        return presenter.post(holder.editText.getText().toString());
+        return presenter.post(holder.editText.getText().toString(), viewState);
     }
 }

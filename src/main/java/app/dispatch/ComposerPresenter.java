@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Posts what the composer holds through the comments controller, then empties the composer. */
+/** Sends what the composer holds to the sheet as a submit, then empties the composer. */
 public class ComposerPresenter {
     public final ComposerDelegate delegate;
     public final CommentsController controller;
@@ -10,12 +10,12 @@ public class ComposerPresenter {
         this.controller = controller;
     }
 
-    /** Posts the text; blank text is not posted. True when it was. */
-    public boolean post(String text) {
+    /** Submits the text (a request carrying it); blank text is not submitted. True when it was. */
+    public boolean post(String text, CommentsViewState viewState) {
         if (text == null || text.trim().isEmpty()) {
             return false;
         }
-        controller.postComment(text.trim());
+        viewState.events.offer(new SubmitEvent(new CommentRequest(null, null, null, null, text.trim(), null, 0)));
         delegate.clearAction.invoke();
         return true;
     }

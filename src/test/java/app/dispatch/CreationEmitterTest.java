@@ -6,18 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.pando.PandoGraphQLRequest;
+import com.instagram.android.hush.R;
 import com.instagram.common.session.DeviceSession;
 import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
+import com.instagram.mainactivity.InstagramMainActivity;
+import com.instagram.server.LocalServer;
 import com.instagram.ui.widget.volume.VolumeIndicator;
 import com.instagram.user.model.User;
 
@@ -37,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The flow collectors of comments, follows, capture, imports and volume; the thread actions; and
@@ -73,24 +81,37 @@ public class CreationEmitterTest {
     // --- CreationEmitter ---
 
     @Test
-    public void submitPostsOnePendingCommentAndIgnoresSubmitsWhileBusy() {
-        Fragment fragment = new Fragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
-        DefaultCommentsController controller = new DefaultCommentsController();
-        MediaSource source = new MediaSource(new Media("m1"));
-        controller.mediaHolder.source = source;
-        CommentsViewState viewState = new CommentsViewState();
-        CreationEmitter emitter = new CreationEmitter(4, controller, fragment, viewState);
+    public void theSheetsPostButtonPostsTheTypedCommentThroughItsCollector() {
+        Intent intent = new Intent().putExtra(InstagramMainActivity.EXTRA_SCREEN, "CommentListBottomsheetFragment")
+                .putExtra("media_id", "c4").putExtra("comments", "ann: hello");
+        InstagramMainActivity main = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().visible().get();
+        View sheet = main.getSupportFragmentManager().getFragments().get(0).requireView();
+        EditText text = sheet.findViewById(R.id.layout_comment_thread_edittext);
+        View post = sheet.findViewById(R.id.layout_comment_thread_post_button_icon);
 
-        emitter.emit(new SubmitEvent(null), COMPLETION);
-        emitter.emit(new SubmitEvent(null), COMPLETION);
+        text.setText("hi there");
+        post.performClick();
+        ShadowLooper.idleMainLooper();
+        text.setText("  ");
+        post.performClick();
+        ShadowLooper.idleMainLooper();
 
-        List pending = controller.commentListRepository.pendingCommentStore.items;
-        assertEquals(1, pending.size());
-        assertEquals(controller.pendingIds.get(0), ((PendingComment) pending.get(0)).id);
-        assertTrue(controller.isBusy());
-        // Each handled event is followed by the "nothing to do" event.
-        assertFalse(viewState.events.isEmpty());
+        List<Map<String, Object>> posted = LocalServer.get().read("media/c4/comment/");
+        assertEquals(1, posted.size());
+        assertEquals("hi there", posted.get(0).get("comment_text"));
+        assertTrue(shownTexts(sheet).contains(posted.get(0).get("username") + ": hi there"));
+    }
+
+    private static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     @Test

@@ -1,8 +1,15 @@
 package com.instagram.comments.mvvm.data;
 
+import app.dispatch.CommentRequest;
 import app.dispatch.MutableValueFlow;
+import com.instagram.common.session.UserSession;
+import com.instagram.feed.media.Media;
+import com.instagram.server.LocalServer;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The comments of a media: their count, the pending ones, and the list's UI state. */
 public class MediaCommentListRepository {
@@ -39,10 +46,21 @@ public class MediaCommentListRepository {
     public final MutableValueFlow translationState = new MutableValueFlow(null);
     public Integer commentCount;
 
-    /** Adds the comment to the pending ones until the server confirms it. */
+    /** The signed-in user, who posts the comments. */
+    public UserSession session;
+
+    /**
+     * Adds the comment to the pending ones and sends the request's text to the server as the
+     * session's user; the result callback takes the server's answer.
+     */
     public void postComment(Object activity, Object target, Object resultCallback, Object callback,
             Object pendingComment, Object media, Object request, String parentId) {
         pendingCommentStore.add(pendingComment);
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("comment_text", ((CommentRequest) request).fifth);
+        params.put("user_id", session.userId);
+        params.put("username", session.userId);
+        ((Function1) resultCallback).invoke(LocalServer.get().post("media/" + ((Media) media).getId() + "/comment/", params));
     }
 
     /** The actions handed to the screen. */

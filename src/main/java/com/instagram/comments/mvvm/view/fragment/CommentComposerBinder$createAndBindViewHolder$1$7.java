@@ -13,6 +13,7 @@ import app.dispatch.ComposerPresenter;
 import app.dispatch.ComposerRouter;
 import app.dispatch.ComposerViewHolder;
 import app.dispatch.CounterHolder;
+import app.dispatch.CreationEmitter;
 import app.dispatch.FlowCollectBlock;
 import app.dispatch.HostArgs;
 import app.dispatch.IndexedThunk;
@@ -21,10 +22,14 @@ import com.facebook.litho.LithoView;
 import com.instagram.common.session.UserSession;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dispatch.BaseCommentFragment;
 
-/** Finishes binding the composer: it opens on its own when asked to, and counts its binds. */
+/**
+ * Finishes binding the composer: it opens on its own when asked to, counts its binds, and hands
+ * the view state's events (a post, a link) to the sheet's collector.
+ */
 public final class CommentComposerBinder$createAndBindViewHolder$1$7 extends FlowCollectBlock {
     public final Context context;
     public final View composerView;
@@ -85,5 +90,15 @@ public final class CommentComposerBinder$createAndBindViewHolder$1$7 extends Flo
         if (Boolean.TRUE.equals(autoOpen)) {
             holder.editText.requestFocus();
         }
+    }
+
+    @Override
+    protected Flow flow() {
+        return viewState.events;
+    }
+
+    @Override
+    protected void onValue(Object value) {
+        new CreationEmitter(4, controller, sheet, viewState).emit(value, this);
     }
 }
