@@ -52,7 +52,7 @@ public final class BitmapUtils {
         }
         Matrix matrix = new Matrix();
         matrix.postRotate(rotation);
-        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        return MiscHelpersKt.transformBitmap(bitmap, matrix, true);
     }
 
     public static void saveJpeg(Bitmap bitmap, File file) throws IOException {

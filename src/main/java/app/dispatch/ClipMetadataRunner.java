@@ -1,35 +1,13 @@
 package app.dispatch;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
-import java.util.HashMap;
-import java.util.Map;
+import kotlin.Unit;
 
-/** Reads a clip's metadata from its file; what the file does not tell keeps the task's values. */
+/** Reads a clip's metadata: ReelsSuspendTask 46 (the content uri, then the file, then the task's duration). */
 public final class ClipMetadataRunner {
     public static final ClipMetadataRunner INSTANCE = new ClipMetadataRunner();
 
-    public Map<String, Object> run(Context context, ClipMetadataTask task) {
-        Map<String, Object> out = new HashMap<>();
-        out.put("duration_ms", task.durationMs);
-        out.put("width", task.width);
-        out.put("height", task.height);
-        out.put("frame_rate", task.frameRate);
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(task.filePath);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            if (duration != null) {
-                out.put("duration_ms", Long.parseLong(duration));
-            }
-        } catch (RuntimeException e) {
-            // An unreadable file keeps the known values.
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
-        return out;
+    public Object run(Context context, ClipMetadataTask task) {
+        return new ReelsSuspendTask(task, new ClipMetadataContext(context), null, 46).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -72,10 +72,10 @@ public final class ClipsLauncher2 {
         }
     }
 
-    /** A quick promotion slot controller for a screen, handing its triggers to the delegates. */
+    /** A quick promotion slot controller for a screen, with its slot's row of SlotConfigFactory 75, handing its triggers to the delegates. */
     public static SlotController createSlotController(HostFragment2 fragment, AnalyticsModule module, UserSession session,
             java.util.List delegates, com.instagram.quickpromotion.intf.QuickPromotionSlot slot) {
-        return new SlotController(delegates);
+        return new SlotController(delegates, (SurfaceTriggerSet) ((java.util.Map) new SlotConfigFactory(75).invoke()).get(slot));
     }
 
     /** A clips launch from a share: where from, the source, tab and entry. */

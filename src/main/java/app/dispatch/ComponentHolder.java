@@ -12,7 +12,7 @@ public class ComponentHolder {
     }
 
     public ComponentWrapper create() {
-        value = new ComponentWrapper(new ComponentContext(context, null, null), null, false);
+        value = (ComponentWrapper) new DrawableFactory(this, 41).invoke();
         return value;
     }
 }

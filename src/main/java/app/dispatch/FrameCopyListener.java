@@ -45,7 +45,7 @@ public final class FrameCopyListener implements PixelCopy.OnPixelCopyFinishedLis
         }
         Matrix matrix = new Matrix(transform);
         matrix.postTranslate(offsetX, offsetY);
-        Bitmap frame = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Bitmap frame = MiscHelpersKt.transformBitmap(bitmap, matrix, true);
         if (frame != bitmap) {
             bitmap.recycle();
         }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A quick promotion slot: the triggers it was fired with, handed to its delegates. */
+/** A quick promotion slot: its surfaces and triggers (its row of SlotConfigFactory 75), and the triggers it was fired with, handed to its delegates. */
 public class SlotController {
     public final List delegates;
+    public final SurfaceTriggerSet row;
     public final List<Object> triggered = new ArrayList<>();
 
-    public SlotController(List delegates) {
+    public SlotController(List delegates, SurfaceTriggerSet row) {
         this.delegates = delegates;
+        this.row = row;
     }
 
     public void trigger(Object context, Collection triggers, boolean force) {

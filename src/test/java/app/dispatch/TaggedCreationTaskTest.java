@@ -10,7 +10,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
+import com.instagram.common.gallery.Medium;
 import com.instagram.common.session.UserSession;
 import com.instagram.creation.capture.quickcapture.configuration.model.GenAITryOnMode;
 import com.instagram.creation.capture.quickcapture.model.Captions;
@@ -215,5 +218,22 @@ public class TaggedCreationTaskTest {
         assertEquals(0.25f, wrapper.config.mimicryGif.x, 0f);
         assertEquals(0.5f, wrapper.config.mimicryGif.y, 0f);
         assertTrue(wrapper.config.hideDestinationPicker);
+    }
+
+    @Test
+    public void aClipsDurationComesFromItsContentUriThenItsFileThenTheTask() {
+        Context context = RuntimeEnvironment.getApplication();
+        Medium medium = new Medium();
+        medium.mediaType = Medium.TYPE_VIDEO;
+        medium.id = 7;
+        medium.sourcePath = "/camera/clip.mp4";
+        ClipMetadataTask task = new ClipMetadataTask(medium, "/clips/clip.mp4", 3000L, 720, 1280, 30f);
+        assertEquals(3000L, ((ClipCaptureFactory.Capture) new TaggedCreationTask(context, task, 38).invoke()).durationMs);
+        ShadowMediaMetadataRetriever.addMetadata("/clips/clip.mp4", 5, "4200");
+        assertEquals(4200L, ((ClipCaptureFactory.Capture) new TaggedCreationTask(context, task, 38).invoke()).durationMs);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, medium.getContentUri()), 5, "5100");
+        ClipCaptureFactory.Capture capture = (ClipCaptureFactory.Capture) new TaggedCreationTask(context, task, 38).invoke();
+        assertEquals(5100L, capture.durationMs);
+        assertEquals(1280, capture.height);
     }
 }
