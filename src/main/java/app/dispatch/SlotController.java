@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A quick promotion slot: its surfaces and triggers (its row of SlotConfigFactory 75), and the triggers it was fired with, handed to its delegates. */
+/** A quick promotion slot: its surfaces and triggers (its row of SlotConfigFactory 75), and the triggers of its row it was fired with, handed to its delegates. */
 public class SlotController {
     public final List delegates;
     public final SurfaceTriggerSet row;
@@ -16,6 +16,10 @@ public class SlotController {
     }
 
     public void trigger(Object context, Collection triggers, boolean force) {
-        triggered.addAll(triggers);
+        for (Object trigger : triggers) {
+            if (row != null && row.triggers != null && row.triggers.contains(trigger)) {
+                triggered.add(trigger);
+            }
+        }
     }
 }
