@@ -27,10 +27,6 @@ public class ClipsPostCaptureButtonHolder {
         return holder.rootView;
     }
 
-    /** The view that holds the post-capture shutter: its container when present, else the root view. */
-    public final Lazy postCaptureShutterHolder = kotlin.LazyKt.lazy(() -> {
-        View root = getRootView(this);
-        View container = root.findViewById(com.instagram.android.hush.R.id.post_capture_shutter_button_container);
-        return container != null ? container : root;
-    });
+    /** The view that holds the post-capture shutter (its container). */
+    public final Lazy postCaptureShutterHolder = kotlin.LazyKt.lazy(new DeferredFactory(this, 4));
 }

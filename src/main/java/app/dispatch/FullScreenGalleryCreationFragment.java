@@ -611,6 +611,21 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         NavbarCallbackA itemLongPressCallback = new NavbarCallbackA(state, 122);
         ClickCallback loadedCallback = new ClickCallback(state, 40);
         ClickCallback emptyCallback = new ClickCallback(state, 41);
+        // The media controller is made first: the folder presenter read below is made from it (DeferredFactory 24).
+        Context controllerContext = hostFragment.requireContext();
+        UserSession controllerSession = GalleryFragmentState.session(state);
+        MediaHost mediaHost = state.mediaHost;
+        AnalyticsModule analyticsModule = state.analyticsModule;
+        UserSession sheetSession = GalleryFragmentState.session(state);
+        int maxItems = ExperimentUtils.INSTANCE.maxItems(hostFragment.requireContext(), GalleryFragmentState.session(state));
+        MediaPickerConfig sheetSelectionModel = GalleryFragmentState.selectionModel(state);
+        SheetState sheetState = new SheetState(sheetSession, sheetSelectionModel, maxItems);
+        CameraState cameraState = (CameraState) state.cameraState.getValue();
+        MediaKind clipsKind = MediaKind.CLIPS;
+        Navigator2 navigator = (Navigator2) state.navigator.getValue();
+        // Assigned to state in the same expression, so the adapter null-check just below already
+        // finds it.
+        SheetHost2 mediaController = state.galleryGridMediaController = new SheetHost2(controllerContext, hostFragment, analyticsModule, controllerSession, mediaHost, cameraState, navigator, clipsKind, sheetState);
         SheetPresenter folderPresenter = (SheetPresenter) state.folderPresenter.getValue();
         ClickCallback folderCallback = new ClickCallback(state, 42);
         ZoomCallback zoomCallback = new ZoomCallback(state, 28);
@@ -675,20 +690,6 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         // reads it from state.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         state.fullScreenGalleryMediaItemDelegate = itemDelegate;
-        Context controllerContext = hostFragment.requireContext();
-        UserSession controllerSession = GalleryFragmentState.session(state);
-        MediaHost mediaHost = state.mediaHost;
-        AnalyticsModule analyticsModule = state.analyticsModule;
-        UserSession sheetSession = GalleryFragmentState.session(state);
-        int maxItems = ExperimentUtils.INSTANCE.maxItems(hostFragment.requireContext(), GalleryFragmentState.session(state));
-        MediaPickerConfig sheetSelectionModel = GalleryFragmentState.selectionModel(state);
-        SheetState sheetState = new SheetState(sheetSession, sheetSelectionModel, maxItems);
-        CameraState cameraState = (CameraState) state.cameraState.getValue();
-        MediaKind clipsKind = MediaKind.CLIPS;
-        Navigator2 navigator = (Navigator2) state.navigator.getValue();
-        // Assigned to state in the same expression, so the adapter null-check just below already
-        // finds it.
-        SheetHost2 mediaController = state.galleryGridMediaController = new SheetHost2(controllerContext, hostFragment, analyticsModule, controllerSession, mediaHost, cameraState, navigator, clipsKind, sheetState);
         GalleryConfig controllerDelegate = state.fullScreenGalleryMediaDelegate;
         if (controllerDelegate == null) {
             Preconditions.requireNonNullMessage("fullScreenGalleryMediaDelegate");

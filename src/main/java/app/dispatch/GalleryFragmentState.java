@@ -67,7 +67,7 @@ public class GalleryFragmentState {
         this.session = session;
         this.analyticsModule = hostFragment;
         // The screen's parts, each made on first use; the music attribution comes from the arguments.
-        folderPresenter = kotlin.LazyKt.lazy(() -> new SheetPresenter(session(this), null, (Navigator2) navigator.getValue()));
+        folderPresenter = kotlin.LazyKt.lazy(() -> new DeferredFactory(galleryGridMediaController, 24).invoke());
         cameraState = kotlin.LazyKt.lazy(CameraState::new);
         navigator = kotlin.LazyKt.lazy(Navigator2::new);
         mediaUploader = kotlin.LazyKt.lazy(MediaUploader::new);
@@ -81,8 +81,7 @@ public class GalleryFragmentState {
         mediaHost = new MediaHost();
         tabState = new TabState();
         captureState = new CaptureState();
-        musicAttributionConfig = kotlin.LazyKt.lazy(() -> hostFragment.getArguments() != null
-                ? hostFragment.getArguments().getSerializable("music_attribution_config") : null);
+        musicAttributionConfig = kotlin.LazyKt.lazy(new CaptureLambda(hostFragment, 44));
     }
 
     /** The module the gallery logs under: its analytics module's, or the screen's name when that module is the screen itself. */

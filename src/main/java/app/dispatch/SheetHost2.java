@@ -36,6 +36,7 @@ public class SheetHost2 {
         this.analyticsModule = analyticsModule;
         this.session = session;
         this.mediaHost = mediaHost;
+        this.navigator = navigator;
         this.mediaKind = mediaKind;
         this.sheetState = sheetState;
         this.lifecycleOwner = hostFragment;
