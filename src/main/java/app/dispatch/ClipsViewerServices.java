@@ -9,7 +9,6 @@ public final class ClipsViewerServices {
 
     public static void register() {
         ServiceLocator.register(163887, BloksSessionFactory::new);
-        ServiceLocator.register(393586, LoggingInfoFactory::new);
         // Read first by the product highlight launch and the media tap logging; their values are not used.
         ServiceLocator2.register(213031, session -> new DataLoader());
         ServiceLocator.register(311355, () -> Unit.INSTANCE);

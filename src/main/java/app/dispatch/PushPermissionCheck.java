@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import android.app.Activity;
-import androidx.core.app.NotificationManagerCompat;
 
 /** Whether the app may show notifications. */
 public final class PushPermissionCheck {
@@ -9,6 +8,6 @@ public final class PushPermissionCheck {
     }
 
     public static boolean isNotificationsEnabled(Activity activity, PushPrefs prefs) {
-        return NotificationManagerCompat.from(activity).areNotificationsEnabled();
+        return PaymentsViewUtils.areNotificationsEnabled(activity);
     }
 }

@@ -11,11 +11,8 @@ public class ScreenFactory {
 
     /** The screen about the target, for the session: its arguments name both. */
     public androidx.fragment.app.Fragment create(com.instagram.common.session.UserSession session, String targetId) {
-        TokenArgumentsFragment fragment = new TokenArgumentsFragment();
         Bundle arguments = new Bundle();
-        SessionDelegate.putSession(arguments, session);
         arguments.putString("target_id", targetId);
-        fragment.setArguments(arguments);
-        return fragment;
+        return CommonUtilsKt.newTokenArgumentsFragment(arguments, session);
     }
 }

@@ -176,8 +176,14 @@ public final class ServiceLocator {
     }
 
     static {
+        // The in-app browser's factory: a comment's direct surface and a clip's logging info.
         register(393586, DirectSurfaceFactory::new);
         register(213028, ToolInfoReader::new);
+    }
+
+    static {
+        // Whether the device shows push notifications, which the notification settings' sync reads.
+        register(131074, DeviceCapability::new);
     }
 
     static {

@@ -44,15 +44,9 @@ public final class SessionDelegate {
         return token == null ? null : BY_TOKEN.get(token);
     }
 
-    /** The fragment's session, read from its arguments on first use; throws when there is none. */
+    /** The fragment's session, resolved on first use (ComposerFunction 1); throws when there is none. */
     public static Lazy of(Fragment fragment) {
-        return LazyKt.lazy(() -> {
-            Object session = sessionFrom(fragment.getArguments());
-            if (session == null) {
-                throw new IllegalStateException("Session token not in fragment arguments to " + fragment);
-            }
-            return session;
-        });
+        return LazyKt.lazy(new ComposerFunction(new ScreenFactory(), fragment, 1));
     }
 
     public static LazyValue create(Fragment fragment) {

@@ -123,6 +123,25 @@ public class ReceiverBoundFunctionTest {
     }
 
     @Test
+    public void notificationSettingsSyncPostsTheDevicesPushStateOnlyWhenItChanges() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppContextHolder.set(context);
+        UserSession session = new UserSession("5", "t", new DeviceSession(context));
+        String path = "notifications/store_client_push_permissions/";
+        int before = LocalServer.get().read(path).size();
+
+        new DependencyFactory(session, context, 42).invoke();
+        new DependencyFactory(session, context, 42).invoke();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        new DependencyFactory(session, context, 42).invoke();
+
+        List<Map<String, Object>> posted = LocalServer.get().read(path);
+        assertEquals(before + 2, posted.size());
+        assertEquals(true, posted.get(before).get("enabled"));
+        assertEquals(false, posted.get(before + 1).get("enabled"));
+    }
+
+    @Test
     public void bugReportCarriesTheDeviceSessionsIdAndTheUser() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppContextHolder.set(activity);
