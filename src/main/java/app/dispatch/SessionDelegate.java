@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import com.instagram.common.session.UserSession;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -24,7 +25,9 @@ public final class SessionDelegate {
 
     private static synchronized String tokenOf(Object session) {
         return TOKENS.computeIfAbsent(session, s -> {
-            String token = UUID.randomUUID().toString();
+            // A session opened with a token is kept under it, so that arguments which carry the
+            // session's own token (CommonUtilsKt.newTokenArgumentsFragment) find it too.
+            String token = s instanceof UserSession u && u.token != null ? u.token : UUID.randomUUID().toString();
             BY_TOKEN.put(token, s);
             return token;
         });

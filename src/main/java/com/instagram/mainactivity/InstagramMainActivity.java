@@ -81,10 +81,10 @@ public class InstagramMainActivity extends FragmentActivity implements Analytics
             initializer.initialize();
             initialized.add(initializer.getName());
         }
-        // There is no sign-in service here: the session is opened for the user the intent names.
+        // There is no sign-in service here: the session is opened, under a new token, for the user the intent names.
         DeviceSession deviceSession = new DeviceSession(this);
         String userId = getIntent().getStringExtra(EXTRA_USER_ID);
-        userSession = new UserSession(userId != null ? userId : deviceSession.getDeviceId(), null, deviceSession);
+        userSession = new UserSession(userId != null ? userId : deviceSession.getDeviceId(), java.util.UUID.randomUUID().toString(), deviceSession);
         LocalServer.get().seed(getIntent().getExtras());
         app.dispatch.SessionRegistrar.INSTANCE.onUserSessionInit(this, userSession, savedInstanceState != null);
         if (savedInstanceState == null) {
