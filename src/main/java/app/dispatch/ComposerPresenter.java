@@ -3,11 +3,9 @@ package app.dispatch;
 /** Sends what the composer holds to the sheet as a submit, then empties the composer. */
 public class ComposerPresenter {
     public final ComposerDelegate delegate;
-    public final CommentsController controller;
 
     public ComposerPresenter(ComposerDelegate delegate, CommentsController controller) {
         this.delegate = delegate;
-        this.controller = controller;
     }
 
     /** Submits the text (a request carrying it); blank text is not submitted. True when it was. */
