@@ -147,7 +147,7 @@ public final class ActionSheetLayout extends AbstractLoader {
             Object value = tokenState.getValue();
             componentBuilder3 = FlexGrowBuilder.positionAbsolute(ElementFactory.offsetMargins(componentBuilder2, dimensionValue, dimensionValue2));
             // negated offset tagged with NaN high bits
-            long j = (int) -((Number) value).floatValue() | 0x7ff9000000000000L;
+            long j = ((int) -((Number) value).floatValue() & 0xffffffffL) | 0x7ff9000000000000L;
             componentBuilder3 = FlexGrowBuilder.translateY(componentBuilder3, new DimensionValue(j));
         } else {
             // Without the offset, the block stays in normal flow with end and bottom padding
