@@ -322,8 +322,8 @@ public final class ActionTask extends BaseTask {
                 return;
             }
             // Same hand-off as the non-phone branch of kind 8. It reads is_two_factor_enabled, and
-            // it stores true in has_phone_number_confirmed when the phone is unconfirmed or
-            // differs from the stored one.
+            // it stores true in has_phone_number_confirmed only when the phone is confirmed and
+            // equals the stored one.
             case 9: {
                 t = PerfTracer.startTrace(-492774688);
                 int t11 = PerfTracer.startTrace(106776498);
@@ -351,7 +351,7 @@ public final class ActionTask extends BaseTask {
                         NullChecks.failNullField("twoFacMethod");
                         throw ThrowHelper.createAndThrow();
                     }
-                    bundle4.putBoolean("has_phone_number_confirmed", phoneNotConfirmedOrChanged);
+                    bundle4.putBoolean("has_phone_number_confirmed", !phoneNotConfirmedOrChanged);
                     bundle4.putString(phoneKey, phone2);
                     bundle4.putBoolean("has_two_fac_already_on", isTwoFacEnabled);
                     bundle4.putString("two_fac_enable_method", EnableMethodMapper.get(twoFacEnableMethod3));
