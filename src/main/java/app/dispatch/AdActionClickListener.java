@@ -117,7 +117,7 @@ public final class AdActionClickListener implements View.OnClickListener {
                FeedbackLogger.putQuestionId(event, logger, FeedbackLogger.resolveQuestionId(event, logger, questionId));
                ParamWriter.setQuestionParam(event, FeedbackLogger.buildQuestionParam(event, logger, "question_id", "interests"));
                event.setClientSessionId(logger.clientSessionId);
-               ArrayList interests = ErrorFactory.copyOf(entries);
+               ArrayList interests = ErrorFactory.newArrayList();
                // Throws if an entry's node has no value string. A failed lookup is stored as an
                // empty string.
                for (ActionEntry entry : (ArrayList<ActionEntry>) entries) {
