@@ -181,7 +181,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
             case 67: instance = createInstance(receiver, completion, 67); break;
             case 68: instance = createInstance(receiver, completion, 68); break;
             case 69: instance = createInstance(receiver, completion, 69); break;
-            default: instance = createInstance(receiver, completion, 70); break;
+            default: instance = createInstance(receiver, completion, caseIndex); break;
         }
         // Only the break cases reach this. For 1, 3, 5, 6, 12, 16, 19, 21 and 69 the body reads
         // this value as a _0Z9v; for the rest it is the item being handled.
@@ -251,7 +251,7 @@ public final class AiActionSuspendLambda extends _013p implements _1Gyl {
                 if (state != null && !state.loading) {
                     if (state.result == null) {
                         List items = state.items;
-                        if (items == null || !items.isEmpty()) {
+                        if (items != null && !items.isEmpty()) {
                             return Unit.INSTANCE;
                         }
                     }
