@@ -128,7 +128,7 @@ public final class AnswerCardViewHolder extends ViewBinder {
             throw ErrorFactory.createAndThrow();
         }
         // Visibility 0 is View.VISIBLE. This is captured before any visibility changes, so the
-        // transition below runs only when the CTA was not visible on entry.
+        // transition below runs only when the CTA was visible on entry.
         boolean wasHidden = !(ctaView.getVisibility() == 0);
         IgButton cta = holder.ctaButtonView;
         if (cta == null) {
@@ -144,7 +144,7 @@ public final class AnswerCardViewHolder extends ViewBinder {
                 throw ErrorFactory.createAndThrow();
             }
             ViewUtils.hide(ctaLayout, 1576453437);
-            if (wasHidden) {
+            if (!wasHidden) {
                 View containerView = holder.containerView;
                 if (containerView == null) {
                     NullChecks.fail("containerView");
