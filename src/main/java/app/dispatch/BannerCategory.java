@@ -95,5 +95,10 @@ public final class BannerCategory extends DataClassSuper {
       kind = BannerKind.LOCATIONS;
       text = new StringResource(2131979433, new Object[0]);
       locationsBanner = new BannerCategory(text, kind, "impression_locations_profile_banner", "tap_locations_profile_banner", R.drawable.instagram_location_outline_24);
+      categories.add(mentionsBanner);
+      categories.add(contactBanner);
+      categories.add(hoursBanner);
+      categories.add(eventsBanner);
+      categories.add(locationsBanner);
    }
 }
