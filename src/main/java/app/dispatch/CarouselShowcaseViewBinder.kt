@@ -246,6 +246,11 @@ class CarouselShowcaseViewBinder() {
                             imageView.setUrl(ImageRequest(null, null, delegate, null, url, ImageSourceType.UNIDENTIFIED, null, 1, false, false, false))
                         }
                         ViewUtils.setVisibility(imageView, View.VISIBLE, -1302035496)
+                        val labelHolder = imageView.parent
+                        if (labelHolder is FrameLayout && labelHolder.tag == "text_overlay_wrapper") {
+                            labelHolder.visibility = View.VISIBLE
+                            labelHolder.findViewWithTag<TextView?>("text_overlay_text")?.text = null
+                        }
                         val darkMode = DarkModeProvider.isEnabled()
                         // Dark mode gets no background. Light mode gets a black background whose
                         // alpha comes from a config value.
