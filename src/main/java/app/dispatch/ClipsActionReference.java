@@ -372,9 +372,9 @@ public final class ClipsActionReference extends FunctionReferenceBase implements
                     VolumeIcon volumeIcon = (VolumeIcon) audioIconState;
                     if (volumeIcon != null) {
                         Context iconContext = volumeIcon.iconView.getContext();
-                        // Paused and muted picks the filled volume icon; paused and unmuted picks
-                        // volume off; not paused picks volume none.
-                        int iconResId = userPaused ? isMuted ? R.drawable.instagram_volume_filled_24 : R.drawable.instagram_volume_off_filled_24 : R.drawable.instagram_volume_none_filled_24;
+                        // Paused and muted picks volume off; paused and unmuted picks the filled
+                        // volume icon; not paused picks volume none.
+                        int iconResId = userPaused ? isMuted ? R.drawable.instagram_volume_off_filled_24 : R.drawable.instagram_volume_filled_24 : R.drawable.instagram_volume_none_filled_24;
                         VolumeIcon.applyIcon(iconContext.getDrawable(iconResId), volumeIcon, true);
                         z = true;
                         return z;
