@@ -67,6 +67,9 @@ class ClipsViewerOverlayActionBarDelegate(
     @JvmField var viewLifecycleOwner: FragmentHolder? = null
     @JvmField var actionBarActions: ActionBarActions? = null
     @JvmField var actionBarBinding: ActionBarBinding? = null
+    private var castingListenerAdded = false
+    private var audioListenerAdded = false
+    private var followListenerAdded = false
 
     /**
      * requireActivity throws if the fragment is not attached, so the delegate must be built while
@@ -949,14 +952,20 @@ class ClipsViewerOverlayActionBarDelegate(
         // away, so the state does not wait for the first page change.
         if (casting.castingButtonProvider.invoke() != null) {
             val castingPager = casting.pager
-            castingPager.addListener(CastingPageListener(casting, 0))
+            if (!castingListenerAdded) {
+                castingListenerAdded = true
+                castingPager.addListener(CastingPageListener(casting, 0))
+            }
             CastingController.onPositionChanged(casting, castingPager.getCurrentPosition())
         }
         val audio = inflater.audioController
         if (audio.isAvailable()) {
             val audioIdRef = ObjectHolder(0)
             val audioPager = audio.pager
-            audioPager.addListener(PagerCallback(audioIdRef, audio, 4))
+            if (!audioListenerAdded) {
+                audioListenerAdded = true
+                audioPager.addListener(PagerCallback(audioIdRef, audio, 4))
+            }
             val item = audio.itemAtPosition.invoke(audioPager.getCurrentPosition()) as ClipsItem?
             val current = audioPager.getCurrentItem()
             val extension = current?.getExtension(AudioExtension.KEY) as AudioExtension?
@@ -970,7 +979,8 @@ class ClipsViewerOverlayActionBarDelegate(
             }
         }
         val follow = inflater.followTabController
-        if (follow.followConfig.enabled) {
+        if (follow.followConfig.enabled && !followListenerAdded) {
+            followListenerAdded = true
             follow.pager.addListener(ChainingPageListener(follow, 3))
         }
         val reveal = revealController
