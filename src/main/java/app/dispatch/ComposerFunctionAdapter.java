@@ -190,7 +190,7 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                 boolean isEnd = ((Boolean) arg).booleanValue();
                 ComposerStateLogger logger = (ComposerStateLogger) receiver;
                 String base = "update_composer_state";
-                String event = base + (isEnd ? "_start" : "_end");
+                String event = base + (isEnd ? "_end" : "_start");
                 AnalyticsSink sink = logger.sink;
                 sink.logEvent(event);
                 return Unit.INSTANCE;
