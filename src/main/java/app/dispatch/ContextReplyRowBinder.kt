@@ -286,7 +286,7 @@ abstract class ContextReplyRowBinder @NeverInline constructor(
         viewHolder: ThreadRowViewHolder,
     ) {
         val isContextReplyExperienceEnabled = ExperimentGate.isDecorated(baseModel, viewHolder)
-        // Slot of the second action flag below; follows the gate result.
+        // Action count threshold used for the inline check below; follows the gate result.
         val secondFlagIndex = if (isContextReplyExperienceEnabled) 1 else 0
 
         contentBinder.bind(viewHolder.contentHolder, baseModel.contentModel)
@@ -405,6 +405,8 @@ abstract class ContextReplyRowBinder @NeverInline constructor(
 
         if (model.replyEnabled) {
             contextReplyHolder.layout.offsetListener = ReplyClickListener(contextReplyHolder)
+        } else {
+            contextReplyHolder.layout.offsetListener = null
         }
 
         val textModel = model.textModel
@@ -579,7 +581,7 @@ abstract class ContextReplyRowBinder @NeverInline constructor(
         // constraints and where they attach.
         val actionCount = BooleanArray(7).let { flags ->
             flags[0] = didBindActionA
-            flags[secondFlagIndex] = didBindActionB
+            flags[1] = didBindActionB
             flags[2] = didBindActionC
             flags[3] = didBindActionD
             flags[4] = didBindActionG
