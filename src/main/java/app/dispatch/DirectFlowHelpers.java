@@ -61,7 +61,7 @@ public abstract class DirectFlowHelpers {
   public static long readLongValue(ChainedViewModel bvhNestedQuery) {
     Number number = bvhNestedQuery.getNumber(1110565164);
     // A missing field reads as 0, the same as a stored zero.
-    Long valueOf = number != null ? Long.valueOf(number.intValue()) : null;
+    Long valueOf = number != null ? Long.valueOf(number.longValue()) : null;
     if (valueOf == null) {
         return 0L;
     }
