@@ -603,7 +603,7 @@ public final class DirectInitDispatcher extends LambdaBase implements Function0 
             InboxRefreshCoordinator.refreshInbox(inbox, false);
         }
 
-        if (!InboxRefreshCoordinator.isAppForegrounded()) {
+        if (InboxRefreshCoordinator.isAppForegrounded()) {
             inbox.onAppForegrounded();
         }
 
