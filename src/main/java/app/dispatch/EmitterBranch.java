@@ -847,7 +847,7 @@ public final class EmitterBranch implements FlowCollector3 {
                                 if (metadata != null) {
                                     output = metadata.fanClubId;
                                 }
-                                if (output == session.fanClubKey && share.isEligible()) {
+                                if (Checks.areEqual(output, session.fanClubKey) && share.isEligible()) {
                                     eligible.add(item);
                                 }
                             }
