@@ -489,7 +489,7 @@ public final class FeedMediaTask extends LambdaBase implements Function1 {
                 if (target instanceof View) {
                     View targetView = (View) target;
                     if (targetView != null) {
-                        optionView = targetView.findViewWithTag(R.id.media_option_button);
+                        optionView = targetView.findViewById(R.id.media_option_button);
                     }
                 }
                 Integer num = (Integer) this.first;
