@@ -328,13 +328,16 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                     model = ((KeywordItem) element).model;
                     id = SuggestionIds.idOf(model);
                 } else if (!(element instanceof TopicItem)) {
-                    if (!(element instanceof ClipsItem)) {
-                        // Only text suggestion, keyword, topic and clips items add an id here.
-                        // Every other kind is skipped, so its media ids do not survive the
+                    if (element instanceof MediaItem) {
+                        id = StringHelpers.asString(MediaIds.of(((MediaItem) element).media));
+                    } else if (!(element instanceof ClipsItem)) {
+                        // Only text suggestion, keyword, topic, media and clips items add an id
+                        // here. Every other kind is skipped, so its media ids do not survive the
                         // retainAll below.
                         continue;
+                    } else {
+                        id = StringHelpers.asString(MediaIds.of(((ClipsItem) element).media));
                     }
-                    id = StringHelpers.asString(MediaIds.of(((ClipsItem) element).media));
                 } else {
                     model = ((TopicItem) element).model;
                     id = SuggestionIds.idOf(model);
