@@ -392,12 +392,12 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
             case 15: {
                 String str = (String) obj;
                 Preconditions.checkNotNull(str);
-                return ((SignalExtractorC) this.receiver).extract(str);
+                return ((SignalExtractorA) this.receiver).extract(str);
             }
             case 16: {
                 String str = (String) obj;
                 Preconditions.checkNotNull(str);
-                return ((SignalExtractorC) this.receiver).extract(str);
+                return ((SignalExtractorB) this.receiver).extract(str);
             }
             case 17: {
                 String str = (String) obj;
@@ -407,7 +407,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
             case 18: {
                 String str = (String) obj;
                 Preconditions.checkNotNull(str);
-                return ((SignalExtractorC) this.receiver).extract(str);
+                return ((SignalExtractorD) this.receiver).extract(str);
             }
             // Nothing happens unless the fragment is added, since requireActivity() throws for a
             // fragment that is not attached.
