@@ -28,7 +28,7 @@ public final class LibraryVersion extends LibraryBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof LibraryBase) {
+        if (obj instanceof LibraryVersion) {
             LibraryBase other = (LibraryBase) obj;
             // Equal only when both name and version match exactly, using case-sensitive string
             // equality.
