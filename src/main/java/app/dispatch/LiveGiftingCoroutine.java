@@ -1228,9 +1228,10 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                                 originalFile.delete();
                                 return null;
                             }
-                            // The preview is a new 90 by 160 ARGB bitmap. It is recycled on both
-                            // the normal and the throwing exit of the block below.
-                            Bitmap preview = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+                            // The preview is the source scaled to 90 by 160. Unless it is the
+                            // source itself, it is recycled on both the normal and the throwing
+                            // exit of the block below.
+                            Bitmap preview = Bitmap.createScaledBitmap(bitmap, 90, 160, true);
                             _014D.A0I(preview);
                             File previewFile = null;
                             boolean previewSaved = false;
@@ -1258,10 +1259,14 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                                     }
                                 }
                             } catch (Throwable th) {
-                                preview.recycle();
+                                if (preview != bitmap) {
+                                    preview.recycle();
+                                }
                                 throw th;
                             }
-                            preview.recycle();
+                            if (preview != bitmap) {
+                                preview.recycle();
+                            }
                             // If no preview was saved, the already written original is deleted and
                             // no result is returned.
                             if (!previewSaved) {
