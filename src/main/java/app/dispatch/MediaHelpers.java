@@ -362,10 +362,10 @@ public abstract class MediaHelpers {
         if (pointF != null) {
             // When pointF is null, nothing is written, not even the "position" name.
             jsonWriter2.name("position");
-            jsonWriter2.beginObject();
+            jsonWriter2.beginArray();
             jsonWriter2.value(pointF.x);
             jsonWriter2.value(pointF.y);
-            jsonWriter2.endObject();
+            jsonWriter2.endArray();
         }
     }
 
