@@ -770,9 +770,9 @@ public final class MethodRefAdapter extends FunctionReferenceBase implements Fun
             case 55: {
                 String optionId = (String) obj;
                 CanvasIcebreakersViewModel viewModel = (CanvasIcebreakersViewModel) OfferProvider.resolve(optionId, this);
-                // True only when the option passes the visibility check and suggestions are
+                // False only when the option passes the visibility check and suggestions are
                 // enabled.
-                return CanvasIcebreakersViewModel.isSuggestionVisible(viewModel, optionId) && viewModel.showSuggestions;
+                return !(CanvasIcebreakersViewModel.isSuggestionVisible(viewModel, optionId) && viewModel.showSuggestions);
             }
             case 56: {
                 Map selectedSuggestions = (Map) obj;
