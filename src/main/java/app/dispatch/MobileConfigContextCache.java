@@ -15,7 +15,7 @@ public final class MobileConfigContextCache {
     public final ConfigContext getInstance() {
         ConfigContext config = ConfigContext.instance;
         if (config == null) {
-            synchronized (this) {
+            synchronized (MobileConfigContextCache.class) {
                 config = ConfigContext.instance;
                 if (config == null) {
                     AbstractMap behaviorMap = new HashMap();
