@@ -50,9 +50,9 @@ public abstract class NextButtonUtils {
         // pillButtonDimen and the 124dp width. Both also add nav bar height and screen width, and
         // the sum must fit within the screen height.
         boolean fitsHorizontal = (secondaryBtnDimen + navBarHeight + screenWidth + pillBtnWidth) <= screenHeight;
-        // Integer division: 2400 / 1080 gives 2, so the 1.4 test below is true only when height is
-        // less than twice the width. Math.max keeps a zero width from dividing by zero.
-        int aspectScore = screenHeight / Math.max(screenWidth, 1);
+        // Float division: 2400 / 1080 gives about 2.22, so the 1.4 test below is true only when
+        // height is less than 1.4 times the width. Math.max keeps a zero width from dividing by zero.
+        float aspectScore = (float) screenHeight / Math.max(screenWidth, 1);
 
         Integer layoutMode;
         if (fitsHorizontal) {
