@@ -612,7 +612,10 @@ public final class QuickSignalsProvider {
         readySessions.add(userId);
         Iterable queue = (Iterable) pendingFlush.remove(userId);
         if (queue != null) {
-            List copy = CollectionUtils.toList(queue);
+            List copy;
+            synchronized (queue) {
+                copy = CollectionUtils.toList(queue);
+            }
             if (copy != null) {
                 for (Function0 action : (List<Function0>) copy) {
                     runDeferredSafely(action);
