@@ -55,8 +55,9 @@ public final class QuickSnapAvatarView extends FrameLayout {
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setShape(1);
         Context hostContext2 = ViewContextUtil.getContext(this);
-        gradientDrawable2.setColor(ThemeColors.getSurfaceColor(hostContext2));
-        gradientDrawable2.setStroke(ViewExtensionsKt.dpToPxInt(hostContext2, 1), hostContext2.getColor(ThemeColors.resolveColorAttr(hostContext2, R.attr.igds_photo_border, R.color.igds_photo_border)));
+        // 0 is fully transparent, so only the stroke is drawn over the avatar.
+        gradientDrawable2.setColor(0);
+        gradientDrawable2.setStroke(ViewExtensionsKt.dpToPxInt(hostContext2, 1), ThemeColors.resolveColorAttr(hostContext2, R.attr.igds_photo_border, R.color.igds_photo_border));
         igImageView2.setForeground(gradientDrawable2);
         igImageView2.setContentDescription(ErrorFactory.concatDescription(" profile picture", ErrorFactory.safeString(authorInfo.displayName)));
     }
