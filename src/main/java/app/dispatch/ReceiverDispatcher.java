@@ -627,7 +627,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                         // empty input counts as unchanged.
                         boolean phoneChanged = OfferProvider.isChanged(phone, StringUtils2.orEmpty(waContactShareViewModel.prefillPhone));
                         boolean nameChanged = OfferProvider.isChanged(name, StringUtils2.orEmpty(waContactShareViewModel.prefillName));
-                        String prefillPhone = waContactShareViewModel.prefillPhone;
+                        String prefillPhone = StringUtils2.orEmpty(waContactShareViewModel.prefillPhone);
                         Assertions.checkParameterNotNull(prefillPhone, 0);
                         Assertions.checkParameterNotNull(phone, 1);
                         String prefill = StringUtils2.orEmpty(prefillPhone);
@@ -1222,7 +1222,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                                 // An agent id takes priority over a thread id when both are
                                 // present.
                                 String launchAgentId = BloksConfigFactory.getStringValue(agentIdRef);
-                                if (launchAgentId != null) {
+                                if (launchAgentId != null && launchAgentId.length() != 0) {
                                     UserSession session_2 = upsellNuxFragment.getSession_2();
                                     new AiAgentThreadLauncherImpl(session_2).launchAgentThread(upsellNuxFragment.requireActivity(), upsellNuxFragment.getAnalyticsModule(), launchAgentId, null);
                                 } else {
