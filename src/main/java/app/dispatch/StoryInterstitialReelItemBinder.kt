@@ -115,7 +115,7 @@ object StoryInterstitialReelItemBinder {
 		// This must come after previousType is read above, or the switch away from a pause could
 		// not be detected.
 		holder.item = item
-		updateProgressBar(holder, state.getProgress(session), state.getSegmentCount(session, item))
+		updateProgressBar(holder, state.getSegmentCount(session, item), state.getProgress(session))
 		val toolbar = holder.toolbar
 		toolbar.view?.let { v -> ViewUtils.setInvisible(v, -1313276577) }
 
