@@ -673,12 +673,16 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                 PreviewActionDelegate delegate = (PreviewActionDelegate) host.secondArg;
                 IllegalStateException rejected = SharedHelpers.illegalState("Quota refund was rejected");
                 host.label = 2;
-                PreviewActionDelegate.reportFailure(delegate, rejected, "Failed to refund unavailable freemium preview", host);
+                if (PreviewActionDelegate.reportFailure(delegate, rejected, "Failed to refund unavailable freemium preview", host) == suspended) {
+                    return suspended;
+                }
             }
         } catch (Exception e) {
             PreviewActionDelegate delegate = (PreviewActionDelegate) host.secondArg;
             host.label = 3;
-            PreviewActionDelegate.reportFailure(delegate, e, "Failed to refund unavailable freemium preview", host);
+            if (PreviewActionDelegate.reportFailure(delegate, e, "Failed to refund unavailable freemium preview", host) == suspended) {
+                return suspended;
+            }
         }
         return Unit.INSTANCE;
     }
