@@ -78,9 +78,9 @@ fun getEmptyStringResId(s: String): Int = if (s.length == 0) 2131981528 else 213
 fun getMobileConfigLong(key: ExperimentParams, mcCtx: Any?): Long = (mcCtx as MobileConfigUnsafeContext).getLong(key, 36608428625370167L)
 
 /**
- * The number goes through Int, so any fraction is dropped, for example 2.7 gives 2; null gives 0.
+ * The number is converted directly to Long, so any fraction is dropped, for example 2.7 gives 2; null gives 0.
  */
-fun unboxToLong(n: Number?): Long = n?.toInt()?.toLong() ?: 0L
+fun unboxToLong(n: Number?): Long = n?.toLong() ?: 0L
 
 /** Reads the property value for keys[default] and returns it as a long. */
 fun getLongFieldValue(receiver: Any?, property: PreferenceProperty, keys: Array<PreferenceKey>, default: Int): Long {
