@@ -40,7 +40,7 @@ class ActionThunk(
                 b.extra = unit.extra
                 b.build() }
         // MediaUnit accessors
-        8  -> (FeedAdsHelper.getLong(ExperimentValues.lookupA((payload as MediaUnit).media.id)))?.toInt()?.toLong() ?: -1L
+        8  -> (FeedAdsHelper.getLong(ExperimentValues.lookupA((payload as MediaUnit).media.id))) ?: -1L
         // A missing string yields 0L, and so does a null parse result.
         9  -> (FeedAdsHelper.getString(ExperimentValues.lookupB((payload as MediaUnit).media.id)))?.let { LongParser.parse(it) }?.toLong() ?: 0L
         // Yields an empty string rather than null when the registry has no value.
