@@ -224,6 +224,20 @@ public class ActionTaskTest {
     }
 
     @Test
+    public void twoFactorHandOffMarksAConfirmedUnchangedPhoneAsConfirmed() {
+        Bundle args = new Bundle();
+        args.putBoolean("is_phone_confirmed", true);
+        args.putString(EncodedStrings.bundleKey(), "+15551234");
+        TwoFacFragment fragment = show(new TwoFacFragment(), args);
+        fragment.twoFacMethod = ActionConstants.EMAIL;
+        fragment.phoneNumberOrEmail = "+15551234";
+
+        new ActionTask(fragment, 9).onSuccess(new ResultData());
+
+        assertTrue(top().requireArguments().getBoolean("has_phone_number_confirmed"));
+    }
+
+    @Test
     public void changedPhoneNumberIsWrittenToTheArgumentsAndOpensItsConfirmation() {
         PhoneEditFragment fragment = show(new PhoneEditFragment(), new Bundle());
         fragment.editPhoneNumberView = new EditPhoneNumberView(activity, null);
