@@ -405,4 +405,14 @@ public class AiActionSuspendLambdaTest {
 
         assertTrue(fragment.requireActivity().isFinishing());
     }
+
+    @Test
+    public void generationWithNeitherResultNorItemsClosesTheVariations() throws Exception {
+        AiVariationsFragment fragment = attach(new AiVariationsFragment());
+
+        run(fragment, 2, new GenerationState(false, null, null));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(fragment.requireActivity().isFinishing());
+    }
 }
