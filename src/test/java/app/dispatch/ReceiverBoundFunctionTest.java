@@ -14,6 +14,7 @@ import com.instagram.common.session.DeviceSession;
 import com.instagram.common.session.UserSession;
 import com.instagram.feed.media.Media;
 import com.instagram.flashcache.FlashMediaRepository;
+import com.instagram.newsfeed.waconnect.WaContactShareViewModel;
 import com.instagram.server.LocalServer;
 
 import org.junit.Test;
@@ -95,6 +96,22 @@ public class ReceiverBoundFunctionTest {
 
         new ReceiverDispatcher(viewModel, 18).invoke();
         assertEquals(ContactStatus.UNCONNECTED, ((ContactRequestState) viewModel.contactState.getValue()).status);
+    }
+
+    @Test
+    public void contactShareWithoutAPrefilledPhoneSendsTheContact() {
+        ShareLauncher logger = new ShareLauncher(null, null);
+        logger.eventSupplier = () -> null;
+        WaContactShareViewModel viewModel = new WaContactShareViewModel(logger, new ShareTarget("src", "entry"), "Ann", null);
+        viewModel.uiState.setValue(WaContactShareState.create(null, null, null, "Ann", "+1 555", false, false, false));
+        int before = LocalServer.get().read("wa_contact/share/").size();
+
+        new ReceiverDispatcher(viewModel, 21).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        List<Map<String, Object>> sent = LocalServer.get().read("wa_contact/share/");
+        assertEquals(before + 1, sent.size());
+        assertEquals("+1 555", sent.get(before).get("phone"));
     }
 
     @Test
