@@ -21,6 +21,7 @@ import com.instagram.feed.media.Media;
 import com.instagram.model.reels.ReelItem;
 import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,11 @@ public class CarouselBuilderTest {
 
     private static List<Object> children(ComponentResult node) {
         return node.children == null ? Collections.emptyList() : node.children;
+    }
+
+    @After
+    public void reset() {
+        MobileConfigReader.values.clear();
     }
 
     private CarouselBuilder carousel(List<Object> pages, List<Double> logged) {
@@ -324,6 +330,34 @@ public class CarouselBuilderTest {
         new CarouselShowcaseViewBinder().hideGrid(ShowcaseGrid.GRID_2X2, state);
         assertNull(state.grid2x2Container);
         assertEquals(View.GONE, cells.get(0).getVisibility());
+    }
+
+    @Test
+    public void aCellLabelledBeforeAResetShowsAgainWhenReboundWithoutLabels() {
+        MobileConfigReader.values.put(36328199189388195L, true);
+        FrameLayout grid = new FrameLayout(context);
+        android.widget.LinearLayout container = new android.widget.LinearLayout(context);
+        container.setId(R.id.showcase_grid_container);
+        grid.addView(container);
+        for (int r = 0; r < 2; r++) {
+            android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+            row.addView(new com.instagram.common.ui.widget.imageview.IgImageView(context));
+            row.addView(new com.instagram.common.ui.widget.imageview.IgImageView(context));
+            container.addView(row);
+        }
+        CarouselShowcaseState state = showcase(new UserSession("1", "t", new DeviceSession(context)), grid);
+        List<Media> items = Arrays.asList(new Media("a"), new Media("b"), new Media("c"), new Media("d"));
+        ShowcaseInfo info = new ShowcaseInfo();
+        info.names = Arrays.asList(new ShowcaseInfo.Name("ann"));
+        Media labelled = new Media("p").set("getShowcaseInfo", info);
+        CarouselShowcaseViewBinder binder = new CarouselShowcaseViewBinder();
+        binder.bindCarousel(labelled, labelled, () -> "feed", new MediaViewModel(false), null, state, items);
+        View wrapper = ((android.view.ViewGroup) container.getChildAt(0)).getChildAt(0);
+        assertEquals("text_overlay_wrapper", wrapper.getTag());
+
+        binder.hideGrid(ShowcaseGrid.GRID_2X2, state);
+        binder.bindCarousel(labelled, null, () -> "feed", new MediaViewModel(false), null, state, items);
+        assertEquals(View.VISIBLE, wrapper.getVisibility());
     }
 
     @Test
