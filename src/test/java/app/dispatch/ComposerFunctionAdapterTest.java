@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The composer's bound function references: the overflow menu it builds from its entry points. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,16 @@ public class ComposerFunctionAdapterTest {
         threadState.threadType = 29;
         menu = (ActionListAdapter) new ComposerFunctionAdapter(builder, 12).invoke(activity);
         assertEquals(0, menu.getItems().size());
+    }
+
+    @Test
+    public void composerStateUpdateLogsTheEndOrTheStartEvent() {
+        ComposerStateLogger logger = new ComposerStateLogger(new AnalyticsSink(new AnalyticsSession("direct_thread", null)));
+        new ComposerFunctionAdapter(logger, 10).invoke(true);
+        List<AnalyticsEvent> logged = AnalyticsEvent.getLogged();
+        assertEquals("update_composer_state_end", logged.get(logged.size() - 1).name);
+        new ComposerFunctionAdapter(logger, 10).invoke(false);
+        logged = AnalyticsEvent.getLogged();
+        assertEquals("update_composer_state_start", logged.get(logged.size() - 1).name);
     }
 }
