@@ -198,6 +198,16 @@ public class StoryInterstitialReelItemBinderTest {
     }
 
     @Test
+    public void bindShowsTheReelsSegmentsWithItsProgressActive() {
+        state.segmentCount = 3;
+        state.progress = 1;
+        ReelItemHolder holder = create();
+        bind(holder, item(EnumValues.RESTYLE), null);
+        assertEquals(3, holder.progressBar.getSegmentCount());
+        assertEquals(1, holder.progressBar.getCurrentSegment());
+    }
+
+    @Test
     public void trendingSegmentsFollowItsTrendsClampedToThree() {
         ReelItemHolder holder = create();
         bind(holder, item(EnumValues.TRENDING), null);
