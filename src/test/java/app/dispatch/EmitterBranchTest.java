@@ -174,6 +174,22 @@ public class EmitterBranchTest {
     }
 
     @Test
+    public void theEligibleShareOfTheSessionsFanClubIsEmitted() {
+        Sink sink = new Sink();
+        ClipsShareSession session = new ClipsShareSession();
+        session.fanClubKey = "club1";
+        ClipSessionListener share = new ClipSessionListener();
+        share.eligible = true;
+        share.fanClubMetadata = new com.instagram.clips.model.metadata.ClipsFanClubMetadata();
+        share.fanClubMetadata.fanClubId = new String("club1");
+        session.store.add(ShareCategory.CLIPS_SHARES, share);
+
+        new EmitterBranch(sink, session, 12).emit(Unit.INSTANCE, frame());
+
+        assertSame(share, sink.values.get(0));
+    }
+
+    @Test
     public void productUpdatesDropSelectedProductsWhenThePageFilterIsOffAndFetchTheLinkCollectionOnce() {
         Sink sink = new Sink();
         ProductCollectionViewModel model = new ProductCollectionViewModel();
