@@ -139,6 +139,20 @@ public class ContextReplyRowBinderTest {
     }
 
     @Test
+    public void aRowReboundWithReplyDisabledLosesTheReplyListener() {
+        ContextReplyModel model = new ContextReplyModel();
+        model.replyEnabled = true;
+        ContextReplyRowBinder binder = new ContextReplyRowBinder(content, null, deps()) { };
+        ContextReplyViewHolder holder = binder.createViewHolder(inflater, new FrameLayout(context));
+        binder.bind(holder, new ThreadItemModel2(new TextModel("hi"), null, model));
+        assertNotNull(holder.layout.offsetListener);
+
+        model.replyEnabled = false;
+        binder.bind(holder, new ThreadItemModel2(new TextModel("hi"), null, model));
+        assertNull(holder.layout.offsetListener);
+    }
+
+    @Test
     public void theDecoratedExperienceIsReadFromTheConfigOnEachBind() {
         MobileConfigReader.values.put(36325635099000105L, true);
         try {
