@@ -88,6 +88,19 @@ public class ForYouSerpGridFragmentTest {
         assertEquals(List.of("m1", "m2", "m3"), stored);
     }
 
+    @Test
+    public void underDedupAnUpdateKeepsTheShownMediaResultsItStillLists() {
+        ForYouSerpGridFragment fragment = open("owls", "o1|o2");
+        turnOn(fragment, 36325635096399877L);
+        post("owls", "o3");
+
+        ForYouViewModel model = (ForYouViewModel) fragment.getSerpViewModel();
+        model.load();
+        ForYouSerpGridFragment.updateGridItems(fragment, (List) model.getItemsFlow().getValue());
+        String pageId = Strings.concat(fragment.pageKey, SerpFragments.serpSessionId(fragment));
+        assertEquals(3, fragment.clipsGridItemsStore.getPage(pageId).items.size());
+    }
+
     @After
     public void forYouGateOff() {
         MobileConfigReader.values.remove(FOR_YOU);
