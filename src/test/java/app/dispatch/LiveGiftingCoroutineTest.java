@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -84,6 +86,20 @@ public class LiveGiftingCoroutineTest {
         assertTrue(image.file.exists());
         assertNull(image.originalFile);
         assertNull(image.gradientColors);
+    }
+
+    @Test
+    public void thePreviewIsTheImageScaledDown() {
+        Bitmap red = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        PayloadHolder payload = new PayloadHolder();
+        payload.bitmap = red;
+        payload.withPreview = true;
+
+        ImageResult image = (ImageResult) run(new LiveGiftingCoroutine(context, payload, null, null, 24), null);
+        Bitmap preview = BitmapFactory.decodeFile(image.file.getPath());
+        assertEquals(90, preview.getWidth());
+        assertTrue(Color.red(preview.getPixel(45, 80)) > 200);
     }
 
     @Test
