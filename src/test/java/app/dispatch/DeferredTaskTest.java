@@ -151,6 +151,15 @@ public class DeferredTaskTest {
     }
 
     @Test
+    public void suggestedOptionIsHiddenOnlyWhenNotVisible() {
+        com.meta.metaai.imagine.canvas.viewmodel.CanvasIcebreakersViewModel viewModel =
+                new com.meta.metaai.imagine.canvas.viewmodel.CanvasIcebreakersViewModel();
+        viewModel.optionIds.add("o1");
+        assertEquals(false, new MethodRefAdapter(viewModel, 55).invoke("o1"));
+        assertEquals(true, new MethodRefAdapter(viewModel, 55).invoke("o2"));
+    }
+
+    @Test
     public void socialContextLineHighlightsEachNameAndFallsBackWithoutNames() {
         HatchSocialContextBinder binder = new HatchSocialContextBinder(RuntimeEnvironment.getApplication());
         List entries = Arrays.asList(new SocialContextEntry(" Ann ", "a.jpg"), new SocialContextEntry("Bo", null));
