@@ -224,6 +224,14 @@ public class ViewLookupTest {
     }
 
     @Test
+    public void quickSnapAvatarRingLeavesThePictureUncovered() {
+        QuickSnapAvatarView avatar = new QuickSnapAvatarView(context, 0);
+        avatar.bindAuthor(null, new AuthorInfo());
+        android.graphics.drawable.GradientDrawable ring = (android.graphics.drawable.GradientDrawable) avatar.avatarView.getForeground();
+        assertEquals(0, ring.getColor().getDefaultColor());
+    }
+
+    @Test
     public void downloadedMediaIsSavedUnderTheMediaIdOnTheMainThread() throws Exception {
         File downloaded = File.createTempFile("download", ".jpg");
         Files.write(downloaded.toPath(), new byte[] {1, 2, 3});
