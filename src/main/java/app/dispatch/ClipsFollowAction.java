@@ -25,7 +25,7 @@ public class ClipsFollowAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object clickedUser) {
-        navigator.openUserProfile((SuggestedUserDictIntf) suggestedUser.invoke());
+        navigator.toggleFollowStatus((SuggestedUserDictIntf) suggestedUser.invoke());
         onFollow.invoke();
         Dialog dialog = navigator.dialog;
         if (dialog != null) {

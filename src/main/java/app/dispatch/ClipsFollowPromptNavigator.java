@@ -102,7 +102,7 @@ public final class ClipsFollowPromptNavigator {
      * The same analytics module name fills both module arguments, and "clips_follow_prompt" fills
      * both source arguments.
      */
-    public final void openUserProfile(SuggestedUserDictIntf suggestedUserDict) {
+    public final void toggleFollowStatus(SuggestedUserDictIntf suggestedUserDict) {
         FollowStatusController followController = FollowStatusController.get(session);
         Context context = this.context;
         User user = suggestedUserDict.getUser();

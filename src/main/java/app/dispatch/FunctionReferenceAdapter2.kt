@@ -416,7 +416,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
       }
       19 -> {
         val user = p1 as SuggestedUserDictIntf
-        (receiver as ClipsFollowPromptNavigator).openUserProfile(user)
+        (receiver as ClipsFollowPromptNavigator).toggleFollowStatus(user)
       }
       20 -> {
         val title = p1 as String

@@ -24,7 +24,7 @@ public class HeadlineClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        navigator.openUserProfile(suggestedUser);
+        navigator.toggleFollowStatus(suggestedUser);
         onFollow.invoke();
         dialog.dismiss();
     }

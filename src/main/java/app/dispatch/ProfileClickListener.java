@@ -21,7 +21,7 @@ public class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        navigator.openUserProfile(suggestedUser);
+        navigator.toggleFollowStatus(suggestedUser);
         onFollow.invoke();
     }
 }

@@ -29,7 +29,7 @@ public class SuggestionDismissListener implements Function0<Object> {
     @Override
     public Object invoke() {
         counter.count++;
-        navigator.openUserProfile(suggestedUser);
+        navigator.toggleFollowStatus(suggestedUser);
         onPrimary.invoke();
         return Unit.INSTANCE;
     }
