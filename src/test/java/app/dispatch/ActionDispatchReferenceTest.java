@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of part 18's files: the notes tray, the sponsored label, the bound references and the flow collectors. */
+/** Jobs of the notes tray, the sponsored label, the bound references and the flow collectors. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatchReferenceTest {
     private FragmentActivity activity;

@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Part 15's components and views: the carousel, the story shortcut card, the overlay and the small views. */
+/** The components and views: the carousel, the story shortcut card, the overlay and the small views. */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselBuilderTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of part 12's task and coroutine dispatchers: DeferredTask, MethodRefAdapter, SuspendActionContinuation. */
+/** The jobs of the task and coroutine dispatchers: DeferredTask, MethodRefAdapter, SuspendActionContinuation. */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredTaskTest {
     private final UserSession session = new UserSession("42", null, null);

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jobs of part 20's helpers and lambdas: DirectMiscUtil, DirectFragmentUtil and the dispatching lambdas. */
+/** The jobs of the helpers and lambdas: DirectMiscUtil, DirectFragmentUtil and the dispatching lambdas. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectMiscUtilTest {
     private final UserSession session = new UserSession("42", null, null);

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import X._03EM;
 
-/** The jobs of part 12's view and profile dispatchers: DispatchLambda, ProfileActionDispatcher, ViewStubFactoryLambda. */
+/** The jobs of the view and profile dispatchers: DispatchLambda, ProfileActionDispatcher, ViewStubFactoryLambda. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private final UserSession session = new UserSession("42", null, null);
@@ -95,7 +95,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void mediumFileIsCopiedAndAMissingSourceFails() throws Exception {
-        File dir = Files.createTempDirectory("part12").toFile();
+        File dir = Files.createTempDirectory("profile").toFile();
         File source = new File(dir, "in.bin");
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(new byte[]{1, 2, 3});

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Part 11's clips item attachments (FeedItemFactory) and feed cell providers (DeferredProvider). */
+/** The clips item attachments (FeedItemFactory) and feed cell providers (DeferredProvider). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedItemFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();

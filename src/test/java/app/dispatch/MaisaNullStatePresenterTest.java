@@ -51,7 +51,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-/** Part 15's chat null state presenter, and the viewpoint, node store, follow status, surface and field jobs. */
+/** The chat null state presenter, and the viewpoint, node store, follow status, surface and field jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class MaisaNullStatePresenterTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Part 11's ads cards: the response card, the photo card bind and unbind, and the carousels' cards and clicks. */
+/** The ads cards: the response card, the photo card bind and unbind, and the carousels' cards and clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiAdsCardLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Part 9's direct and shopping jobs: the product handoff, message rows, cards and the reply bar. */
+/** The direct and shopping jobs: the product handoff, message rows, cards and the reply bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseInAppSendSheetTest {
     private final Context context = RuntimeEnvironment.getApplication();

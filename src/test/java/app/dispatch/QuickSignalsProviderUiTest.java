@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Part 13's screens and tasks: the clips single tap, the follow prompt, time-spent tasks, camera parts. */
+/** Screens and tasks: the clips single tap, the follow prompt, time-spent tasks, camera parts. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSignalsProviderUiTest {
     private final Context context = RuntimeEnvironment.getApplication();

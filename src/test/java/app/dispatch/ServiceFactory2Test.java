@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The service and value factories of part 16 (ServiceFactory2, FactoryDispatcher, DrawableFactory,
+ * The service and value factories (ServiceFactory2, FactoryDispatcher, DrawableFactory,
  * ReceiverActionFunction), the session registrar and the Bloks session lookup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jobs of part 20's views: the reaction pills, the "You" tab's megaphone and a reel's call to action. */
+/** The jobs of the views: the reaction pills, the "You" tab's megaphone and a reel's call to action. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleReactionPillDefinitionTest {
     private final Context context = RuntimeEnvironment.getApplication();

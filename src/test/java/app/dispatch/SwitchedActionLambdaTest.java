@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Part 9's lambdas and adapters: screen-time tags, signal cache, converters, thumbnails, user rows. */
+/** Lambdas and adapters: screen-time tags, signal cache, converters, thumbnails, user rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchedActionLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();

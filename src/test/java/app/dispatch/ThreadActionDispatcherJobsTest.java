@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The other jobs of part 19: banners, sheets, cards, feed callbacks, splash. */
+/** Other jobs: banners, sheets, cards, feed callbacks, splash. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadActionDispatcherJobsTest {
     private final UserSession session = new UserSession("11", "token", null);

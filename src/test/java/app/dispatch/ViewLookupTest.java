@@ -40,7 +40,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-/** Part 10's jobs: view lookups, the file stash, layout listeners, avatars and media saving. */
+/** Jobs of view lookups, the file stash, layout listeners, avatars and media saving. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewLookupTest {
     private final Context context = RuntimeEnvironment.getApplication();
