@@ -36,7 +36,7 @@ class AskShopQuestionCardViewBinder(stub: ViewStub) : ViewBinder(null) {
             // Value 0 is View.VISIBLE. This must come before any lateinit view is read, because
             // those views are only assigned by the inflate listener, and reading one earlier
             // throws.
-            binder.stubHolder.setVisibility(0)
+            binder.stubHolder.setVisibility(View.VISIBLE)
 
             // A null name or avatar URL leaves whatever an earlier bind put there on a reused
             // binder.

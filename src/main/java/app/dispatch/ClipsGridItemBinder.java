@@ -113,7 +113,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
         ClipsGridViewHolder clipsGridViewHolder = (ClipsGridViewHolder) recyclerViewHolder;
         NullChecks.checkNotNullParam(clipsGridViewHolder);
         ((UserRowController) clipsGridViewHolder.userRowLazy.getValue()).unbind();
-        ((ViewStubHolder) clipsGridViewHolder.deferredViewLazy.getValue()).setVisibility(8);
+        ((ViewStubHolder) clipsGridViewHolder.deferredViewLazy.getValue()).setVisibility(View.GONE);
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
         // The bottom stub is hidden first for every item. Only the verified branch with its config
         // flag on shows it again.
         if (bottomStub != null) {
-            bottomStub.setVisibility(8);
+            bottomStub.setVisibility(View.GONE);
         }
         // Hidden media collapses the footer and binds only the overlay action. It skips the
         // sensitive and design binding. The overlay and footer-action code after this block still
@@ -347,7 +347,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                 ClipsBinderHelper.bindCoverButton(gridPosition, userSession, actionHandler, clipsGridViewHolder, clipsGridItem, imageButton);
                 clipsGridHelper.onSensitiveMediaBound();
                 if (redesignEnabled) {
-                    clipsGridViewHolder.redesignIconStub.setVisibility(8);
+                    clipsGridViewHolder.redesignIconStub.setVisibility(View.GONE);
                 }
                 ((SensitivityOverlayBinder) ServiceLocator.get(180366))
                         .bind(sensitivityAction, imageButton, analyticsModule, media, imageButton, gridPosition.row, gridPosition.column, checkedFlag != 0, redesignEnabled);
@@ -385,7 +385,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         clipsGridViewHolder.startTimeMillis = -1L;
                         clipsGridViewHolder.countdownTask = null;
                     } else if (SharedHelpers.isEnabled(MobileConfigProvider.getMobileConfig(userSession), 36332008825449853L)) {
-                        bottomStubHolder.setVisibility(0);
+                        bottomStubHolder.setVisibility(View.VISIBLE);
                         View badgeView = LazyViews.getViewIfInflated(clipsGridViewHolder.badgeLazy);
                         if (badgeView != null) {
                             // Index -1 selects a different end padding for the badge.
@@ -519,14 +519,14 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             ViewUtils.setVisibility(textContainer, textContainerVisibility, -1078853566);
                         }
                     } else {
-                        bottomStubHolder.setVisibility(8);
+                        bottomStubHolder.setVisibility(View.GONE);
                         clipsGridViewHolder.durationMillis = 0L;
                         clipsGridViewHolder.startTimeMillis = -1L;
                         clipsGridViewHolder.countdownTask = null;
                     }
                 } else {
                     if (bottomStubHolder != null) {
-                        bottomStubHolder.setVisibility(8);
+                        bottomStubHolder.setVisibility(View.GONE);
                     }
                     clipsGridViewHolder.durationMillis = 0L;
                     clipsGridViewHolder.startTimeMillis = -1L;
@@ -545,7 +545,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                 // The redesign always uses the TOP_RIGHT_CIRCLE design and hides the redesign icon
                 // stub, whatever the item's own design is.
                 if (redesignEnabled) {
-                    clipsGridViewHolder.redesignIconStub.setVisibility(8);
+                    clipsGridViewHolder.redesignIconStub.setVisibility(View.GONE);
                     ClipsDesignLayout designLayout = ClipsDesignLayout.create(context, DesignType.TOP_RIGHT_CIRCLE, clipsItemInfo.getDesignSize(), hasBadgeText);
                     ViewUtils.setVisibility(clipsGridViewHolder.overlayStubView, designLayout.visibility, -1134819163);
                     ClipsBinderHelper.applyDesignVisibility(designLayout, clipsGridViewHolder, false);
@@ -581,19 +581,19 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             if (countContainer != null) {
                                 ViewUtils.setVisibility(countContainer, 8, 478125935);
                             }
-                            iconStub.setVisibility(0);
+                            iconStub.setVisibility(View.VISIBLE);
                             if (viewCount != null && countContainer != null && showCountLabel) {
                                 if (countText != null) {
                                     countText.setText(CountFormatter.format(ViewResources.getResources(countContainer), viewCount, null, false));
                                 }
                                 ViewUtils.setVisibility(countContainer, 0, 1582593131);
-                                iconStub.setVisibility(8);
+                                iconStub.setVisibility(View.GONE);
                             }
                             ClipsBinderHelper.bindFooter(context, userSession, clipsGridViewHolder, igClipsInfoVideoDict, clipsGridItem.showFooterLabel);
                             if (clipsGridItem.showDeferredView) {
                                 ClipsBinderHelper.showDeferredView(clipsGridViewHolder);
                             } else {
-                                ((ViewStubHolder) clipsGridViewHolder.deferredViewLazy.getValue()).setVisibility(8);
+                                ((ViewStubHolder) clipsGridViewHolder.deferredViewLazy.getValue()).setVisibility(View.GONE);
                             }
                             int iconRes;
                             if (isExploreLab) {
@@ -640,7 +640,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         ClipsBinderHelper.bindDesignText(context, designLayout, clipsItemInfo, clipsGridViewHolder);
                         ClipsBinderHelper.bindDesignBadge(designLayout, clipsItemInfo, clipsGridViewHolder);
                         ClipsBinderHelper.bindFooter(context, userSession, clipsGridViewHolder, igClipsInfoVideoDict, clipsGridItem.showFooterLabel);
-                        clipsGridViewHolder.redesignIconStub.setVisibility(8);
+                        clipsGridViewHolder.redesignIconStub.setVisibility(View.GONE);
                         // Creator-inspiration items never show the footer view.
                         if (clipsItemInfo.source == ClipsSource.CREATOR_INSPIRATION) {
                             ViewUtils.setVisibility(clipsGridViewHolder.footerView, 8, 1082308993);

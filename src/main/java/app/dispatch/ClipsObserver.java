@@ -173,9 +173,9 @@ public final class ClipsObserver implements ChangeObserver {
                         throw new IllegalStateException("Required value was null.");
                     }
                     // 8 and 0 are View.GONE and View.VISIBLE.
-                    visibility = 8;
+                    visibility = View.GONE;
                     if (visible) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     logId = 433363696;
                     ViewUtils.setVisibility(view, visibility, logId);
@@ -220,9 +220,9 @@ public final class ClipsObserver implements ChangeObserver {
                 {
                     boolean visible = (Boolean) o;
                     view = (View) target;
-                    visibility = 8;
+                    visibility = View.GONE;
                     if (visible) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     logId = -1648178938;
                     ViewUtils.setVisibility(view, visibility, logId);
@@ -966,7 +966,7 @@ public final class ClipsObserver implements ChangeObserver {
                                 Checks.throwUninitialized("emptyGridStateTextView");
                                 throw ErrorThrower.createAndThrow();
                             }
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                             logId = -816169885;
                             ViewUtils.setVisibility(view, visibility, logId);
                             return;
@@ -976,7 +976,7 @@ public final class ClipsObserver implements ChangeObserver {
                             Checks.throwUninitialized("emptyGridStateTextView");
                             throw ErrorThrower.createAndThrow();
                         }
-                        visibility = 8;
+                        visibility = View.GONE;
                         logId = 651605577;
                         ViewUtils.setVisibility(view, visibility, logId);
                         return;

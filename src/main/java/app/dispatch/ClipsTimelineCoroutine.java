@@ -1157,7 +1157,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   if (titleView != null) {
                      // 8 is View.GONE. The footer keeps it unless the checks below pick another
                      // visibility.
-                     int visibility = 8;
+                     int visibility = View.GONE;
                      ViewUtils.makeGone(titleView, -993467097);
                      // The header's visibility is changed only while the drawer is not collapsed.
                      if (!ClipsTimelineEditorDrawerController.isCollapsed(controller)) {

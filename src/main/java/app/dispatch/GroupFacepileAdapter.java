@@ -94,7 +94,7 @@ public final class GroupFacepileAdapter extends RecyclerAdapter {
 
         // 8 and 0 are the platform's View.GONE and View.VISIBLE. Every return path below sets one
         // of them, so a recycled holder never keeps a stale label.
-        int visibility = 8;
+        int visibility = View.GONE;
         int subTrace = -1411676689;
 
         int threshold = 3;
@@ -112,7 +112,7 @@ public final class GroupFacepileAdapter extends RecyclerAdapter {
             return;
         }
 
-        visibility = 0;
+        visibility = View.VISIBLE;
         subTrace = -1365619615;
 
         View targetView = overflowText;

@@ -103,15 +103,15 @@ public final class LiveProfileHeader implements LiveBadgeHost {
     */
    @Override
    public final void hideBadge() {
-      this.liveBadgeSpacer.setVisibility(8);
-      this.liveBadge.setVisibility(8);
+      this.liveBadgeSpacer.setVisibility(View.GONE);
+      this.liveBadge.setVisibility(View.GONE);
    }
 
    @Override
    public final void showBadge(UserSession userSession, BadgeInfo badgeInfo, Boolean didPaidBadgePreviouslyShow, Boolean seenAndClear) {
-      this.liveBadgeSpacer.setVisibility(0);
+      this.liveBadgeSpacer.setVisibility(View.VISIBLE);
       DeferredView badge = this.liveBadge;
-      badge.setVisibility(0);
+      badge.setVisibility(View.VISIBLE);
       if (this.badgeBackground == null) {
          this.badgeBackground = badge.getView().requireViewById(R.id.badge_background);
       }

@@ -224,7 +224,7 @@ public abstract class ReelDpaShowcaseViewBinder {
 
             // The value 0 is View.VISIBLE. The placeholder is shown only after the eligibility and
             // item checks pass.
-            showcaseBindState.placeholder.setVisibility(0);
+            showcaseBindState.placeholder.setVisibility(View.VISIBLE);
             // Session state is created only when shouldAnimate is true. Otherwise it stays null,
             // and every later step that reads it is skipped: scale, view tracking, the click
             // adapter, the touch listener and the holder link.

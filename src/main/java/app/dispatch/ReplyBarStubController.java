@@ -56,13 +56,13 @@ public final class ReplyBarStubController extends BaseFragment2 {
                 textView.setLinksClickable(true);
             }
             // 0 is View.VISIBLE and 8 below is View.GONE.
-            visibility = 0;
+            visibility = View.VISIBLE;
             markerId = -72551465;
         } else {
             if (view == null) {
                 return;
             }
-            visibility = 8;
+            visibility = View.GONE;
             markerId = -1918849965;
         }
         ViewUtils.setVisibility(view, visibility, markerId);

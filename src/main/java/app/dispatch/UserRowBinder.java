@@ -64,7 +64,7 @@ public final class UserRowBinder {
                 // the plain name.
                 usernameView.setText((CharSequence) label);
                 view.setContentDescription(displayName);
-                handle.setVisibility(0);
+                handle.setVisibility(View.VISIBLE);
                 // The user is recorded only after a full bind, so a bind that got no view is
                 // retried on the next call.
                 this.user = userItem;
@@ -77,7 +77,7 @@ public final class UserRowBinder {
     public final void unbind() {
         // The row is always hidden (GONE). Contents are cleared only when a user was bound and the
         // view exists; otherwise the user is kept.
-        this.viewHandle.setVisibility(8);
+        this.viewHandle.setVisibility(View.GONE);
         if (this.user != null) {
             View view = this.viewHandle.getInflatedView();
             if (view != null) {
