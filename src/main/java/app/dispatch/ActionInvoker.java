@@ -272,7 +272,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                     actionBarParams.session = userSession;
                     actionBarParams.state = storiesCaptureState;
                     actionBarParams.entryType = entryType;
-                    StoriesCreationActionBarViewModel storiesCreationActionBarViewModel = (StoriesCreationActionBarViewModel) AnalyticsHelper.createViewModelProvider(actionBarParams, hostFragment2).getViewModel(StoriesCreationActionBarViewModel.class);
+                    StoriesCreationActionBarViewModel storiesCreationActionBarViewModel = AnalyticsHelper.createViewModelProvider(actionBarParams, hostFragment2).getViewModel(StoriesCreationActionBarViewModel.class);
                     if (storiesCreationActionBarViewModel != null) {
                         storiesPostCaptureActionBarHelper.viewModel = storiesCreationActionBarViewModel;
                         StoriesCreationActionBarViewModel.updateState(storiesCreationActionBarViewModel, false);

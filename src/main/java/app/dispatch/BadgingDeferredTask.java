@@ -164,7 +164,7 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
                      try {
                         event.addString("use_case_id", "TEST_USECASE_2");
                         event.addString("use_case_version", "1.0");
-                        UseCase useCase = (UseCase)engine.useCases.get("TEST_USECASE_2");
+                        UseCase useCase = engine.useCases.get("TEST_USECASE_2");
                         PredictionResult result;
                         resolve: {
                            if (useCase != null) {

@@ -250,7 +250,7 @@ public final class BannerSuspendLambda extends CoroutineLambda implements Suspen
 
          // References are re-read before each use because their targets may have been cleared.
          // Cleared entries are skipped.
-         for (Reference reference : (List<Reference>)((HolderList)this.extra).references) {
+         for (Reference reference : ((HolderList)this.extra).references) {
             CallControlsHolder controlsHolder = (CallControlsHolder)reference.get();
             if (controlsHolder != null) {
                boolean muted = !audioEnabled;

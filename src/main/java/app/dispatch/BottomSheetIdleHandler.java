@@ -30,7 +30,7 @@ public final class BottomSheetIdleHandler implements MessageQueue.IdleHandler {
 
     @Override
     public final boolean queueIdle() {
-        Activity activity = (Activity) this.activityRef.get();
+        Activity activity = this.activityRef.get();
         if (activity == null) {
             return false;
         }

@@ -113,7 +113,7 @@ public abstract class BrowserHelpers {
 
     public static JsonElement getOkElement(JsonObject jsonObject) {
         // Null when the object has no "ok" key.
-        return (JsonElement) jsonObject.get("ok");
+        return jsonObject.get("ok");
     }
 
     public static boolean isFalsePrimitive(JsonPrimitive jsonPrimitive) {
@@ -685,7 +685,7 @@ public abstract class BrowserHelpers {
     // New scope on the given scope's context with a supervisor child of its job
     public static ChildScope createSupervisedScope(TaskScope taskScope) {
         kotlin.coroutines.CoroutineContext coroutineContext = taskScope.getCoroutineContext();
-        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) taskScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parentJob = taskScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // The supervisor lets one child fail without cancelling its siblings. parentJob is null
         // when the context has no job.
         return Scopes.create(coroutineContext.plus(new SupervisorHandle(parentJob)));

@@ -242,7 +242,7 @@ public abstract class CaptureViewHelpers {
     }
 
     public static RectF getRectFromBundle(Bundle bundle, String key) {
-        return (RectF) ArgumentReader.get(bundle, RectF.class, key);
+        return ArgumentReader.get(bundle, RectF.class, key);
     }
 
     public static Drawable getDrawableValue(LazyValue lazyValue) {

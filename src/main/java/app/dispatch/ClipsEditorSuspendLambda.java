@@ -518,14 +518,14 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                     // appended only while lazyTwo is uninitialized.
                     if (ErrorFactory.isInitialized(editorBuilder.lazyOne)) {
                         ClipsEditorState builderState = editorBuilder.editorState;
-                        FlowSource[] avatarFlowArr = {new MappedFlow(((TrackStateHolder) ClipsEditorState.trackA(builderState)).flow, 13), new MappedFlow(((TrackStateHolder) ClipsEditorState.trackC(builderState)).flow, 14), new MappedFlow(((TrackStateHolder) ClipsEditorState.trackB(builderState)).flow, 15)};
+                        FlowSource[] avatarFlowArr = {new MappedFlow(ClipsEditorState.trackA(builderState).flow, 13), new MappedFlow(ClipsEditorState.trackC(builderState).flow, 14), new MappedFlow(ClipsEditorState.trackB(builderState).flow, 15)};
                         final CombinedFlow flow = FlowCombiner.combine(avatarFlowArr);
                         CallbackG callbackG3 = new CallbackG(editorBuilder, null, 2);
                         ScopedFactory scopedFactory2 = new ScopedFactory(callbackG3, flow, 13);
                         CoroutineLauncher3.launch(editorBuilder.scope, scopedFactory2);
                     } else {
                         ClipsEditorState builderState2 = editorBuilder.editorState;
-                        StateSource[] avatarFlowArr2 = {((TrackStateHolder) ClipsEditorState.trackA(builderState2)).flow, ((TrackStateHolder) ClipsEditorState.trackB(builderState2)).flow, ((TrackStateHolder) ClipsEditorState.trackC(builderState2)).flow};
+                        StateSource[] avatarFlowArr2 = {ClipsEditorState.trackA(builderState2).flow, ClipsEditorState.trackB(builderState2).flow, ClipsEditorState.trackC(builderState2).flow};
                         AbstractCollection mutableList = CollectionUtils.asMutableList(avatarFlowArr2);
                         if (!ErrorFactory.isInitialized(editorBuilder.lazyTwo)) {
                             mutableList.add(ClipsEditorState.trackD(builderState2).outputFlow);
@@ -630,7 +630,7 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                     if (!Preconditions.areEqual(
                             CompositionUtils.getStateOf(clipsCreationRepository).state,
                             EditState.IDLE) &&
-                            ((TrackStateHolder) ClipsEditorState.trackA(clipsEditorPresenter2.editorState)).status.getValue() != TrimMode.Trimming) {
+                            ClipsEditorState.trackA(clipsEditorPresenter2.editorState).status.getValue() != TrimMode.Trimming) {
                         String str6 = clipsEditorPresenter2.reportTag;
                         String reportName = StringTable.getString(6762);
                         ReporterInfo reporterInfo = clipsCreationRepository.reporter;

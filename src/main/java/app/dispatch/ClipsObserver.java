@@ -652,8 +652,8 @@ public final class ClipsObserver implements ChangeObserver {
                             throw ErrorThrower.createAndThrow();
                         }
                         collectionsAdapter.loading = false;
-                        if (((LoadingView) fragment.getLoadingView()).isLoading()) {
-                            ((LoadingView) fragment.getLoadingView()).setIsLoading(false);
+                        if (fragment.getLoadingView().isLoading()) {
+                            fragment.getLoadingView().setIsLoading(false);
                         }
                         SavedCollectionsFragment.updateState(fragment);
                         // The failure toast appears only while the fragment is resumed. The
@@ -728,8 +728,8 @@ public final class ClipsObserver implements ChangeObserver {
                                 break;
                             }
                         }
-                        if (((LoadingView) fragment.getLoadingView()).isLoading()) {
-                            ((LoadingView) fragment.getLoadingView()).setIsLoading(false);
+                        if (fragment.getLoadingView().isLoading()) {
+                            fragment.getLoadingView().setIsLoading(false);
                         }
                         // Scrolling to the top is posted only for the first page in this module
                         // and only when the adapter has items. Posting lets the scroll run after
@@ -1172,7 +1172,7 @@ public final class ClipsObserver implements ChangeObserver {
                     selectAction.invoke(selectedOption);
                     rows.add(groupRow);
                     RowListBuilder builtRows = ListBuilders.build(rows);
-                    SettingsAdapter settingsAdapter = (SettingsAdapter) fragment.getAdapter();
+                    SettingsAdapter settingsAdapter = fragment.getAdapter();
                     recyclerAdapter = settingsAdapter;
                     // The rows are swapped in whole and fully rebound. When the adapter does not
                     // exist yet, the built rows are discarded.
@@ -1529,7 +1529,7 @@ public final class ClipsObserver implements ChangeObserver {
                             // The close friends dialog is shown only the first time a
                             // close-friends draft is loaded. The seen flag is written right after
                             // the dialog is shown.
-                            if (!(Boolean) CloseFriendsNux.seenDelegate.getValue(preferences, CloseFriendsNux.properties[0]) && audience == Audience.CLOSE_FRIENDS) {
+                            if (!CloseFriendsNux.seenDelegate.getValue(preferences, CloseFriendsNux.properties[0]) && audience == Audience.CLOSE_FRIENDS) {
                                 DialogBuilder nuxDialog = new DialogBuilder(nuxContext);
                                 nuxDialog.setImage(nuxContext.getDrawable(R.drawable.ig_illustrations_qp_visible_comments_refresh));
                                 nuxDialog.setTitle(2131984239);
@@ -2057,7 +2057,7 @@ public final class ClipsObserver implements ChangeObserver {
                             Checks.throwUninitialized("videoScrubbingViewModel");
                             throw ErrorThrower.createAndThrow();
                         }
-                        Number scrubPosition = (Number) scrubbingViewModel.position.getCurrentValue();
+                        Number scrubPosition = scrubbingViewModel.position.getCurrentValue();
                         int positionValue = scrubPosition != null ? scrubPosition.intValue() : 0;
                         Checks.checkNotNullValue(session);
                         CoverLogger coverLogger = CameraLoggers.get(session).coverLogger;

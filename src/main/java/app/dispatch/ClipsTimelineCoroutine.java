@@ -2296,7 +2296,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                      // exists for the item's track.
                      if ((Boolean)timedElementsState.trackingEnabled.getValue()) {
                         for (OverlayTrackItem overlayItem : (ArrayList<OverlayTrackItem>)overlayItems) {
-                           Set seenIds = (Set)timedElementsState.seenIds.get(overlayItem.element.trackId);
+                           Set seenIds = timedElementsState.seenIds.get(overlayItem.element.trackId);
                            // Set.add returns true only for a new id, so each item emits at most
                            // one impression per set.
                            if (seenIds != null && seenIds.add(((TrackItem)overlayItem).id)) {

@@ -88,7 +88,7 @@ public final class ClipsViewerSupplier extends LambdaBase implements Function0 {
                 setupBuilder.prefetchEnabled = ((MobileConfigUnsafeContext) PrefetchSettings.getSessionConfig(userSession)).getBoolean(36330058910033086L);
                 // The strategy, the user source and the wrappers receive the half-built builder
                 // itself, so they must not rely on fields assigned after their own construction.
-                setupBuilder.strategy = (Strategy) (((MobileConfigUnsafeContext) PrefetchSettings.getSessionConfig(userSession)).getBoolean(36332687431397485L) ? new EnabledStrategy(setupBuilder) : new DisabledStrategy(setupBuilder));
+                setupBuilder.strategy = ((MobileConfigUnsafeContext) PrefetchSettings.getSessionConfig(userSession)).getBoolean(36332687431397485L) ? new EnabledStrategy(setupBuilder) : new DisabledStrategy(setupBuilder);
                 setupBuilder.userSource = new UserSource(setupBuilder);
                 setupBuilder.surfaceSource = new SurfaceSource();
                 setupBuilder.keywordSource = new KeywordSource();

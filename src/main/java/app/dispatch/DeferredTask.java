@@ -32,7 +32,6 @@ import com.instagram.ui.widget.interactive.InteractiveDrawableContainer;
 
 import dalvik.annotation.optimization.NeverInline;
 
-import instagram.features.stories.fragment.ReelViewerFragment;
 
 import java.io.File;
 import java.io.StringWriter;
@@ -258,7 +257,7 @@ public final class DeferredTask extends ArityLambda implements Function0 {
         // Returns null when the payload has no image URL and Unit otherwise. Either way, the URL,
         // which may be null, has already been set and the extra candidates cleared.
         if (url != null) {
-            MediaKind kind = (MediaKind) payload.innerData.getEnumValue(MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 153275567);
+            MediaKind kind = payload.innerData.getEnumValue(MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 153275567);
             // Image versions are rebuilt only for ordinal 1 of this kind. For other kinds, the
             // emptied candidate list set above is left as it is.
             if (kind != null && kind.ordinal() == 1) {
@@ -792,7 +791,7 @@ public final class DeferredTask extends ArityLambda implements Function0 {
                 case 66:
                     {
                         ReelViewerDelegate delegate = (ReelViewerDelegate) task.second;
-                        ReelSession reelSession = ((ReelViewerFragment) delegate.host).reelSession;
+                        ReelSession reelSession = delegate.host.reelSession;
                         // Nothing is logged when the viewer has no reel session. When it does, the
                         // logger must already be initialized.
                         if (reelSession != null) {

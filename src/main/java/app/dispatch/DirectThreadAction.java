@@ -106,7 +106,7 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
     @NeverInline
     public static Object clearComposerInput(DirectThreadAction action) {
         // When rowProvider yields null, the composer is left untouched.
-        AgentsConversationPrefetcher prefetcher = (AgentsConversationPrefetcher) ((DirectThreadBridge) ((DirectThreadFragmentState) action.$state).bridge).rowProvider.invoke();
+        AgentsConversationPrefetcher prefetcher = (AgentsConversationPrefetcher) ((DirectThreadFragmentState) action.$state).bridge.rowProvider.invoke();
         if (prefetcher != null) {
             ThreadComposerController composer = prefetcher.composer;
             // A present prefetcher must carry a composer, or this throws.
@@ -161,7 +161,7 @@ public final class DirectThreadAction extends LambdaBase implements Function0 {
                 ((ThreadScrollController) ((ThreadViewModel) ((DirectThreadFragmentState) this.$state).viewModelProvider.invoke()).scrollController.getValue()).update();
                 return Unit.INSTANCE;
             case 5: {
-                DirectThreadBridge bridge = (DirectThreadBridge) ((DirectThreadFragmentState) this.$state).bridge;
+                DirectThreadBridge bridge = ((DirectThreadFragmentState) this.$state).bridge;
                 AgentsConversationPrefetcher prefetcher = (AgentsConversationPrefetcher) bridge.rowProvider.invoke();
                 if (prefetcher != null) {
                     ComposerOverlay overlay = (ComposerOverlay) prefetcher.overlay.getValue();

@@ -123,7 +123,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             feature, redux.launchConfig, false, false)
                             && captureController.entryPoint != CameraEntryPoint.BOTTOM_NAV_BAR_PLUS
                             ? LaunchMode.GALLERY : LaunchMode.CAMERA;
-                    ((LaunchModeRecorder) controller.launchModeRecorderProvider.get()).record(launchedFeature, launchMode);
+                    controller.launchModeRecorderProvider.get().record(launchedFeature, launchMode);
                     return Unit.INSTANCE;
                 }
                 case 45: {

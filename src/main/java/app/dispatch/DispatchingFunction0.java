@@ -325,7 +325,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                     GenAIToolInfoDict readToolInfo = ((ToolInfoReader) Services.get(213028)).readToolInfo(bundle);
                     // A tool info dict stored in the bundle under "gen_ai_tool_info_dict"
                     // overrides the one the service read.
-                    GenAIToolInfoDict readSerializable = (GenAIToolInfoDict) ArgumentReader.readSerializable(bundle, GenAIToolInfoDict.class, "gen_ai_tool_info_dict");
+                    GenAIToolInfoDict readSerializable = ArgumentReader.readSerializable(bundle, GenAIToolInfoDict.class, "gen_ai_tool_info_dict");
                     if (readSerializable != null) {
                         readToolInfo = readSerializable;
                     }
@@ -382,7 +382,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                         genAITryOnMode = GenAITryOnMode.AI_EDIT_AY;
                     }
                 }
-                GenAITryOnMode genAITryOnMode2 = (GenAITryOnMode) ArgumentReader.readEnum(bundle, GenAITryOnMode.class, "gen_ai_try_on");
+                GenAITryOnMode genAITryOnMode2 = ArgumentReader.readEnum(bundle, GenAITryOnMode.class, "gen_ai_try_on");
                 if (genAITryOnMode2 != null) {
                     genAITryOnMode = genAITryOnMode2;
                 }
@@ -456,7 +456,7 @@ public final class DispatchingFunction0 extends FunctionBase implements Function
                 if (string7 != null) {
                     captureConfig2.presetCreatorUsername = string7;
                 }
-                MusicAttributionConfig musicAttributionConfig = (MusicAttributionConfig) ArgumentReader.readSerializable(bundle, MusicAttributionConfig.class, "gen_ai_lipsync_music_attribution");
+                MusicAttributionConfig musicAttributionConfig = ArgumentReader.readSerializable(bundle, MusicAttributionConfig.class, "gen_ai_lipsync_music_attribution");
                 if (musicAttributionConfig != null) {
                     captureConfig2.lipsyncMusicAttribution = musicAttributionConfig;
                 }
