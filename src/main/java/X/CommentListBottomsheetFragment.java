@@ -741,7 +741,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                 indicator.path = new Path();
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 affordance.setImageDrawable(indicator);
-                ViewUtils.setVisibility(affordance, 0, -1715036845);
+                ViewUtils.setVisibility(affordance, View.VISIBLE, -1715036845);
                 float density = requireContext().getResources().getDisplayMetrics().density;
                 // The refresh distance is 120dp in pixels. For example, density 3.0 gives 360 px.
                 parent.setRefreshingDistance((int) (120.0F * density));
@@ -849,7 +849,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                         if (attachedToaster != null) {
                             attachedToaster.attachView(nextButtonView);
                         }
-                        ViewUtils.setVisibility(nextButtonView, 0, 262132725);
+                        ViewUtils.setVisibility(nextButtonView, View.VISIBLE, 262132725);
                         layout.addView(nextButtonView);
                         nextButtonView.bringToFront();
                         nextButtonView.addOnLayoutChangeListener(new LayoutChangeListener(nextButtonHolder, 0));
@@ -932,7 +932,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                 view.post(new ScrollRunnable(this));
             }
             View composerView = composerStub.getView();
-            ViewUtils.setVisibility(composerView, 0, 106816379);
+            ViewUtils.setVisibility(composerView, View.VISIBLE, 106816379);
             if (composerFlag && !getSessionState().isCompactMode) {
                 ComposerLayoutHelper.applyInsets(getThemedContext(), composerView, composerView);
             }
@@ -994,7 +994,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                             editText = (ComposerAutoCompleteTextView) editTextView;
                             visibilityTraceId = 886328712;
                         }
-                        ViewUtils.setVisibility(editText, 0, visibilityTraceId);
+                        ViewUtils.setVisibility(editText, View.VISIBLE, visibilityTraceId);
                         View avatarView = composerView.findViewById(R.id.comment_composer_left_image_view);
                         CircularImageView avatar = (CircularImageView) avatarView;
                         // The post button is required and requireViewById throws if it is missing.
@@ -1251,7 +1251,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                 component.dispatcher = componentDispatcher;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 aboveComposerView.setComponent(component);
-                ViewUtils.setVisibility(aboveComposerView, 0, -1099937131);
+                ViewUtils.setVisibility(aboveComposerView, View.VISIBLE, -1099937131);
                 if (bulkReplyView != null) {
                     bulkReplyView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
                     bulkReplyView.setContent(ComposeLambdas.composableLambda(new ComposeContent(stateRef, composerController, composerSession, composerDelegate, sheetHelper), -280821942, true));

@@ -336,7 +336,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                     ViewGroup findViewGroup = ViewGroups.findViewGroup(viewGroup, R.id.message_composer_container);
                                                     // The composer container must exist and be VISIBLE
                                                     // (0).
-                                                    if (findViewGroup != null && findViewGroup.getVisibility() == 0) {
+                                                    if (findViewGroup != null && findViewGroup.getVisibility() == View.VISIBLE) {
                                                         View findViewById = findViewGroup.findViewById(R.id.superlike_mini_nux_text);
                                                         // The text view is inflated from its stub on first
                                                         // use, and later taps find it directly. With neither
@@ -361,7 +361,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                         for (int i3 = 0; i3 < childCount; i3++) {
                                                             View childAt = findViewGroup.getChildAt(i3);
                                                             Assertions.checkValueNotNull(childAt);
-                                                            if (childAt.getVisibility() == 0 && childAt != findViewById) {
+                                                            if (childAt.getVisibility() == View.VISIBLE && childAt != findViewById) {
                                                                 hiddenViews.add(childAt);
                                                             }
                                                         }
@@ -369,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                         for (int i4 = 0; i4 < childCount2; i4++) {
                                                             View childAt2 = viewGroup.getChildAt(i4);
                                                             Assertions.checkValueNotNull(childAt2);
-                                                            if (childAt2.getVisibility() == 0 && childAt2.getId() != R.id.message_composer_container && childAt2.getId() != R.id.toolbar_buttons_container) {
+                                                            if (childAt2.getVisibility() == View.VISIBLE && childAt2.getId() != R.id.message_composer_container && childAt2.getId() != R.id.toolbar_buttons_container) {
                                                                 hiddenViews.add(childAt2);
                                                             }
                                                         }
@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                             for (int i5 = 0; i5 < childCount3; i5++) {
                                                                 View childAt3 = findViewGroup2.getChildAt(i5);
                                                                 Assertions.checkValueNotNull(childAt3);
-                                                                if (childAt3.getVisibility() == 0 && childAt3.getId() != R.id.toolbar_like_container) {
+                                                                if (childAt3.getVisibility() == View.VISIBLE && childAt3.getId() != R.id.toolbar_like_container) {
                                                                     hiddenViews.add(childAt3);
                                                                 }
                                                             }

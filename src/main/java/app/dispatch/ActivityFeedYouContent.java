@@ -1081,7 +1081,7 @@ public final class ActivityFeedYouContent extends LambdaBase implements SuspendF
                                     // container is not visible, or when its tag differs from the
                                     // current selection. Storing the list as the tag makes a
                                     // repeat pass with the same list a no-op.
-                                    if (igdsSegmentedPills.getVisibility() != 0
+                                    if (igdsSegmentedPills.getVisibility() != View.VISIBLE
                                             || !Preconditions.areEqual(igdsSegmentedPills.getTag(), list2)) {
                                         igdsSegmentedPills.setTag(list2);
                                         // The labels and keys are built in step, so the key at
@@ -1117,7 +1117,7 @@ public final class ActivityFeedYouContent extends LambdaBase implements SuspendF
                                                     isFlagEnabled,
                                                     new PillListener(childFragmentManager, newsfeedFragment, arrayList2,
                                                             list2, isFlagEnabled));
-                                            ViewUtils.applyVisibility(igdsSegmentedPills, 0, -34954421);
+                                            ViewUtils.applyVisibility(igdsSegmentedPills, View.VISIBLE, -34954421);
                                         }
                                         // When this flag is off, the pills toolbar has its scroll
                                         // flags cleared, so it no longer scrolls with the app bar.

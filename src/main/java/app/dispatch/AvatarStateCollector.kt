@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.Fragment
@@ -185,7 +186,7 @@ class AvatarStateCollector(val action: Any?, val context: Any?, val label: Int) 
                                 true, true))
                             val hostContext = panel.getContext()
                             circularImageView.setContentDescription(hostContext?.getString(2131954947))
-                            ViewVisibility.set(circularImageView, 0, 490874452)
+                            ViewVisibility.set(circularImageView, View.VISIBLE, 490874452)
                         }
                         val coinFlipView: ProfileCoinFlipView? = AvatarPickerPanel.coinFlipView(panel, tab)
                         if (coinFlipView != null) {

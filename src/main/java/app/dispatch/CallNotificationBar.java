@@ -130,7 +130,7 @@ public final class CallNotificationBar {
 
             container = ViewRootFinder.findRoot(container).findViewById(R.id.direct_thread_business_chat_action_bar);
             // 8 is View.GONE; a gone business bar takes no space, so the plain layout is used.
-            if (container != null && container.getVisibility() != 8) {
+            if (container != null && container.getVisibility() != View.GONE) {
                container.measure(-2, -2);
                int businessBarHeight = container.getMeasuredHeight();
                int topOffset = isVisible ? ContextUtils.readLazyInt(this.lazyPaddingPx) : 0;

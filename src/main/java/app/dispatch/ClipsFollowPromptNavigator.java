@@ -187,7 +187,7 @@ public final class ClipsFollowPromptNavigator {
                         R.id.follow_prompt_social_context);
 
                 // 0 equals View.VISIBLE.
-                ViewUtils.setViewVisibility(socialContextContainer, 0, 1883911488);
+                ViewUtils.setViewVisibility(socialContextContainer, View.VISIBLE, 1883911488);
 
                 OptionClickListener socialContextClickListener =
                         new OptionClickListener(followAction, target, 9);
@@ -207,7 +207,7 @@ public final class ClipsFollowPromptNavigator {
                 if (!facepileUsers.isEmpty()) {
                     ImageView facepileView =
                             inflatedView.requireViewById(R.id.follow_prompt_facepile);
-                    ViewUtils.setViewVisibility(facepileView, 0, -1211080572);
+                    ViewUtils.setViewVisibility(facepileView, View.VISIBLE, -1211080572);
 
                     AvatarStackFactory stackFactory = (AvatarStackFactory) ServiceLocator.get(327681);
 

@@ -280,12 +280,12 @@ public final class ClipsGridItemBinder extends ItemDefinition {
         // The image button is VISIBLE (0) only when no overlay should show and a URL exists. In
         // every other case it is GONE (8).
         if (!shouldShowOverlay) {
-            imageVisibility = 0;
+            imageVisibility = View.VISIBLE;
             if (imageUrl == null) {
-                imageVisibility = 8;
+                imageVisibility = View.GONE;
             }
         } else {
-            imageVisibility = 8;
+            imageVisibility = View.GONE;
         }
         ViewUtils.setVisibility(imageButton, imageVisibility, 304451872);
         // The search session id is passed as null when the item has no search context.
@@ -334,7 +334,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                 ((UserRowController) clipsGridViewHolder.userRowLazy.getValue()).unbind();
                 ClipsBinderHelper.setFooterHeight(clipsGridViewHolder, 0);
                 if (SharedHelpers.isEnabled(MobileConfigProvider.getMobileConfigChecked(userSession, false), 2342167716595518114L)) {
-                    ViewUtils.setVisibility(clipsGridViewHolder.overlayStubView, 0, 938585727);
+                    ViewUtils.setVisibility(clipsGridViewHolder.overlayStubView, View.VISIBLE, 938585727);
                 }
                 // One listener serves both the video layout and the explore-lab container, so a
                 // tap on either goes through the sensitivity handler.
@@ -364,19 +364,19 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                 if (userRowView == null) {
                     ClipsBinderHelper.setFooterHeight(clipsGridViewHolder, 0);
                 } else if (userRowView.isLaidOut() && !userRowView.isLayoutRequested()) {
-                    ClipsBinderHelper.setFooterHeight(clipsGridViewHolder, userRowView.getVisibility() == 0 ? userRowView.getHeight() : 0);
+                    ClipsBinderHelper.setFooterHeight(clipsGridViewHolder, userRowView.getVisibility() == View.VISIBLE ? userRowView.getHeight() : 0);
                 } else {
                     userRowView.addOnLayoutChangeListener(new FooterLayoutListener(clipsGridViewHolder, 2));
                 }
                 if (SharedHelpers.isEnabled(MobileConfigProvider.getMobileConfigChecked(userSession, false), 2342167716595518114L)) {
-                    ViewUtils.setVisibility(clipsGridViewHolder.overlayStubView, 0, -921819524);
+                    ViewUtils.setVisibility(clipsGridViewHolder.overlayStubView, View.VISIBLE, -921819524);
                 }
                 MediaMetadataNode mediaNode = MetadataFunctions.getMediaNode(clipsGridItem.getMedia(), -414901527, 0);
                 ActionEntry socialEntry = ClipsMetadataHelper.findActionEntry(igClipsInfoVideoDict);
                 boolean showBadge = socialEntry != null ? MetadataFunctions.isFieldEqual(socialEntry.metadata, checkedValue, 1565553213) : false;
                 ViewStubHolder bottomStubHolder = (ViewStubHolder) bottomStubLazy.getValue();
                 boolean isVerifiedItem = clipsGridItem.isVerifiedItem;
-                int textContainerVisibility = 8;
+                int textContainerVisibility = View.GONE;
                 if (isVerifiedItem) {
                     // The countdown fields are reset as a group: duration 0, start time -1, task
                     // null. A recycled holder must not carry on a previous item's countdown.
@@ -403,7 +403,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             // view and clears its text.
                             long durationSeconds = (long) CommonUtils.numericValue(mediaNode.computeValue(mediaNode, new NumberFieldSelector(136), 1072170090));
                             if (durationSeconds > 0L) {
-                                ViewUtils.setVisibility(durationView, 0, -723246040);
+                                ViewUtils.setVisibility(durationView, View.VISIBLE, -723246040);
                                 // The start time is set back to -1 before startCountdown, so the
                                 // countdown begins from this item's full duration.
                                 long durationMillis = clipsGridViewHolder.durationMillis = TimeUnit.SECONDS.toMillis(durationSeconds);
@@ -411,7 +411,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                                 clipsGridViewHolder.countdownTask = null;
                                 ClipsGridViewHolder.startCountdown(clipsGridViewHolder, durationMillis);
                             } else {
-                                ViewUtils.setVisibility(durationView, 8, 1598165104);
+                                ViewUtils.setVisibility(durationView, View.GONE, 1598165104);
                                 durationView.setText("");
                                 clipsGridViewHolder.durationMillis = 0L;
                                 clipsGridViewHolder.startTimeMillis = -1L;
@@ -427,7 +427,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                                 captionText = "";
                             }
                             int length = captionText.length();
-                            ViewUtils.setVisibility(captionTextView, length == 0 ? 8 : 0, 835627545);
+                            ViewUtils.setVisibility(captionTextView, length == 0 ? View.GONE : View.VISIBLE, 835627545);
                             CharSequence caption;
                             if (length != 0 && clipsGridItem.showCountdown) {
                                 // Picks the count field to format. The first field is used when it
@@ -500,7 +500,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             } else {
                                 titleText = title;
                             }
-                            ViewUtils.setVisibility(titleView, titleText.length() == 0 ? 8 : 0, 1129575884);
+                            ViewUtils.setVisibility(titleView, titleText.length() == 0 ? View.GONE : View.VISIBLE, 1129575884);
                             titleView.setText(titleText);
                         }
                         // The text container shows when the caption is visible, or otherwise when
@@ -508,13 +508,13 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         View textContainer = LazyViews.getViewIfInflated(clipsGridViewHolder.textContainerLazy);
                         if (textContainer != null) {
                             View captionContainer = LazyViews.getViewIfInflated(captionLazy);
-                            if (captionContainer == null || captionContainer.getVisibility() != 0) {
+                            if (captionContainer == null || captionContainer.getVisibility() != View.VISIBLE) {
                                 View titleContainerView = LazyViews.getViewIfInflated(titleLazy);
-                                if (titleContainerView != null && titleContainerView.getVisibility() == 0) {
-                                    textContainerVisibility = 0;
+                                if (titleContainerView != null && titleContainerView.getVisibility() == View.VISIBLE) {
+                                    textContainerVisibility = View.VISIBLE;
                                 }
                             } else {
-                                textContainerVisibility = 0;
+                                textContainerVisibility = View.VISIBLE;
                             }
                             ViewUtils.setVisibility(textContainer, textContainerVisibility, -1078853566);
                         }
@@ -579,14 +579,14 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             // replaces the icon only when a count exists, the container is
                             // inflated and the count label is allowed.
                             if (countContainer != null) {
-                                ViewUtils.setVisibility(countContainer, 8, 478125935);
+                                ViewUtils.setVisibility(countContainer, View.GONE, 478125935);
                             }
                             iconStub.setVisibility(View.VISIBLE);
                             if (viewCount != null && countContainer != null && showCountLabel) {
                                 if (countText != null) {
                                     countText.setText(CountFormatter.format(ViewResources.getResources(countContainer), viewCount, null, false));
                                 }
-                                ViewUtils.setVisibility(countContainer, 0, 1582593131);
+                                ViewUtils.setVisibility(countContainer, View.VISIBLE, 1582593131);
                                 iconStub.setVisibility(View.GONE);
                             }
                             ClipsBinderHelper.bindFooter(context, userSession, clipsGridViewHolder, igClipsInfoVideoDict, clipsGridItem.showFooterLabel);
@@ -610,11 +610,11 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                             // In explore lab the icon always shows. Elsewhere it is hidden when
                             // hideIcon holds, unless the icon is forced.
                             if (!RedesignFlags.isIconForced() && hideIcon && !isExploreLab) {
-                                iconVisibility = 8;
+                                iconVisibility = View.GONE;
                             } else {
                                 ImageView iconView = LazyViews.requireViewById(iconStub.getView(), R.id.redesign_icon_image);
                                 iconView.setImageResource(iconRes);
-                                iconVisibility = 0;
+                                iconVisibility = View.VISIBLE;
                                 if (largeIcons) {
                                     // Large icons drop their padding, so the 32-size drawable
                                     // fills the view.
@@ -643,7 +643,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         clipsGridViewHolder.redesignIconStub.setVisibility(View.GONE);
                         // Creator-inspiration items never show the footer view.
                         if (clipsItemInfo.source == ClipsSource.CREATOR_INSPIRATION) {
-                            ViewUtils.setVisibility(clipsGridViewHolder.footerView, 8, 1082308993);
+                            ViewUtils.setVisibility(clipsGridViewHolder.footerView, View.GONE, 1082308993);
                         }
                     }
                 }
@@ -701,15 +701,15 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                 && SharedHelpers.isEnabled(MobileConfigProvider.getMobileConfigChecked(userSession, false), 36320210554008636L) || debugOverlayEnabled) {
             captionView = clipsGridViewHolder.captionView;
             captionView.setText(debugText == null ? TextHelpers.getString(TextFormatting.contextOf(clipsGridViewHolder.itemView), 2131967990) : debugText);
-            ViewUtils.setVisibility(captionView, 0, 2046997204);
+            ViewUtils.setVisibility(captionView, View.VISIBLE, 2046997204);
             // Debug text may run to six lines, so it is not cut to the usual length.
             captionView.setMaxLines(6);
             captionView.setTextAppearance(overlayLayout.textAppearance);
             Context viewContext = CommonUtils.contextOf(captionView);
             MetadataFunctions.applyTextColor(viewContext, captionView, ThemeColors.getColorRes(viewContext));
             captionView.setLayoutParams(overlayLayout.layoutParams);
-            ViewUtils.setVisibility(clipsGridViewHolder.titleContainer, 8, -1868457600);
-            ViewUtils.setVisibility(clipsGridViewHolder.subtitleContainer, 8, 1845652593);
+            ViewUtils.setVisibility(clipsGridViewHolder.titleContainer, View.GONE, -1868457600);
+            ViewUtils.setVisibility(clipsGridViewHolder.subtitleContainer, View.GONE, 1845652593);
             hiddenView = clipsGridViewHolder.footerView;
             hiddenViewTag = 1357128691;
         } else {
@@ -719,7 +719,7 @@ public final class ClipsGridItemBinder extends ItemDefinition {
         }
         // Whichever view the branch above did not use is hidden. That is the footer in text-label
         // mode and the caption otherwise.
-        ViewUtils.setVisibility(hiddenView, 8, hiddenViewTag);
+        ViewUtils.setVisibility(hiddenView, View.GONE, hiddenViewTag);
         FooterActionModel footerAction = null;
         // Footer actions are dispatched only when the analytics module is also an ActionDelegate.
         if (analyticsModule instanceof ActionDelegate) {
@@ -762,9 +762,9 @@ public final class ClipsGridItemBinder extends ItemDefinition {
             if (labelNode != null) {
                 String labelText = labelNode.getStringField(110546223);
                 if (labelText != null) {
-                    ViewUtils.setVisibility(overlayContainer, 0, -1932282173);
+                    ViewUtils.setVisibility(overlayContainer, View.VISIBLE, -1932282173);
                     captionView.setText(labelText);
-                    ViewUtils.setVisibility(captionView, 0, -2059643463);
+                    ViewUtils.setVisibility(captionView, View.VISIBLE, -2059643463);
                     captionView.setMaxLines(2);
                     // setTextColor(-1) sets the int 0xFFFFFFFF, which is opaque white.
                     captionView.setTextSize(10.0F);
@@ -788,9 +788,9 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         constraintParams.bottomToBottom = -1;
                         captionView.setLayoutParams(constraintParams);
                     }
-                    ViewUtils.setVisibility(clipsGridViewHolder.footerView, 8, 1408182676);
-                    ViewUtils.setVisibility(clipsGridViewHolder.subtitleContainer, 8, -1975266388);
-                    ViewUtils.setVisibility(clipsGridViewHolder.titleContainer, 8, -1546110161);
+                    ViewUtils.setVisibility(clipsGridViewHolder.footerView, View.GONE, 1408182676);
+                    ViewUtils.setVisibility(clipsGridViewHolder.subtitleContainer, View.GONE, -1975266388);
+                    ViewUtils.setVisibility(clipsGridViewHolder.titleContainer, View.GONE, -1546110161);
                     return;
                 }
             }

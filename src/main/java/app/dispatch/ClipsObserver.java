@@ -374,7 +374,7 @@ public final class ClipsObserver implements ChangeObserver {
                         members = EmptyItemList.INSTANCE;
                     }
                     fragment.members = members;
-                    int shownVisibility = 0;
+                    int shownVisibility = View.VISIBLE;
                     fragment.editable = selectedPass != null ? selectedPass.editable : false;
                     // Ordinal 0 shows the PRIMARY state and ordinal 1 the SECONDARY state, both
                     // with an empty list. Ordinal 2 shows the items and sets view visibility.
@@ -401,12 +401,12 @@ public final class ClipsObserver implements ChangeObserver {
                                 int emptyVisibility;
                                 if (fragment.hallPassContext != null) {
                                     boolean empty = list.isEmpty();
-                                    emptyVisibility = 0;
+                                    emptyVisibility = View.VISIBLE;
                                     if (!empty) {
-                                        emptyVisibility = 8;
+                                        emptyVisibility = View.GONE;
                                     }
                                 } else {
-                                    emptyVisibility = 8;
+                                    emptyVisibility = View.GONE;
                                 }
                                 ViewUtils.setVisibility(emptyState, emptyVisibility, 1468628661);
                                 View settingsEmptyState = fragment.settingsEmptyState;
@@ -417,12 +417,12 @@ public final class ClipsObserver implements ChangeObserver {
                                 int settingsVisibility;
                                 if (fragment.hallPassContext == null) {
                                     boolean empty = list.isEmpty();
-                                    settingsVisibility = 0;
+                                    settingsVisibility = View.VISIBLE;
                                     if (!empty) {
-                                        settingsVisibility = 8;
+                                        settingsVisibility = View.GONE;
                                     }
                                 } else {
-                                    settingsVisibility = 8;
+                                    settingsVisibility = View.GONE;
                                 }
                                 ViewUtils.setVisibility(settingsEmptyState, settingsVisibility, 1888150614);
                                 IgTextView titleActionButton = fragment.titleActionButton;
@@ -430,7 +430,7 @@ public final class ClipsObserver implements ChangeObserver {
                                     Checks.throwUninitialized("titleActionButton");
                                     throw ErrorThrower.createAndThrow();
                                 }
-                                ViewUtils.setVisibility(titleActionButton, fragment.hallPassContext == null ? 8 : 0, -1287876925);
+                                ViewUtils.setVisibility(titleActionButton, fragment.hallPassContext == null ? View.GONE : View.VISIBLE, -1287876925);
                                 IgdsButton shareButton = fragment.shareButton;
                                 if (shareButton == null) {
                                     Checks.throwUninitialized("shareButton");
@@ -438,7 +438,7 @@ public final class ClipsObserver implements ChangeObserver {
                                 }
                                 // The share button needs both a context and at least one item. The
                                 // title action button needs only the context.
-                                ViewUtils.setVisibility(shareButton, fragment.hallPassContext == null || list.isEmpty() ? 8 : shownVisibility, -401088514);
+                                ViewUtils.setVisibility(shareButton, fragment.hallPassContext == null || list.isEmpty() ? View.GONE : shownVisibility, -401088514);
                             }
                         } else {
                             state = EnumValues.SECONDARY;
@@ -490,7 +490,7 @@ public final class ClipsObserver implements ChangeObserver {
                     }
                     List prompts = promptsState.prompts;
                     // The spinner stays visible while the prompt list is empty.
-                    ViewUtils.setVisibility(loadingSpinner, prompts.isEmpty() ? 0 : 8, 1691839726);
+                    ViewUtils.setVisibility(loadingSpinner, prompts.isEmpty() ? View.VISIBLE : View.GONE, 1691839726);
                     PromptsAdapter promptsAdapter = fragment.promptsAdapter;
                     recyclerAdapter = promptsAdapter;
                     if (recyclerAdapter == null) {
@@ -2163,7 +2163,7 @@ public final class ClipsObserver implements ChangeObserver {
                                     }
                                     TextView shownSummary = captionController.quizSummaryView;
                                     if (shownSummary != null) {
-                                        ViewUtils.setVisibility(shownSummary, 0, -1489094864);
+                                        ViewUtils.setVisibility(shownSummary, View.VISIBLE, -1489094864);
                                     }
                                 }
                             }
@@ -2186,7 +2186,7 @@ public final class ClipsObserver implements ChangeObserver {
                                     }
                                     TextView shownSummary = captionController.pollSummaryView;
                                     if (shownSummary != null) {
-                                        ViewUtils.setVisibility(shownSummary, 0, -812782066);
+                                        ViewUtils.setVisibility(shownSummary, View.VISIBLE, -812782066);
                                     }
                                 }
                             }
@@ -2231,7 +2231,7 @@ public final class ClipsObserver implements ChangeObserver {
                     } else {
                         TextView stickerSummary = captionController.stickerSummaryView;
                         if (stickerSummary != null) {
-                            ViewUtils.setVisibility(stickerSummary, 0, 1428387228);
+                            ViewUtils.setVisibility(stickerSummary, View.VISIBLE, 1428387228);
                         }
                         captionBox = captionController.captionBox;
                         if (captionBox == null) {

@@ -2020,7 +2020,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                         state.notifyChanged();
                      }
 
-                     StackedTimelineTracksController.setEmptyStateVisibility(tracksController, 8);
+                     StackedTimelineTracksController.setEmptyStateVisibility(tracksController, View.GONE);
                      NestedScrollView nestedScrollView = tracksController.views.nestedScrollView;
                      if (nestedScrollView != null && !(Boolean)tracksController.isCompactMode.getValue()
                              && nestedScrollView.getScrollY() != 0) {
@@ -2033,7 +2033,7 @@ public final class ClipsTimelineCoroutine extends _013p implements _1Gyl {
                   // 0 is View.VISIBLE. Surplus secondary track views are then removed from the end
                   // until their count is at most the row count. For example, 5 views and 3 rows
                   // remove index 4, then index 3.
-                  StackedTimelineTracksController.setEmptyStateVisibility(tracksController, 0);
+                  StackedTimelineTracksController.setEmptyStateVisibility(tracksController, View.VISIBLE);
                   state.notifyChanged();
                   AudioTracksController audioTracks = tracksController.getAudioTracksController();
                   int rowCount = ((TrackStateImpl)ClipsEditorState.getTrackState(audioTracks.editorState, _0007.A01)).model.getRowCount();

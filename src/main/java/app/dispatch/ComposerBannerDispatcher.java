@@ -372,7 +372,7 @@ public final class ComposerBannerDispatcher extends LambdaBase implements Functi
                                 View bannerRoot = bannerHolder.bannerRoot;
                                 BannerComposer composer = bannerHolder.composer;
                                 View isVisible = bannerRoot.findViewById(R.id.nux_banner);
-                                if (isVisible != null && isVisible.getVisibility() == 0) {
+                                if (isVisible != null && isVisible.getVisibility() == View.VISIBLE) {
                                     BannerAnimator.fadeOut(isVisible);
                                     UserPrefs prefs = UserPrefs.forSession(session);
                                     String formattedUserId = String.valueOf(userIdHolder.userId);
@@ -404,7 +404,7 @@ public final class ComposerBannerDispatcher extends LambdaBase implements Functi
                             if (guard != null && !ErrorFactory.isEnabled(guard)) break;
                             View bannerRoot = bannerHolder.bannerRoot;
                             View bannerView = bannerRoot.findViewById(R.id.new_friend_bump_sticker_banner_container);
-                            if (bannerView != null && bannerView.getVisibility() == 0) {
+                            if (bannerView != null && bannerView.getVisibility() == View.VISIBLE) {
                                 BannerViewUtils.removeBanner(bannerRoot);
                                 bannerHolder.guard = null;
                                 bannerHolder.composer.dismiss();

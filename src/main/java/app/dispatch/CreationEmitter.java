@@ -342,7 +342,7 @@ public final class CreationEmitter extends ValueCollector {
                         GalleryController.showTray(gallery);
                     }
                     ComposeView trayView = gallery.trayView;
-                    int gone = 8;
+                    int gone = View.GONE;
                     if (trayView != null) {
                         ViewVisibility.set(trayView, Visibility.fromFlag(showTray), -2029726988);
                     }
@@ -395,7 +395,7 @@ public final class CreationEmitter extends ValueCollector {
                                 gallery.draftsButtonLabel = labelView;
                             }
                             BooleanBox draftsLogged = (BooleanBox) this.primary;
-                            ViewVisibility.set(draftsButton, 0, -1490452676);
+                            ViewVisibility.set(draftsButton, View.VISIBLE, -1490452676);
                             GalleryController.onDraftsButtonShown(gallery);
                             // The drafts impression is logged once per shown stretch. The else
                             // branch resets the flag when the button is hidden.
@@ -418,7 +418,7 @@ public final class CreationEmitter extends ValueCollector {
                         throw Failures.createAndThrow();
                     }
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    ViewVisibility.set(buttons, state.showSelectionButtons ? 0 : gone, -206934234);
+                    ViewVisibility.set(buttons, state.showSelectionButtons ? View.VISIBLE : gone, -206934234);
                     MultiSelectState selectMode = state.multiSelectMode;
                     // Selection-mode work runs only when the mode differs from the one held by
                     // multiSelectHolder.

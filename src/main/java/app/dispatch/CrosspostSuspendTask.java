@@ -769,7 +769,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     }
                     View contentView = holder.contentView;
                     if (contentView != null) {
-                        ViewUtils.setVisibility(contentView, 8, 1473844000);
+                        ViewUtils.setVisibility(contentView, View.GONE, 1473844000);
                     }
                 } else {
                     if (spinner != null) {
@@ -777,7 +777,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     }
                     View contentView = holder.contentView;
                     if (contentView != null) {
-                        ViewUtils.setVisibility(contentView, 0, 1050442141);
+                        ViewUtils.setVisibility(contentView, View.VISIBLE, 1050442141);
                     }
                 }
                 // The placement list and the two toggle cells are rebuilt only in the LOADED
@@ -943,7 +943,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                         if (AdFormatPreferenceChecker.isAvailable(advantagePlus, state.session, availablePreferences)) {
                             List enabledPreferences = state.formatPreferences;
                             advantagePlusCell.setChecked(checker.isEnabled(advantagePlus, state.session, enabledPreferences));
-                            ViewUtils.setVisibility(advantagePlusCell, 0, 1139402088);
+                            ViewUtils.setVisibility(advantagePlusCell, View.VISIBLE, 1139402088);
                             advantagePlusCell.A0K = true;
                         } else {
                             advantagePlusCell.A0K = false;
@@ -957,7 +957,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                         if (AdFormatPreferenceChecker.isAvailable(creativeOptimization, state.session, availablePreferences)) {
                             List enabledPreferences = state.formatPreferences;
                             creativeOptimizationCell.setChecked(checker.isEnabled(creativeOptimization, state.session, enabledPreferences));
-                            ViewUtils.setVisibility(creativeOptimizationCell, 0, 955361512);
+                            ViewUtils.setVisibility(creativeOptimizationCell, View.VISIBLE, 955361512);
                             creativeOptimizationCell.A0K = true;
                         } else {
                             creativeOptimizationCell.A0K = false;
@@ -1430,8 +1430,8 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 subtitle.setText(subtitle.getContext().getString(2131966917));
                 boolean existingThreads = fragment instanceof ExistingThreadsSheet;
                 boolean showSubtitle = existingThreads ? false : ((ShareThreadsSheet) fragment).showSubtitle;
-                int gone = 8;
-                ViewUtils.setVisibility(subtitle, showSubtitle ? 0 : 8, 873249631);
+                int gone = View.GONE;
+                ViewUtils.setVisibility(subtitle, showSubtitle ? View.VISIBLE : View.GONE, 873249631);
                 View createRow = content.requireViewById(R.id.create_new_thread_row);
                 ClickBinder.setOnClickListener(new ThreadRowClickListener(fragment, 35), createRow);
                 boolean showCreateRow;
@@ -1444,7 +1444,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 } else {
                     showCreateRow = false;
                 }
-                ViewUtils.setVisibility(createRow, showCreateRow ? 0 : gone, 1656585916);
+                ViewUtils.setVisibility(createRow, showCreateRow ? View.VISIBLE : gone, 1656585916);
                 TextView createText = (TextView) content.requireViewById(R.id.create_new_thread_text);
                 createText.setText(createText.getContext().getString(fragment.createThreadTextRes));
                 RecyclerAdapterBuilder adapterBuilder = ItemListAdapter.builder(fragment.requireContext());
@@ -1474,7 +1474,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 adapter.submitList(fragment.buildThreadItems());
                 fragment.adapter = adapter;
                 RecyclerView recyclerView = (RecyclerView) content.requireViewById(R.id.existing_thread_recycler_view);
-                ViewUtils.setVisibility(recyclerView, 0, 709060797);
+                ViewUtils.setVisibility(recyclerView, View.VISIBLE, 709060797);
                 Context context = recyclerView.getContext();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                 // Orientation 1 is LinearLayoutManager.VERTICAL.
@@ -1601,7 +1601,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     }
                 }
                 ActionBarHolder actionBar1 = (ActionBarHolder) fragment.actionBar.getValue();
-                int visible = 0;
+                int visible = View.VISIBLE;
                 if (actionBar1 != null) {
                     actionBar1.setButtonEnabled(0, ((GalleryEventViewModel) fragment.eventViewModel.getValue()).canConfirm());
                 }
@@ -1616,7 +1616,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     }
                     View selectionView = fragment.selectionView;
                     if (selectionView != null) {
-                        ViewUtils.setVisibility(selectionView, selected.isEmpty() ? 8 : visible, 919438399);
+                        ViewUtils.setVisibility(selectionView, selected.isEmpty() ? View.GONE : visible, 919438399);
                     }
                 }
                 return Unit.INSTANCE;

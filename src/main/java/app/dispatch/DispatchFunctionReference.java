@@ -551,7 +551,7 @@ public final class DispatchFunctionReference extends FunctionReferenceBase imple
             if (target.animateEnabled && (visible || views.isEmpty())) {
                 ActionBarDisplayListener listener = target.actionBarState;
                 if (listener != null) {
-                    listener.setActionBarVisibility(visible ? 0 : 8);
+                    listener.setActionBarVisibility(visible ? View.VISIBLE : View.GONE);
                 }
             }
             for (View view : (List<View>) views) {
@@ -563,19 +563,19 @@ public final class DispatchFunctionReference extends FunctionReferenceBase imple
                 view.animate().cancel();
                 // 0 is View.VISIBLE. Hiding a view that is already not visible runs the callback
                 // at once and starts no animation.
-                if (!visible && view.getVisibility() != 0) {
+                if (!visible && view.getVisibility() != View.VISIBLE) {
                     callback.invoke();
                     continue;
                 }
                 float targetAlpha = 0.0f;
                 // A view shown from hidden starts at alpha 0; otherwise the fade-in would begin at
                 // whatever alpha it was left at.
-                if (visible && view.getVisibility() != 0) {
+                if (visible && view.getVisibility() != View.VISIBLE) {
                     ViewUtils.setViewAlpha(view, 0.0f, -525909459);
                 }
                 // The view is set VISIBLE in both directions, because a fade-out can only be seen
                 // on a visible view.
-                ViewUtils.setViewVisibility(view, 0, 976400819);
+                ViewUtils.setViewVisibility(view, View.VISIBLE, 976400819);
                 ViewPropertyAnimator animator = view.animate();
                 if (visible) {
                     targetAlpha = 1.0f;
