@@ -11,6 +11,7 @@ import android.text.InputFilter;
 import android.text.style.ForegroundColorSpan;
 import android.util.SparseIntArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -830,7 +831,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                         nextButtonView.setTextSize(2, 14.0F);
                         nextButtonView.setTypeface(Typeface.DEFAULT_BOLD);
                         nextButtonView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        nextButtonView.setGravity(17);
+                        nextButtonView.setGravity(Gravity.CENTER);
                         GradientDrawable buttonBackground = new GradientDrawable();
                         TypedValue backgroundColorValue = new TypedValue();
                         buttonContext.getTheme().resolveAttribute(R.attr.igds_color_secondary_background, backgroundColorValue, true);

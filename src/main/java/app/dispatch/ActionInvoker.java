@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -390,7 +391,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                 Toast makeToast = toastFactory.makeToast(lockActivity, 2131958147);
                 // Gravity 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL. The y offset equals the
                 // icon size plus padding, so the toast clears that icon.
-                makeToast.setGravity(49, 0, UiHelpers2.getHomecomingIconSizeWithPadding(lockActivity));
+                makeToast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, UiHelpers2.getHomecomingIconSizeWithPadding(lockActivity));
                 FastPlayLabel.lockToast(makeToast);
                 return Unit.INSTANCE;
             case 11:
@@ -398,7 +399,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                 ToastFactory toastFactory2 = ToastProvider.INSTANCE;
                 FragmentActivity exitActivity = lockToastController2.activity;
                 Toast makeToast2 = toastFactory2.makeToast(exitActivity, 2131958144);
-                makeToast2.setGravity(49, 0, UiHelpers2.getHomecomingIconSizeWithPadding(exitActivity));
+                makeToast2.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, UiHelpers2.getHomecomingIconSizeWithPadding(exitActivity));
                 FastPlayLabel.lockToast(makeToast2);
                 return Unit.INSTANCE;
             case 12:

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -427,7 +428,7 @@ public final class ClipsFollowPromptNavigator {
                     avatarImageView.setImageDrawable(stackDrawable);
                 }
             } else {
-                socialContextText.setGravity(1);
+                socialContextText.setGravity(Gravity.CENTER_HORIZONTAL);
             }
 
             alertBuilder.setCustomView(socialContextLayout);
