@@ -828,7 +828,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                         nextButtonView.setTextColor(textColorValue.data);
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Gravity 17 on the next line is
                         // Gravity.CENTER.
-                        nextButtonView.setTextSize(2, 14.0F);
+                        nextButtonView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
                         nextButtonView.setTypeface(Typeface.DEFAULT_BOLD);
                         nextButtonView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         nextButtonView.setGravity(Gravity.CENTER);

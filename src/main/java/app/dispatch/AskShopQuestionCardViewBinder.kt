@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewStub
@@ -62,7 +63,7 @@ class AskShopQuestionCardViewBinder(stub: ViewStub) : ViewBinder(null) {
 
             binder.titleTextView.text = cardModel.title
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 24 sp scales with the user's font setting.
-            binder.titleTextView.setTextSize(2, 24f)
+            binder.titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
 
             // Without this, rebinding the same binder would append a second set of options.
             binder.optionsListView.removeAllViews()
@@ -73,7 +74,7 @@ class AskShopQuestionCardViewBinder(stub: ViewStub) : ViewBinder(null) {
 
                 val optionText: TextView = optionView.requireViewById(R.id.gen_ai_option_text)
                 optionText.text = option.text
-                optionText.setTextSize(2, 17f)
+                optionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
 
                 // Styles 0 and 2 show no icon; 1 and 3 each set their own icon
                 when (cardModel.iconStyle.toInt()) {

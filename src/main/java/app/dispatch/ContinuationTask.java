@@ -658,7 +658,7 @@ public final class ContinuationTask extends LambdaBase implements Function0 {
                     // pixels; for example 24 dp at density 2.0 gives 48 px. Gravity 17 is
                     // Gravity.CENTER. A size of 0 or less uses the layout params from second.
                     if (spinnerSize > 0.0F) {
-                        int sizePx = (int) TypedValue.applyDimension(1, spinnerSize, context.getResources().getDisplayMetrics());
+                        int sizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spinnerSize, context.getResources().getDisplayMetrics());
                         layoutParams = new FrameLayout.LayoutParams(sizePx, sizePx, 17);
                     } else {
                         layoutParams = (ViewGroup.LayoutParams) this.second;
