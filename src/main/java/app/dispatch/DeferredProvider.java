@@ -418,7 +418,7 @@ public final class DeferredProvider extends LambdaBase
                 int w28 = ViewUtils2.getDisplayWidth(holder28.context);
                 // 1073741824 is View.MeasureSpec.EXACTLY, so the spec pins the width to the
                 // display width.
-                return View.MeasureSpec.makeMeasureSpec(w28, 1073741824);
+                return View.MeasureSpec.makeMeasureSpec(w28, View.MeasureSpec.EXACTLY);
             }
             case 43:
                 return ((FeedPanelBinder) source).lazies.storyLazy.getValue();
@@ -426,7 +426,7 @@ public final class DeferredProvider extends LambdaBase
                 int screenWidth17 = ScreenSize.getWidth((Context) source);
                 // Same exact-width spec as tag 28, but taken from the screen width of a Context
                 // source.
-                return View.MeasureSpec.makeMeasureSpec(screenWidth17, 1073741824);
+                return View.MeasureSpec.makeMeasureSpec(screenWidth17, View.MeasureSpec.EXACTLY);
             }
             case 39: {
                 FeedHost host39 = (FeedHost) source;
