@@ -428,7 +428,7 @@ public final class CarouselBuilder extends AbstractLoader {
                     ComponentBuilder bannerSize = ElementFactory.height(ElementFactory.fillMaxWidth(direction), BANNER_HEIGHT);
                     GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
                     GradientDrawable gradientDrawableFactory = new GradientDrawableFactory(orientation, null);
-                    gradientDrawableFactory.setShape(0);
+                    gradientDrawableFactory.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawableFactory.setColor(-16749081);
                     ComponentBuilder bannerBackground = ClickableWrapper.background(gradientDrawableFactory, bannerSize);
                     ComponentBuilder bannerModifier = ClickableWrapper.clickable(ButtonLabeler.withRole(ElementFactory.paddingHorizontal(bannerBackground, new DimensionValue(BANNER_PADDING)), "android.widget.Button"), new ClickHandlerFactory(currentPage, this, 18));

@@ -66,7 +66,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 gradientDrawable2 = new GradientDrawable();
                 input = (ComponentInput) this.source;
                 // Shape 1 is GradientDrawable.OVAL; the fill color is set after the switch.
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 color = ComponentUtils.getColor(input, R.color.igds_error_or_destructive);
                 break;
             case 2:
@@ -165,7 +165,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
             case 24:
                 long duration = TimingDefaults.DURATION;
                 GradientDrawable dot = new GradientDrawable();
-                dot.setShape(1);
+                dot.setShape(GradientDrawable.OVAL);
                 // 0xB3000000 is black at alpha 179 of 255, about 70% opaque.
                 dot.setColor(-1291845632);
                 return dot;
@@ -211,7 +211,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 input = (ComponentInput) this.source;
                 // Shape 0 is RECTANGLE; color 0 is fully transparent, so the drawable paints no
                 // fill.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawable.setColor(0);
                 gradientDrawable.setCornerRadius(input.dimension(DimensionUtil.dp(32.0f)));
                 return gradientDrawable;
@@ -229,13 +229,13 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 gradientDrawable2 = new GradientDrawable();
                 input = (ComponentInput) this.source;
                 // Shape 1 is OVAL; the theme color is applied after the switch.
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 color = ComponentUtils.getThemeColor(input, R.attr.igds_color_legibility_gradient);
                 break;
             case 39:
                 gradientDrawable2 = new GradientDrawable();
                 input = (ComponentInput) this.source;
-                gradientDrawable2.setShape(0);
+                gradientDrawable2.setShape(GradientDrawable.RECTANGLE);
                 // Shape 0 is RECTANGLE; with radius 1000 px the ends stay fully round for heights
                 // up to 2000 px, which draws a pill.
                 gradientDrawable2.setCornerRadius(1000.0f);
@@ -252,7 +252,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 input = (ComponentInput) this.source;
                 gradientDrawable.setColor(ComponentUtils.getColor(input, R.color.bds_black_50_transparent));
                 // Shape 0 is RECTANGLE; its corners are rounded by the medium dimension.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawable.setCornerRadius(input.dimension(DimensionUtil.mediumKey()));
                 return gradientDrawable;
             case 43:
@@ -357,7 +357,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 Context gradientContext = (Context) this.source;
                 // Shape 1 is OVAL, so the gradient fills a circle or ellipse rather than a
                 // rectangle.
-                ring.setShape(1);
+                ring.setShape(GradientDrawable.OVAL);
                 brandColors[0] = ThemeColors.resolveWithFallback(gradientContext, R.attr.igds_color_brand_ig_yellow, R.color.igds_creation_tools_yellow);
                 brandColors[1] = ThemeColors.resolveWithFallback(gradientContext, R.attr.igds_color_brand_ig_orange, R.color.activator_card_progress_bad);
                 brandColors[2] = ThemeColors.resolveWithFallback(gradientContext, R.attr.igds_color_brand_ig_pink, R.color.igds_creation_tools_pink);
