@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -212,7 +213,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 // Shape 0 is RECTANGLE; color 0 is fully transparent, so the drawable paints no
                 // fill.
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-                gradientDrawable.setColor(0);
+                gradientDrawable.setColor(Color.TRANSPARENT);
                 gradientDrawable.setCornerRadius(input.dimension(DimensionUtil.dp(32.0f)));
                 return gradientDrawable;
             case 34:
