@@ -735,7 +735,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                 }
                 indicator.chevron = chevron;
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(color);
                 indicator.paint = paint;
