@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -256,7 +257,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                     // Reached only when the button was unselected and no sheet opened.
-                    button.performHapticFeedback(1);
+                    button.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 } else {
                     SuperLikeController superLikeController = superLikeState.controller;
                     if (superLikeController != null) {

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LruCache;
 import android.util.TypedValue;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -586,7 +587,7 @@ public final class ContinuationTask extends LambdaBase implements Function0 {
                         View view = ((ComponentInput) this.first).env.findView(this.second);
                         if (view != null) {
                             view.setHapticFeedbackEnabled(true);
-                            view.performHapticFeedback(3);
+                            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                         }
                     }
                     break;
