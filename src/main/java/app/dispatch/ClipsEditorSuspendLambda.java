@@ -553,7 +553,7 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                             // Layout direction 0 is LAYOUT_DIRECTION_LTR, so the anchored view
                             // keeps left-to-right order in right-to-left locales, like the tracks
                             // below.
-                            optionalView.setLayoutDirection(0);
+                            optionalView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         }
                     }
                     ViewState viewState = (ViewState) clipsEditorPresenter.viewStateFlow.getValue();
@@ -595,9 +595,9 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                     // Tracks and the audio container stay left to right in right-to-left locales,
                     // so timeline positions map the same way.
                     if (RtlDrawableHelper.isRtl(context2)) {
-                        requireViewById.setLayoutDirection(0);
+                        requireViewById.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         if (audioElementsContainer != null) {
-                            audioElementsContainer.setLayoutDirection(0);
+                            audioElementsContainer.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         }
                     }
                     View view2 = clipsEditorPresenter.timeline.tracksContainer;
