@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.Layout;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -379,7 +380,7 @@ public final class ClipsFollowPromptNavigator {
             socialContextText.tightenWidth = true;
             socialContextText.tightenLines = true;
             // 2 is Layout.BREAK_STRATEGY_BALANCED.
-            socialContextText.setBreakStrategy(2);
+            socialContextText.setBreakStrategy(Layout.BREAK_STRATEGY_BALANCED);
 
             List<User> facepileUsers = suggestedUserDict.getFacepileUsers();
             // A facepile needs a non-null, non-empty list. Otherwise the text alone is centred,
