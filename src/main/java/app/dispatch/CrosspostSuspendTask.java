@@ -1478,7 +1478,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 Context context = recyclerView.getContext();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                 // Orientation 1 is LinearLayoutManager.VERTICAL.
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
                 // With no item animator, list changes appear without animation.
                 recyclerView.setItemAnimator(null);
