@@ -2029,7 +2029,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                 intent.putExtra("upcoming_live", ((LiveScheduled) event).event);
                 // -1 is Activity.RESULT_OK. The scheduled event goes back in the upcoming_live
                 // extra before the activity finishes.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return Unit.INSTANCE;
             }
@@ -2111,7 +2111,7 @@ public final class CrosspostSuspendTask extends _013p implements _1Gyl {
                     Intent intent = new Intent();
                     intent.putExtra(AbTestKey.get(2280), true);
                     // Also returns RESULT_OK, carrying a single true flag instead of an event.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return Unit.INSTANCE;
                 }
