@@ -111,13 +111,13 @@ public final class ClipsViewerSupplier extends LambdaBase implements Function0 {
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return setupBuilder;
             case 4:
-                ((DialogInterface.OnClickListener) this.target).onClick(null, -1);
+                ((DialogInterface.OnClickListener) this.target).onClick(null, DialogInterface.BUTTON_POSITIVE);
                 return Unit.INSTANCE;
             case 5:
                 DialogInterface.OnClickListener onClickListener = (DialogInterface.OnClickListener) this.target;
                 if (onClickListener != null) {
                     // -2 is DialogInterface.BUTTON_NEGATIVE. A null listener makes this a no-op.
-                    onClickListener.onClick(null, -2);
+                    onClickListener.onClick(null, DialogInterface.BUTTON_NEGATIVE);
                 }
                 return Unit.INSTANCE;
             case 6:
