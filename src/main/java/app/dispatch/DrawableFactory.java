@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.PopupWindow;
@@ -201,7 +202,7 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
                 TouchConfig touchConfig = new TouchConfig();
                 // -1 matches MotionEvent.INVALID_POINTER_ID, so the config starts with no pointer
                 // marked active.
-                touchConfig.activePointer = -1;
+                touchConfig.activePointer = MotionEvent.INVALID_POINTER_ID;
                 // The slop comes from the device configuration and is already scaled for screen
                 // density.
                 touchConfig.touchSlop = ViewConfiguration.get(androidContext2).getScaledTouchSlop();
