@@ -291,7 +291,7 @@ class BottomSearchController(
         if (searchBarRoot != null) {
             // SDK 30 and above builds the detector from the root view; older versions build it
             // from the host fragment.
-            keyboardHeightChangeDetector = if (Build.VERSION.SDK_INT >= 30) {
+            keyboardHeightChangeDetector = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 KeyboardDetectorFactory.create(searchBarRoot)
             } else {
                 KeyboardDetectorFactory.create(host, false, true)
