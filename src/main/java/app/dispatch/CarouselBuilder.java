@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -438,7 +439,7 @@ public final class CarouselBuilder extends AbstractLoader {
                     // mutate() comes before setTint so the tint stays on this copy and not on
                     // other users of the same drawable.
                     Drawable chevron = ComponentUtils.getDrawable(componentInput, R.drawable.instagram_chevron_right_outline_rtl_16).mutate();
-                    chevron.setTint(-1);
+                    chevron.setTint(Color.WHITE);
                     long chevronSize = CHEVRON_SIZE;
                     bannerRow.add(DrawableComponent.create(chevron, ElementFactory.height(ElementFactory.width(direction, chevronSize), chevronSize)));
                     arrayList.add(new ComponentSpec(bannerModifier, null, null, null, null, alignment, spaceBetween, null, bannerRow, false));

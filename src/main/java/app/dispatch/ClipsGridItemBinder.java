@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
@@ -766,9 +767,9 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                     captionView.setText(labelText);
                     ViewUtils.setVisibility(captionView, View.VISIBLE, -2059643463);
                     captionView.setMaxLines(2);
-                    // setTextColor(-1) sets the int 0xFFFFFFFF, which is opaque white.
+                    // Color.WHITE is the int 0xFFFFFFFF, which is opaque white.
                     captionView.setTextSize(10.0F);
-                    captionView.setTextColor(-1);
+                    captionView.setTextColor(Color.WHITE);
                     ViewUtils.setBackgroundColor(captionView, Integer.MIN_VALUE, -2063406123);
                     // 4dp per side converted to pixels and truncated, for example 4 × 1.5 density
                     // gives 6 px and 4 × 2.75 gives 11 px.

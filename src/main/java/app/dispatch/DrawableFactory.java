@@ -121,9 +121,9 @@ public final class DrawableFactory extends LambdaBase implements Function0 {
             case 12:
                 GradientDrawable target = (GradientDrawable) this.source;
                 target.setCornerRadius(0.0f);
-                // -16777216 is 0xFF000000, opaque black. This kind changes the passed drawable in
+                // Color.BLACK is 0xFF000000, opaque black. This kind changes the passed drawable in
                 // place and returns Unit rather than a new object.
-                target.setColor(-16777216);
+                target.setColor(Color.BLACK);
                 return Unit.INSTANCE;
             // A stroke of zero width with zero dash values draws nothing, which removes any border
             // set earlier. The drawable is changed in place.
