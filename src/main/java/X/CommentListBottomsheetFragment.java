@@ -841,7 +841,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                         ViewUtils.setElevation(nextButtonView, 4.0F * density, 817065208);
                         // -2 is WRAP_CONTENT. Gravity 81 is BOTTOM | CENTER_HORIZONTAL, and the
                         // bottom margin reuses the 16dp horizontal padding.
-                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         params.gravity = 81;
                         params.bottomMargin = horizontalPadding;
                         nextButtonView.setLayoutParams(params);

@@ -781,8 +781,8 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         // These follow ConstraintLayout's constants. -2 is WRAP_CONTENT, 0 is the
                         // parent id and -1 is unset, so the label is pinned to the top-start
                         // corner.
-                        constraintParams.width = -2;
-                        constraintParams.height = -2;
+                        constraintParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                        constraintParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         constraintParams.topToTop = 0;
                         constraintParams.startToStart = 0;
                         constraintParams.endToEnd = -1;
