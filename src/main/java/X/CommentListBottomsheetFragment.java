@@ -842,7 +842,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                         // -2 is WRAP_CONTENT. Gravity 81 is BOTTOM | CENTER_HORIZONTAL, and the
                         // bottom margin reuses the 16dp horizontal padding.
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        params.gravity = 81;
+                        params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                         params.bottomMargin = horizontalPadding;
                         nextButtonView.setLayoutParams(params);
                         ClickBinder.bind(new ClickHandler(nextButtonHolder, 4), nextButtonView);
