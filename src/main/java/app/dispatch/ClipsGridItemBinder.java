@@ -783,10 +783,10 @@ public final class ClipsGridItemBinder extends ItemDefinition {
                         // corner.
                         constraintParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         constraintParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                        constraintParams.topToTop = 0;
-                        constraintParams.startToStart = 0;
-                        constraintParams.endToEnd = -1;
-                        constraintParams.bottomToBottom = -1;
+                        constraintParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                        constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                        constraintParams.endToEnd = ConstraintLayout.LayoutParams.UNSET;
+                        constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                         captionView.setLayoutParams(constraintParams);
                     }
                     ViewUtils.setVisibility(clipsGridViewHolder.footerView, View.GONE, 1408182676);
