@@ -222,7 +222,7 @@ public final class EventDispatcher implements EventConsumer {
                     // With no helper for the activity, nothing is shown, but the draft above has
                     // already been written.
                     if (activityHelper != null) {
-                        if (((ActivityHelper) activityHelper).isBottomSheet) {
+                        if (activityHelper.isBottomSheet) {
                             Bundle bundle3 = ((BrowserLiteFragment) clickIdResolver).browserArguments;
                             // The modal route is taken only when the activity is a bottom sheet
                             // and the entry point is the profile partial sheet. Every other case
@@ -378,7 +378,7 @@ public final class EventDispatcher implements EventConsumer {
                     Preconditions.requireNonNullAt(userPrefs, 0);
                     // The snackbar is built only when the first delegated preference property is
                     // true for this user.
-                    if (((Boolean) PrefDelegates.INSTANCE.getValue(userPrefs, PrefDelegates.PROPERTIES[0])).booleanValue()) {
+                    if (PrefDelegates.INSTANCE.getValue(userPrefs, PrefDelegates.PROPERTIES[0]).booleanValue()) {
                         SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
                         Context context = viewState.context;
                         snackbarBuilder.title = context.getString(2131957916);

@@ -442,7 +442,7 @@ public final class FeedSectionAdapter extends AbstractLoader {
                     AttributionNode attribution = suggestion.attribution;
                     boolean showCard;
                     if ((attribution != null
-                            ? (AttributionType) attribution.model.getEnumValue(
+                            ? attribution.model.getEnumValue(
                                     AttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 236785797)
                             : null) == AttributionType.INTEREST_PICKER_WITH_DISMISS) {
                         showCard = ((MobileConfigUnsafeContext) MobileConfigProvider

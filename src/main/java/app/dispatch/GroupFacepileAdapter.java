@@ -43,7 +43,7 @@ public final class GroupFacepileAdapter extends RecyclerAdapter {
         holder.groupName = groupName;
         holder.clickHandler = clickHandler;
         ViewClickHelper.attach(view, holder, 26);
-        holder.facepileView = (ImageView) OfferProvider.findImageView(view, R.id.direct_share_facepile_view);
+        holder.facepileView = OfferProvider.findImageView(view, R.id.direct_share_facepile_view);
         holder.overflowText = UiHelpers2.findTextView(view, R.id.direct_share_facepile_overflow_text);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return holder;

@@ -650,7 +650,7 @@ public final class HomecomingFlowLambda extends SuspendLambda implements Suspend
                                 NoopEvent event = (NoopEvent) first;
                                 // A true result sends a LoadEvent and a false one a RefreshEvent.
                                 // Both wrap the event from first.
-                                ListEvent nextEvent = (ListEvent) (loaded ? new LoadEvent(event) : new RefreshEvent(event));
+                                ListEvent nextEvent = loaded ? new LoadEvent(event) : new RefreshEvent(event);
                                 EventSink sink = (EventSink) fourth;
                                 label = 3;
                                 tailResult = sink.send(nextEvent, this);

@@ -274,7 +274,7 @@ public abstract class InteropHelpers {
     }
 
     public static Throwable getFailureCause(Object obj) {
-        return (Throwable) ((FailureResult) obj).error;
+        return ((FailureResult) obj).error;
     }
 
     public static Map buildMapWithEntry(Client client, PageRequest pageRequest, Object obj, Map map) {

@@ -725,7 +725,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 while (iter.hasNext()) {
                     String value = (String) iter.next();
                     Preconditions.checkNotNullParameter(value, 0);
-                    Long value2 = (Long) LongParser.parse(value);
+                    Long value2 = LongParser.parse(value);
                     if (value2 != null) {
                         longIds.add((Object) value2);
                     }

@@ -202,7 +202,7 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
                 // A positive configured value caps the tray at that count. Zero or a negative
                 // value means no cap. The long is narrowed to int, so a value above
                 // Integer.MAX_VALUE wraps before the sign test.
-                TrayPolicy trayPolicy = (TrayPolicy) (maxItems > 0 ? new CappedTrayPolicy(maxItems) : new NoopTrayPolicy(0));
+                TrayPolicy trayPolicy = maxItems > 0 ? new CappedTrayPolicy(maxItems) : new NoopTrayPolicy(0);
                 FeedConfig feedConfig = (FeedConfig) storyRepository.feedConfig.getValue();
                 boolean experimentEnabled = mobileConfigUnsafeContext.Bdz(36319845479100859L);
                 Preconditions.checkParameterNotNull(feedConfig.maxRows, 4);

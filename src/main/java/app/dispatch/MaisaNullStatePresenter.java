@@ -267,7 +267,7 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
                             }
                             StarterPromptsPayload payload;
                             try {
-                                if (!(Boolean) stillValid.invoke()) {
+                                if (!stillValid.invoke()) {
                                     return;
                                 }
                                 // Without a stored request record for this summary, no event is

@@ -326,7 +326,7 @@ public final class MediaLiveRingComponent extends AbstractLoader {
 
         MediaMetadataNode eventNode = carouselMedia.getTreeValue(-765209693);
         EventContext liveEvent = LiveEventResolver.INSTANCE.resolve(ownerSession, viewModel,
-                (LiveEventModel) ModelCache.getOrDefault(ownerSession, new TreeKey(eventNode), LiveEventModel.EMPTY),
+                ModelCache.getOrDefault(ownerSession, new TreeKey(eventNode), LiveEventModel.EMPTY),
                 new MediaFunction(media, ownerSession, 48), isValid, isAnonymous);
 
         MediaMetadataNode ownerNode = carouselMedia.getOptionalTree(3599307);

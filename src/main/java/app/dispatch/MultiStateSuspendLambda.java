@@ -297,7 +297,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
                 // A null flag leaves every icon unchanged. Cleared references and null icons are
                 // skipped, but the view root must be non-null.
                 if (audioOn != null) {
-                    for (Reference reference : (List<Reference>) ((ThreadStateHolder) this.secondary).viewHolderRefs) {
+                    for (Reference reference : ((ThreadStateHolder) this.secondary).viewHolderRefs) {
                         ThreadViewHolder holder = (ThreadViewHolder) reference.get();
                         if (holder != null) {
                             boolean isAudioOn = audioOn;

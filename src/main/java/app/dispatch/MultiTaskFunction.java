@@ -430,7 +430,7 @@ public final class MultiTaskFunction extends ArityLambda implements Function0 {
         // The factory builds the bundle on each call, so nothing is cached between launches.
         Bundle bundle = (Bundle) bundleProvider.bundleFactory.invoke();
         String key = StringResources.getString(46);
-        Parcelable value = (Parcelable) ArgumentReader.readParcelable(bundle, Parcelable.class, key);
+        Parcelable value = ArgumentReader.readParcelable(bundle, Parcelable.class, key);
         return ClipsLauncher.launch(clipsContext, value, ClipsViewerConfig.class);
     }
 

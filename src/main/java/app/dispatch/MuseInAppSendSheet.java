@@ -168,7 +168,7 @@ public final class MuseInAppSendSheet {
     public static final void showAnchoredSheet(Context context, View anchorView, String title, String subtitle,
             Function1 configurer) {
         boolean quickPromotionViewSettingsEnabled = ViewFlags.quickPromotionViewSettingsEnabled;
-        Activity activity = (Activity) ActivityLookup.findActivity(context, Activity.class);
+        Activity activity = ActivityLookup.findActivity(context, Activity.class);
         View tabBar;
         if (activity != null) {
             tabBar = activity.findViewById(R.id.tab_bar);

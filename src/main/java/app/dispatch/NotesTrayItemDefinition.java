@@ -196,7 +196,7 @@ public final class NotesTrayItemDefinition extends ItemDefinition {
         // Collects one adapter position per present entry for prefetching. The same NoteItem
         // position is added once per note, so 3 notes add it 3 times. The same goes for each
         // extra.
-        if (prefetchState != null && ((Boolean) prefetchState.stateFlag.getValue()).booleanValue()) {
+        if (prefetchState != null && prefetchState.stateFlag.getValue().booleanValue()) {
             ListBuilder newBuilder = ListFactory.newBuilder();
             if (ownItem != null) {
                 AdapterWrapper adapter = notesTrayViewHolder.adapter;
@@ -393,7 +393,7 @@ public final class NotesTrayItemDefinition extends ItemDefinition {
                 holder.prefetchState = prefetchState;
                 // Seeds the prefetch list before the first bind. The friend map slot is included
                 // only for inbox-eligible sessions.
-                if (((Boolean) prefetchState.stateFlag.getValue()).booleanValue()) {
+                if (prefetchState.stateFlag.getValue().booleanValue()) {
                     ListBuilder newBuilder2 = ListFactory.newBuilder();
                     AdapterWrapper adapter = holder.adapter;
                     if (adapter != null) {

@@ -314,7 +314,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                 {
                     NullChecks.checkNotNull(obj);
                     result = false;
-                    PreloadTask task = (PreloadTask) PreloadReadinessRegistry.preloads.get(obj);
+                    PreloadTask task = PreloadReadinessRegistry.preloads.get(obj);
                     // A key counts as ready only when its task is both done and not cancelled. An
                     // unknown key yields false.
                     if (task != null && task.isDone() && !task.isCancelled()) {
@@ -716,7 +716,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                     NullChecks.checkNotNull(obj);
                     PreviewFrameTracker tracker = (PreviewFrameTracker) this.receiver;
                     // An id that was never registered is ignored without notifying.
-                    PreviewState state = (PreviewState) tracker.previews.get(obj);
+                    PreviewState state = tracker.previews.get(obj);
                     // Notify only the first time a frame is shown for this preview
                     if (state != null && !state.firstFrameShown) {
                         // The flag is set before the listener runs. A re-entrant call for the same
@@ -732,7 +732,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
             case 33:
                 {
                     NullChecks.checkParameter(obj, 0);
-                    PreviewState state = (PreviewState) ((PreviewFrameTracker) this.receiver).previews.get(obj);
+                    PreviewState state = ((PreviewFrameTracker) this.receiver).previews.get(obj);
                     if (state != null) {
                         // Clearing the flag lets the next shown frame for this id notify the
                         // listener again. Unknown ids are ignored.

@@ -517,7 +517,7 @@ public final class ReceiverBoundFunction extends FunctionReferenceBase
                         // requests carry the same nonce.
                         long tapNonce = viewerRankingPresenter.tapCount += 1L;
                         ViewerRankingRecord viewerRankingRecord =
-                                (ViewerRankingRecord) viewerRankingPresenter.records.get(userId);
+                                viewerRankingPresenter.records.get(userId);
                         Object current;
                         ViewerRankingState currentState;
                         FollowStatus statusType;

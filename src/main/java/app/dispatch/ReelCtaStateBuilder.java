@@ -65,7 +65,7 @@ public final class ReelCtaStateBuilder extends ReelCtaStateBuilderBase {
                     ActionEntry firstEntry = (ActionEntry) ListUtils2.first(ImmutableList.copyOf(wrappedNodes));
                     if (firstEntry != null) {
                         ReelCtaAction reelCtaAction = ReelCtaAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                        ReelCtaAction ctaAction = (ReelCtaAction) firstEntry.node.getEnum(reelCtaAction, 1782405679);
+                        ReelCtaAction ctaAction = firstEntry.node.getEnum(reelCtaAction, 1782405679);
                         // An unset value counts as absent and falls through to the later checks.
                         // Any recognised action ends the search: ordinal 2 gives the shopping bag
                         // and every other action gives -1.

@@ -327,7 +327,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                   ShowcaseViewHelper helper = ShowcaseViewHelper.INSTANCE;
                   ShowcaseSessionState sessionState = showcaseBindState.sessionState;
                   Function0 sizeProvider = helper.createSizeProvider(context, userSession, dwellConfig, layoutSpec, sessionState != null ? sessionState.scale : null);
-                  float tileScale = ((Number)((SizeResult)sizeProvider.invoke()).value).floatValue();
+                  float tileScale = ((SizeResult)sizeProvider.invoke()).value.floatValue();
                   int itemWidth = layoutSpec.width;
                   int itemHeight = layoutSpec.height;
                   int gap = layoutSpec.gap;
@@ -496,7 +496,7 @@ public abstract class ReelDpaShowcaseViewBinder {
 
                         ShowcaseSessionState sizeState = showcaseBindState.sessionState;
                         Function0 sizeProvider = helper.createSizeProvider(context, userSession, dwellConfig, layoutSpec, sizeState != null ? sizeState.scale : null);
-                        float tileScale = ((Number)((SizeResult)sizeProvider.invoke()).value).floatValue();
+                        float tileScale = ((SizeResult)sizeProvider.invoke()).value.floatValue();
                         int itemWidth = layoutSpec.width;
                         int itemHeight = layoutSpec.height;
                         String title = ReelItemTitleResolver.resolve(userSession, reelItem);
@@ -660,7 +660,7 @@ public abstract class ReelDpaShowcaseViewBinder {
 
                               ShowcaseSessionState sizeState = showcaseBindState.sessionState;
                               Function0 sizeProvider = helper.createSizeProvider(context, userSession, dwellConfig, layoutSpec, sizeState != null ? sizeState.scale : null);
-                              float tileScale = ((Number)((SizeResult)sizeProvider.invoke()).value).floatValue();
+                              float tileScale = ((SizeResult)sizeProvider.invoke()).value.floatValue();
                               int itemWidth = layoutSpec.width;
                               int itemHeight = layoutSpec.height;
                               String title = ReelItemTitleResolver.resolve(userSession, reelItem);
@@ -766,7 +766,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                            ShowcaseViewHelper helper = ShowcaseViewHelper.INSTANCE;
                            ShowcaseSessionState sessionState = showcaseBindState.sessionState;
                            Function0 sizeProvider = helper.createSizeProvider(context, userSession, dwellConfig, layoutSpec, sessionState != null ? sessionState.scale : null);
-                           float tileScale = ((Number)((SizeResult)sizeProvider.invoke()).value).floatValue();
+                           float tileScale = ((SizeResult)sizeProvider.invoke()).value.floatValue();
                            int itemWidth = layoutSpec.width;
                            int itemHeight = layoutSpec.height;
                            String title = ReelItemTitleResolver.resolve(userSession, reelItem);
@@ -1030,7 +1030,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                // Items cached under the source token take precedence. Otherwise the model's items
                // are used, and a model that is not a ShowcaseModelImpl yields an empty list.
                if (sourceToken != null) {
-                  cacheEntry = (CacheEntry)dpaInsightsCache.cache.entries.get(sourceToken);
+                  cacheEntry = dpaInsightsCache.cache.entries.get(sourceToken);
                   if (cacheEntry != null) {
                      cachedItems = cacheEntry.items;
                      if (cachedItems != null) {
@@ -1084,7 +1084,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                   // The pending fetch and comment for the evicted key are dropped too, so no work
                   // remains for a key that has no entry.
                   dpaInsightsCache.pendingFetches.remove(oldestKey);
-                  CommentEntry pendingComment = (CommentEntry)dpaInsightsCache.commentEntries.remove(oldestKey);
+                  CommentEntry pendingComment = dpaInsightsCache.commentEntries.remove(oldestKey);
                   if (pendingComment != null) {
                      pendingComment.cancel(null);
                   }
@@ -1101,7 +1101,7 @@ public abstract class ReelDpaShowcaseViewBinder {
                if (!impressionCounts.containsKey(rootItemKey)) {
                   UserSession session = timestamps.session;
                   int maxImpressions = 0;
-                  for (ReelItem sessionItem : (List<ReelItem>)eventContext.getItems(session)) {
+                  for (ReelItem sessionItem : eventContext.getItems(session)) {
                      Media sessionMedia = sessionItem.media;
                      if (sessionMedia != null) {
                         MediaMetadataNode itasNode = sessionMedia.getItasNode("ig4a-instagram-schema", 429539250);

@@ -40,7 +40,7 @@ public final class ReelFilterMenuProvider implements MenuItemProvider {
                 ServiceLocator.load(229393);
                 // The name is looked up by the boxed filter type, and an unknown type falls back
                 // to a string resource.
-                String str = (String) FilterNames.NAMES.get(filterType);
+                String str = FilterNames.NAMES.get(filterType);
                 if (str == null) {
                     str = this.context.getString(2131974654);
                 }

@@ -401,7 +401,7 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
                                             UserAttributes attributes = user.getAttributes("itas-android", -1156349614);
                                             // Throws if getAttributes gave null.
                                             Preconditions.checkParameterNotNull(attributes, 0);
-                                            if ((Boolean) AttributeReader.readFlag(attributes, new AttributeSelector(293), -2132672892)) {
+                                            if (AttributeReader.readFlag(attributes, new AttributeSelector(293), -2132672892)) {
                                                 matched = true;
                                                 break;
                                             }
@@ -1411,7 +1411,7 @@ public final class ReelsSuspendTask extends SuspendLambda implements SuspendFunc
                                         }
                                         // A gated session gets listener 38. Otherwise the toggle
                                         // handler is built from the account and the view model.
-                                        toggleRow.setOnToggleListener((ToggleHandler) (gated ? new ToggleListener(viewModel, 38) : new ToggleHandlerFactory(account, viewModel, 5)));
+                                        toggleRow.setOnToggleListener(gated ? new ToggleListener(viewModel, 38) : new ToggleHandlerFactory(account, viewModel, 5));
                                         rowState = ShareRowState.VIEW;
                                     }
                                     ComposerSurface surface = ComposerSurface.IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW;

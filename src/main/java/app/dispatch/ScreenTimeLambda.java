@@ -617,7 +617,7 @@ public final class ScreenTimeLambda extends ArityLambda implements SuspendFuncti
 					NullChecks.checkParameter(overflowVm, 1);
 					FeedViewModel vm = (FeedViewModel) self.target;
 					int viewType = FeedViewModel.VIEW_TYPE;
-					FeedState state = (FeedState) vm.feedState.getValue();
+					FeedState state = vm.feedState.getValue();
 					ChainedViewModel schema = media.getSchemaNode("ig4a-instagram-schema", 2018249432);
 					NullChecks.checkParameter(schema, 0);
 					boolean sponsored;

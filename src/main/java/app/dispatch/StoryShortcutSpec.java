@@ -28,7 +28,7 @@ public final class StoryShortcutSpec extends AbstractLoader {
 	 * This holds the raw bit pattern of the double 25.4, not the integer 25. Sizes built here from
 	 * plain numbers are packed the same way.
 	 */
-	public static final long MM_25_4 = Double.doubleToRawLongBits((double) 25.4);
+	public static final long MM_25_4 = Double.doubleToRawLongBits(25.4);
 	public static final long OFFSET_45 = DimensionUtil.dp(45);
 	public static final long CORNER_RADIUS = DimensionUtil.cornerRadius();
 	public static final long SPACING_MEDIUM = DimensionUtil.spacingMedium();

@@ -497,7 +497,7 @@ public final class SuspendWorkerContinuation extends SuspendLambda implements Su
                         videoAssets.add(frameAsset);
                         VideoAssetFactory videoFactory = shareHolder.videoFactory;
                         CropInfo cropInfo = videoParams.cropInfo;
-                        ShareAsset videoAsset = (ShareAsset) videoFactory.invoke(shareInput, medium, videoKey, cropInfo);
+                        ShareAsset videoAsset = videoFactory.invoke(shareInput, medium, videoKey, cropInfo);
                         shareAssetArr[1] = videoAsset;
                         videoAssets.add(videoAsset);
                         // Each of the two video assets gets its own new copy of the gradient

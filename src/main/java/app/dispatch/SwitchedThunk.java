@@ -276,7 +276,7 @@ public final class SwitchedThunk extends ArityLambda implements Function0 {
                 state.action = tP2;
                 state.hookName = "ad_carousel_swipe";
                 state.hookNameCode = MobileConfigProvider.get(tP0).getHookNameCode();
-                state.enabled = ((MobileConfigUnsafeContext) ((MobileConfigHolder) MobileConfigProvider.get(tP0)).config)
+                state.enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get(tP0).config)
                     .Bdz(36328293678603323L);
                 // Publishes the state, including the enabled flag read above, before it is
                 // returned.
@@ -313,7 +313,7 @@ public final class SwitchedThunk extends ArityLambda implements Function0 {
                 g.action = tP2;
                 g.hookName = stats;
                 g.hookNameCode = MobileConfigProvider.get(tP0).getHookNameCode();
-                g.enabled = ((MobileConfigUnsafeContext) ((MobileConfigHolder) MobileConfigProvider.get(tP0)).config)
+                g.enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get(tP0).config)
                     .Bdz(36328293678603323L);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return g;
@@ -539,7 +539,7 @@ public final class SwitchedThunk extends ArityLambda implements Function0 {
                 state.bundleLoader = q;
                 state.valueFactory = provider;
                 state.hookNameCode = MobileConfigProvider.get(tP0).getHookNameCode();
-                state.enabled = ((MobileConfigUnsafeContext) ((MobileConfigHolder) MobileConfigProvider.get(tP0)).config)
+                state.enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get(tP0).config)
                     .Bdz(36328293678603323L);
                 // Publishes every field, including both lambdas, before the state is returned.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -498,7 +498,7 @@ public final class TaggedCreationTask extends LambdaBase implements Function0 {
                 return ClipMetadataRunner.INSTANCE.run((Context) this.first, (ClipMetadataTask) this.second);
             case 39:
                 PostCaptureHost postCaptureHost = (PostCaptureHost) this.second;
-                ProcessorState processorState = (ProcessorState) postCaptureHost.processorStateProvider.get();
+                ProcessorState processorState = postCaptureHost.processorStateProvider.get();
                 // The pending request is cleared before the result is built from this state.
                 processorState.pendingRequest = null;
                 ProcessorResult processorResult = ProcessorState.buildResult(processorState);

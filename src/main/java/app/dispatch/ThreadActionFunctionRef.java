@@ -450,9 +450,9 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                         // Container mode hides the fragment in layout_container_main and the host
                         // in a single commit, then shows the picker in that container. If the
                         // container is empty, nothing is shown.
-                        Fragment findFragmentById = ((FragmentActivity) directThreadController.hostFragment.requireActivity()).getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+                        Fragment findFragmentById = directThreadController.hostFragment.requireActivity().getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
                         if (findFragmentById != null) {
-                            FragmentManager supportFragmentManager = ((FragmentActivity) directThreadController.hostFragment.requireActivity()).getSupportFragmentManager();
+                            FragmentManager supportFragmentManager = directThreadController.hostFragment.requireActivity().getSupportFragmentManager();
                             FragmentTransactionRecord transactionRecord = new FragmentTransactionRecord(supportFragmentManager);
                             transactionRecord.hide(findFragmentById);
                             transactionRecord.hide(hostFragment2);
@@ -513,7 +513,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                     } else {
                         action = ActionConstants.SENDER_AND_RECEIVER;
                         // When the flag is set, the user id comes from the first message.
-                        userId = ((DirectMessageItem2) list2.get(0)).getUserId();
+                        userId = list2.get(0).getUserId();
                         source = "sender_and_reciver_in_qm";
                         impressionEvent = ImpressionEvent.IG_TS_QUIET_MODE_DM_NUDGE_SENDER_AND_RECEIVER_IN_QM_IMPRESSION;
                     }
@@ -525,7 +525,7 @@ public final class ThreadActionFunctionRef extends FunctionReferenceBase impleme
                         return Unit.INSTANCE;
                     }
                     action = ActionConstants.RECEIVER_ONLY;
-                    userId = ((DirectMessageItem2) list2.get(0)).getUserId();
+                    userId = list2.get(0).getUserId();
                     source = "reciver_in_qm_only";
                     impressionEvent = ImpressionEvent.IG_TS_QUIET_MODE_DM_NUDGE_RECEIVER_IN_QM_ONLY_IMPRESSION;
                 }

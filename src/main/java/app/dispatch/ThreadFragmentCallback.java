@@ -2224,7 +2224,7 @@ public final class ThreadFragmentCallback extends FunctionReferenceBase implemen
                             ThreadViewModel viewModel = receiver.viewModelHolder.viewModel;
                             ThreadStateHolder2 stateHolder = (ThreadStateHolder2) viewModel.lazyColumnState.getValue();
                             if ((Boolean) stateHolder.enabled.getValue()) {
-                                Fragment owner = (Fragment) stateHolder.fragmentRef.get();
+                                Fragment owner = stateHolder.fragmentRef.get();
                                 if (owner != null) {
                                     LifecycleScope scope = LifecycleAdapter.scopeOf(owner.getLifecycle());
                                     ThreadPanelEvent panelEvent = new ThreadPanelEvent(owner, stateHolder, null, 53);

@@ -14,7 +14,6 @@ import com.instagram.feed.media.MediaCache;
 
 import java.lang.ref.Reference;
 import java.util.AbstractCollection;
-import java.util.Set;
 
 // A ViewpointListener whose behavior is selected by `tag`:
 //  tag 0: `source` is a Reference<View>; reports the loading view as visible
@@ -109,13 +108,13 @@ public final class ViewpointActionHandler
                 // Observers hear only ENTER and EXIT; an UPDATE notifies nobody.
                 if (event == ViewpointEvent.ENTER) {
                     for (ViewpointObserver observer
-                            : (Set<ViewpointObserver>) ((ObserverHolder) source).observers) {
+                            : ((ObserverHolder) source).observers) {
                         observer.onEnter(((ViewpointItem) record.item).info,
                                 ((ViewpointContext) record.context).value);
                     }
                 } else if (event == ViewpointEvent.EXIT) {
                     for (ViewpointObserver observer
-                            : (Set<ViewpointObserver>) ((ObserverHolder) source).observers) {
+                            : ((ObserverHolder) source).observers) {
                         observer.onExit(((ViewpointItem) record.item).info,
                                 ((ViewpointContext) record.context).value);
                     }

@@ -278,7 +278,7 @@ public final class WellbeingTimeSpentTask extends LambdaBase implements Function
             // Store fence so the holder is fully initialized before it is published
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             fullscreenSheet.visibilityChecker = visibilityCheckerHolder;
-            ((PresenterList) PresenterRegistry.INSTANCE.get()).presenters.addIfAbsent(iGPresenterService);
+            PresenterRegistry.INSTANCE.get().presenters.addIfAbsent(iGPresenterService);
             return fullscreenSheet;
         }
         return null;
@@ -560,7 +560,7 @@ public final class WellbeingTimeSpentTask extends LambdaBase implements Function
                 // The previous listener is reached through a weak reference. If it was already
                 // collected nothing is called; otherwise it gets A07 before the replacement is
                 // registered.
-                IgTimeInAppActivityListener igTimeInAppActivityListener = (IgTimeInAppActivityListener) IgTimeInAppActivityListener.A0Q.get();
+                IgTimeInAppActivityListener igTimeInAppActivityListener = IgTimeInAppActivityListener.A0Q.get();
                 if (igTimeInAppActivityListener != null) {
                     igTimeInAppActivityListener.A07();
                 }
