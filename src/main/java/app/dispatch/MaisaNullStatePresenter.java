@@ -431,9 +431,9 @@ public final class MaisaNullStatePresenter extends NullStatePresenterBase {
     public static final boolean isStillShowing(MaisaNullStatePresenter presenter, long token) {
         if (token == presenter.viewToken && !presenter.detached && (Boolean) presenter.visibleState.getValue()) {
             View root = presenter.rootView;
-            if (root != null && root.getVisibility() == 0) {
+            if (root != null && root.getVisibility() == View.VISIBLE) {
                 View compose = presenter.composeView;
-                if (compose != null && compose.getVisibility() == 0) {
+                if (compose != null && compose.getVisibility() == View.VISIBLE) {
                     Function0 provider = presenter.summaryProvider;
                     SummaryStateProvider summaryState;
                     if (provider instanceof SummaryStateProvider) {

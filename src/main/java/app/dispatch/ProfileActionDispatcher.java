@@ -368,7 +368,7 @@ public final class ProfileActionDispatcher extends _014E implements Function0 {
             View view = pictureController.overlayView;
             // A visible fullscreen picture overlay takes precedence over the current tab. A value
             // of 0 is View.VISIBLE.
-            if (view != null && view.getVisibility() == 0) {
+            if (view != null && view.getVisibility() == View.VISIBLE) {
                 return ProfileTab.PROFILE_PICTURE_FULLSCREEN;
             }
         }

@@ -292,7 +292,7 @@ public final class ReelInvoker extends LambdaBase implements Function0 {
                 // This records whether the view was VISIBLE (0) before hiding it. For example, it
                 // returns true if it was visible and false if it was already hidden or gone, so
                 // the caller can tell whether this call changed anything.
-                boolean z = view.getVisibility() == 0;
+                boolean z = view.getVisibility() == View.VISIBLE;
                 ViewUtils.hide(view, 222233392);
                 reelOverlayController.isHidden = true;
                 return Boolean.valueOf(z);

@@ -1223,13 +1223,13 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                             // stub, the subtitle is stored but not shown.
                             if (root == null
                                     || (row = root.findViewById(R.id.mv_edit_link_row)) == null
-                                    || row.getVisibility() != 0) {
+                                    || row.getVisibility() != View.VISIBLE) {
                                 ViewStubHolder linkRowStub = fragment.linkRowStub;
                                 if (linkRowStub == null) {
                                     return Unit.INSTANCE;
                                 }
                                 row = linkRowStub.getInflatedView();
-                                if (row == null || row.getVisibility() != 0) {
+                                if (row == null || row.getVisibility() != View.VISIBLE) {
                                     return Unit.INSTANCE;
                                 }
                             }

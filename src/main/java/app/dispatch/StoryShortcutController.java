@@ -77,10 +77,10 @@ public final class StoryShortcutController implements ShortcutView {
         if (labelView != null) {
             // The flag is inverted into a view visibility. A flag of 0 becomes 8 and a flag of 1
             // becomes 0.
-            int visibilityTmp = 0;
+            int visibilityTmp = View.VISIBLE;
 
             if (visibility == 0) {
-                visibilityTmp = 8;
+                visibilityTmp = View.GONE;
             }
             ViewUtils.setVisibility(labelView, visibilityTmp, -1077183926);
         } else if (visibility != 0) {

@@ -626,7 +626,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         controller.popupButtonVisible = visible;
         ColorFilterAlphaImageView button = controller.popupButton;
         if (button != null) {
-            ViewUtils.setVisibility(button, visible ? 0 : 8, 1517025376);
+            ViewUtils.setVisibility(button, visible ? View.VISIBLE : View.GONE, 1517025376);
         }
     }
 
