@@ -135,7 +135,7 @@ public final class ThreadActionDispatcher extends LambdaBase implements Function
                 // ACTION_UP or ACTION_CANCEL ends the gesture, so the parent may intercept again.
                 // getAction() is not masked, so pointer actions carrying an index fall through to
                 // the early return.
-                if (action == 1 || action == 3) {
+                if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     parent = ((View) this.value).getParent();
                     parent.requestDisallowInterceptTouchEvent(false);
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ThreadActionDispatcher extends LambdaBase implements Function
                 int action = holder.getMotionEvent().getAction();
                 // Releases the controller when the gesture ends. It always answers false, so the
                 // event is never reported as consumed.
-                if (action == 1 || action == 3) {
+                if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     ((ActionHost) this.value).actionHost.getActionController().release();
                 }
                 boolean z = false;
