@@ -1280,7 +1280,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                         formatArgs[1] = new Integer(size);
                         String text = context.getString(2131970434, formatArgs);
                         // 0 is Toast.LENGTH_SHORT.
-                        toast = ToastFactory.INSTANCE.makeText(context, text, 0, false);
+                        toast = ToastFactory.INSTANCE.makeText(context, text, Toast.LENGTH_SHORT, false);
                     }
                     toast.show();
                     return Unit.INSTANCE;

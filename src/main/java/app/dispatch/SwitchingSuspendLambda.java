@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -239,7 +240,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Suspe
                 Context msgContext = (Context) value0;
                 Pair2 toastConfig = (Pair2) value1;
                 CharSequence message = (CharSequence) toastConfig.message;
-                Object toast = ToastHelper.makeText(msgContext, message, null, 0);
+                Object toast = ToastHelper.makeText(msgContext, message, null, Toast.LENGTH_SHORT);
                 // The toast itself is the lambda's result, not Unit.
                 return toast;
             }
