@@ -1257,7 +1257,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                 filterChip.setPadding(0, filterChip.getPaddingTop(), 0,
                         filterChip.getPaddingBottom());
                 // Unit 1 is dp. 11 dp at density 3.0 is 33 px; the cast truncates any fraction.
-                int endPadding = (int) TypedValue.applyDimension(1,
+                int endPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         11.0F,
                         FragmentHelpers.resources(chipHost).getDisplayMetrics());
                 galleryMenu.setClipToPadding(true);

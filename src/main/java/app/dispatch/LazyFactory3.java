@@ -154,7 +154,7 @@ public final class LazyFactory3 extends LambdaBase implements Function0 {
         Preconditions.checkNotNull(value3);
         // The unit argument 1 is TypedValue.COMPLEX_UNIT_DIP, so 16 dp becomes pixels and is
         // truncated to int. At density 2.625 that is 42 px, and at density 1.5 it is 24 px.
-        int applyDimension = (int) TypedValue.applyDimension(1, 16.0f, ((Context) value3).getResources().getDisplayMetrics());
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, ((Context) value3).getResources().getDisplayMetrics());
         // A drawable draws inside its bounds, which are empty until set. This gives it a square at
         // the origin of the computed size.
         drawable.setBounds(0, 0, applyDimension, applyDimension);

@@ -9,6 +9,7 @@ import android.database.DataSetObserver;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -153,7 +154,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         context.getResources();
         maxLength = 1000;
         composerEditText.setTextAppearance(R.style.InThreadComposerTextAreaRedesign);
-        composerEditText.setTextSize(2, 16.0f);
+        composerEditText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         Comparator comparator = ComposerComparators.DEFAULT;
         // With a hardware keyboard the field is single-line and uses IME action 4, which is
         // EditorInfo.IME_ACTION_SEND.
@@ -265,7 +266,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         // per 1.0 of scale, so 2.5 gives 40 sp.
         if (controller.currentTextScale != floatValue) {
             controller.currentTextScale = floatValue;
-            controller.composerEditText.setTextSize(2, floatValue * 16.0f);
+            controller.composerEditText.setTextSize(TypedValue.COMPLEX_UNIT_SP, floatValue * 16.0f);
         }
     }
 
