@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
@@ -192,7 +193,7 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
         ViewUtils.applyTint(header, context.getColor(R.color.bds_pink_5), 881867261);
         // -2 is WRAP_CONTENT for both dimensions, and gravity 17 is Gravity.CENTER.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
-        lp.gravity = 17;
+        lp.gravity = Gravity.CENTER;
         header.setLayoutParams(lp);
         return header;
     }

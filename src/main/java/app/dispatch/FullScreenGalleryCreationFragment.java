@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1267,7 +1268,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                 // -2 is WRAP_CONTENT for both sides; the gravity places the chip at the end edge,
                 // centred vertically.
                 filterChip.setLayoutParams(new FrameLayout.LayoutParams(-2,
-                        -2, 8388629));
+                        -2, Gravity.END | Gravity.CENTER_VERTICAL));
                 String firstLabel = chipHost.getString(2131968435);
                 // The two chips use opposite selection flags, so exactly one is selected. The
                 // first is selected while showing drafts, the second otherwise.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -49,7 +50,7 @@ public abstract class SplashPlaceholderViews {
         } else {
             height = 0;
         }
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, height, 48));
+        view.setLayoutParams(new FrameLayout.LayoutParams(-1, height, Gravity.TOP));
         InsetsUtil.setOnApplyInsets(view, SplashInsetsListener.INSTANCE);
         group.addView(view);
         // Requests a fresh inset pass so the listener set above runs for this view.

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -91,10 +92,10 @@ public final class StoryShortcutController implements ShortcutView {
            if (infalated instanceof TextView) {
                TextView textView = (TextView) view;
                if (textView != null) {
-                   textView.setGravity(8388627);
+                   textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                }
            }
-           FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 17);
+           FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
            button = this.button;
            ShimmerBinder.addView(view, layoutParams, button);
 

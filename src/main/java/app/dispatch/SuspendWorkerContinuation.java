@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.RectF;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -252,7 +253,7 @@ public final class SuspendWorkerContinuation extends SuspendLambda implements Su
                     // 16 is SOFT_INPUT_ADJUST_RESIZE and 80 is Gravity.BOTTOM.
                     popup.setSoftInputMode(16);
                     popup.setAnimationStyle(R.style.PopupAnimationStyle);
-                    popup.showAtLocation(anchor, 80, 0, 0);
+                    popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
                     popup.setOnDismissListener(dismissListener);
                     popup.setTouchInterceptor(InviteTouchInterceptor.INSTANCE);
                 } else if (cobroadcastEvent instanceof DismissEvent) {
@@ -332,7 +333,7 @@ public final class SuspendWorkerContinuation extends SuspendLambda implements Su
                     // offset is needed it is either the screen height minus the card height, or
                     // the navigation bar height, plus MARGIN. For example, a 2400 px screen with a
                     // 600 px card gives 1800 + MARGIN. Otherwise the offset is 0.
-                    popup.showAtLocation(anchor, 80, 0,
+                    popup.showAtLocation(anchor, Gravity.BOTTOM, 0,
                             WindowInsetsHelper.needsOffset(controllerContext)
                             ? (WindowInsetsHelper.useScreenHeight(controllerContext)
                             ? WindowInsetsHelper.screenHeight(controllerContext) - controller.prompts.requestPrompt.card.getLayoutParams().height
