@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -192,7 +193,7 @@ public final class FeedLambdaFactory extends LambdaBase implements Function0 {
         header.setTextColor(context.getColor(R.color.bds_white));
         ViewUtils.applyTint(header, context.getColor(R.color.bds_pink_5), 881867261);
         // -2 is WRAP_CONTENT for both dimensions, and gravity 17 is Gravity.CENTER.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER;
         header.setLayoutParams(lp);
         return header;

@@ -1267,8 +1267,8 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
                         galleryMenu.getPaddingBottom());
                 // -2 is WRAP_CONTENT for both sides; the gravity places the chip at the end edge,
                 // centred vertically.
-                filterChip.setLayoutParams(new FrameLayout.LayoutParams(-2,
-                        -2, Gravity.END | Gravity.CENTER_VERTICAL));
+                filterChip.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
                 String firstLabel = chipHost.getString(2131968435);
                 // The two chips use opposite selection flags, so exactly one is selected. The
                 // first is selected while showing drafts, the second otherwise.

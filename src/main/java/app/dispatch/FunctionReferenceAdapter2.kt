@@ -269,7 +269,7 @@ class FunctionReferenceAdapter2(receiver: Any?, val kind: Int) :
         val context = p1 as Context
         val composeView = ComposeView(context, null, 0)
         val layoutParams =
-            FrameLayout.LayoutParams(-1, composeView.resources.displayMetrics.heightPixels)
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, composeView.resources.displayMetrics.heightPixels)
         if (!ReelsFeatureFlags.isFlagEnabled((receiver as ClipsComposeFactory).featureConfig)) {
           // The action-bar margin applies only while the flag is off. With the flag on, the view
           // starts at the top edge.

@@ -152,7 +152,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                         } else {
                             ViewGroup.LayoutParams parentParams = constraintLayout.getLayoutParams();
                             // -2 is WRAP_CONTENT, letting the parent shrink to its content.
-                            parentParams.height = -2;
+                            parentParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         }
                         constraintSetBuilder.connect(R.id.iglive_reactions_extensions, 4, R.id.iglive_reactions_composer, 3);
                         // The transition starts before applyTo so the constraint change is

@@ -236,14 +236,14 @@ class MainFeedStoryTrayBinderGroup : BinderGroup, ViewBinderGroup {
                 val frameLayout = FrameLayout(mFragmentActivity)
                 frameLayout.id = R.id.reels_tray_container
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height from content.
-                frameLayout.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                frameLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 frameLayout.tag = NullTag.INSTANCE
                 container = frameLayout
             }
         } else {
             val trayPlaceholderView = TrayPlaceholderView(mFragmentActivity, true)
             trayPlaceholderView.id = R.id.reels_tray_container
-            trayPlaceholderView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+            trayPlaceholderView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Copies the shared Litho view's tag onto the placeholder that will later hold it
             // after bindView reparents it.
             trayPlaceholderView.tag = (mLithoView.value as View).tag

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.Pair
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.RecyclerView
@@ -410,7 +411,7 @@ fun setBufferBounds(info: MediaCodec.BufferInfo, buffer: Buffer) {
 
 fun setFixedHeight(view: View, i: Int) {
     // A width of -2 is WRAP_CONTENT. This replaces any layout params the view already had.
-    view.setLayoutParams(FrameLayout.LayoutParams(-2, i))
+    view.setLayoutParams(FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, i))
 }
 
 fun addClientTimestamp(event: AnalyticsEvent) {

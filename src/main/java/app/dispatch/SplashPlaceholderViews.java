@@ -50,7 +50,7 @@ public abstract class SplashPlaceholderViews {
         } else {
             height = 0;
         }
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, height, Gravity.TOP));
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
         InsetsUtil.setOnApplyInsets(view, SplashInsetsListener.INSTANCE);
         group.addView(view);
         // Requests a fresh inset pass so the listener set above runs for this view.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public final class StoryShortcutController implements ShortcutView {
                    textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                }
            }
-           FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
+           FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
            button = this.button;
            ShimmerBinder.addView(view, layoutParams, button);
 

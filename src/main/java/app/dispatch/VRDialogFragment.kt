@@ -85,9 +85,9 @@ class VRDialogFragment : BaseDialogFragment(), BackPressListener, FeedPivotArgs 
         ClickBinder.bind(DialogClickHandler(this, 17), wrapper)
         // Content is centred at wrap size inside a full-window frame. The stub below is pinned to
         // the bottom at full width.
-        wrapper.addView(view, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        wrapper.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         val newStub = ViewStub(requireContext())
-        wrapper.addView(newStub, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
+        wrapper.addView(newStub, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         ServiceLocator.log(393630)
         stub = newStub
         PerfTracer.stop(-1016532234, stop)
