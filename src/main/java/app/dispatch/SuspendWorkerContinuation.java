@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.compose.runtime.MutableState;
@@ -251,7 +252,7 @@ public final class SuspendWorkerContinuation extends SuspendLambda implements Su
                     PopupWindow popup = prompt.popup;
                     popup.setOutsideTouchable(true);
                     // 16 is SOFT_INPUT_ADJUST_RESIZE and 80 is Gravity.BOTTOM.
-                    popup.setSoftInputMode(16);
+                    popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     popup.setAnimationStyle(R.style.PopupAnimationStyle);
                     popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
                     popup.setOnDismissListener(dismissListener);
@@ -324,7 +325,7 @@ public final class SuspendWorkerContinuation extends SuspendLambda implements Su
                     ClickBinder.bind(prompt.primaryButton, prompt, 19);
                     PopupWindow popup = prompt.popup;
                     popup.setOutsideTouchable(true);
-                    popup.setSoftInputMode(16);
+                    popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     popup.setAnimationStyle(R.style.PopupAnimationStyle);
                     popup.setOnDismissListener(dismissListener);
                     popup.setTouchInterceptor(RequestTouchInterceptor.INSTANCE);
