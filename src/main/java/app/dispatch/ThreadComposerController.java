@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Adapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -160,7 +161,7 @@ public final class ThreadComposerController implements ComposerButtonsDelegate, 
         // EditorInfo.IME_ACTION_SEND.
         if (KeyboardUtil.hasHardwareKeyboard(context)) {
             composerEditText.setSingleLine(true);
-            composerEditText.setImeOptions(4);
+            composerEditText.setImeOptions(EditorInfo.IME_ACTION_SEND);
         }
         context.getResources();
         // The field starts at one line. updateHint later sets the limit from the hint and the
