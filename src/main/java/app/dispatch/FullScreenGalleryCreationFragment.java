@@ -789,7 +789,7 @@ public final class FullScreenGalleryCreationFragment extends HostFragment2 imple
         recyclerView.addOnScrollListener(new ScrollListener(layoutManager, state, 4));
         int gridSpacing = CaptureViewHelpers.dpToPx(hostFragment.requireContext(), 2);
         // Mode 2 is OVER_SCROLL_NEVER, which disables the overscroll glow at the grid edges.
-        recyclerView.setOverScrollMode(2);
+        recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         recyclerView.addItemDecoration(new GridSpacingDecoration(gridSpacing, false));
         ViewUtils.setVisibility(view.requireViewById(R.id.gallery_container_coordinator), 0, 1543865635);
         ViewUtils.setVisibility(recyclerView, 0, 611947653);
