@@ -433,7 +433,7 @@ public final class NotesTrayItemDefinition extends ItemDefinition {
         NullChecks.checkNotNullExpressionValue(context);
         TracedLinearLayoutManager traceLinearLayoutManager = new TracedLinearLayoutManager(context);
         // 0 is LinearLayoutManager's horizontal orientation, so the tray scrolls sideways.
-        traceLinearLayoutManager.setOrientation(0);
+        traceLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         holder.recyclerView.setLayoutManager(traceLinearLayoutManager);
         UserSession userSession4 = holder.userSession;
         NullChecks.checkNotNullParameter(userSession4, 0);
