@@ -186,7 +186,7 @@ public abstract class PaymentsViewUtils {
     public static void startActivityWithExtras(Activity activity, Intent intent, Bundle bundle, int i) {
         intent.putExtra("argument_client_extras_bundle", bundle);
         // setFlags replaces any flags already on the intent instead of adding to them.
-        intent.setFlags(536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         ActivityLauncher.start(activity, intent, i);
         // This must come right after the start call so the transition applies to this launch.
         activity.overridePendingTransition(R.anim.signup_content_slide_in, R.anim.signup_content_fade_out);
