@@ -62,7 +62,7 @@ public final class ThreadLayoutChangeListener implements View.OnLayoutChangeList
                // anchor of 120 and an inset of 6 give -114. Below API 30, offsetSupplier's value
                // is also subtracted.
                float targetY = -((float)anchorView.getHeight()) + (float)host.context.getResources().getDimensionPixelSize(R.dimen.abc_button_inset_vertical_material);
-               if (Build.VERSION.SDK_INT < 30) {
+               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                   targetY -= (float)((Number)host.offsetSupplier.invoke()).intValue();
                }
 
