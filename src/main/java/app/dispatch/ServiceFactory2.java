@@ -163,7 +163,7 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
             case 8:
                 // If there are no preferences, this fails. The trailing throw ends the branch for
                 // the compiler, so control never falls into kind 9.
-                SharedPreferences prefs = ((ContextHolder) this.dependency).context.getSharedPreferences("IgBgFetchMetadataStorage", 0);
+                SharedPreferences prefs = ((ContextHolder) this.dependency).context.getSharedPreferences("IgBgFetchMetadataStorage", Context.MODE_PRIVATE);
                 if (prefs != null) {
                     return new BgFetchMetadataStorage(prefs, "IgBgFetchMetadataStorageImpl");
                 }
@@ -193,7 +193,7 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
                 return new UserSessionHolder(session3);
             case 13:
                 // Returns null when no device id has been stored yet.
-                return ((Context) this.dependency).getSharedPreferences("analyticsprefs", 0).getString("analytics_device_id", null);
+                return ((Context) this.dependency).getSharedPreferences("analyticsprefs", Context.MODE_PRIVATE).getString("analytics_device_id", null);
             case 14:
                 return flushTracer(this);
             case 15:

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -76,7 +77,7 @@ public final class ServiceProvider extends ArityLambda implements Function0 {
                 return 3;
             case 22:
                 // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-                return ContextHolder.get().getSharedPreferences("clips_downloads", 0);
+                return ContextHolder.get().getSharedPreferences("clips_downloads", Context.MODE_PRIVATE);
             case 23:
                 // Monotonic milliseconds, not wall-clock time. For example, 5,000,000,000 ns gives
                 // 5000.

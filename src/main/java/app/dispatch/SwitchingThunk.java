@@ -201,7 +201,7 @@ public final class SwitchingThunk extends ArityLambda implements Function0 {
         // Each user gets a preferences file of their own, such as "cxp_cache_prefs_123" for user
         // id "123". Mode 0 is the private mode.
         return session.deviceSession.getContext()
-                .getSharedPreferences(CommonCalls.concat("cxp_cache_prefs_", session.userId), 0);
+                .getSharedPreferences(CommonCalls.concat("cxp_cache_prefs_", session.userId), Context.MODE_PRIVATE);
     }
 
     @NeverInline
