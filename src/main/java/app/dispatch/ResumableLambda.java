@@ -2283,7 +2283,7 @@ public final class ResumableLambda extends _013p implements _1Gyl {
                         long listId = firstList != null ? firstList.getId() : 0L;
                         Activity activity = (Activity) input;
                         // -1 is Activity.RESULT_OK.
-                        activity.setResult(-1, new Intent().putExtra(StringTable.get(708), listId));
+                        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(StringTable.get(708), listId));
                         activity.finish();
                         return Unit.INSTANCE;
                     }
