@@ -498,7 +498,7 @@ public abstract class UiHelpers {
     public static void setBoldTypeface(TextView textView) {
         Typeface defaultFromStyle;
         // Style 1 is Typeface.BOLD.
-        defaultFromStyle = Typeface.defaultFromStyle(1);
+        defaultFromStyle = Typeface.defaultFromStyle(Typeface.BOLD);
         textView.setTypeface(defaultFromStyle);
     }
 
