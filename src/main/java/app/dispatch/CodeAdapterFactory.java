@@ -2,6 +2,7 @@ package app.dispatch;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 /** Gson adapter factories by kind: 2 gives an {@link EnumTypeAdapter} for enum types. */
