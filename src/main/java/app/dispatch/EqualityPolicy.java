@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /** The snapshot policy that counts equal values as no change. */
-public final class EqualityPolicy implements MutationPolicy {
+public final class EqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
 
     private EqualityPolicy() {

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CoroutineLiveData;
@@ -155,7 +156,7 @@ public abstract class UiHelpers {
         return inflate;
     }
 
-    public static ParcelableSnapshotMutableState createMutableState(MutationPolicy mutationPolicy, Object object) {
+    public static ParcelableSnapshotMutableState createMutableState(SnapshotMutationPolicy mutationPolicy, Object object) {
         return new ParcelableSnapshotMutableState(mutationPolicy, object);
     }
 
