@@ -9,7 +9,7 @@ public final class LoaderHelper {
     private LoaderHelper() {
     }
 
-    public static void init(Context context, LoaderManager manager, LoaderCallbacks callbacks) {
+    public static void init(Context context, LoaderManager manager, LoaderManager.LoaderCallbacks<Object> callbacks) {
         manager.initLoader(System.identityHashCode(callbacks), null, callbacks);
     }
 }

@@ -415,7 +415,7 @@ fun setLinkText(view: TextView, text: CharSequence) {
     view.movementMethod = movementMethod
 }
 
-fun initLoader(fragment: Fragment, callbacks: LoaderCallbacks) {
+fun initLoader(fragment: Fragment, callbacks: LoaderManager.LoaderCallbacks<Any>) {
     // requireContext throws when the fragment is not attached.
     val context = fragment.requireContext()
     val manager = LoaderManager.getInstance(fragment)
