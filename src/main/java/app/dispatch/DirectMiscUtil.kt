@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.instagram.android.hush.R
 import com.instagram.api.schemas.PagingInfo
@@ -91,7 +92,7 @@ object DirectMiscUtil {
         viewModelHolder: Any?,
         viewModelClass: () -> Any?,
         viewModelConstructor: () -> Any?,
-        viewModelStoreOwner: StoreOwner,
+        viewModelStoreOwner: ViewModelStoreOwner,
         key: Int,
     ): ViewModelBinding {
         val loader = ArgumentLoader(viewModelHolder, key)

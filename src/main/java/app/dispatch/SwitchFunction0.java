@@ -8,6 +8,7 @@ import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -726,7 +727,7 @@ public final class SwitchFunction0 extends LambdaBase implements Function0 {
             case 67: {
                 ProfileFactories parent = (ProfileFactories) this.target;
                 UserDetailFragment fragment = parent.fragment;
-                StoreOwner viewModelStoreOwner = parent.storeOwner;
+                ViewModelStoreOwner viewModelStoreOwner = parent.storeOwner;
                 Preconditions.checkNotNullExpression(viewModelStoreOwner);
                 ProfileHeaderViewModelFactory factory2 = new ProfileHeaderViewModelFactory();
                 factory2.fragment = fragment;
@@ -737,7 +738,7 @@ public final class SwitchFunction0 extends LambdaBase implements Function0 {
             case 68: {
                 ProfileFactories parent2 = (ProfileFactories) this.target;
                 UserDetailFragment fragment2 = parent2.fragment;
-                StoreOwner viewModelStoreOwner2 = parent2.storeOwner;
+                ViewModelStoreOwner viewModelStoreOwner2 = parent2.storeOwner;
                 Preconditions.checkNotNullExpression(viewModelStoreOwner2);
                 ProfileTabsViewModelFactory factory3 = new ProfileTabsViewModelFactory();
                 factory3.fragment = fragment2;
