@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.LoaderManager;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -88,7 +89,7 @@ public final class ClipsObserver implements ChangeObserver {
     /**
      * The owner doubles as the target, so it must be the type the chosen handler casts to.
      */
-    public static void observeWithOwner(LifecycleSource owner, ObservableData data, int type) {
+    public static void observeWithOwner(LifecycleOwner owner, ObservableData data, int type) {
         data.observe(owner, new ClipsObserver(owner, type));
     }
 
@@ -96,7 +97,7 @@ public final class ClipsObserver implements ChangeObserver {
      * The lifecycle owner and the target can differ here, for example a view or controller
      * observed under a fragment's lifecycle.
      */
-    public static void observe(LifecycleSource owner, ObservableData data, Object target, int type) {
+    public static void observe(LifecycleOwner owner, ObservableData data, Object target, int type) {
         data.observe(owner, new ClipsObserver(target, type));
     }
 
