@@ -276,7 +276,7 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                         ItemKind kind = item.kind;
                         // One impression is tracked for each row that is actually shown.
                         tracker.trackImpression(EntrypointPlacement.OVERFLOW, kind, true);
-                        String title = (String) ctx.getString(item.titleRes);
+                        String title = ctx.getString(item.titleRes);
                         boolean showBadge = item.showBadge;
 
                         Drawable icon = ctx.getDrawable(item.iconRes);
@@ -412,7 +412,7 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                 controller.tracker.forget(key);
                 // A record's contents are cleared only if it still has an owner, but any removed
                 // record is marked released.
-                InsertionRecord record = (InsertionRecord) controller.records.entries.remove(key);
+                InsertionRecord record = controller.records.entries.remove(key);
                 if (record != null) {
                     if (record.owner != null) {
                         record.owner = null;

@@ -176,7 +176,7 @@ public abstract class DirectFlowHelpers {
   /** Retrieves a nullable enum field from ResponseData, falling back to the unset enum value. */
   public static ResponseEnum getEnumField(ResponseData responseData) {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    return (ResponseEnum) responseData.innerData.getEnum(ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
+    return responseData.innerData.getEnum(ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
   }
 
   /**

@@ -2053,7 +2053,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 Checks.throwUninitialized("clipsGridItemsStore");
                 throw Thrower.createAndThrow();
             }
-            GridPage page = (GridPage) store.pages.get(pageId);
+            GridPage page = store.pages.get(pageId);
             String selectedMediaId;
             resolved:
             {

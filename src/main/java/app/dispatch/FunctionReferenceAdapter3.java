@@ -1793,7 +1793,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     }
                     String queryText = gridFragment.getSerpFragment().getQueryText();
                     SessionCacheHolder sessionCacheHolder = SessionCacheHolder.getInstance(hcmModuleLogger.gridFragment.getSession());
-                    SessionCacheEntry sessionCacheEntry = (SessionCacheEntry) sessionCacheHolder.entries.get(sessionCacheHolder.currentKey);
+                    SessionCacheEntry sessionCacheEntry = sessionCacheHolder.entries.get(sessionCacheHolder.currentKey);
                     String moduleId = hcmModuleLogger.moduleId;
                     int hcmCount = hcmModuleLogger.getVisibleItems().size();
                     List gridItems = gridFragment.getCurrentItems();

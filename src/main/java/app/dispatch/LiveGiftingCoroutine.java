@@ -1292,10 +1292,10 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                                         // the _0Fe5.A03 entry, then the _0Fe5.A07 entry.
                                         _0FeA accent = palette.A01();
                                         if (accent == null) {
-                                            accent = (_0FeA) palette.A01.get(_0Fe5.A03);
+                                            accent = palette.A01.get(_0Fe5.A03);
                                         }
                                         if (accent == null) {
-                                            accent = (_0FeA) palette.A01.get(_0Fe5.A07);
+                                            accent = palette.A01.get(_0Fe5.A07);
                                         }
                                         if (accent != null) {
                                             gradientColors = new int[]{dominant.A05, accent.A05};

@@ -1036,7 +1036,7 @@ public final class QuickSignalsProvider {
             SignalMeta meta = signal.meta;
             LegacySignalType legacyType = meta.legacyType;
             NullChecks.checkNotNullParameter(legacyType, 0);
-            IGQuantumSignalsType type = (IGQuantumSignalsType) IGQuantumSignalsType.typeByLegacy.get(legacyType);
+            IGQuantumSignalsType type = IGQuantumSignalsType.typeByLegacy.get(legacyType);
             if (type == null) {
                 type = IGQuantumSignalsType.UNKNOWN;
             }

@@ -1312,7 +1312,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     } else {
                         showSocialHint = false;
                     }
-                    List list = ((ClipsNavigationTargetHolder) BroadcastDurationFragment.getViewModel(broadcastDurationFragment)).durations;
+                    List list = BroadcastDurationFragment.getViewModel(broadcastDurationFragment).durations;
                     DurationListener durationListener = new DurationListener(broadcastDurationFragment);
                     // 1 when the current duration is one of the offered options, 0 otherwise. This
                     // value feeds both button configs.
