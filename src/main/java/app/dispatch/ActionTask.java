@@ -1665,7 +1665,7 @@ public final class ActionTask extends BaseTask {
                         PerfTracer.endTrace(-1172787319, t);
                         throw newIllegalStateException;
                     }
-                    ViewUtils.setVisibility(saveButton, 0, 1246494575);
+                    ViewUtils.setVisibility(saveButton, View.VISIBLE, 1246494575);
                 }
                 // The toast and spinner run even when the fragment is not resumed.
                 ToastHelper.showToastWithDuration(profileEditFragment.getContext(), "fetch_user_for_editing_failed", 2131981994, 1);
@@ -1721,7 +1721,7 @@ public final class ActionTask extends BaseTask {
                     IgUiHelpers.setNavigationEnabled(nameEditFragment2, false);
                     View view2 = nameEditFragment2.statusView;
                     if (view2 != null) {
-                        ViewUtils.setVisibility(view2, 0, 1894097975);
+                        ViewUtils.setVisibility(view2, View.VISIBLE, 1894097975);
                     }
                 }
                 ToastHelper.showToastWithDuration(nameEditFragment2.getContext(), "fetch_user_failed", 2131981994, 1);

@@ -534,10 +534,10 @@ class ClipsViewerOverlayActionBarDelegate(
                                 // Otherwise it is shown with VISIBLE (0).
                                 if (args.hideChevron) {
                                     if (chevron != null) {
-                                        ViewInstrumentation.setVisibility(chevron, 4, 1669589818)
+                                        ViewInstrumentation.setVisibility(chevron, View.INVISIBLE, 1669589818)
                                     }
                                 } else if (chevron != null) {
-                                    ViewInstrumentation.setVisibility(chevron, 0, 1579262296)
+                                    ViewInstrumentation.setVisibility(chevron, View.VISIBLE, 1579262296)
                                 }
                             }
                         }
@@ -579,9 +579,9 @@ class ClipsViewerOverlayActionBarDelegate(
             // For multi-ad and stories-in-reels items, the title, title view and button are set to
             // GONE (8).
             if (type == ClipsItemType.MULTI_ADS || type == ClipsItemType.STORIES_IN_REELS) {
-                binder.titleTextController.setVisibility(8)
-                binder.titleViewController.setVisibility(8)
-                binder.buttonController.setVisibility(8)
+                binder.titleTextController.setVisibility(View.GONE)
+                binder.titleViewController.setVisibility(View.GONE)
+                binder.buttonController.setVisibility(View.GONE)
             }
         }
         // This runs in every branch, so the title follows the current pager position even when the
@@ -1126,9 +1126,9 @@ class ClipsViewerOverlayActionBarDelegate(
             if (bar != null) {
                 val badge = bar.badgeHolder
                 if (badge != null) {
-                    badge.badgeView.setVisibility(8)
+                    badge.badgeView.setVisibility(View.GONE)
                     badge.badgeView.reset()
-                    bar.titleContainer.setVisibility(0)
+                    bar.titleContainer.setVisibility(View.VISIBLE)
                 }
             }
         }
@@ -1581,7 +1581,7 @@ class ClipsViewerOverlayActionBarDelegate(
     }
 
     override fun hideTabLayout() {
-        tabLayoutController.setVisibility(8)
+        tabLayoutController.setVisibility(View.GONE)
     }
 
     override fun setSubtitleText(text: String?) {

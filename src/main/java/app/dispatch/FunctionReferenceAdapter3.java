@@ -1658,7 +1658,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                                         ViewUtils.hideView(bottomBarView, -328949887);
                                                     }
                                                 }
-                                                ViewUtils.setViewVisibility(containerView, 0, 500701437);
+                                                ViewUtils.setViewVisibility(containerView, View.VISIBLE, 500701437);
                                                 FragmentManager childFragmentManager = chainHostFragment.getChildFragmentManager();
                                                 ChildFragmentTransaction fragmentTransaction = new ChildFragmentTransaction(childFragmentManager);
                                                 fragmentTransaction.addFragment(chainFragment, "serp_live_chain_viewer",
@@ -1674,7 +1674,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                                     // visibility change and turned back on right after
                                                     // it.
                                                     instagramMainActivity.tabBarUpdatesEnabled = false;
-                                                    mainActivityProvider.setTabBarVisibility(8);
+                                                    mainActivityProvider.setTabBarVisibility(View.GONE);
                                                     instagramMainActivity.tabBarUpdatesEnabled = true;
                                                 }
                                                 // The observer is registered against the host's view

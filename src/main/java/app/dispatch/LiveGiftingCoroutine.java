@@ -792,7 +792,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             View composerView = holder.composerView;
                             composerView.animate().cancel();
                             ViewUtils.applyMarker(nudgeView, 1520012916);
-                            ViewUtils.setVisibility(nudgeView, 0, 1956302015);
+                            ViewUtils.setVisibility(nudgeView, View.VISIBLE, 1956302015);
                             // Window positions are read only after the nudge is laid out with no
                             // layout pending. Otherwise the same work is deferred to a layout
                             // listener that carries this generation.
@@ -1055,22 +1055,22 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                                 secondScoreView.setText(StringFormatUtil.formatStrLocaleSafe("%03d", new Integer(secondScore)));
                             }
                             TextView firstWinnerView = holder.firstWinnerView;
-                            int visibility = 8;
+                            int visibility = View.GONE;
                             if (firstWinnerView != null) {
                                 // A winner label shows only for a positive score that is not below
                                 // the other score. 5 and 5 show both labels, 0 and 0 show neither,
                                 // and 5 and 3 show only the first. 8 is View.GONE and 0 is
                                 // View.VISIBLE.
                                 if (firstScore <= 0 || firstScore < secondScore) {
-                                    visibility = 8;
+                                    visibility = View.GONE;
                                 } else {
-                                    visibility = 0;
+                                    visibility = View.VISIBLE;
                                 }
                                 ViewUtils.setVisibility(firstWinnerView, visibility, 1472101347);
                             }
                             TextView secondWinnerView = holder.secondWinnerView;
                             if (secondWinnerView != null) {
-                                ViewUtils.setVisibility(secondWinnerView, (secondScore <= 0 || secondScore < firstScore) ? 8 : 0, -1763099895);
+                                ViewUtils.setVisibility(secondWinnerView, (secondScore <= 0 || secondScore < firstScore) ? View.GONE : View.VISIBLE, -1763099895);
                             }
                             ImageView avatarView = holder.avatarView;
                             if (avatarView != null) {
@@ -1094,7 +1094,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             }
                             View resultsView = holder.resultsView;
                             if (resultsView != null) {
-                                ViewUtils.setVisibility(resultsView, 0, 2065181809);
+                                ViewUtils.setVisibility(resultsView, View.VISIBLE, 2065181809);
                             }
                             TextView highScoreView = holder.highScoreView;
                             if (highScoreView != null) {
@@ -1109,7 +1109,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             }
                             View shownButton = holder.playAgainButton;
                             if (shownButton != null) {
-                                ViewUtils.setVisibility(shownButton, 0, 1672550999);
+                                ViewUtils.setVisibility(shownButton, View.VISIBLE, 1672550999);
                             }
                         }
                     }
@@ -1148,18 +1148,18 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                                 secondScoreView.setText(StringFormatUtil.formatStrLocaleSafe("%03d", new Integer(secondScore)));
                             }
                             IgTextView firstWinnerView = holder.firstWinnerView;
-                            int visibility = 8;
+                            int visibility = View.GONE;
                             if (firstWinnerView != null) {
                                 if (firstScore <= 0 || firstScore < secondScore) {
-                                    visibility = 8;
+                                    visibility = View.GONE;
                                 } else {
-                                    visibility = 0;
+                                    visibility = View.VISIBLE;
                                 }
                                 ViewUtils.setVisibility(firstWinnerView, visibility, 1896466354);
                             }
                             IgTextView secondWinnerView = holder.secondWinnerView;
                             if (secondWinnerView != null) {
-                                ViewUtils.setVisibility(secondWinnerView, (secondScore <= 0 || secondScore < firstScore) ? 8 : 0, -574248207);
+                                ViewUtils.setVisibility(secondWinnerView, (secondScore <= 0 || secondScore < firstScore) ? View.GONE : View.VISIBLE, -574248207);
                             }
                             ImageView avatarView = holder.avatarView;
                             if (avatarView != null) {
@@ -1180,7 +1180,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             }
                             View resultsView = holder.resultsView;
                             if (resultsView != null) {
-                                ViewUtils.setVisibility(resultsView, 0, -509022987);
+                                ViewUtils.setVisibility(resultsView, View.VISIBLE, -509022987);
                             }
                             TextView highScoreView = holder.highScoreView;
                             if (highScoreView != null) {
@@ -1195,7 +1195,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                             }
                             View shownButton = holder.playAgainButton;
                             if (shownButton != null) {
-                                ViewUtils.setVisibility(shownButton, 0, -95943299);
+                                ViewUtils.setVisibility(shownButton, View.VISIBLE, -95943299);
                             }
                         }
                     }

@@ -127,7 +127,7 @@ object StoryInterstitialReelItemBinder {
 		if (chaining || chainingHolder.isLoaded) (chainingHolder.value as ReelChainingHolder).container.setVisibility(if (chaining) 0 else 8)
 		val pogGarden = type == EnumValues.POG_GARDEN
 		val pogGardenHolder = holder.pogGardenChainingStub
-		if (pogGarden || pogGardenHolder.isLoaded) (pogGardenHolder.value as PogGardenHolder).view.visibility = if (pogGarden) 0 else 8
+		if (pogGarden || pogGardenHolder.isLoaded) (pogGardenHolder.value as PogGardenHolder).view.visibility = if (pogGarden) View.VISIBLE else View.GONE
 		val addYours = type == EnumValues.ADD_YOURS
 		val addYoursHolder = holder.addYoursStub
 		if (addYours || addYoursHolder.isLoaded) {
@@ -137,16 +137,16 @@ object StoryInterstitialReelItemBinder {
 		}
 		val music = type == EnumValues.MUSIC
 		val musicHolder = holder.musicStub
-		if (music || musicHolder.isLoaded) (musicHolder.value as MusicMidcardHolder).container.visibility = if (music) 0 else 8
+		if (music || musicHolder.isLoaded) (musicHolder.value as MusicMidcardHolder).container.visibility = if (music) View.VISIBLE else View.GONE
 		val su = type == EnumValues.SUGGESTED_USERS
 		val suHolder = holder.suggestedUsersStub
-		if (su || suHolder.isLoaded) (suHolder.value as SuggestedUsersHolder).container.visibility = if (su) 0 else 8
+		if (su || suHolder.isLoaded) (suHolder.value as SuggestedUsersHolder).container.visibility = if (su) View.VISIBLE else View.GONE
 		val restyle = type == EnumValues.RESTYLE
 		val restyleHolder = holder.restyleStub
-		if (restyle || restyleHolder.isLoaded) (restyleHolder.value as RestyleHolder).container.visibility = if (restyle) 0 else 8
+		if (restyle || restyleHolder.isLoaded) (restyleHolder.value as RestyleHolder).container.visibility = if (restyle) View.VISIBLE else View.GONE
 		val ayu = type == EnumValues.AYU
 		val ayuHolder = holder.ayuStub
-		if (ayu || ayuHolder.isLoaded) (ayuHolder.value as AyuHolder).container.visibility = if (ayu) 0 else 8
+		if (ayu || ayuHolder.isLoaded) (ayuHolder.value as AyuHolder).container.visibility = if (ayu) View.VISIBLE else View.GONE
 		val trending = type == EnumValues.TRENDING
 		val trendingHolder = holder.trendingStub
 		if (trending || trendingHolder.isLoaded) {
@@ -160,7 +160,7 @@ object StoryInterstitialReelItemBinder {
 				TrendingMidcardHolder.reset(trendingValue)
 				trendingValue.stopPlayback()
 			}
-			trendingValue.container.visibility = if (trending) 0 else 8
+			trendingValue.container.visibility = if (trending) View.VISIBLE else View.GONE
 			// Auto-scroll restarts only when the card is shown, selected and attached. All three
 			// conditions are needed.
 			if (trending && trendingValue.selected && trendingValue.view.isAttachedToWindow) {
@@ -171,7 +171,7 @@ object StoryInterstitialReelItemBinder {
 		val chainingMidcardHolder = holder.chainingMidcardStub
 		if (chainingMidcard || chainingMidcardHolder.isLoaded) {
 			val chainingMidcardValue = chainingMidcardHolder.value as ReelViewerHolder2
-			chainingMidcardValue.container.visibility = if (chainingMidcard) 0 else 8
+			chainingMidcardValue.container.visibility = if (chainingMidcard) View.VISIBLE else View.GONE
 			if (!chainingMidcard) {
 				// The resolver cache is cleared so that the next chaining midcard bind resolves
 				// its entries again.
@@ -195,7 +195,7 @@ object StoryInterstitialReelItemBinder {
 		when (type) {
 			30 -> {
 				val chainingValue = holder.chainingStub.value as ReelChainingHolder
-				chainingValue.container.setVisibility(0)
+				chainingValue.container.setVisibility(View.VISIBLE)
 				val users = item.chainingUsers
 				var attributionContext: List<ReelAttributionInfo>? = null
 				var positionUsers: List<ReelAttributionName>? = null
@@ -241,7 +241,7 @@ object StoryInterstitialReelItemBinder {
 				ViewUtils.setBackgroundColor(holder.itemView, ThemeColors.get(holder.context, R.attr.igds_color_media_background), -671642906)
 				val pogGardenValue = holder.pogGardenChainingStub.value as PogGardenHolder
 				val attributions = item.reels
-				pogGardenValue.view.visibility = 0
+				pogGardenValue.view.visibility = View.VISIBLE
 				val titleView = pogGardenValue.titleView
 				if (titleView != null) titleView.text = pogGardenValue.context.getString(2131985519)
 				// Fewer than 3 attributions skip the subtitle and avatars, so those keep whatever
@@ -263,7 +263,7 @@ object StoryInterstitialReelItemBinder {
 						val attribution = attributions[i] as EventContext
 						val avatar = avatars[i]
 						if (avatar != null) {
-							ViewUtils.setVisibility(avatar, 0, -1644860379)
+							ViewUtils.setVisibility(avatar, View.VISIBLE, -1644860379)
 							avatar.bindUser(tray, attribution.owner?.imageUrl(), null)
 							avatar.setGradientSpinnerVisible(true)
 							avatar.setGradientColor(GradientColors.get(session, attribution))
@@ -373,7 +373,7 @@ object StoryInterstitialReelItemBinder {
 						ViewUtils.setInvisible(button, -830719346)
 						(addYoursValue.button.value as View).setOnClickListener(null)
 					} else {
-						ViewUtils.setVisibility(button, 0, 1836014365)
+						ViewUtils.setVisibility(button, View.VISIBLE, 1836014365)
 						(addYoursValue.button.value as View).isClickable = true
 						val addYoursButton = addYoursValue.button.value as View
 						ViewClickBinder.bind(PromptClick(4, addYoursPrompt, actions, addYoursValue, session), addYoursButton)
@@ -400,7 +400,7 @@ object StoryInterstitialReelItemBinder {
 						for (rowView in rows) ViewUtils.setInvisible(rowView, -934240460)
 						val lastRow = rows.lastOrNull()
 						if (lastRow != null) {
-							if (addYoursPromptSize > 0) ViewUtils.setVisibility(lastRow, 4, 2071910509)
+							if (addYoursPromptSize > 0) ViewUtils.setVisibility(lastRow, View.INVISIBLE, 2071910509)
 							addYoursValue.contentStub.view.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(lastRow, addYoursValue, rows, addYoursPromptSize, 1, hasMore))
 						}
 					}
@@ -438,7 +438,7 @@ object StoryInterstitialReelItemBinder {
 							}
 							val tracker = ServiceLocator2.getTracker(session, 81920)
 							val trackCount = (musicValue.cards.value as List<*>).size
-							ViewUtils.setVisibility(musicValue.play.value as View, 0, 1862639502)
+							ViewUtils.setVisibility(musicValue.play.value as View, View.VISIBLE, 1862639502)
 							ViewClickBinder.bind(MusicClick(trackCount, 5, tracker, session, actions, musicValue), musicValue.play.value as View)
 							val lastCard = (musicValue.cards.value as List<*>).lastOrNull() as MusicCard?
 							val artView = if (lastCard != null) lastCard.art.value as IgSimpleImageView else null
@@ -452,7 +452,7 @@ object StoryInterstitialReelItemBinder {
 				logItemImpression(tray, session, item, state, musicLogger, paginator, config, listener, holder.musicStub.value as MusicMidcardHolder)
 			}
 			34 -> {
-				ViewUtils.setVisibility(headerMenu, 0, 74450691)
+				ViewUtils.setVisibility(headerMenu, View.VISIBLE, 74450691)
 				ViewClickBinder.bind(HeaderMenuClick(7, actions, holder, item, state), headerMenu)
 				val suggestedUsersHolder = holder.suggestedUsersStub.value as SuggestedUsersHolder
 				suggestedUsersHolder.view
@@ -497,7 +497,7 @@ object StoryInterstitialReelItemBinder {
 					}
 				}
 				val viewP = toolbar.view
-				if (viewP != null) ViewUtils.setVisibility(viewP, 0, -1168487249)
+				if (viewP != null) ViewUtils.setVisibility(viewP, View.VISIBLE, -1168487249)
 				val prefetchRenderedStates = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36333031027733071L)
 				if (item.showsCtaLabel) {
 					val prefetchCtaClicked = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext)
@@ -520,7 +520,7 @@ object StoryInterstitialReelItemBinder {
 				logItemImpression(tray, session, item, state, restyleLogger, paginator, config, listener, holder.restyleStub.value as RestyleHolder)
 			}
 			36 -> {
-				ViewUtils.setVisibility(headerMenu, 0, 1779899986)
+				ViewUtils.setVisibility(headerMenu, View.VISIBLE, 1779899986)
 				if (headerMenu is IgSimpleImageView) (headerMenu as ImageView).setImageResource(R.drawable.instagram_more_horizontal_outline_24)
 				val ayuLogger = session.getScopedLazy(AyuLogger::class.java, AyuSource(session, 43)).value as AyuLogger
 				val ayuValue = holder.ayuStub.value as AyuHolder
@@ -591,7 +591,7 @@ object StoryInterstitialReelItemBinder {
 			}
 			38 -> {
 				ViewUtils.setBackgroundColor(holder.itemView, ThemeColors.get(holder.context, R.attr.igds_color_media_background), 976901036)
-				ViewUtils.setVisibility(headerMenu, 0, -897286388)
+				ViewUtils.setVisibility(headerMenu, View.VISIBLE, -897286388)
 				if (headerMenu is IgSimpleImageView) (headerMenu as ImageView).setImageResource(R.drawable.instagram_more_horizontal_outline_24)
 				ViewClickBinder.bind(HeaderMenuClick(8, actions, holder, item, state), headerMenu)
 				val instantsValue = holder.instantsStub.value as InstantsMidcardHolder
@@ -801,7 +801,7 @@ object StoryInterstitialReelItemBinder {
 						ViewUtils.setInvisible(productiveHolder2.view2(), -1715451775)
 						productiveHolder2.view2().A0D()
 					}
-					ViewUtils.setVisibility(productiveHolder2.lithoView.value as View, 0, 1175340697)
+					ViewUtils.setVisibility(productiveHolder2.lithoView.value as View, View.VISIBLE, 1175340697)
 					val pCache = ProductiveNone
 					// The Litho component is only cached for the daily and empty pauses.
 					val cacheable = fml == pCache || fml is ProductiveModeC
@@ -954,7 +954,7 @@ object StoryInterstitialReelItemBinder {
 					ViewUtils.setInvisible(headerMenu, -546043818)
 					headerMenu.setOnClickListener(null)
 				} else {
-					ViewUtils.setVisibility(headerMenu, 0, 353507780)
+					ViewUtils.setVisibility(headerMenu, View.VISIBLE, 353507780)
 					if (headerMenu is IgSimpleImageView) {
 						(headerMenu as ImageView).setImageResource(
 							if ((PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36329930061014094L)) {
@@ -971,7 +971,7 @@ object StoryInterstitialReelItemBinder {
 				}
 			}
 			41 -> {
-				ViewUtils.setVisibility(headerMenu, 0, -729169886)
+				ViewUtils.setVisibility(headerMenu, View.VISIBLE, -729169886)
 				if (headerMenu is IgSimpleImageView) {
 					(headerMenu as ImageView).setImageResource(R.drawable.instagram_info_outline_24)
 					headerMenu.contentDescription = holder.context.getString(2131988571)
@@ -1187,7 +1187,7 @@ object StoryInterstitialReelItemBinder {
 			// Scroll progress is applied only for a loaded trending holder.
 			progressBar.setProgress(reelKit.scrollProgress().toFloat())
 		}
-		ViewUtils.setVisibility(progressBar, 0, -1751199606)
+		ViewUtils.setVisibility(progressBar, View.VISIBLE, -1751199606)
 	}
 
 }
