@@ -129,7 +129,7 @@ public final class AnswerCardViewHolder extends ViewBinder {
         }
         // Visibility 0 is View.VISIBLE. This is captured before any visibility changes, so the
         // transition below runs only when the CTA was visible on entry.
-        boolean wasHidden = !(ctaView.getVisibility() == 0);
+        boolean wasHidden = !(ctaView.getVisibility() == View.VISIBLE);
         IgButton cta = holder.ctaButtonView;
         if (cta == null) {
             NullChecks.fail("ctaButtonView");

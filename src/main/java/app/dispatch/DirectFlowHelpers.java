@@ -978,7 +978,7 @@ public abstract class DirectFlowHelpers {
     View nuxBanner = sourceView.findViewById(R.id.nux_banner);
     // 0 is View.VISIBLE. The host is notified only when a visible banner is actually hidden, so
     // repeat calls on a hidden or absent banner do not notify again.
-    if (nuxBanner != null && nuxBanner.getVisibility() == 0) {
+    if (nuxBanner != null && nuxBanner.getVisibility() == View.VISIBLE) {
       ViewHelper.hide(nuxBanner);
       host.onBannerDismissed();
     }

@@ -1538,7 +1538,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                     return;
                 }
                 View panelView = parent.getMultiTurnPanel().view;
-                if (panelView != null && panelView.getVisibility() == 0 || parent.isMultiTurnActive()) {
+                if (panelView != null && panelView.getVisibility() == View.VISIBLE || parent.isMultiTurnActive()) {
                     parent.getMultiTurnPanel().show(query, multiTurnRequestId, null, false, true);
                     if (!parent.isMultiTurnActive()) {
                         parent.multiTurnPending = true;
