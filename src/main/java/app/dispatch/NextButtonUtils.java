@@ -41,10 +41,10 @@ public abstract class NextButtonUtils {
         float tmpFloat = 124.0F;
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. At density 2.0, 124dp and 112dp become 248px and
         // 224px; the cast drops any fraction.
-        int secondaryBtnWidth = (int) TypedValue.applyDimension(1, tmpFloat, metrics);
+        int secondaryBtnWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, tmpFloat, metrics);
         metrics = res.getDisplayMetrics();
         tmpFloat = 112.0F;
-        int pillBtnWidth = (int) TypedValue.applyDimension(1, tmpFloat, metrics);
+        int pillBtnWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, tmpFloat, metrics);
 
         // The outer test adds secondaryBtnDimen and the 112dp width; the inner test adds
         // pillButtonDimen and the 124dp width. Both also add nav bar height and screen width, and

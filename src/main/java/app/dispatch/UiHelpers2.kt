@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
@@ -364,7 +365,7 @@ fun setHeaderTextStyle(resources: Resources, newFont: Typeface, textView: TextVi
     val textSizePx = resources.getDimensionPixelSize(R.dimen.abc_text_size_menu_header_material)
     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size already converted to pixels is not scaled
     // again by density or font scale.
-    textView.setTextSize(0, textSizePx.toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx.toFloat())
     textView.setTypeface(newFont)
 }
 
