@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -320,7 +321,7 @@ class CarouselShowcaseViewBinder() {
                                 // The label fills the width and wraps its height. Gravity 80 is
                                 // Gravity.BOTTOM.
                                 val textParams = FrameLayout.LayoutParams(-1, -2)
-                                textParams.gravity = 80
+                                textParams.gravity = Gravity.BOTTOM
                                 parentGroup.addView(tv, textParams)
                             }
                         }

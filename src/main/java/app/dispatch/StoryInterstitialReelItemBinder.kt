@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.view.LayoutInflater
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
@@ -382,7 +383,7 @@ object StoryInterstitialReelItemBinder {
 					// A variant of 0 or less gives gravity 49 (TOP | CENTER_HORIZONTAL) and anchor
 					// bias 0. Anything higher gives 17 (CENTER) and bias 0.5.
 					val centered = variant <= 0
-					(addYoursValue.row.value as LinearLayout).gravity = if (centered) 49 else 17
+					(addYoursValue.row.value as LinearLayout).gravity = if (centered) Gravity.TOP or Gravity.CENTER_HORIZONTAL else Gravity.CENTER
 					val lp = (addYoursValue.scrollContainer.value as View).layoutParams
 					if (lp is AnchorLayoutParams) {
 						lp.anchorBias = if (centered) 0.0f else 0.5f
