@@ -309,7 +309,7 @@ class CarouselShowcaseViewBinder() {
                                 tv.tag = "text_overlay_text"
                                 tv.text = overlayText
                                 // -1 is opaque white in ARGB.
-                                tv.setTextColor(-1)
+                                tv.setTextColor(Color.WHITE)
                                 tv.setTypeface(Typeface.DEFAULT_BOLD)
                                 tv.setMaxLines(1)
                                 tv.setEllipsize(TextUtils.TruncateAt.END)

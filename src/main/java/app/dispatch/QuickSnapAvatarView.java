@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public final class QuickSnapAvatarView extends FrameLayout {
             GradientDrawable gradientDrawable = new GradientDrawable();
             // Shape 1 is GradientDrawable.OVAL. -16777216 is opaque black.
             gradientDrawable.setShape(1);
-            gradientDrawable.setColor(-16777216);
+            gradientDrawable.setColor(Color.BLACK);
             igImageView3.setBackground(gradientDrawable);
             igImageView3.setImageDrawable(tintedDrawable);
             // 6dp on each side insets the icon inside the disc.
@@ -56,7 +57,7 @@ public final class QuickSnapAvatarView extends FrameLayout {
         gradientDrawable2.setShape(1);
         Context hostContext2 = ViewContextUtil.getContext(this);
         // 0 is fully transparent, so only the stroke is drawn over the avatar.
-        gradientDrawable2.setColor(0);
+        gradientDrawable2.setColor(Color.TRANSPARENT);
         gradientDrawable2.setStroke(ViewExtensionsKt.dpToPxInt(hostContext2, 1), ThemeColors.resolveColorAttr(hostContext2, R.attr.igds_photo_border, R.color.igds_photo_border));
         igImageView2.setForeground(gradientDrawable2);
         igImageView2.setContentDescription(ErrorFactory.concatDescription(" profile picture", ErrorFactory.safeString(authorInfo.displayName)));
