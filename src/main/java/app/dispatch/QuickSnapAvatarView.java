@@ -27,7 +27,7 @@ public final class QuickSnapAvatarView extends FrameLayout {
             IgImageView igImageView3 = this.avatarView;
             GradientDrawable gradientDrawable = new GradientDrawable();
             // Shape 1 is GradientDrawable.OVAL. -16777216 is opaque black.
-            gradientDrawable.setShape(1);
+            gradientDrawable.setShape(GradientDrawable.OVAL);
             gradientDrawable.setColor(Color.BLACK);
             igImageView3.setBackground(gradientDrawable);
             igImageView3.setImageDrawable(tintedDrawable);
@@ -54,7 +54,7 @@ public final class QuickSnapAvatarView extends FrameLayout {
         }
         // Both branches get the same 1dp themed ring as foreground.
         GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setShape(1);
+        gradientDrawable2.setShape(GradientDrawable.OVAL);
         Context hostContext2 = ViewContextUtil.getContext(this);
         // 0 is fully transparent, so only the stroke is drawn over the avatar.
         gradientDrawable2.setColor(Color.TRANSPARENT);
