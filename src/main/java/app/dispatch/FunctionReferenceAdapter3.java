@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -1664,7 +1665,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                                                 fragmentTransaction.addFragment(chainFragment, "serp_live_chain_viewer",
                                                         R.id.serp_live_chain_container);
                                                 fragmentTransaction.commitTransaction();
-                                                ScreenshotBlock.addFlags(hostActivity.getWindow(), 128);
+                                                ScreenshotBlock.addFlags(hostActivity.getWindow(), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                 FragmentActivity mainActivity = serpChainViewModel.hostFragment.getActivity();
                                                 if (mainActivity instanceof MainActivityProvider) {
                                                     MainActivityProvider mainActivityProvider = (MainActivityProvider) mainActivity;
