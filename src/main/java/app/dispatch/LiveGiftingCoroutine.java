@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -457,7 +458,7 @@ public final class LiveGiftingCoroutine extends _013p implements _1Gyl {
                         // the lazily obtained view.
                         Object view = ((ReactionHolder) this.arg1).announcementView.getValue();
                         _014D.A0I(view);
-                        ((View) view).sendAccessibilityEvent(32768);
+                        ((View) view).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                     } else if (event instanceof ReactionFade) {
                         ReactionHolder holder = (ReactionHolder) this.arg1;
                         // The fade waits 1000 ms and then runs for 1000 ms, so the view is fully
