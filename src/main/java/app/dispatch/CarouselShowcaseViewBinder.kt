@@ -294,7 +294,7 @@ class CarouselShowcaseViewBinder() {
                                     // and then re-added at the same index with its original
                                     // params, so the row keeps its weights and order.
                                     row.removeViewAt(colIndex)
-                                    imageView.layoutParams = FrameLayout.LayoutParams(-1, -1)
+                                    imageView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                     parentGroup.addView(imageView)
                                     row.addView(parentGroup, colIndex, originalParams)
                                 }
@@ -304,7 +304,7 @@ class CarouselShowcaseViewBinder() {
                                 // transparent at the top, keeping the white label readable.
                                 val grad = GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(Color.argb(51, 0, 0, 0), 0))
                                 ViewUtils.setBackgroundDrawable(grad, gradientScrim, -1247196558)
-                                parentGroup.addView(gradientScrim, FrameLayout.LayoutParams(-1, -1))
+                                parentGroup.addView(gradientScrim, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                 val tv = IgTextView(ctx)
                                 tv.tag = "text_overlay_text"
                                 tv.text = overlayText
@@ -320,7 +320,7 @@ class CarouselShowcaseViewBinder() {
                                 tv.setPadding(padding, padding, padding, padding)
                                 // The label fills the width and wraps its height. Gravity 80 is
                                 // Gravity.BOTTOM.
-                                val textParams = FrameLayout.LayoutParams(-1, -2)
+                                val textParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                                 textParams.gravity = Gravity.BOTTOM
                                 parentGroup.addView(tv, textParams)
                             }

@@ -119,7 +119,7 @@ abstract class ContextReplyRowBinder @NeverInline constructor(
         val view = if (dependencies.decorated) {
             LayoutCache.provider.getInstance().inflate(
                 parent,
-                ViewGroup.LayoutParams(-1, -2),
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT),
                 container,
                 null,
                 layoutId,

@@ -388,7 +388,7 @@ public abstract class MediaHelpers {
     public static void setWrapContentLayoutParams(View view) {
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. Any earlier
         // layout params on the view are replaced.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public static void addViewWithSize(View view, ViewGroup viewGroup, int i, int i2) {

@@ -43,7 +43,7 @@ object StoryInterstitialReelItemBinder {
 	fun createReelItemView(parent: ViewGroup, session: UserSession): ViewGroup {
 		val context = parent.context
 		val layout = LayoutInflater.from(context).inflate(R.layout.layout_story_interstitial_reel_item, parent, false) as ViewGroup
-		layout.layoutParams = ViewGroup.LayoutParams(-1, -1)
+		layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 		val holder = ReelItemHolder(layout)
 		holder.session = session
 		holder.context = context
