@@ -95,7 +95,7 @@ object StoryInterstitialReelItemBinder {
 		val exitButton = holder.exitButton
 		// 0 is VISIBLE and 8 is GONE. With the flag off, passing null also removes the exit click
 		// handler.
-		ViewUtils.setVisibility(exitButton, if (pauseCacheMms) 0 else 8, -1574723521)
+		ViewUtils.setVisibility(exitButton, if (pauseCacheMms) View.VISIBLE else View.GONE, -1574723521)
 		ViewClickBinder.bind(if (pauseCacheMms) ReelExitClick(3, actions, item, holder) else null, exitButton)
 		val headerMenu = holder.headerButton
 		// The header menu starts hidden with no listener on every bind. Only the branches that
@@ -125,7 +125,7 @@ object StoryInterstitialReelItemBinder {
 		val chainingHolder = holder.chainingStub
 		// Views are recycled, so each midcard that is already loaded is hidden unless it matches
 		// the new type. A stub that was never loaded is left untouched.
-		if (chaining || chainingHolder.isLoaded) (chainingHolder.value as ReelChainingHolder).container.setVisibility(if (chaining) 0 else 8)
+		if (chaining || chainingHolder.isLoaded) (chainingHolder.value as ReelChainingHolder).container.setVisibility(if (chaining) View.VISIBLE else View.GONE)
 		val pogGarden = type == EnumValues.POG_GARDEN
 		val pogGardenHolder = holder.pogGardenChainingStub
 		if (pogGarden || pogGardenHolder.isLoaded) (pogGardenHolder.value as PogGardenHolder).view.visibility = if (pogGarden) View.VISIBLE else View.GONE
@@ -134,7 +134,7 @@ object StoryInterstitialReelItemBinder {
 		if (addYours || addYoursHolder.isLoaded) {
 			val addYoursValue = addYoursHolder.value as AddYoursHolder
 			if (!addYours) AddYoursHolder.hide(addYoursValue)
-			addYoursValue.contentStub.setVisibility(if (addYours) 0 else 8)
+			addYoursValue.contentStub.setVisibility(if (addYours) View.VISIBLE else View.GONE)
 		}
 		val music = type == EnumValues.MUSIC
 		val musicHolder = holder.musicStub
@@ -777,13 +777,13 @@ object StoryInterstitialReelItemBinder {
 					// null and recomposes.
 					if (projectsState.content == projectsContent) {
 						ViewUtils.setInvisible(productiveHolder2.lithoView.value as View, 733464909)
-						ViewUtils.setVisibility(productiveHolder2.view2(), 0, -258129257)
+						ViewUtils.setVisibility(productiveHolder2.view2(), View.VISIBLE, -258129257)
 						ProductiveHolder.bindCard(productiveHolder2.card, productiveHolder2, productiveHolder2.token)
 					} else {
 						projectsState.content = projectsContent
 						ViewUtils.setInvisible(productiveHolder2.lithoView.value as View, 1797926662)
 						(productiveHolder2.lithoView.value as LithoView).setComponentAsync(null)
-						ViewUtils.setVisibility(productiveHolder2.view2(), 0, 384956860)
+						ViewUtils.setVisibility(productiveHolder2.view2(), View.VISIBLE, 384956860)
 						productiveHolder2.view2().setViewCompositionStrategy(CompositionStrategies.DISPOSE)
 						val humanCount = productiveHolder2.card
 						val hashImpl = productiveHolder2.token
@@ -992,7 +992,7 @@ object StoryInterstitialReelItemBinder {
 				instantsHolder2.isFallback.value = mcFlags
 				instantsHolder2.autoScrollEnabled = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36332047481793958L)
 				// The content view is gone while the fallback flag is set.
-				ViewUtils.setVisibility(instantsHolder2.content.value as View, if (instantsHolder2.isFallback.value as Boolean) 8 else 0, 1079501034)
+				ViewUtils.setVisibility(instantsHolder2.content.value as View, if (instantsHolder2.isFallback.value as Boolean) View.GONE else View.VISIBLE, 1079501034)
 				if (instantsHolder2.shown && instantsHolder2.selected && instantsHolder2.view.isAttachedToWindow) ey.start()
 				val scrollContainer = instantsHolder2.scrollContainer.value as StoryMidcardScrollContainer
 				val flag = if (!(instantsHolder2.isFallback.value as Boolean)) {
