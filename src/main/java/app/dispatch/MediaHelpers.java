@@ -115,7 +115,7 @@ public abstract class MediaHelpers {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers the whole string, from 0 to its
         // length, and text later inserted at either edge is not covered. An empty string gives a
         // zero-length span.
-        spannableString.setSpan(obj, 0, str.length(), 33);
+        spannableString.setSpan(obj, 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -319,7 +319,7 @@ public abstract class MediaHelpers {
         // The span runs from i to i plus the length of str. For example, i = 6 and a
         // four-character str colour characters 6 to 9. The end must not pass the length of
         // spannableString, or setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(new ForegroundColorSpan(color), i, str.length() + i, 33);
+        spannableString.setSpan(new ForegroundColorSpan(color), i, str.length() + i, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static void setThemedTextColor(Context context, TextView textView, int i) {
