@@ -19,60 +19,61 @@ public final class QuickSnapAvatarView extends FrameLayout {
     public final IgImageView avatarView;
 
     public final void bindAuthor(AnalyticsModule analyticsModule, AuthorInfo authorInfo) {
-        IgImageView igImageView2;
+        IgImageView avatarImage;
         if (authorInfo.showAppIcon) {
             Context hostContext = ViewContextUtil.getContext(this);
             // Tint -1 is opaque white, which stands out against the black disc.
             Drawable tintedDrawable = DrawableUtil.loadTinted(hostContext, R.drawable.instagram_app_instagram_pano_outline_16, -1);
-            IgImageView igImageView3 = this.avatarView;
+            IgImageView iconImage = this.avatarView;
             GradientDrawable gradientDrawable = new GradientDrawable();
             // Shape 1 is GradientDrawable.OVAL. -16777216 is opaque black.
             gradientDrawable.setShape(GradientDrawable.OVAL);
             gradientDrawable.setColor(Color.BLACK);
-            igImageView3.setBackground(gradientDrawable);
-            igImageView3.setImageDrawable(tintedDrawable);
+            iconImage.setBackground(gradientDrawable);
+            iconImage.setImageDrawable(tintedDrawable);
             // 6dp on each side insets the icon inside the disc.
-            igImageView3.setPadding(ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6));
-            igImageView3.setContentDescription("Instagram icon");
-            igImageView2 = igImageView3;
+            iconImage.setPadding(ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6), ViewExtensionsKt.dpToPxInt(hostContext, 6));
+            iconImage.setContentDescription("Instagram icon");
+            avatarImage = iconImage;
         } else {
-            igImageView2 = this.avatarView;
+            avatarImage = this.avatarView;
             // Background and padding are reset because the view may still carry the app-icon
             // styling from an earlier bind.
-            igImageView2.setBackground(null);
-            igImageView2.setPadding(0, 0, 0, 0);
+            avatarImage.setBackground(null);
+            avatarImage.setPadding(0, 0, 0, 0);
             ImageUrl imageUrl = authorInfo.profilePicUrl;
             if (imageUrl != null) {
                 ProfilePicImageUrl profilePicImageUrl = new ProfilePicImageUrl(imageUrl, authorInfo.imageKey);
                 ImageSourceType imageSourceType = ImageSourceType.PROFILE_CIRCULAR;
-                igImageView2.setUrl(new ImageRequest(null, null, analyticsModule, null, profilePicImageUrl, imageSourceType, null, 1, false, false, false));
+                avatarImage.setUrl(new ImageRequest(null, null, analyticsModule, null, profilePicImageUrl, imageSourceType, null, 1, false, false, false));
             } else {
                 // Clears the image when there is no URL, so an earlier author's picture does not
                 // remain.
-                igImageView2.clearImage();
+                avatarImage.clearImage();
             }
         }
         // Both branches get the same 1dp themed ring as foreground.
-        GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setShape(GradientDrawable.OVAL);
-        Context hostContext2 = ViewContextUtil.getContext(this);
+        GradientDrawable ringDrawable = new GradientDrawable();
+        ringDrawable.setShape(GradientDrawable.OVAL);
+        Context hostContext = ViewContextUtil.getContext(this);
         // 0 is fully transparent, so only the stroke is drawn over the avatar.
-        gradientDrawable2.setColor(Color.TRANSPARENT);
-        gradientDrawable2.setStroke(ViewExtensionsKt.dpToPxInt(hostContext2, 1), ThemeColors.resolveColorAttr(hostContext2, R.attr.igds_photo_border, R.color.igds_photo_border));
-        igImageView2.setForeground(gradientDrawable2);
-        igImageView2.setContentDescription(ErrorFactory.concatDescription(" profile picture", ErrorFactory.safeString(authorInfo.displayName)));
+        ringDrawable.setColor(Color.TRANSPARENT);
+        ringDrawable.setStroke(ViewExtensionsKt.dpToPxInt(hostContext, 1), ThemeColors.resolveColorAttr(hostContext, R.attr.igds_photo_border, R.color.igds_photo_border));
+        avatarImage.setForeground(ringDrawable);
+        avatarImage.setContentDescription(ErrorFactory.concatDescription(" profile picture", ErrorFactory.safeString(authorInfo.displayName)));
     }
 
-    public QuickSnapAvatarView(Context context, int i) {
+    public QuickSnapAvatarView(Context context, int sizeStep) {
         super(context);
-        // Each step of i shrinks the 28dp base by 8%. For example, i=1 gives 25.76dp and i=2 gives
-        // 23.52dp. The pixel value is truncated, and any i above 12 makes the size negative.
-        int size = (int) ViewExtensionsKt.dpToPx(context, 28.0f * (1.0f - (((float) i) * 0.08f)));
-        IgImageView igImageView2 = new IgImageView(context);
-        ViewLayoutUtil.applyCircleSize(igImageView2, size);
-        igImageView2.loggingTag = "quick_snap_preview_author_avatar";
-        igImageView2.placeholderRole = ColorRole.SECONDARY;
-        this.avatarView = igImageView2;
+        // Each step of sizeStep shrinks the 28dp base by 8%. For example, sizeStep=1 gives 25.76dp
+        // and sizeStep=2 gives 23.52dp. The pixel value is truncated, and any sizeStep above 12
+        // makes the size negative.
+        int size = (int) ViewExtensionsKt.dpToPx(context, 28.0f * (1.0f - (((float) sizeStep) * 0.08f)));
+        IgImageView avatarImage = new IgImageView(context);
+        ViewLayoutUtil.applyCircleSize(avatarImage, size);
+        avatarImage.loggingTag = "quick_snap_preview_author_avatar";
+        avatarImage.placeholderRole = ColorRole.SECONDARY;
+        this.avatarView = avatarImage;
         addView(this.avatarView);
     }
 }
