@@ -7,14 +7,14 @@ public final class LibraryVersion extends LibraryBase {
     public final String libraryName;
     public final String version;
 
-    public LibraryVersion(String str, String str2) {
+    public LibraryVersion(String libraryName, String version) {
         super(0);
-        this.libraryName = str;
+        this.libraryName = libraryName;
         // Only version is null-checked. libraryName is stored as given.
-        if (str2 == null) {
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override
