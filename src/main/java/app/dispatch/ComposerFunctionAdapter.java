@@ -210,19 +210,19 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                 if (builder.isEnabled()) {
                     AnalyticsSession session = builder.analyticsSession;
                     EntrypointArgs args = builder.argsProvider.get();
-                    UserSession s = builder.userSession;
-                    SessionStore store = SessionStore.forSession(s);
+                    UserSession userSession = builder.userSession;
+                    SessionStore store = SessionStore.forSession(userSession);
                     String userId = store.getUserId();
                     EventDispatcher.dispatch(session, new LogTask(args, userId, 15));
                 }
-                UserSession s = builder.userSession;
+                UserSession session = builder.userSession;
 
-                MobileConfigUnsafeContext config = (MobileConfigUnsafeContext) MobileConfigProvider.get(s, false);
+                MobileConfigUnsafeContext config = (MobileConfigUnsafeContext) MobileConfigProvider.get(session, false);
                     if (!config.getBoolean(36328602916576673L) && !config.getBoolean(36328602916511136L)) {
                         config.getBoolean(36328602916445599L);
                     }
 
-                MobileConfigUnsafeContext config2 = (MobileConfigUnsafeContext) MobileConfigProvider.get(s, false);
+                MobileConfigUnsafeContext config2 = (MobileConfigUnsafeContext) MobileConfigProvider.get(session, false);
                     if (!config2.getBoolean(36328602916642210L) && !config2.getBoolean(36328602916380062L)) {
                         config2.getBoolean(36328602916314525L);
                     }
@@ -237,31 +237,31 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
                 ArrayList visible = new ArrayList();
                     // The providers are invoked again for each entrypoint. An entrypoint is kept
                     // only if it passes shouldShow and is placed in OVERFLOW.
-                    for (Object obj : filtered) {
-                        ComposerEntrypoint entrypoint = (ComposerEntrypoint) obj;
+                    for (Object filteredEntry : filtered) {
+                        ComposerEntrypoint entrypoint = (ComposerEntrypoint) filteredEntry;
                         ComposerCapabilities state = (ComposerCapabilities) builder.stateProvider.invoke();
                         boolean surface = ((Boolean) builder.loggingFlagProvider.invoke()).booleanValue();
                         ComposerMode type = (ComposerMode) builder.modeProvider.invoke();
                         boolean extra = ((Boolean) builder.extraFlagProvider.invoke()).booleanValue();
                         if (entrypoint.shouldShow(state, type, surface, false, extra)
                                 && entrypoint.placement == EntrypointPlacement.OVERFLOW) {
-                            visible.add(obj);
+                            visible.add(filteredEntry);
                         }
                     }
 
                 int size = CollectionUtils.size(visible);
                 // There is one config per visible entrypoint, in the same order.
                 ArrayList configs = new ArrayList(size);
-                    for (Object obj : (Iterable) visible) {
-                        ComposerEntrypoint entrypoint = (ComposerEntrypoint) obj;
+                    for (Object visibleEntry : (Iterable) visible) {
+                        ComposerEntrypoint entrypoint = (ComposerEntrypoint) visibleEntry;
                         configs.add(entrypoint.buildConfig());
                     }
 
                 ArrayList available = new ArrayList();
-                    for (Object obj : (Iterable) configs) {
-                        ReelItem2 item = (ReelItem2) obj;
+                    for (Object itemConfig : (Iterable) configs) {
+                        ReelItem2 item = (ReelItem2) itemConfig;
                         if (item.availability.isAvailable()) {
-                            available.add(obj);
+                            available.add(itemConfig);
                         }
                     }
                 // overflowItems holds exactly the available configs, in the order the rows are
@@ -270,8 +270,8 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
 
                 int rowCount = CollectionUtils.size(available);
                 ArrayList rows = new ArrayList(rowCount);
-                    for (Object obj : (Iterable) available) {
-                        ReelItem2 item = (ReelItem2) obj;
+                    for (Object availableItem : (Iterable) available) {
+                        ReelItem2 item = (ReelItem2) availableItem;
                         DirectTracker tracker = builder.tracker;
                         ItemKind kind = item.kind;
                         // One impression is tracked for each row that is actually shown.
@@ -308,16 +308,16 @@ public final class ComposerFunctionAdapter extends FunctionReferenceBase impleme
 
                     // Availability is flushed only after every row has been built and its
                     // impression tracked.
-                    for (Object obj : (Iterable) available) {
-                        ReelItem2 item = (ReelItem2) obj;
+                    for (Object availableItem : (Iterable) available) {
+                        ReelItem2 item = (ReelItem2) availableItem;
                         item.availability.flush();
                     }
 
                 // Items without a thread key are dropped, so this list can be shorter than the
                 // rows, or empty.
                 ArrayList keys = new ArrayList();
-                    for (Object obj : (Iterable) available) {
-                        ReelItem2 item = (ReelItem2) obj;
+                    for (Object availableItem : (Iterable) available) {
+                        ReelItem2 item = (ReelItem2) availableItem;
                         String key = item.threadKey;
                         if (key != null) {
                             keys.add(key);
