@@ -538,9 +538,9 @@ object StoryInterstitialReelItemBinder {
 				logItemImpression(tray, session, item, state, ayuLogger, paginator, config, listener, holder.ayuStub.value as AyuHolder)
 			}
 			37 -> {
-				val instantsHolder2 = holder.chainingMidcardStub.value as ReelViewerHolder2
-				instantsHolder2.callback = actions
-				val mapResolver = instantsHolder2.resolver
+				val chainingMidcardValue = holder.chainingMidcardStub.value as ReelViewerHolder2
+				chainingMidcardValue.callback = actions
+				val mapResolver = chainingMidcardValue.resolver
 				var resolved = mapResolver.cached
 				// Entries are resolved again only when a different item instance (compared by
 				// identity) is bound or nothing is cached. Rebinding the same item reuses the
@@ -551,8 +551,8 @@ object StoryInterstitialReelItemBinder {
 					mapResolver.cached = resolved
 				}
 				val entries = resolved.entries
-				instantsHolder2.entries.value = entries
-				val size = (instantsHolder2.entries.value as List<*>).size
+				chainingMidcardValue.entries.value = entries
+				val size = (chainingMidcardValue.entries.value as List<*>).size
 				var followsBack = false
 				// A single entry is always collapsed. With two or more entries, the flag decides,
 				// and the value is inverted.
@@ -561,7 +561,7 @@ object StoryInterstitialReelItemBinder {
 				} else {
 					true
 				}
-				instantsHolder2.collapsed.value = collapsed
+				chainingMidcardValue.collapsed.value = collapsed
 				val attributionList = item.reels
 				if (attributionList != null) {
 					val attributionLast = attributionList.lastOrNull() as EventContext?
@@ -580,14 +580,14 @@ object StoryInterstitialReelItemBinder {
 						}
 					}
 				}
-				instantsHolder2.showsAction.value = !followsBack
-				instantsHolder2.item = item
+				chainingMidcardValue.showsAction.value = !followsBack
+				chainingMidcardValue.item = item
 				// Content is composed once per holder. Later binds change only the state values
 				// that composition reads.
-				if (!instantsHolder2.contentSet) {
-					instantsHolder2.contentSet = true
-					(instantsHolder2.composeView.value as ComposeHost).setViewCompositionStrategy(CompositionStrategies.DISPOSE)
-					(instantsHolder2.composeView.value as ComposeView).setContent(ComposeLambdas.wrap(RestyleContent(session, instantsHolder2, 7), 211253001, true))
+				if (!chainingMidcardValue.contentSet) {
+					chainingMidcardValue.contentSet = true
+					(chainingMidcardValue.composeView.value as ComposeHost).setViewCompositionStrategy(CompositionStrategies.DISPOSE)
+					(chainingMidcardValue.composeView.value as ComposeView).setContent(ComposeLambdas.wrap(RestyleContent(session, chainingMidcardValue, 7), 211253001, true))
 				}
 			}
 			38 -> {
@@ -636,7 +636,7 @@ object StoryInterstitialReelItemBinder {
 			}
 			40 -> {
 				ViewUtils.setBackgroundColor(holder.itemView, ThemeColors.get(holder.context, R.attr.igds_color_media_background), 1334105043)
-				val productiveHolder2 = holder.productivePauseStub.value as ProductiveHolder
+				val productiveValue = holder.productivePauseStub.value as ProductiveHolder
 				val id = state.reel.pauseId
 				val cid: Int? = dwellConfig.position
 				val pauseSource = if (id != null) {
@@ -648,7 +648,7 @@ object StoryInterstitialReelItemBinder {
 				// ProductiveNone, source B becomes mode C, source C becomes mode B, and a null id
 				// or ProductiveSourceNone becomes ProductiveNone. Any other non-null source
 				// throws.
-				val fml: ProductiveMode = if (pauseSource is ProductiveSourceA) {
+				val mode: ProductiveMode = if (pauseSource is ProductiveSourceA) {
 					val content = pauseSource.content
 					if (!ProductiveCheck.isValid(content)) ProductiveNone else ProductiveModeA(content)
 				} else if (pauseSource is ProductiveSourceB) {
@@ -661,45 +661,45 @@ object StoryInterstitialReelItemBinder {
 				} else {
 					ProductiveModeB(pauseSource.content)
 				}
-				productiveHolder2.position = cid
+				productiveValue.position = cid
 				val card: PauseCard?
 				if (id != null) {
 					val productiveCache = session.getScopedLazy(ProductiveCache::class.java, ProductiveCacheSource(session, 27)).value as ProductiveCache
 					val changeType: Int
-					val changeType2: Int
+					val secondChangeType: Int
 					var pauseConfig: ProductiveConfig?
-					if (fml is ProductiveModeA) {
+					if (mode is ProductiveModeA) {
 						// Each mode gets a fixed pair of change types. Only mode C carries a
 						// config. If mode C has no config of its own, one holding just the pause
 						// id is built.
 						changeType = EnumValues.FIRST
-						changeType2 = changeType
+						secondChangeType = changeType
 						pauseConfig = null
-					} else if (fml is ProductiveModeB) {
+					} else if (mode is ProductiveModeB) {
 						changeType = EnumValues.FIRST
-						changeType2 = EnumValues.SECOND
+						secondChangeType = EnumValues.SECOND
 						pauseConfig = null
-					} else if (fml != ProductiveNone) {
-						if (fml !is ProductiveModeC) {
+					} else if (mode != ProductiveNone) {
+						if (mode !is ProductiveModeC) {
 							throw NoWhenBranchMatchedException()
 						}
-						if (fml.duration == ProductiveDuration.SIXTY_MINUTES) {
+						if (mode.duration == ProductiveDuration.SIXTY_MINUTES) {
 							changeType = EnumValues.SECOND
-							changeType2 = EnumValues.DAILY_LONG
+							secondChangeType = EnumValues.DAILY_LONG
 						} else {
 							changeType = EnumValues.DAILY
-							changeType2 = EnumValues.DAILY_SHORT
+							secondChangeType = EnumValues.DAILY_SHORT
 						}
-						pauseConfig = fml.config
+						pauseConfig = mode.config
 						if (pauseConfig == null) {
 							pauseConfig = ProductiveConfig(null, null, null, null, id, null)
 						}
 					} else {
 						changeType = EnumValues.FIRST
-						changeType2 = EnumValues.DAILY
+						secondChangeType = EnumValues.DAILY
 						pauseConfig = null
 					}
-					val request = ProductiveRequest(changeType, changeType2, pauseConfig)
+					val request = ProductiveRequest(changeType, secondChangeType, pauseConfig)
 					// Cards are cached per pause id with getOrPut. The request and title are built
 					// only the first time an id is seen, and later binds of the same id reuse that
 					// card even if the mode has changed.
@@ -712,14 +712,14 @@ object StoryInterstitialReelItemBinder {
 				} else {
 					card = null
 				}
-				val cardOld = productiveHolder2.card
+				val cardOld = productiveValue.card
 				// A fresh token is issued whenever the holder switches cards, and the token marks
 				// which holder owns a card. The old card's shown, expanded and dismissed state is
 				// wiped only if this holder's token still owns it. A card that another holder has
 				// since claimed keeps its state.
 				if (card !== cardOld) {
 					if (cardOld != null) {
-						val oldToken = productiveHolder2.token
+						val oldToken = productiveValue.token
 						if (cardOld.owner === oldToken) {
 							cardOld.owner = null
 							cardOld.shown = false
@@ -728,10 +728,10 @@ object StoryInterstitialReelItemBinder {
 						}
 					}
 					val newToken = Any()
-					productiveHolder2.token = newToken
-					productiveHolder2.card = card
-					productiveHolder2.contentReady = false
-					productiveHolder2.loggedImpression = false
+					productiveValue.token = newToken
+					productiveValue.card = card
+					productiveValue.contentReady = false
+					productiveValue.loggedImpression = false
 					// A completed card is never re-claimed, so its flags stay as they are.
 					// Otherwise the new card starts collapsed, unshown and undismissed under the
 					// new token.
@@ -742,87 +742,87 @@ object StoryInterstitialReelItemBinder {
 						card.dismissed = false
 					}
 				}
-				ProductiveHolder.update(productiveHolder2)
-				val b1 = fml is ProductiveModeA
+				ProductiveHolder.update(productiveValue)
+				val isModeA = mode is ProductiveModeA
 				// An algo session exists only for mode A. Every other mode releases it so that its
 				// tracker is not left bound to this holder.
-				if (!b1) {
-					productiveHolder2.algoSession?.release()
-					productiveHolder2.algoSession = null
+				if (!isModeA) {
+					productiveValue.algoSession?.release()
+					productiveValue.algoSession = null
 				}
-				val resetAction = productiveHolder2.resetAction
+				val resetAction = productiveValue.resetAction
 				// The reset action runs on every bind of a pause, and pending is cleared
 				// afterwards.
 				resetAction.action.invoke(resetAction.target)
 				resetAction.pending = false
-				val b2 = fml is ProductiveModeB
+				val isModeB = mode is ProductiveModeB
 				// Projects mode clears every Litho cache field. This keeps a later daily or empty
 				// bind from skipping its rebuild against stale values.
-				if (b2) {
-					productiveHolder2.lastSession = null
-					productiveHolder2.lastPauseId = null
-					productiveHolder2.lastMode = null
-					productiveHolder2.lastToken = null
-					productiveHolder2.lastComponent = null
-					productiveHolder2.projectsSession = session
-					val pauseTracker = productiveHolder2.pauseTracker
+				if (isModeB) {
+					productiveValue.lastSession = null
+					productiveValue.lastPauseId = null
+					productiveValue.lastMode = null
+					productiveValue.lastToken = null
+					productiveValue.lastComponent = null
+					productiveValue.projectsSession = session
+					val pauseTracker = productiveValue.pauseTracker
 					if (id == null) {
 						throw IllegalStateException("Projects Productive Pause content requires a pause ID.")
 					}
 					pauseTracker.pauseId = id
-					val projectsState = productiveHolder2.projectsState
-					val projectsContent = (fml as ProductiveModeB).content
+					val projectsState = productiveValue.projectsState
+					val projectsContent = (mode as ProductiveModeB).content
 					// When the projects content is unchanged, only the card is rebound and the
 					// existing composition is kept. New content replaces the Litho component with
 					// null and recomposes.
 					if (projectsState.content == projectsContent) {
-						ViewUtils.setInvisible(productiveHolder2.lithoView.value as View, 733464909)
-						ViewUtils.setVisibility(productiveHolder2.view2(), View.VISIBLE, -258129257)
-						ProductiveHolder.bindCard(productiveHolder2.card, productiveHolder2, productiveHolder2.token)
+						ViewUtils.setInvisible(productiveValue.lithoView.value as View, 733464909)
+						ViewUtils.setVisibility(productiveValue.view2(), View.VISIBLE, -258129257)
+						ProductiveHolder.bindCard(productiveValue.card, productiveValue, productiveValue.token)
 					} else {
 						projectsState.content = projectsContent
-						ViewUtils.setInvisible(productiveHolder2.lithoView.value as View, 1797926662)
-						(productiveHolder2.lithoView.value as LithoView).setComponentAsync(null)
-						ViewUtils.setVisibility(productiveHolder2.view2(), View.VISIBLE, 384956860)
-						productiveHolder2.view2().setViewCompositionStrategy(CompositionStrategies.DISPOSE)
-						val humanCount = productiveHolder2.card
-						val hashImpl = productiveHolder2.token
-						productiveHolder2.view2().setContent(ComposeLambdas.wrap(ProductiveContent(2, projectsContent, session, productiveHolder2, humanCount, hashImpl), -1457901550, true))
+						ViewUtils.setInvisible(productiveValue.lithoView.value as View, 1797926662)
+						(productiveValue.lithoView.value as LithoView).setComponentAsync(null)
+						ViewUtils.setVisibility(productiveValue.view2(), View.VISIBLE, 384956860)
+						productiveValue.view2().setViewCompositionStrategy(CompositionStrategies.DISPOSE)
+						val currentCard = productiveValue.card
+						val cardToken = productiveValue.token
+						productiveValue.view2().setContent(ComposeLambdas.wrap(ProductiveContent(2, projectsContent, session, productiveValue, currentCard, cardToken), -1457901550, true))
 					}
 				} else {
-					productiveHolder2.projectsState.content = null
-					productiveHolder2.projectsSession = null
-					val pauseTracker = productiveHolder2.pauseTracker
+					productiveValue.projectsState.content = null
+					productiveValue.projectsSession = null
+					val pauseTracker = productiveValue.pauseTracker
 					pauseTracker.pauseId = null
 					pauseTracker.started = false
 					// The banner view is hidden and torn down only if its stub was inflated.
 					// Touching view2() earlier would not be needed for a pause that never showed
 					// projects content.
-					if ((productiveHolder2.banner.value as ViewStubHolder).isInflated()) {
-						ViewUtils.setInvisible(productiveHolder2.view2(), -1715451775)
-						productiveHolder2.view2().A0D()
+					if ((productiveValue.banner.value as ViewStubHolder).isInflated()) {
+						ViewUtils.setInvisible(productiveValue.view2(), -1715451775)
+						productiveValue.view2().A0D()
 					}
-					ViewUtils.setVisibility(productiveHolder2.lithoView.value as View, View.VISIBLE, 1175340697)
+					ViewUtils.setVisibility(productiveValue.lithoView.value as View, View.VISIBLE, 1175340697)
 					val pCache = ProductiveNone
 					// The Litho component is only cached for the daily and empty pauses.
-					val cacheable = fml == pCache || fml is ProductiveModeC
+					val cacheable = mode == pCache || mode is ProductiveModeC
 					// Litho rebuilding is skipped only when every input matches the last bind: the
 					// same session instance, the same non-blank id, an equal mode, the same token,
 					// and the view still holding the cached component. Any single mismatch
 					// rebuilds the component.
 					val skipLit = cacheable && id != null && !StringUtils.isBlank(id) &&
-						productiveHolder2.lastSession === session &&
-						id == productiveHolder2.lastPauseId &&
-						productiveHolder2.lastMode == fml &&
-						productiveHolder2.lastToken === productiveHolder2.token &&
-						productiveHolder2.lastComponent != null &&
-						(productiveHolder2.lithoView.value as LithoView).A00?.A0L() === productiveHolder2.lastComponent
+						productiveValue.lastSession === session &&
+						id == productiveValue.lastPauseId &&
+						productiveValue.lastMode == mode &&
+						productiveValue.lastToken === productiveValue.token &&
+						productiveValue.lastComponent != null &&
+						(productiveValue.lithoView.value as LithoView).A00?.A0L() === productiveValue.lastComponent
 					if (!skipLit) {
-						val component = if (b1) {
+						val component = if (isModeA) {
 							if (id == null) {
 								throw IllegalStateException("Your Algorithm Productive Pause content requires a pause ID.")
 							}
-							val algoContent = (fml as ProductiveModeA).content
+							val algoContent = (mode as ProductiveModeA).content
 							val coordinators = (session.getScopedInstance(CoordinatorRegistry::class.java, CoordinatorKeys) as CoordinatorRegistry).coordinators
 							// There is one coordinator per pause id for the whole user session. It
 							// is built only on the first bind of that id and reused after that.
@@ -861,7 +861,7 @@ object StoryInterstitialReelItemBinder {
 								newCoordinator.eventsFlow = requests.eventsFlow
 								newCoordinator
 							} as ProductivePause15YourAlgoInteractionCoordinator
-							var algoSession = productiveHolder2.algoSession
+							var algoSession = productiveValue.algoSession
 							// A new algo session is made when there is none or the pause id
 							// changed, and the old one is released first. Trackers are shared per
 							// id through the session-scoped registry.
@@ -872,9 +872,9 @@ object StoryInterstitialReelItemBinder {
 									AlgoPauseTracker(TrackerCallback(registryEntry, 15), TrackerSessionCallback(session, registryEntry, 12), LinkedHashSet<Any?>(), LinkedHashMap<Any?, Any?>())
 								} as AlgoPauseTracker
 								algoSession = AlgoSession(id, updateJob, session, coordinatorEntry, Any())
-								productiveHolder2.algoSession = algoSession
+								productiveValue.algoSession = algoSession
 							}
-							val position = productiveHolder2.position
+							val position = productiveValue.position
 							algoSession.position = position
 							val mha = algoSession.tracker
 							val owner = algoSession.token
@@ -892,60 +892,60 @@ object StoryInterstitialReelItemBinder {
 								}
 								mha.position = if (position == null || position < 0) null else position
 							}
-							ProductiveHolder.update(productiveHolder2)
-							val bTitle = productiveHolder2.card
-							val hashImpl = productiveHolder2.token
+							ProductiveHolder.update(productiveValue)
+							val currentCard = productiveValue.card
+							val cardToken = productiveValue.token
 							val wt = coordinatorEntry.pauseState
 							val ls = coordinatorEntry.eventsFlow
 							val onDismiss = AlgoDismissCallback(algoSession, 12)
 							val onHide = AlgoSessionCallback(algoSession, 15)
-							val onComplete = ProductiveContent(3, coordinatorEntry, hashImpl, productiveHolder2, algoSession, bTitle)
-							val onAction = ProductiveContent2(4, bTitle, algoContent, hashImpl, productiveHolder2, coordinatorEntry, algoSession)
-							val onSkip = AlgoSkipCallback(9, coordinatorEntry, hashImpl, bTitle, algoSession, productiveHolder2)
-							val onOpen = CoordinatorHolderCallback(coordinatorEntry, productiveHolder2, 57)
-							val onClose = CoordinatorCloseCallback(coordinatorEntry, productiveHolder2, 38)
-							val onShown = CardShownCallback(bTitle, productiveHolder2, hashImpl, 1)
+							val onComplete = ProductiveContent(3, coordinatorEntry, cardToken, productiveValue, algoSession, currentCard)
+							val onAction = ProductiveContent2(4, currentCard, algoContent, cardToken, productiveValue, coordinatorEntry, algoSession)
+							val onSkip = AlgoSkipCallback(9, coordinatorEntry, cardToken, currentCard, algoSession, productiveValue)
+							val onOpen = CoordinatorHolderCallback(coordinatorEntry, productiveValue, 57)
+							val onClose = CoordinatorCloseCallback(coordinatorEntry, productiveValue, 38)
+							val onShown = CardShownCallback(currentCard, productiveValue, cardToken, 1)
 							AlgoPauseComponent(id, algoContent, wt, ls, onComplete, onAction, onSkip, onOpen, true, true, onClose, onDismiss, onHide, onShown)
-						} else if (fml is ProductiveModeC) {
+						} else if (mode is ProductiveModeC) {
 							val dailyRegistry = session.getScopedInstance(DailyPauseRegistry::class.java, DailyPauseKeys) as DailyPauseRegistry
 							if (id == null) {
 								throw IllegalStateException("Daily Productive Pause content requires a pause ID.")
 							}
-							val bTitle = productiveHolder2.card
-							val hashImpl = productiveHolder2.token
-							val duration = fml.duration
-							val reason = fml.reason
+							val currentCard = productiveValue.card
+							val cardToken = productiveValue.token
+							val duration = mode.duration
+							val reason = mode.reason
 							val activePause = dailyRegistry.active
 							val activeState = if (activePause != null && id == activePause.pauseId) activePause.state else null
-							val onSelect = DailyPauseCallback(hashImpl, dailyRegistry, bTitle, productiveHolder2, id, 3)
+							val onSelect = DailyPauseCallback(cardToken, dailyRegistry, currentCard, productiveValue, id, 3)
 							val onClick = NoOpCallback(6)
-							val onDismiss = DailyPauseCallback(hashImpl, dailyRegistry, bTitle, productiveHolder2, id, 4)
-							val onShown = CardShownCallback(bTitle, productiveHolder2, hashImpl, 0)
-							val onExpand = CardTokenCallback(11, bTitle, hashImpl, productiveHolder2)
+							val onDismiss = DailyPauseCallback(cardToken, dailyRegistry, currentCard, productiveValue, id, 4)
+							val onShown = CardShownCallback(currentCard, productiveValue, cardToken, 0)
+							val onExpand = CardTokenCallback(11, currentCard, cardToken, productiveValue)
 							val dailyContent = DailyPauseComponent(null, duration, reason, null, activeState, null, onSelect, onDismiss, onShown, null, onExpand, onClick, 0, true, true, false)
 							PauseComponent(id, dailyContent)
 						} else {
-							if (fml != pCache) {
+							if (mode != pCache) {
 								throw NoWhenBranchMatchedException()
 							}
-							val bTitle = productiveHolder2.card
-							val hashImpl = productiveHolder2.token
-							val modifier = Modifiers.withCallback(PauseModifier.BASE, CardClickCallback(43, bTitle, hashImpl, productiveHolder2))
+							val currentCard = productiveValue.card
+							val cardToken = productiveValue.token
+							val modifier = Modifiers.withCallback(PauseModifier.BASE, CardClickCallback(43, currentCard, cardToken, productiveValue))
 							val emptyContent = EmptyPauseComponent(true, true, modifier)
 							PauseComponent(id ?: "", emptyContent)
 						}
-						(productiveHolder2.lithoView.value as LithoView).setComponentAsync(component)
+						(productiveValue.lithoView.value as LithoView).setComponentAsync(component)
 						// Only the daily and empty modes keep a component. Storing null here makes
 						// the lastComponent check above fail next time, so an algo component is
 						// always rebuilt.
-						productiveHolder2.lastComponent = if (cacheable) component else null
+						productiveValue.lastComponent = if (cacheable) component else null
 					}
-					productiveHolder2.lastSession = session
-					productiveHolder2.lastPauseId = id
+					productiveValue.lastSession = session
+					productiveValue.lastPauseId = id
 					// lastMode is also null for non-cacheable modes. The header menu check below
 					// relies on this, so only a cached daily pause shows the menu.
-					productiveHolder2.lastMode = if (cacheable) fml else null
-					productiveHolder2.lastToken = productiveHolder2.token
+					productiveValue.lastMode = if (cacheable) mode else null
+					productiveValue.lastToken = productiveValue.token
 				}
 				val productiveHost = holder.productivePauseStub.value as ProductiveHolder
 				// The menu is shown only for a daily pause. An empty pause stores ProductiveNone,
@@ -979,38 +979,38 @@ object StoryInterstitialReelItemBinder {
 					ViewClickBinder.bind(InfoButtonClick(actions, 18), headerMenu)
 				}
 				val trendingLogger = session.getScopedLazy(TrendingLogger::class.java, AyuSource(session, 44)).value as TrendingLogger
-				val instantsHolder2 = holder.trendingStub.value as TrendingMidcardHolder
-				instantsHolder2.view
+				val trendingValue = holder.trendingStub.value as TrendingMidcardHolder
+				trendingValue.view
 				// Trends are refreshed on every bind, even though the state holder below is
 				// created only once.
 				TrendingMidcardRepositoryImpl.get(session).refresh()
-				val ey = instantsHolder2.autoScroller
-				ey.stop()
-				TrendingMidcardHolder.reset(instantsHolder2)
-				instantsHolder2.callback = actions
+				val autoScroller = trendingValue.autoScroller
+				autoScroller.stop()
+				TrendingMidcardHolder.reset(trendingValue)
+				trendingValue.callback = actions
 				val mcFlags = TrendingFlags.isEnabled(session)
-				instantsHolder2.isFallback.value = mcFlags
-				instantsHolder2.autoScrollEnabled = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36332047481793958L)
+				trendingValue.isFallback.value = mcFlags
+				trendingValue.autoScrollEnabled = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36332047481793958L)
 				// The content view is gone while the fallback flag is set.
-				ViewUtils.setVisibility(instantsHolder2.content.value as View, if (instantsHolder2.isFallback.value as Boolean) View.GONE else View.VISIBLE, 1079501034)
-				if (instantsHolder2.shown && instantsHolder2.selected && instantsHolder2.view.isAttachedToWindow) ey.start()
-				val scrollContainer = instantsHolder2.scrollContainer.value as StoryMidcardScrollContainer
-				val flag = if (!(instantsHolder2.isFallback.value as Boolean)) {
+				ViewUtils.setVisibility(trendingValue.content.value as View, if (trendingValue.isFallback.value as Boolean) View.GONE else View.VISIBLE, 1079501034)
+				if (trendingValue.shown && trendingValue.selected && trendingValue.view.isAttachedToWindow) autoScroller.start()
+				val scrollContainer = trendingValue.scrollContainer.value as StoryMidcardScrollContainer
+				val flag = if (!(trendingValue.isFallback.value as Boolean)) {
 					(PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36332047481335202L)
 				} else {
 					false
 				}
-				instantsHolder2.isScrollable.value = flag
+				trendingValue.isScrollable.value = flag
 				// The first layout records the current scroll container height, and the listener
 				// then tracks changes. The flag keeps the listener from being added twice.
-				if (!instantsHolder2.layoutListenerAdded) {
-					instantsHolder2.layoutListenerAdded = true
-					val height = (instantsHolder2.scrollContainer.value as View).height
-					instantsHolder2.scrollHeight.setIntValue(height)
-					(instantsHolder2.scrollContainer.value as View).addOnLayoutChangeListener(LayoutChangeListener(instantsHolder2, 4))
+				if (!trendingValue.layoutListenerAdded) {
+					trendingValue.layoutListenerAdded = true
+					val height = (trendingValue.scrollContainer.value as View).height
+					trendingValue.scrollHeight.setIntValue(height)
+					(trendingValue.scrollContainer.value as View).addOnLayoutChangeListener(LayoutChangeListener(trendingValue, 4))
 				}
-				ViewUtils.setEnabled(scrollContainer, 551736549, instantsHolder2.isScrollable.value as Boolean)
-				if (!(instantsHolder2.isScrollable.value as Boolean)) {
+				ViewUtils.setEnabled(scrollContainer, 551736549, trendingValue.isScrollable.value as Boolean)
+				if (!(trendingValue.isScrollable.value as Boolean)) {
 					scrollContainer.setOnScrollActiveChanged(null)
 					scrollContainer.onScrollAction = null
 					scrollContainer.swipeThreshold = 0.0f
@@ -1018,21 +1018,21 @@ object StoryInterstitialReelItemBinder {
 					scrollContainer.swipeThreshold = scrollContainer.resources.displayMetrics.widthPixels * 0.16f
 					scrollContainer.onScrollAction = ScrollActionCallback(actions, 18)
 					val prefUcc = (PrefetchSettingsProvider.get(session, false) as MobileConfigUnsafeContext).Bdz(36332047481793958L)
-					scrollContainer.setOnScrollActiveChanged(ScrollListener(actions, instantsHolder2, 7, prefUcc))
-					if (!instantsHolder2.attachListenerAdded) {
-						instantsHolder2.attachListenerAdded = true
-						instantsHolder2.view.addOnAttachStateChangeListener(TrendingAttachListener(instantsHolder2, 2))
+					scrollContainer.setOnScrollActiveChanged(ScrollListener(actions, trendingValue, 7, prefUcc))
+					if (!trendingValue.attachListenerAdded) {
+						trendingValue.attachListenerAdded = true
+						trendingValue.view.addOnAttachStateChangeListener(TrendingAttachListener(trendingValue, 2))
 					}
 				}
 				// This covers the non-scrollable path. The shared flag still means at most one
 				// attach listener is added.
-				if (!instantsHolder2.attachListenerAdded) {
-					instantsHolder2.attachListenerAdded = true
-					instantsHolder2.view.addOnAttachStateChangeListener(TrendingAttachListener(instantsHolder2, 2))
+				if (!trendingValue.attachListenerAdded) {
+					trendingValue.attachListenerAdded = true
+					trendingValue.view.addOnAttachStateChangeListener(TrendingAttachListener(trendingValue, 2))
 				}
 				// The state holder is created once and seeded from the repository's current
 				// trends, or TrendingDefaults.EMPTY when that yields null.
-				var compositionHolder = instantsHolder2.stateHolder
+				var compositionHolder = trendingValue.stateHolder
 				if (compositionHolder == null) {
 					val trendingMidcardRepositoryImpl = TrendingMidcardRepositoryImpl.get(session)
 					compositionHolder = TrendingStateHolder()
@@ -1042,18 +1042,18 @@ object StoryInterstitialReelItemBinder {
 					val trendingState = StateFlows.mutable(initial ?: TrendingDefaults.EMPTY)
 					compositionHolder.state = trendingState
 					compositionHolder.mutableState = trendingState
-					instantsHolder2.stateHolder = compositionHolder
+					trendingValue.stateHolder = compositionHolder
 				}
 				// Content and footer are composed once per holder and then driven by the shared
 				// state holder.
-				if (!instantsHolder2.contentSet) {
-					instantsHolder2.contentSet = true
-					val contentHost = instantsHolder2.content.value as ComposeHost
+				if (!trendingValue.contentSet) {
+					trendingValue.contentSet = true
+					val contentHost = trendingValue.content.value as ComposeHost
 					val strategy = CompositionStrategies.DISPOSE
 					contentHost.setViewCompositionStrategy(strategy)
-					(instantsHolder2.content.value as ComposeView).setContent(ComposeLambdas.wrap(TrendingContent(session, compositionHolder, 6), -1756158853, true))
-					(instantsHolder2.footer.value as ComposeHost).setViewCompositionStrategy(strategy)
-					(instantsHolder2.footer.value as ComposeView).setContent(ComposeLambdas.wrap(MusicListContent(4, session, compositionHolder, instantsHolder2), -263054620, true))
+					(trendingValue.content.value as ComposeView).setContent(ComposeLambdas.wrap(TrendingContent(session, compositionHolder, 6), -1756158853, true))
+					(trendingValue.footer.value as ComposeHost).setViewCompositionStrategy(strategy)
+					(trendingValue.footer.value as ComposeView).setContent(ComposeLambdas.wrap(MusicListContent(4, session, compositionHolder, trendingValue), -263054620, true))
 				}
 				logItemImpression(tray, session, item, state, trendingLogger, paginator, config, listener, holder.trendingStub.value as TrendingMidcardHolder)
 			}
