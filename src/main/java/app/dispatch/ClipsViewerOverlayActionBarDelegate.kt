@@ -554,11 +554,11 @@ class ClipsViewerOverlayActionBarDelegate(
                 if (transparentHolder != null) {
                     transparentHolder.setTransparent(false)
                     val style = IntegerEnum.FIRST
-                    val color = context.getColor(R.color.bds_transparent)
-                    val color1 = context.getColor(iconColor)
+                    val backgroundColor = context.getColor(R.color.bds_transparent)
+                    val foregroundColor = context.getColor(iconColor)
                     val drawable = configurator.backIconProvider.invoke() as Drawable?
                     transparentHolder.configure(
-                        ActionBarConfig(null, null, null, drawable, null, null, style, color1, color, -2, -2, -2, -2, -2, false)
+                        ActionBarConfig(null, null, null, drawable, null, null, style, foregroundColor, backgroundColor, -2, -2, -2, -2, -2, false)
                     )
                     configurator.onTitleHidden.invoke()
                     configurator.onSubtitleHidden.invoke()
@@ -1230,9 +1230,9 @@ class ClipsViewerOverlayActionBarDelegate(
         val item = currentPager.getCurrentItem()
         var attribution: FriendsAttribution? = null
         val extension = if (item != null) item.getExtension(FriendsExtension.KEY) as FriendsExtension? else null
-        val item1 = currentPager.getCurrentItem()
-        if (item1 != null) {
-            attribution = item1.getExtension(FriendsAttribution.KEY) as FriendsAttribution?
+        val currentItem = currentPager.getCurrentItem()
+        if (currentItem != null) {
+            attribution = currentItem.getExtension(FriendsAttribution.KEY) as FriendsAttribution?
         }
         val navigation = callbacks.tabNavigation
         val action = viewerArgs.tabActions.friendsAction
