@@ -23,22 +23,22 @@ class ActionThunk(
      */
     override fun invoke(): Any? = when (caseId) {
         0 -> { (payload as SessionHolder).cachedValue = null; Unit }
-        1 -> { val s = payload as Source; SourceWrapper(s) }
-        2 -> { val h = payload as ExperimentHost
-               val reg = ExperimentRegistry.forSession(h.store)
+        1 -> { val source = payload as Source; SourceWrapper(source) }
+        2 -> { val experimentHost = payload as ExperimentHost
+               val reg = ExperimentRegistry.forSession(experimentHost.store)
                reg[ExperimentKey.DEFAULT] }
         3 -> { val request = payload as EventRequest
-               val b = AnalyticsEventBuilder.create(request.context)
-               b.extra = request.extra
-               b.build() }
+               val eventBuilder = AnalyticsEventBuilder.create(request.context)
+               eventBuilder.extra = request.extra
+               eventBuilder.build() }
         // ExperimentUnit accessors
         4  -> FeedAdsHelper.getLong(ExperimentValues.lookupA((payload as ExperimentUnit).host.key))
         5  -> FeedAdsHelper.getString(ExperimentValues.lookupB((payload as ExperimentUnit).host.key))
         6  -> StringRegistry.forKey((payload as ExperimentUnit).host.key).value()
         7  -> { val unit = payload as ExperimentUnit
-                val b = AnalyticsEventBuilder.create(unit.context)
-                b.extra = unit.extra
-                b.build() }
+                val eventBuilder = AnalyticsEventBuilder.create(unit.context)
+                eventBuilder.extra = unit.extra
+                eventBuilder.build() }
         // MediaUnit accessors
         8  -> (FeedAdsHelper.getLong(ExperimentValues.lookupA((payload as MediaUnit).media.id))) ?: -1L
         // A missing string yields 0L, and so does a null parse result.
@@ -47,21 +47,21 @@ class ActionThunk(
         10 -> (StringRegistry.forKey((payload as MediaUnit).media.id).value()) ?: ""
         11 -> ValueRegistry.forKey((payload as MediaUnit).media.id).value().toString()
         12 -> { val mediaUnit = payload as MediaUnit
-                val b = AnalyticsEventBuilder.create(mediaUnit.context)
-                b.extra = mediaUnit.extra
-                b.build() }
+                val eventBuilder = AnalyticsEventBuilder.create(mediaUnit.context)
+                eventBuilder.extra = mediaUnit.extra
+                eventBuilder.build() }
         // MediaHost.currentMedia
         13 -> (payload as MediaHost).host.currentMedia?.let { StringRegistry.forKey(it).value() } ?: ""
         14 -> { val mediaHost = payload as MediaHost
-                val b = AnalyticsEventBuilder.create(mediaHost.context)
-                b.extra = mediaHost.extra
-                b.build() }
+                val eventBuilder = AnalyticsEventBuilder.create(mediaHost.context)
+                eventBuilder.extra = mediaHost.extra
+                eventBuilder.build() }
         // MediaQuery
         15 -> (payload as MediaQuery).host.currentMedia?.let { StringRegistry.forKey(it).value() } ?: ""
         16 -> { val mediaQuery = payload as MediaQuery
-                val b = AnalyticsEventBuilder.create(mediaQuery.context)
-                b.extra = mediaQuery.extra
-                b.build() }
+                val eventBuilder = AnalyticsEventBuilder.create(mediaQuery.context)
+                eventBuilder.extra = mediaQuery.extra
+                eventBuilder.build() }
         17 -> run {
             val session = payload as UserSession
             // Case 17 does nothing unless the session is not limited or this flag is on.
@@ -121,24 +121,24 @@ class ActionThunk(
             Unit
         }
         18 -> { val session = payload as UserSession
-                val b = SessionBuilder()
-                b.session = session
-                b.lazy = LazyFactory2.create(SessionLambda(b, 2))
-                b.actionCounts = HashMap()
-                b.actionLimits = HashMap()
+                val sessionBuilder = SessionBuilder()
+                sessionBuilder.session = session
+                sessionBuilder.lazy = LazyFactory2.create(SessionLambda(sessionBuilder, 2))
+                sessionBuilder.actionCounts = HashMap()
+                sessionBuilder.actionLimits = HashMap()
                 // Only pendingCounts and lastActionTimes are wrapped for concurrent access.
                 // actionCounts and actionLimits are plain HashMaps.
-                b.pendingCounts = java.util.Collections.synchronizedMap(HashMap())
-                b.lastActionTimes = java.util.Collections.synchronizedMap(HashMap())
-                b.actionLimits["like_reels"] = 30
-                b.actionLimits["save_reels"] = 50
-                b.actionLimits[StringTable4.get(1385)] = 30
-                b.actionLimits[StringTable4.get(1386)] = 30
-                b.actionLimits[StringTable4.get(528)] = 4
+                sessionBuilder.pendingCounts = java.util.Collections.synchronizedMap(HashMap())
+                sessionBuilder.lastActionTimes = java.util.Collections.synchronizedMap(HashMap())
+                sessionBuilder.actionLimits["like_reels"] = 30
+                sessionBuilder.actionLimits["save_reels"] = 50
+                sessionBuilder.actionLimits[StringTable4.get(1385)] = 30
+                sessionBuilder.actionLimits[StringTable4.get(1386)] = 30
+                sessionBuilder.actionLimits[StringTable4.get(528)] = 4
                 // The limits are fixed here each time case 18 builds a new SessionBuilder. A key
                 // missing from this map has no entry.
-                b.actionLimits[StringLookup2.get(1453)] = 1073741823
-                b }
+                sessionBuilder.actionLimits[StringLookup2.get(1453)] = 1073741823
+                sessionBuilder }
         19 -> ServiceRegistry.forHost((payload as ComposerHost).host).get(null).titleConfig
         20 -> ServiceRegistry.forHost((payload as ComposerHost).host).get(null).subtitleConfig
         21 -> ServiceRegistry.forHost((payload as ComposerHost).host).get(null).buttonConfig
@@ -166,24 +166,24 @@ class ActionThunk(
         38 -> ArityThunk(payload, 0)
         39 -> SelectorLambda(payload, 4)
         40 -> IndexedLambda(payload, 39)
-        41 -> { val v = payload as android.view.View
+        41 -> { val view = payload as android.view.View
                 // A ComponentHost clears its key listener through its own setter. Other views use
                 // setOnKeyListener.
-                if (v is com.facebook.litho.ComponentHost) v.setComponentKeyListener(null) else v.setOnKeyListener(null)
+                if (view is com.facebook.litho.ComponentHost) view.setComponentKeyListener(null) else view.setOnKeyListener(null)
                 Unit }
-        42 -> { val av = payload as AvatarState
+        42 -> { val avatarState = payload as AvatarState
                 // Returns null when the avatar state is disabled, without resolving anything.
-                if (av.enabled) UserAvatarResolver.resolve(av.host.avatar) else null }
+                if (avatarState.enabled) UserAvatarResolver.resolve(avatarState.host.avatar) else null }
         // Ids 43 and 44 do the same thing.
         43, 44 -> { (payload as ListenerHolder).listener.close(); Unit }
-        45 -> { val w = StyleBuilder()
+        45 -> { val styleBuilder = StyleBuilder()
                 val input = payload as ComponentInput
-                w.setStrokeColor(ComponentUtils.getColor(input, R.attr.igds_color_stroke))
-                w.setFillColor(ComponentUtils.getColorResource(input, R.color.bds_white_20_transparent))
-                w.setAlpha(0)
-                w.setDuration(1500)
-                w.setScale(0.0f)
-                val style = w.style
+                styleBuilder.setStrokeColor(ComponentUtils.getColor(input, R.attr.igds_color_stroke))
+                styleBuilder.setFillColor(ComponentUtils.getColorResource(input, R.color.bds_white_20_transparent))
+                styleBuilder.setAlpha(0)
+                styleBuilder.setDuration(1500)
+                styleBuilder.setScale(0.0f)
+                val style = styleBuilder.style
                 style.resolveColors()
                 style.resolveGeometry()
                 style }
@@ -207,34 +207,34 @@ class ActionThunk(
         // 51 and 54 both return editState, while 52 and 55 return baseState.
         51, 54 -> (payload as ClipsCreationRepository).stateHolder.editState
         52, 55 -> (payload as ClipsCreationRepository).stateHolder.baseState
-        60 -> { val l = payload as ListenerRegistryItem
+        60 -> { val registryItem = payload as ListenerRegistryItem
                 // Only Exception is caught and logged, so a failing listener does not reach the
                 // caller. Other Throwables still propagate.
-                try { l.callback.invoke() } catch (e: Exception) { AmaLogger.error("CriticalPathStateListenerRegistry", "Critical-path listener failed", e) }
+                try { registryItem.callback.invoke() } catch (e: Exception) { AmaLogger.error("CriticalPathStateListenerRegistry", "Critical-path listener failed", e) }
                 Unit }
         61 -> (payload as PrefsHolder).host.prefs.read(StringTable2.get(512))
-        62 -> { val ss = (payload as PrefsHolder).host.prefs.edit()
-                ss.put(StringTable2.get(512), null)
-                ss.apply(); Unit }
+        62 -> { val editor = (payload as PrefsHolder).host.prefs.edit()
+                editor.put(StringTable2.get(512), null)
+                editor.apply(); Unit }
         63 -> (payload as PrefsHolder).host.prefs.read(StringTable2.get(511))
-        64 -> { val ss = (payload as PrefsHolder).host.prefs.edit()
-                ss.put(StringTable2.get(511), null)
-                ss.apply(); Unit }
+        64 -> { val editor = (payload as PrefsHolder).host.prefs.edit()
+                editor.put(StringTable2.get(511), null)
+                editor.apply(); Unit }
         65 -> { ServiceLocator.get(196738)
-                val ctx = PrefetchSettingsProvider.getUnchecked((payload as ShareHolder).session, false)
-                ConfigValues.resolve((ctx as MobileConfigUnsafeContext).C8f(ExperimentParams.DEFAULT, 37159773577347332L)).toFloat() }
-        66 -> { val ac = payload as ExploreActionBar
-                ac.fragment.isAdded }
+                val config = PrefetchSettingsProvider.getUnchecked((payload as ShareHolder).session, false)
+                ConfigValues.resolve((config as MobileConfigUnsafeContext).C8f(ExperimentParams.DEFAULT, 37159773577347332L)).toFloat() }
+        66 -> { val actionBar = payload as ExploreActionBar
+                actionBar.fragment.isAdded }
         67 -> { (ServiceLocator.get(196654) as DiscoveryController).submit((payload as DiscoveryHolder).request); Unit }
-        68, 69 -> { val f = SerpEligibility.INSTANCE.scaleFactor(payload as UserSession).toFloat()
-                // Divides 0.75 by a positive factor, for example f = 1.5 gives 0.5. Zero or
-                // negative factors return 0.75, which avoids dividing by zero.
-                if (f > 0) 0.75f / f else 0.75f }
+        68, 69 -> { val scaleFactor = SerpEligibility.INSTANCE.scaleFactor(payload as UserSession).toFloat()
+                // Divides 0.75 by a positive factor, for example scaleFactor = 1.5 gives 0.5. Zero
+                // or negative factors return 0.75, which avoids dividing by zero.
+                if (scaleFactor > 0) 0.75f / scaleFactor else 0.75f }
         70 -> { val holder = payload as ExperimentSessionHolder
-                val v = PrefetchSettingsProvider.getUnchecked(holder.session, false) as MobileConfigUnsafeContext
+                val config = PrefetchSettingsProvider.getUnchecked(holder.session, false) as MobileConfigUnsafeContext
                 // Values below 1 are clamped to 1, for example 0 or -3 become 1, so callers always
                 // get at least 1.
-                v.Coi(36592958153819137L).toInt().let { if (it < 1) 1 else it } }
+                config.Coi(36592958153819137L).toInt().let { if (it < 1) 1 else it } }
         else -> (payload as ClipsCreationRepository).stateHolder.baseState
     }
 }
