@@ -550,9 +550,9 @@ public final class DirectInitDispatcher extends LambdaBase implements Function0 
         AbstractMap storesByPriority = ChangedCheck.createMap();
         // Builds one THREAD store for every FetchPriority value, keyed by that priority, so the
         // map always covers all priorities.
-        for (FetchPriority p : FetchPriority.values()) {
-            storesByPriority.put(p,
-                    DirectInboxStore.create(session, ThreadInboxKind.THREAD, p));
+        for (FetchPriority priority : FetchPriority.values()) {
+            storesByPriority.put(priority,
+                    DirectInboxStore.create(session, ThreadInboxKind.THREAD, priority));
         }
 
         InboxRefreshCoordinator coordinator = InboxRefreshCoordinator.INSTANCE;
@@ -659,42 +659,42 @@ public final class DirectInitDispatcher extends LambdaBase implements Function0 
             return null;
         }
         for (SuggestedUsersItem item : (List<SuggestedUsersItem>) items) {
-            SuggestedUsersBuilder b = item.suggestedUsers;
-            if (b != null) {
-                BloksHolder bloks = b.bloks;
-                String title = b.title;
-                String subtitle = b.subtitle;
-                Integer count = b.count;
-                String headerText = b.headerText;
-                String footerText = b.footerText;
-                Boolean followed = b.followed;
-                Boolean dismissed = b.dismissed;
-                PushupClientGapRulesClientDict gapRules = b.gapRules;
-                String ctaText = b.ctaText;
-                String ctaUrl = b.ctaUrl;
-                String ctaTitle = b.ctaTitle;
-                LayoutData layout = b.layout;
-                String tracking = b.tracking;
-                String trackingToken = b.trackingToken;
-                String seeAllText = b.seeAllText;
-                String seeAllUrl = b.seeAllUrl;
-                Boolean hasMore = b.hasMore;
-                Boolean isPrivate = b.isPrivate;
-                String sectionId = b.sectionId;
-                SuggestedUsersSource source = b.source;
-                String extra = b.extra;
-                List users = b.users;
-                List pinnedUsers = b.pinnedUsers;
-                List blockedUsers = b.blockedUsers;
-                SuggestedUsersSurveyImpl survey = b.survey;
-                String label = b.label;
-                TextWithEntitiesIntf description = b.description;
-                List badges = b.badges;
-                String caption = b.caption;
-                Integer rank = b.rank;
-                String extraInfo = b.extraInfo;
-                Integer minCount = b.minCount;
-                Integer maxCount = b.maxCount;
+            SuggestedUsersBuilder suggestedUsers = item.suggestedUsers;
+            if (suggestedUsers != null) {
+                BloksHolder bloks = suggestedUsers.bloks;
+                String title = suggestedUsers.title;
+                String subtitle = suggestedUsers.subtitle;
+                Integer count = suggestedUsers.count;
+                String headerText = suggestedUsers.headerText;
+                String footerText = suggestedUsers.footerText;
+                Boolean followed = suggestedUsers.followed;
+                Boolean dismissed = suggestedUsers.dismissed;
+                PushupClientGapRulesClientDict gapRules = suggestedUsers.gapRules;
+                String ctaText = suggestedUsers.ctaText;
+                String ctaUrl = suggestedUsers.ctaUrl;
+                String ctaTitle = suggestedUsers.ctaTitle;
+                LayoutData layout = suggestedUsers.layout;
+                String tracking = suggestedUsers.tracking;
+                String trackingToken = suggestedUsers.trackingToken;
+                String seeAllText = suggestedUsers.seeAllText;
+                String seeAllUrl = suggestedUsers.seeAllUrl;
+                Boolean hasMore = suggestedUsers.hasMore;
+                Boolean isPrivate = suggestedUsers.isPrivate;
+                String sectionId = suggestedUsers.sectionId;
+                SuggestedUsersSource source = suggestedUsers.source;
+                String extra = suggestedUsers.extra;
+                List users = suggestedUsers.users;
+                List pinnedUsers = suggestedUsers.pinnedUsers;
+                List blockedUsers = suggestedUsers.blockedUsers;
+                SuggestedUsersSurveyImpl survey = suggestedUsers.survey;
+                String label = suggestedUsers.label;
+                TextWithEntitiesIntf description = suggestedUsers.description;
+                List badges = suggestedUsers.badges;
+                String caption = suggestedUsers.caption;
+                Integer rank = suggestedUsers.rank;
+                String extraInfo = suggestedUsers.extraInfo;
+                Integer minCount = suggestedUsers.minCount;
+                Integer maxCount = suggestedUsers.maxCount;
 
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 String typeName = "XDTSuggestedUsers";
