@@ -105,9 +105,9 @@ fun getArgumentsOrEmpty(fragment: Fragment): Bundle = fragment.arguments ?: Bund
 /** Creates a Bundle containing the session token. */
 fun createSessionTokenBundle(token: String): Bundle {
     // Code that reads the token back must use this exact key string.
-    val b = Bundle()
-    b.putString("IgSessionManager.SESSION_TOKEN_KEY", token)
-    return b
+    val bundle = Bundle()
+    bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token)
+    return bundle
 }
 
 fun formatSpanned(resources: Resources, arg: Any?, resId: Int): Spanned {
