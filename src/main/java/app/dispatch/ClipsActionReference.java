@@ -402,27 +402,27 @@ public final class ClipsActionReference extends FunctionReferenceBase implements
                 Media productMedia = (Media) p2;
                 boolean isAffiliateProduct = ChangedCheck.checkFlag(0, linkUrl, productMedia);
                 AffiliateProductImpressionHandler affiliateProductImpressionHandler2 = (AffiliateProductImpressionHandler) this.receiver;
-                String str = (String) affiliateProductImpressionHandler2.utmContentProvider.invoke();
+                String utmContent = (String) affiliateProductImpressionHandler2.utmContentProvider.invoke();
                 // An empty or null provider value leaves the link unchanged. Otherwise the
                 // separator depends on whether a query already exists: "p" with "abc" becomes
                 // "p?utm_content=abc", and "p?a=1" becomes "p?a=1&utm_content=abc".
-                if (str != null && str.length() != 0) {
+                if (utmContent != null && utmContent.length() != 0) {
                     String concat = StringSearch.contains(linkUrl, "?", false) ? "&" : "?";
-                    linkUrl = ErrorFactory.appendValue("utm_content=", str, ErrorFactory.newStringBuilder(linkUrl).append(concat));
+                    linkUrl = ErrorFactory.appendValue("utm_content=", utmContent, ErrorFactory.newStringBuilder(linkUrl).append(concat));
                 }
                 Context context2 = affiliateProductImpressionHandler2.context;
                 UserSession userSession2 = affiliateProductImpressionHandler2.session;
-                IabBrowserLauncher build = new IabBrowserLauncher(context2, new IABOrganicContext(null, null, productMedia.model.id, null, null, null,
+                IabBrowserLauncher browserLauncher = new IabBrowserLauncher(context2, new IABOrganicContext(null, null, productMedia.model.id, null, null, null,
                         EmptyEntries.INSTANCE, EmptyEntries.INSTANCE, null, null, false, false, false, false),
                         userSession2, IabEntryPoint.META_AFFILIATE_PRODUCT, linkUrl, false, isAffiliateProduct);
                 // The extra is set only when the provider returns one for this media.
-                String str2 = (String) affiliateProductImpressionHandler2.extraProvider.invoke(productMedia);
-                if (str2 != null) {
-                    build.setExtra(str2);
+                String browserExtra = (String) affiliateProductImpressionHandler2.extraProvider.invoke(productMedia);
+                if (browserExtra != null) {
+                    browserLauncher.setExtra(browserExtra);
                 }
                 // The browser launches before any logging, so logging failures cannot block
                 // navigation.
-                build.launch();
+                browserLauncher.launch();
                 AffiliateProductItemDelegate affiliateProductItemDelegate = affiliateProductImpressionHandler2.delegate;
                 // Falls back to the media model id when the media has no logging id.
                 String moduleName = productMedia.hasLoggingId() ? productMedia.getLoggingId() : productMedia.model.id;
@@ -477,7 +477,7 @@ public final class ClipsActionReference extends FunctionReferenceBase implements
                                                 EventLogger eventLogger = new EventLoggerImpl(0);
                                                 // The shopping session id reuses the same provider
                                                 // value that was appended to the link.
-                                                eventLogger.put("shopping_session_id", str);
+                                                eventLogger.put("shopping_session_id", utmContent);
                                                 eventVisitProductTagTap.putEventLogger(eventLogger, StringTable4.getString(242));
                                                 eventVisitProductTagTap.send();
                                             }
