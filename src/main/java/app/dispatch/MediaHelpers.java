@@ -82,10 +82,10 @@ public abstract class MediaHelpers {
         return ((Number) ExperimentReader.getLongValue(node, new LongFieldReader(i))).longValue();
     }
 
-    public static Intent buildAudioTrackIntent(TrackSnippet trackSnippet, AudioTrackBuilder audioTrackBuilder, String str) {
+    public static Intent buildAudioTrackIntent(TrackSnippet trackSnippet, AudioTrackBuilder audioTrackBuilder, String productName) {
         // These values are written into the caller's builder and stay on it after this call
         // returns.
-        audioTrackBuilder.productName = str;
+        audioTrackBuilder.productName = productName;
         audioTrackBuilder.startTimeMs = trackSnippet.startTimeMs;
         audioTrackBuilder.durationMs = trackSnippet.durationMs;
         AudioOverlayTrack audioOverlayTrack = audioTrackBuilder.build();
@@ -110,21 +110,21 @@ public abstract class MediaHelpers {
         return typeface;
     }
 
-    public static SpannableString createSpannableWithSpan(Object obj, String str) {
-        SpannableString spannableString = new SpannableString(str);
+    public static SpannableString createSpannableWithSpan(Object span, String text) {
+        SpannableString spannableString = new SpannableString(text);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers the whole string, from 0 to its
         // length, and text later inserted at either edge is not covered. An empty string gives a
         // zero-length span.
-        spannableString.setSpan(obj, 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
-    public static Spanned getHtmlString(Resources resources, int i) {
-        return Html.fromHtml(resources.getString(i));
+    public static Spanned getHtmlString(Resources resources, int resId) {
+        return Html.fromHtml(resources.getString(resId));
     }
 
-    public static Spanned getFormattedSpanned(Resources resources, Object[] objArr, int i) {
-        Spanned format = TextFormatter.format(resources, objArr, i);
+    public static Spanned getFormattedSpanned(Resources resources, Object[] formatArgs, int resId) {
+        Spanned format = TextFormatter.format(resources, formatArgs, resId);
         Preconditions.checkNotNullResult(format);
         return format;
     }
@@ -136,10 +136,10 @@ public abstract class MediaHelpers {
         return inflate;
     }
 
-    public static ScrollView getControllerScrollView(View view, ClipsEditMetadataController clipsEditMetadataController, int i) {
+    public static ScrollView getControllerScrollView(View view, ClipsEditMetadataController clipsEditMetadataController, int paddingBottom) {
         // The padding is applied to view before the scroll view is returned. The two are separate
         // views.
-        ViewUtils.setPaddingBottom(view, i);
+        ViewUtils.setPaddingBottom(view, paddingBottom);
         return clipsEditMetadataController.getScrollView();
     }
 
@@ -156,12 +156,12 @@ public abstract class MediaHelpers {
         TaggingParams taggingParams = null;
         // A null entry gives null, not an empty params object.
         if (actionEntry != null) {
-            TaggingParamsFactory create = TaggingParamsFactories.create();
+            TaggingParamsFactory factory = TaggingParamsFactories.create();
             MediaMetadataNode mediaMetadataNode = actionEntry.node;
-            create.field1 = mediaMetadataNode.getStringField(678172019);
-            create.field2 = mediaMetadataNode.getIntField(488122959);
-            create.field3 = mediaMetadataNode.getStringField(-834260713);
-            taggingParams = create.build();
+            factory.field1 = mediaMetadataNode.getStringField(678172019);
+            factory.field2 = mediaMetadataNode.getIntField(488122959);
+            factory.field3 = mediaMetadataNode.getStringField(-834260713);
+            taggingParams = factory.build();
         }
         return taggingParams;
     }
@@ -170,8 +170,8 @@ public abstract class MediaHelpers {
         return ((MusicInfoProvider) ServiceLocator.get(164234)).getMusicInfo(clipSessionListener.musicId);
     }
 
-    public static MediaCroppingCoordinates buildCroppingCoordinates(MediaMetadataNode mediaMetadataNode, double d) {
-        return new MediaCroppingCoordinates(d, mediaMetadataNode.getDoubleField(1293727830), mediaMetadataNode.getDoubleField(1456518061), mediaMetadataNode.getDoubleField(2119951142));
+    public static MediaCroppingCoordinates buildCroppingCoordinates(MediaMetadataNode mediaMetadataNode, double bottom) {
+        return new MediaCroppingCoordinates(bottom, mediaMetadataNode.getDoubleField(1293727830), mediaMetadataNode.getDoubleField(1456518061), mediaMetadataNode.getDoubleField(2119951142));
     }
 
     public static MediaItem getMediaFromTree(MediaMetadataNode mediaMetadataNode) {
@@ -192,10 +192,10 @@ public abstract class MediaHelpers {
         return null;
     }
 
-    public static ProductTagRequest createProductTagRequest(String str, int i) {
-        LoggingParams loggingParams = new LoggingParams(i);
+    public static ProductTagRequest createProductTagRequest(String productId, int loggingId) {
+        LoggingParams loggingParams = new LoggingParams(loggingId);
         Integer num = ActionConstants.PRIMARY;
-        return new ProductTagRequest(num, str, loggingParams, true, false);
+        return new ProductTagRequest(num, productId, loggingParams, true, false);
     }
 
     public static FbDestinationCheck getRecipientShareHelper(RecipientRequestHolder recipientRequestHolder) {
@@ -242,25 +242,25 @@ public abstract class MediaHelpers {
         return null;
     }
 
-    public static Object getOrCreateListForKey(Object obj, AbstractMap abstractMap) {
-        Object obj2 = abstractMap.get(obj);
+    public static Object getOrCreateListForKey(Object key, AbstractMap abstractMap) {
+        Object list = abstractMap.get(key);
         // A key that maps to null counts as absent and gets a new list. After the first call for a
         // key, later calls return that same list instance.
-        if (obj2 == null) {
-            obj2 = new ArrayList();
-            abstractMap.put(obj, obj2);
+        if (list == null) {
+            list = new ArrayList();
+            abstractMap.put(key, list);
         }
-        return obj2;
+        return list;
     }
 
     public static String logTaggingFeedArguments(AnalyticsEvent analyticsEvent, ShoppingTaggingFeedArguments shoppingTaggingFeedArguments) {
         analyticsEvent.putString("prior_module", shoppingTaggingFeedArguments.priorModule);
         analyticsEvent.putString("session_instance_id", shoppingTaggingFeedArguments.sessionInstanceId);
         analyticsEvent.putString("waterfall_id", shoppingTaggingFeedArguments.waterfallId);
-        String str = shoppingTaggingFeedArguments.entryPoint;
+        String entryPoint = shoppingTaggingFeedArguments.entryPoint;
         // The three ids are always logged. The return value falls back to the header's name only
         // when entryPoint is null.
-        return str == null ? shoppingTaggingFeedArguments.header.name : str;
+        return entryPoint == null ? shoppingTaggingFeedArguments.header.name : entryPoint;
     }
 
     public static String getRecipientErrorText(RecipientRequestHolder recipientRequestHolder) {
@@ -275,10 +275,10 @@ public abstract class MediaHelpers {
         return null;
     }
 
-    public static String joinWithSpace(String str, String str2) {
+    public static String joinWithSpace(String first, String second) {
         // StringBuilder appends a null argument as the text "null". For example, ("a", null) gives
         // "a null".
-        return new StringBuilder().append(str).append(" ").append(str2).toString();
+        return new StringBuilder().append(first).append(" ").append(second).toString();
     }
 
     /**
@@ -292,10 +292,10 @@ public abstract class MediaHelpers {
         return sb.toString();
     }
 
-    public static String formatEpochSeconds(DateFormat dateFormat, long j) {
+    public static String formatEpochSeconds(DateFormat dateFormat, long epochSeconds) {
         // The input is in seconds and Date takes milliseconds. For example, 90 becomes 90000 ms.
         // The long multiply overflows only past about 9.2e15 seconds.
-        return dateFormat.format(new Date(j * 1000));
+        return dateFormat.format(new Date(epochSeconds * 1000));
     }
 
     public static ArrayList copyToArrayList(Collection collection) {
@@ -307,10 +307,10 @@ public abstract class MediaHelpers {
         return new ArrayList();
     }
 
-    public static HashMap buildFundraiserParams(Object obj, Object obj2) {
+    public static HashMap buildFundraiserParams(Object fundraiserId, Object sourceName) {
         HashMap hashMap = new HashMap();
-        hashMap.put("fundraiser_id", obj);
-        hashMap.put("source_name", obj2);
+        hashMap.put("fundraiser_id", fundraiserId);
+        hashMap.put("source_name", sourceName);
         return hashMap;
     }
 
@@ -326,16 +326,16 @@ public abstract class MediaHelpers {
         textView.setTextColor(ThemeColors.getThemedColor(context, i));
     }
 
-    public static void logInstalledAppStatus(Context context, EventLogger eventLogger, String str, String str2) {
-        eventLogger.putString(str, str2);
+    public static void logInstalledAppStatus(Context context, EventLogger eventLogger, String key, String value) {
+        eventLogger.putString(key, value);
         eventLogger.putBoolean("is_fb_app_installed", DeviceSessionCheck.isFbAppInstalled(context));
         eventLogger.putBoolean("is_messenger_app_installed", DeviceSessionCheck.isAppInstalled(context, "com.facebook.orca"));
         eventLogger.putBoolean("is_wa_app_installed", DeviceSessionCheck.isWaAppInstalled(context, false));
     }
 
-    public static void bindPeopleCellAvatar(Context context, IgdsPeopleCell igdsPeopleCell, String str) {
+    public static void bindPeopleCellAvatar(Context context, IgdsPeopleCell igdsPeopleCell, String avatarUrl) {
         igdsPeopleCell.avatarConfig.size = ViewUtils2.dpToPx(context, -4.0f);
-        igdsPeopleCell.setAvatar(new SimpleImageUrl(str), null);
+        igdsPeopleCell.setAvatar(new SimpleImageUrl(avatarUrl), null);
     }
 
     public static void configureDialogWithTitle(Context context, DialogContent dialogContent, SnackbarBuilder snackbarBuilder) {
@@ -358,31 +358,31 @@ public abstract class MediaHelpers {
         recyclerView.addItemDecoration(new SpacingDecoration(i, dimensionPixelSize));
     }
 
-    public static void writePointPosition(PointF pointF, JsonWriter2 jsonWriter2) {
+    public static void writePointPosition(PointF pointF, JsonWriter2 writer) {
         if (pointF != null) {
             // When pointF is null, nothing is written, not even the "position" name.
-            jsonWriter2.name("position");
-            jsonWriter2.beginArray();
-            jsonWriter2.value(pointF.x);
-            jsonWriter2.value(pointF.y);
-            jsonWriter2.endArray();
+            writer.name("position");
+            writer.beginArray();
+            writer.value(pointF.x);
+            writer.value(pointF.y);
+            writer.endArray();
         }
     }
 
-    public static void putMusicAssetArguments(Bundle bundle, Fragment fragment, ClipsAudioEvent clipsAudioEvent, String str, int i) {
-        bundle.putInt(str, i);
+    public static void putMusicAssetArguments(Bundle bundle, Fragment fragment, ClipsAudioEvent clipsAudioEvent, String key, int value) {
+        bundle.putInt(key, value);
         ClipsLauncher.putParcelable(bundle, MusicAssetModel.create(clipsAudioEvent), "music_asset_model");
         // Arguments are attached last, after both values are in the bundle. Fragment.setArguments
         // throws once the fragment is added and its state has been saved.
         fragment.setArguments(bundle);
     }
 
-    public static void putClipsScreenArguments(Bundle bundle, Serializable serializable, Serializable serializable2, String str, boolean z) {
+    public static void putClipsScreenArguments(Bundle bundle, Serializable publishScreenType, Serializable initialScrollToFeature, String waterfallId, boolean showCustomizedActionBar) {
         // The waterfall key is the literal string shown here, so readers must use the same text.
-        bundle.putString("ClipsConstants.ARGS_WATERFALL_ID", str);
-        bundle.putSerializable("publish_screen_type", serializable);
-        bundle.putBoolean("should_show_customized_action_bar", z);
-        bundle.putSerializable("initial_scroll_to_feature", serializable2);
+        bundle.putString("ClipsConstants.ARGS_WATERFALL_ID", waterfallId);
+        bundle.putSerializable("publish_screen_type", publishScreenType);
+        bundle.putBoolean("should_show_customized_action_bar", showCustomizedActionBar);
+        bundle.putSerializable("initial_scroll_to_feature", initialScrollToFeature);
     }
 
     public static void setWrapContentLayoutParams(View view) {
@@ -391,8 +391,8 @@ public abstract class MediaHelpers {
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public static void addViewWithSize(View view, ViewGroup viewGroup, int i, int i2) {
-        viewGroup.addView(view, new LinearLayout.LayoutParams(i, i2));
+    public static void addViewWithSize(View view, ViewGroup viewGroup, int width, int height) {
+        viewGroup.addView(view, new LinearLayout.LayoutParams(width, height));
     }
 
     public static void dismissParentBottomSheet(Fragment fragment) {
@@ -431,9 +431,9 @@ public abstract class MediaHelpers {
         analyticsEvent.putString("seller_igid", sellerInfo.user.userId);
     }
 
-    public static void logSuggestionCounts(AnalyticsEvent analyticsEvent, long j, long j2) {
-        analyticsEvent.putLong("medium_confidence_suggestions_count", j);
-        analyticsEvent.putLong("low_confidence_suggestions_count", j2);
+    public static void logSuggestionCounts(AnalyticsEvent analyticsEvent, long mediumConfidenceCount, long lowConfidenceCount) {
+        analyticsEvent.putLong("medium_confidence_suggestions_count", mediumConfidenceCount);
+        analyticsEvent.putLong("low_confidence_suggestions_count", lowConfidenceCount);
     }
 
     public static void logUploadKeyInfo(AnalyticsEvent analyticsEvent, UserSession userSession, String str) {
@@ -441,14 +441,14 @@ public abstract class MediaHelpers {
         // The key name comes from UploadKeyProvider, while the upload_key value is built from the
         // user id together with str.
         analyticsEvent.putString(UploadKeyProvider.get(), str);
-        String str2 = userSession.userId;
-        Preconditions.checkNotNullField(str2);
+        String userId = userSession.userId;
+        Preconditions.checkNotNullField(userId);
         // The user id must be present before it is parsed into a long.
-        analyticsEvent.putLong("ig_user_id", LongParser.parse(str2));
+        analyticsEvent.putLong("ig_user_id", LongParser.parse(userId));
     }
 
-    public static void logCameraSession(AnalyticsEvent analyticsEvent, CameraSession cameraSession, String str) {
-        analyticsEvent.putString("module", str);
+    public static void logCameraSession(AnalyticsEvent analyticsEvent, CameraSession cameraSession, String moduleName) {
+        analyticsEvent.putString("module", moduleName);
         analyticsEvent.putObject(cameraSession.getDestination(), "camera_destination");
         ReelsComposerState reelsComposerState = cameraSession.composerState;
         analyticsEvent.putString("camera_session_id", reelsComposerState.cameraSessionId);
@@ -456,21 +456,21 @@ public abstract class MediaHelpers {
         analyticsEvent.putObject(reelsComposerState.mediaType, "composition_media_type");
     }
 
-    public static void logCreationGuidance(AnalyticsEvent analyticsEvent, String str, int i) {
-        analyticsEvent.putString("module", str);
-        analyticsEvent.putLong("creation_guidance_suggestion_count", i);
+    public static void logCreationGuidance(AnalyticsEvent analyticsEvent, String moduleName, int suggestionCount) {
+        analyticsEvent.putString("module", moduleName);
+        analyticsEvent.putLong("creation_guidance_suggestion_count", suggestionCount);
         // Unlike the other log helpers here, this one sends the event. Fields added after this
         // call are not part of the sent event.
         analyticsEvent.send();
     }
 
-    public static void logObjectOwner(AnalyticsPayload analyticsPayload, String str, long j) {
-        analyticsPayload.putString("object_type", str);
-        analyticsPayload.putLongValue("pbs_owner_id", j);
+    public static void logObjectOwner(AnalyticsPayload analyticsPayload, String objectType, long ownerId) {
+        analyticsPayload.putString("object_type", objectType);
+        analyticsPayload.putLongValue("pbs_owner_id", ownerId);
     }
 
-    public static void logFacebookLinkage(EventLogger eventLogger, CallerContext callerContext, UserSession userSession, String str) {
-        eventLogger.putString("active_fb_linkage_type", str);
+    public static void logFacebookLinkage(EventLogger eventLogger, CallerContext callerContext, UserSession userSession, String linkageType) {
+        eventLogger.putString("active_fb_linkage_type", linkageType);
         // The two link flags differ only in the constant passed to check: PRIMARY for the bpl
         // field and SECONDARY for the cal field.
         eventLogger.putBoolean("has_bpl_fb_link", FbDestinationCheck.isLinked(FbDestinationCheck.get(userSession).check(callerContext, ActionConstants.PRIMARY)));
@@ -497,8 +497,8 @@ public abstract class MediaHelpers {
         analyticsEvent2.setModule(cameraSession.module.getModuleName());
     }
 
-    public static void logNuxStepEvent(AnalyticsEvent2 analyticsEvent2, NuxStep nuxStep, String str) {
-        analyticsEvent2.setStringParam("nux_step", str);
+    public static void logNuxStepEvent(AnalyticsEvent2 analyticsEvent2, NuxStep nuxStep, String nuxStepName) {
+        analyticsEvent2.setStringParam("nux_step", nuxStepName);
         NuxStep.addCommon(analyticsEvent2, nuxStep);
         ReelsComposerState reelsComposerState = nuxStep.composerState;
         analyticsEvent2.setEntryPoint(reelsComposerState.entryPoint);
@@ -523,8 +523,8 @@ public abstract class MediaHelpers {
         analyticsEvent2.setCameraPosition(CameraSession.getPosition(reelsComposerState.position));
     }
 
-    public static void logIndexedItem(AnalyticsEvent2 analyticsEvent2, ItemWithId itemWithId, int i) {
-        analyticsEvent2.setMediaIndex(i);
+    public static void logIndexedItem(AnalyticsEvent2 analyticsEvent2, ItemWithId itemWithId, int index) {
+        analyticsEvent2.setMediaIndex(index);
         analyticsEvent2.setViewerSessionId(itemWithId.getId());
     }
 
@@ -532,8 +532,8 @@ public abstract class MediaHelpers {
         abstractCollection.add(new TreeItemEntry(mediaMetadataNode.getStringValue(-761937713), mediaMetadataNode.getStringValue(26173988), mediaMetadataNode.getStringValue(2123044865), mediaMetadataNode.getStringField(-2101705040)));
     }
 
-    public static void logSkipGroupParams(GraphQLVariables graphQLVariables, HatchProvider hatchProvider, String str, boolean z) {
-        graphQLVariables.putBoolean(str, z);
+    public static void logSkipGroupParams(GraphQLVariables graphQLVariables, HatchProvider hatchProvider, String key, boolean value) {
+        graphQLVariables.putBoolean(key, value);
         // Each skip flag is read from its own config key. The first boolean is stored under the
         // caller's name.
         graphQLVariables.putBoolean("skip_has_more", ((MobileConfigUnsafeContext) MobileConfigProvider.get(hatchProvider, false)).getBoolean(36326459727827505L));
@@ -541,14 +541,14 @@ public abstract class MediaHelpers {
         graphQLVariables.putBoolean("skip_page_size", ((MobileConfigUnsafeContext) MobileConfigProvider.get(hatchProvider, false)).getBoolean(36326459727696431L));
     }
 
-    public static void addValidatedEntry(ImmutableList.Builder builder, String str, String str2, String str3) {
+    public static void addValidatedEntry(ImmutableList.Builder builder, String name, String id, String typeName) {
         // Both the name and the id must be non-null and non-empty. Otherwise nothing is added and
         // no error is raised. The type string is not checked here.
-        if (!(str == null || str.length() == 0) && !(str2 == null || str2.length() == 0)) {
-            AccountType type = AccountType.get(str3);
+        if (!(name == null || name.length() == 0) && !(id == null || id.length() == 0)) {
+            AccountType type = AccountType.get(typeName);
             RecipientEntry recipientEntry = new RecipientEntry();
-            recipientEntry.name = str;
-            recipientEntry.id = str2;
+            recipientEntry.name = name;
+            recipientEntry.id = id;
             recipientEntry.type = type;
             // The write to this volatile field sits between filling in the entry and adding it to
             // the builder, so the field stores above are ordered before the entry is published.
@@ -563,8 +563,8 @@ public abstract class MediaHelpers {
         eventParams.putObject("profile_grid_cropping_coordinates", CroppingSerializer.INSTANCE.serialize(mediaCroppingCoordinates));
     }
 
-    public static void dispatchIntegerUpdate(HatchProvider c, IntegerUpdate integerUpdate) {
-        EventBus bus = EventBus.get(c);
+    public static void dispatchIntegerUpdate(HatchProvider hatchProvider, IntegerUpdate integerUpdate) {
+        EventBus bus = EventBus.get(hatchProvider);
         Integer num = integerUpdate.value;
         Preconditions.checkNotNullField(num);
         IntegerEvent integerEvent = new IntegerEvent();
@@ -584,17 +584,17 @@ public abstract class MediaHelpers {
         bus.post(new DefaultUpdate(updateSource, userId, null, null, true));
     }
 
-    public static void setMediaIndex(Media media, int i) {
-        media.setIndex(i);
+    public static void setMediaIndex(Media media, int index) {
+        media.setIndex(index);
     }
 
-    public static void incrementStoredCount(BootstrapService bootstrapService, String str) {
+    public static void incrementStoredCount(BootstrapService bootstrapService, String key) {
         // A missing key reads as 0, so the first call stores 1. The value is read, incremented and
         // written back as separate steps.
-        int i = bootstrapService.getInt(str, 0) + 1;
-        BootstrapEditor edit = bootstrapService.edit();
-        edit.putInt(str, i);
-        edit.apply();
+        int count = bootstrapService.getInt(key, 0) + 1;
+        BootstrapEditor editor = bootstrapService.edit();
+        editor.putInt(key, count);
+        editor.apply();
     }
 
     public static void initSavedCollection(SavedCollection savedCollection, SavedCollectionState savedCollectionState) {
@@ -605,8 +605,8 @@ public abstract class MediaHelpers {
         savedCollection.items = EmptyList.INSTANCE;
     }
 
-    public static void setStateIndex(IndexedState indexedState, int i) {
-        indexedState.index = i;
+    public static void setStateIndex(IndexedState indexedState, int index) {
+        indexedState.index = index;
     }
 
     public static void declineRecipientRequest(RecipientRequestHolder recipientRequestHolder) {
@@ -633,9 +633,9 @@ public abstract class MediaHelpers {
         dialogSession.host.setSelected(false);
     }
 
-    public static void runContextAction(ActionContext actionContext, String str) {
+    public static void runContextAction(ActionContext actionContext, String action) {
         UserSession userSession = actionContext.session;
-        ContextActions.run(actionContext.activity, userSession, actionContext.getA(), actionContext.getB(), actionContext.listener, str, actionContext.extra);
+        ContextActions.run(actionContext.activity, userSession, actionContext.getA(), actionContext.getB(), actionContext.listener, action, actionContext.extra);
     }
 
     public static void incrementArrayElement(Object obj, PreferenceProperty preferenceProperty, PreferenceKey[] preferenceKeyArr, int i) {
@@ -645,8 +645,8 @@ public abstract class MediaHelpers {
         preferenceProperty.set(obj, intValue, preferenceKeyArr[i]);
     }
 
-    public static void addFlagItem(AbstractCollection abstractCollection, int i, boolean z) {
-        abstractCollection.add(new FlagItem(i, z));
+    public static void addFlagItem(AbstractCollection abstractCollection, int id, boolean set) {
+        abstractCollection.add(new FlagItem(id, set));
     }
 
     public static void addPeopleTag(AbstractCollection abstractCollection, Iterator it) {
@@ -718,15 +718,15 @@ public abstract class MediaHelpers {
         return ((FeatureFlagReader) lazyValue.getValue()).read(TaggingFeedContext.getInfo(taggingFeedContext).sourceId);
     }
 
-    public static boolean isSameProductId(Product product, Object obj) {
-        return Preconditions.areEqual(obj, product.getId());
+    public static boolean isSameProductId(Product product, Object productId) {
+        return Preconditions.areEqual(productId, product.getId());
     }
 
     public static boolean isNonEmptyList(List list) {
         // Wrapping the list in a one-element array and reading index 0 yields the same reference.
         // Both null and an empty list give false.
-        List list2 = (new List[]{list})[0];
-        return (list2 == null || list2.isEmpty()) ? false : true;
+        List sameList = (new List[]{list})[0];
+        return (sameList == null || sameList.isEmpty()) ? false : true;
     }
 
     public static boolean isFeatureEnabledForState(LazyValue lazyValue) {
