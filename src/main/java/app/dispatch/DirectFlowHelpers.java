@@ -87,8 +87,8 @@ public abstract class DirectFlowHelpers {
    * Parses a nullable Long string and returns it as a primitive, defaulting to 0 when null.
    */
   @NeverInline
-  public static long parseLongOrZero(String str) {
-    Number parseLongOrNull = IdUtils.parseLongOrNull(str);
+  public static long parseLongOrZero(String text) {
+    Number parseLongOrNull = IdUtils.parseLongOrNull(text);
     Long valueOf = parseLongOrNull != null ? Long.valueOf(parseLongOrNull.longValue()) : null;
     if (valueOf == null) {
         // Null and unparseable input both come back as 0, so callers cannot tell them apart from a
@@ -151,9 +151,9 @@ public abstract class DirectFlowHelpers {
   }
 
   /** Creates a Bundle from the three given pairs plus one pair built from the two objects. */
-  public static Bundle createPairBundle(Object obj1, Object obj2, Pair2 pair1, Pair2 pair2, Pair2 pair3) {
-    // The pair built from obj1 and obj2 is passed last, after the three given pairs.
-    Pair2 pair4 = new Pair2(obj1, obj2);
+  public static Bundle createPairBundle(Object key, Object value, Pair2 pair1, Pair2 pair2, Pair2 pair3) {
+    // The pair built from key and value is passed last, after the three given pairs.
+    Pair2 pair4 = new Pair2(key, value);
     return BundleFactory.create(pair1, pair2, pair3, pair4);
   }
 
@@ -268,13 +268,13 @@ public abstract class DirectFlowHelpers {
    * fields 3355 and 3373707.
    */
   public static AudienceInterest readAudienceInterest(ChainedViewModel bvhNestedQuery) {
-    String string = bvhNestedQuery.getString(3355);
-    String string2 = bvhNestedQuery.getString(3373707);
+    String id = bvhNestedQuery.getString(3355);
+    String name = bvhNestedQuery.getString(3373707);
     // Both strings are read first and checked afterwards, so both lookups run even when the first
     // is null.
-    Assertions.requireNonNull(string);
-    Assertions.requireNonNullString(string2);
-    return new AudienceInterest(string, string2);
+    Assertions.requireNonNull(id);
+    Assertions.requireNonNullString(name);
+    return new AudienceInterest(id, name);
   }
 
   /**
@@ -325,9 +325,10 @@ public abstract class DirectFlowHelpers {
    * Conditionally parses a SimpleImageUrl from the parser when the field name matches the expected
    * value; returns the existing value unchanged if no match.
    */
-  public static SimpleImageUrl parseImageUrlIfPresent(_06o3 jsonParser, SimpleImageUrl simpleImageUrl, Object obj, String str) {
-    // str must be non-null. A null field name never matches and returns the existing value.
-    if (!str.equals(obj)) {
+  public static SimpleImageUrl parseImageUrlIfPresent(_06o3 jsonParser, SimpleImageUrl simpleImageUrl, Object currentFieldName, String fieldName) {
+    // fieldName must be non-null. A null currentFieldName never matches and returns the existing
+    // value.
+    if (!fieldName.equals(currentFieldName)) {
         return simpleImageUrl;
     }
     // A null token returns null, which differs from the non-matching case that keeps
@@ -466,33 +467,33 @@ public abstract class DirectFlowHelpers {
   /**
    * Creates an IllegalStateException with the prefix "Argument not found for " followed by the given argument.
    */
-  public static IllegalStateException argumentNotFoundError(String str) {
+  public static IllegalStateException argumentNotFoundError(String argumentName) {
     StringBuilder sb = new StringBuilder("Argument not found for ");
-    sb.append(str);
-    String sb2 = sb.toString();
-    return new IllegalStateException(sb2);
+    sb.append(argumentName);
+    String message = sb.toString();
+    return new IllegalStateException(message);
   }
 
   /**
    * Creates an IllegalStateException for unsupported argument type.
    */
-  public static IllegalStateException argumentTypeUnsupportedError(String str) {
+  public static IllegalStateException argumentTypeUnsupportedError(String argumentName) {
     StringBuilder sb = new StringBuilder("Argument type for ");
-    sb.append(str);
+    sb.append(argumentName);
     sb.append(" is not yet supported");
-    String sb2 = sb.toString();
-    return new IllegalStateException(sb2);
+    String message = sb.toString();
+    return new IllegalStateException(message);
   }
 
   /**
    * Creates an IllegalStateException with a message constructed by prepending a prefix string
    * to the given suffix string.
    */
-  public static IllegalStateException illegalStateError(String str, String str2) {
-    StringBuilder sb = new StringBuilder(str);
-    sb.append(str2);
-    String sb2 = sb.toString();
-    return new IllegalStateException(sb2);
+  public static IllegalStateException illegalStateError(String prefix, String suffix) {
+    StringBuilder sb = new StringBuilder(prefix);
+    sb.append(suffix);
+    String message = sb.toString();
+    return new IllegalStateException(message);
   }
 
   /**
@@ -506,23 +507,23 @@ public abstract class DirectFlowHelpers {
   }
 
   /** Sets the event value and parses the given string as a Long ID. */
-  public static Long setUserIdAndParse(AnalyticsEvent2 analyticsEvent2, String str, String str2) {
-    analyticsEvent2.setEventValue(str);
+  public static Long setUserIdAndParse(AnalyticsEvent2 analyticsEvent2, String eventValue, String userId) {
+    analyticsEvent2.setEventValue(eventValue);
     // A null string short-circuits to null without reaching the parser. An unparseable string also
     // yields null.
-    Long parseLongOrNull =  str2 != null ? IdUtils.parseLongOrNull(str2) : null;
+    Long parseLongOrNull =  userId != null ? IdUtils.parseLongOrNull(userId) : null;
     return parseLongOrNull;
   }
 
   /**
-   * Sets parent surface and thread id, then returns str3 parsed as a Long.
+   * Sets parent surface and thread id, then returns id parsed as a Long.
    */
-  public static Long setIdsAndParseLong(AnalyticsEvent2 analyticsEvent2, String str, String str2, String str3) {
-    analyticsEvent2.setParentSurface(str);
-    analyticsEvent2.setIgThreadId(str2);
-    // Same rule as above: a null or unparseable str3 gives null, and the two setters run either
+  public static Long setIdsAndParseLong(AnalyticsEvent2 analyticsEvent2, String parentSurface, String threadId, String id) {
+    analyticsEvent2.setParentSurface(parentSurface);
+    analyticsEvent2.setIgThreadId(threadId);
+    // Same rule as above: a null or unparseable id gives null, and the two setters run either
     // way.
-    Long parseLongOrNull =  str3 != null ? IdUtils.parseLongOrNull(str3) : null;
+    Long parseLongOrNull =  id != null ? IdUtils.parseLongOrNull(id) : null;
     return parseLongOrNull;
   }
 
@@ -530,13 +531,13 @@ public abstract class DirectFlowHelpers {
    * Applies source and thread-detail surface to the event, then returns a source label chosen by
    * i.
    */
-  public static String applyThreadDetailsAndGetSource(AnalyticsEvent2 analyticsEvent2, String str, int i) {
-    analyticsEvent2.setSource(str);
+  public static String applyThreadDetailsAndGetSource(AnalyticsEvent2 analyticsEvent2, String source, int i) {
+    analyticsEvent2.setSource(source);
     analyticsEvent2.setSurfaceName("thread_detail");
     // Only 8 selects the alternate label. Every other value, including 0 and negatives, gives
     // "instagram". Both setters run before the label is chosen.
-    String str2 = i == 8 ? "gryffindor" : "instagram";
-    return str2;
+    String label = i == 8 ? "gryffindor" : "instagram";
+    return label;
   }
 
   /**
@@ -713,12 +714,12 @@ public abstract class DirectFlowHelpers {
    */
   public static void setExtendedArguments(
       Fragment fragment,
-      Object extra2,
-      Object extra3,
-      Pair2 p2) {
-    // The built pair follows p2 in the bundle arguments.
-    Pair2 pair = new Pair2(extra2, extra3);
-    fragment.setArguments(BundleFactory.create(p2, pair));
+      Object key,
+      Object value,
+      Pair2 givenPair) {
+    // The built pair follows givenPair in the bundle arguments.
+    Pair2 pair = new Pair2(key, value);
+    fragment.setArguments(BundleFactory.create(givenPair, pair));
   }
 
   /** Shows an error toast with the given error text. */
@@ -830,8 +831,8 @@ public abstract class DirectFlowHelpers {
   }
 
   /** Configures the event with extra data from a pair, then dispatches by type. */
-  public static void logPairEvent(AnalyticsEvent2 analyticsEvent2, Object p1, Object p2) {
-    Map pairedMap = PairMaps.mapOf(new Pair2(p1, p2));
+  public static void logPairEvent(AnalyticsEvent2 analyticsEvent2, Object key, Object value) {
+    Map pairedMap = PairMaps.mapOf(new Pair2(key, value));
     analyticsEvent2.setExtraData(pairedMap);
     analyticsEvent2.dispatchByType();
   }
@@ -849,9 +850,9 @@ public abstract class DirectFlowHelpers {
    * Configures an AnalyticsEvent2 with extra data from a two-entry pair map and dispatches by
    * type.
    */
-  public static void logTriplePairEvent(AnalyticsEvent2 analyticsEvent2, Object key1, Object value1, Pair2 pair) {
+  public static void logTriplePairEvent(AnalyticsEvent2 analyticsEvent2, Object key, Object value, Pair2 pair) {
     // The given pair comes first and the built pair second in the map entries.
-    Pair2[] entries = new Pair2[]{pair, new Pair2(key1, value1)};
+    Pair2[] entries = new Pair2[]{pair, new Pair2(key, value)};
     Map map = MapBuilder.of(entries);
     analyticsEvent2.setExtraData(map);
     analyticsEvent2.dispatchByType();
@@ -860,8 +861,8 @@ public abstract class DirectFlowHelpers {
   /**
    * Configures the event with extra data from a three-entry pair map, without dispatching.
    */
-  public static void logQuadPairEvent(AnalyticsEvent2 analyticsEvent2, Object p1, Object p2, Pair2 pair1, Pair2 pair2) {
-    Pair2[] entries = new Pair2[]{pair1, pair2, new Pair2(p1, p2)};
+  public static void logQuadPairEvent(AnalyticsEvent2 analyticsEvent2, Object key, Object value, Pair2 pair1, Pair2 pair2) {
+    Pair2[] entries = new Pair2[]{pair1, pair2, new Pair2(key, value)};
     Map map = MapBuilder.of(entries);
     // The caller has to dispatch the event. This method only sets the extra data.
     analyticsEvent2.setExtraData(map);
@@ -1063,11 +1064,11 @@ public abstract class DirectFlowHelpers {
   }
 
   /** Returns true if the character at the given index has a char code <= 0x20. */
-  public static boolean isWhitespaceAt(String str, int i) {
+  public static boolean isWhitespaceAt(String text, int index) {
     // Every char from U+0000 to U+0020 counts, control characters included, but wider Unicode
     // spaces such as U+00A0 do not. An index outside the string throws
     // StringIndexOutOfBoundsException.
-    return str.charAt(i) <= ' ';
+    return text.charAt(index) <= ' ';
   }
 
   public static void putExtra(EventBuilder event, String key, String value) {
