@@ -60,12 +60,12 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
     public final int $t;
 
     /**
-     * The arity passed up is always 1, matching Function1. reference(i) is evaluated three times,
+     * The arity passed up is always 1, matching Function1. reference(id) is evaluated three times,
      * building a new array each time, so it must stay free of side effects.
      */
-    public FunctionReferenceAdapter3(Object obj, int i) {
-        super(1, obj, (Class) reference(i)[0], (String) reference(i)[1], (String) reference(i)[2], 0, 0);
-        this.$t = i;
+    public FunctionReferenceAdapter3(Object receiver, int id) {
+        super(1, receiver, (Class) reference(id)[0], (String) reference(id)[1], (String) reference(id)[2], 0, 0);
+        this.$t = id;
     }
 
     /**
@@ -289,8 +289,8 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                 return Unit.INSTANCE;
             }
             case 4: {
-                float f = ((Number) obj).floatValue();
-                return ((ImagineVideoViewModel) this.receiver).subtitleForProgress(f);
+                float progress = ((Number) obj).floatValue();
+                return ((ImagineVideoViewModel) this.receiver).subtitleForProgress(progress);
             }
             // Progress is ignored unless the UI state says playing. The fraction uses float
             // division: 1500 ms over a totalDuration of 6000 gives 0.25. Because the numerator is
@@ -391,24 +391,24 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                 return Unit.INSTANCE;
             }
             case 15: {
-                String str = (String) obj;
-                Preconditions.checkNotNull(str);
-                return ((SignalExtractorA) this.receiver).extract(str);
+                String text = (String) obj;
+                Preconditions.checkNotNull(text);
+                return ((SignalExtractorA) this.receiver).extract(text);
             }
             case 16: {
-                String str = (String) obj;
-                Preconditions.checkNotNull(str);
-                return ((SignalExtractorB) this.receiver).extract(str);
+                String text = (String) obj;
+                Preconditions.checkNotNull(text);
+                return ((SignalExtractorB) this.receiver).extract(text);
             }
             case 17: {
-                String str = (String) obj;
-                Preconditions.checkNotNull(str);
-                return ((SignalExtractorC) this.receiver).extract(str);
+                String text = (String) obj;
+                Preconditions.checkNotNull(text);
+                return ((SignalExtractorC) this.receiver).extract(text);
             }
             case 18: {
-                String str = (String) obj;
-                Preconditions.checkNotNull(str);
-                return ((SignalExtractorD) this.receiver).extract(str);
+                String text = (String) obj;
+                Preconditions.checkNotNull(text);
+                return ((SignalExtractorD) this.receiver).extract(text);
             }
             // Nothing happens unless the fragment is added, since requireActivity() throws for a
             // fragment that is not attached.
