@@ -65,15 +65,15 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
     public final int kind;
 
     /**
-     * Stores obj in firstArg and obj2 in secondArg; create uses this for kinds that copy both
+     * Stores first in firstArg and second in secondArg; create uses this for kinds that copy both
      * captured values.
      */
     @NeverInline
-    public SuspendStateHost(Object obj, Object obj2, Continuation completion, int index) {
+    public SuspendStateHost(Object first, Object second, Continuation completion, int index) {
         super(2, completion);
         kind = index;
-        secondArg = obj2;
-        firstArg = obj;
+        secondArg = second;
+        firstArg = first;
     }
 
     /**
@@ -81,10 +81,10 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      * unless create fills it.
      */
     @NeverInline
-    public SuspendStateHost(Continuation completion, Object obj, int index) {
+    public SuspendStateHost(Continuation completion, Object value, int index) {
         super(2, completion);
         kind = index;
-        firstArg = obj;
+        firstArg = value;
     }
 
     /**
@@ -92,10 +92,10 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      * unless create fills it.
      */
     @NeverInline
-    public SuspendStateHost(Object obj, Continuation completion, int index) {
+    public SuspendStateHost(Object value, Continuation completion, int index) {
         super(2, completion);
         kind = index;
-        secondArg = obj;
+        secondArg = value;
     }
 
     /**
@@ -1373,7 +1373,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      * 59 instance.
      */
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object argument, Continuation completion) {
         SuspendStateHost host;
         switch (this.kind) {
             case 0:
@@ -1388,14 +1388,14 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
             case 46:
             case 58:
                 host = new SuspendStateHost(completion, this.firstArg, this.kind);
-                host.secondArg = obj;
+                host.secondArg = argument;
                 return host;
             case 29:
             case 33:
             case 41:
             case 56:
                 host = new SuspendStateHost(this.secondArg, completion, this.kind);
-                host.firstArg = obj;
+                host.firstArg = argument;
                 return host;
             case 35:
                 return new SuspendStateHost(this.secondArg, completion, 35);
@@ -1471,35 +1471,35 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
      * the same result.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             int index = this.kind;
             CoroutineSingletons suspended;
             Object outcome;
             switch (index) {
                 case 0:
-                    return emitReleaseToSink(this, obj);
+                    return emitReleaseToSink(this, result);
                 case 1:
                 case 2:
-                    return emitInteraction(this, obj);
+                    return emitInteraction(this, result);
                 case 3:
                 case 4:
-                    return emitCancelInteraction(this, obj);
+                    return emitCancelInteraction(this, result);
                 case 5:
-                    return emitPressInteraction(this, obj);
+                    return emitPressInteraction(this, result);
                 case 6:
-                    return emitReleaseInteraction(this, obj);
+                    return emitReleaseInteraction(this, result);
                 case 7:
-                    return awaitPressGesture(this, obj);
+                    return awaitPressGesture(this, result);
                 case 8: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     // A failed starting result is thrown before the list and collector are built.
-                    if (obj instanceof ResultFailure) {
-                        throw ((ResultFailure) obj).exception;
+                    if (result instanceof ResultFailure) {
+                        throw ((ResultFailure) result).exception;
                     }
                     ArrayList collected = new ArrayList<>();
                     CollectableFlow flow = ((InteractionStream) this.secondArg).getFlow();
@@ -1513,21 +1513,21 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    return runMutation(this, obj);
+                    return runMutation(this, result);
                 case 10:
-                    return invokeWithPair(this, obj);
+                    return invokeWithPair(this, result);
                 case 11:
-                    return awaitCallback(this, obj);
+                    return awaitCallback(this, result);
                 case 12:
-                    return loadSpotifyResult(this, obj);
+                    return loadSpotifyResult(this, result);
                 case 13: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    if (obj instanceof ResultFailure) {
-                        ResultKt.throwOnFailure(obj);
+                    if (result instanceof ResultFailure) {
+                        ResultKt.throwOnFailure(result);
                     }
                     LazyState state = (LazyState) this.firstArg;
                     ObservedFlow flow = SnapshotFlows.observe(new StateReadLambda(state, 173));
@@ -1541,9 +1541,9 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    return predownloadSceneXArtifacts(this, obj);
+                    return predownloadSceneXArtifacts(this, result);
                 case 15:
-                    return endRealTimeSession(this, obj);
+                    return endRealTimeSession(this, result);
                 // Emits false to the loading state first, then runs the repository task on the
                 // dispatcher. Label 1 resumes after the emit and label 2 after the task. Any other
                 // label just ends, throwing a failed result.
@@ -1551,8 +1551,8 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state == 0) {
-                        if (obj instanceof ResultFailure) {
-                            ResultKt.throwOnFailure(obj);
+                        if (result instanceof ResultFailure) {
+                            ResultKt.throwOnFailure(result);
                         }
                         EventEmitter loadingState = ((NotesRepository) this.secondArg).loadingState;
                         Boolean value = false;
@@ -1561,12 +1561,12 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                             return suspended;
                         }
                     } else if (state == 1) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        if (!(obj instanceof ResultFailure)) {
+                        if (!(result instanceof ResultFailure)) {
                             return Unit.INSTANCE;
                         }
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     DispatcherContext context = DispatcherProvider.INSTANCE.dispatcher;
@@ -1580,24 +1580,24 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    return logInboxTrayImpression(this, obj);
+                    return logInboxTrayImpression(this, result);
                 case 18:
-                    return saveNotesTray(this, obj);
+                    return saveNotesTray(this, result);
                 case 19:
-                    return invokeWithValue(this, obj);
+                    return invokeWithValue(this, result);
                 case 20:
-                    return trackClipsTabOpen(this, obj);
+                    return trackClipsTabOpen(this, result);
                 case 21:
-                    return animateBadge(this, obj);
+                    return animateBadge(this, result);
                 case 22:
-                    return runWithTaggedContext(this, obj);
+                    return runWithTaggedContext(this, result);
                 case 23: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        if (obj instanceof ResultFailure) {
-                            ResultKt.throwOnFailure(obj);
+                        if (result instanceof ResultFailure) {
+                            ResultKt.throwOnFailure(result);
                         }
                         // Collecting the session state is expected to run until cancelled; a
                         // return throws IllegalStateException.
@@ -1613,10 +1613,10 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     throw new IllegalStateException("SharedFlow never completes, this call should never return.");
                 }
                 case 24:
-                    return runQuery(this, obj);
+                    return runQuery(this, result);
                 case 25:
                 case 26:
-                    return releaseAfterTimeout(this, obj);
+                    return releaseAfterTimeout(this, result);
                 // Prepares and resets the resume preferences, then resets the episode-watched
                 // preferences, in that order. The resume preferences are kept in firstArg across
                 // the prepare suspension and cleared before reset, because no later step reads
@@ -1628,8 +1628,8 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     if (state == 0 || state == 1) {
                         ShortDramaResumePreferences preferences;
                         if (state == 0) {
-                            if (obj instanceof ResultFailure) {
-                                ResultKt.throwOnFailure(obj);
+                            if (result instanceof ResultFailure) {
+                                ResultKt.throwOnFailure(result);
                             }
                             preferences = ShortDramaResumePreferences.getInstance(((ShortDramaHost) this.secondArg).getContext());
                             this.firstArg = preferences;
@@ -1639,8 +1639,8 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                             }
                         } else {
                             preferences = (ShortDramaResumePreferences) this.firstArg;
-                            if (obj instanceof ResultFailure) {
-                                ResultKt.throwOnFailure(obj);
+                            if (result instanceof ResultFailure) {
+                                ResultKt.throwOnFailure(result);
                             }
                         }
                         this.firstArg = null;
@@ -1649,12 +1649,12 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                             return suspended;
                         }
                     } else if (state == 2) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        if (!(obj instanceof ResultFailure)) {
+                        if (!(result instanceof ResultFailure)) {
                             return Unit.INSTANCE;
                         }
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     ShortDramaEpisodeWatchedPreferences watchedPreferences = ShortDramaEpisodeWatchedPreferences.getInstance(((ShortDramaHost) this.secondArg)
@@ -1670,11 +1670,11 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                 case 37: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    if (obj instanceof ResultFailure) {
-                        ResultKt.throwOnFailure(obj);
+                    if (result instanceof ResultFailure) {
+                        ResultKt.throwOnFailure(result);
                     }
                     LifecycleOwnerRef owner = (LifecycleOwnerRef) this.firstArg;
                     LifecycleStage stage = LifecycleStage.STARTED;
@@ -1690,23 +1690,23 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                 case 47: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
-                        return resumeWhenStarted(suspended, obj, this);
+                        return resumeWhenStarted(suspended, result, this);
                     }
-                    if (!(obj instanceof ResultFailure)) {
+                    if (!(result instanceof ResultFailure)) {
                         return Unit.INSTANCE;
                     }
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // The flow is the argument passed to create; the sink is the captured firstArg.
                 case 57: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    if (obj instanceof ResultFailure) {
-                        throw ((ResultFailure) obj).exception;
+                    if (result instanceof ResultFailure) {
+                        throw ((ResultFailure) result).exception;
                     }
                     CollectableFlow flow = (CollectableFlow) this.secondArg;
                     FlowSink sink = (ForwardingSink) this.firstArg;
@@ -1718,7 +1718,7 @@ public final class SuspendStateHost extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 }
                 default:
-                    return dispatchResume(index, this, obj);
+                    return dispatchResume(index, this, result);
             }
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
