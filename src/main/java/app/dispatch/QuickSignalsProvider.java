@@ -140,16 +140,16 @@ public final class QuickSignalsProvider {
     public static Function1 sessionCheckB;
 
     static {
-        DerivedSupplier v1 = new DerivedSupplier(5);
-        derivedLimit = new DerivedValue(null, v1);
-        DerivedSupplier v2 = new DerivedSupplier(2);
-        derivedWindow = new DerivedValue(null, v2);
-        DerivedSupplier v3 = new DerivedSupplier(12);
-        derivedFlag = new DerivedValue(null, v3);
-        DerivedSupplier v4 = new DerivedSupplier(7);
-        derivedRetry = new DerivedValue(null, v4);
-        DerivedSupplier v5 = new DerivedSupplier(10);
-        derivedTimeout = new DerivedValue(null, v5);
+        DerivedSupplier limitSupplier = new DerivedSupplier(5);
+        derivedLimit = new DerivedValue(null, limitSupplier);
+        DerivedSupplier windowSupplier = new DerivedSupplier(2);
+        derivedWindow = new DerivedValue(null, windowSupplier);
+        DerivedSupplier flagSupplier = new DerivedSupplier(12);
+        derivedFlag = new DerivedValue(null, flagSupplier);
+        DerivedSupplier retrySupplier = new DerivedSupplier(7);
+        derivedRetry = new DerivedValue(null, retrySupplier);
+        DerivedSupplier timeoutSupplier = new DerivedSupplier(10);
+        derivedTimeout = new DerivedValue(null, timeoutSupplier);
         storiesByUser = new ConcurrentHashMap<>();
         pendingInitSessions = new ConcurrentHashMap<>();
         dedupeGateA = new DedupeGate();
