@@ -412,12 +412,12 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
             // null only when both are null.
             builder.nextMaxId = pageCursor == null ? fragment.getSerpViewModel().getFallbackCursor() : pageCursor;
             PagingInfoImpl info = builder.build();
-            ClipsGridItemsStore store3 = fragment.clipsGridItemsStore;
-            if (store3 == null) {
+            ClipsGridItemsStore store = fragment.clipsGridItemsStore;
+            if (store == null) {
                 Checks.throwUninitialized("clipsGridItemsStore");
                 throw Thrower.createAndThrow();
             }
-            store3.appendItems(info, ItemSource.GRAPHQL, pageId, gridItems, wasEmpty, true, true);
+            store.appendItems(info, ItemSource.GRAPHQL, pageId, gridItems, wasEmpty, true, true);
             return;
         }
     }
@@ -1754,9 +1754,9 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                                 return;
                             }
                             if (event.equals(ScrollToStartEvent.INSTANCE)) {
-                                RecyclerView recyclerView2 = GridController.findRecyclerView(this);
-                                if (recyclerView2 != null) {
-                                    RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+                                RecyclerView gridRecyclerView = GridController.findRecyclerView(this);
+                                if (gridRecyclerView != null) {
+                                    RecyclerView.LayoutManager layoutManager = gridRecyclerView.getLayoutManager();
                                     // Any fast scroll is stopped before the A0x(0) call.
                                     if (layoutManager instanceof FastScrollingGridLayoutManager) {
                                         FastScrollingGridLayoutManager fastScrollingGridLayoutManager = (FastScrollingGridLayoutManager) layoutManager;
@@ -1764,7 +1764,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                                             fastScrollingGridLayoutManager.stopFastScroll();
                                         }
                                     }
-                                    recyclerView2.scrollToPosition(0);
+                                    gridRecyclerView.scrollToPosition(0);
                                     return;
                                 }
                                 return;
@@ -1790,8 +1790,8 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 }
                 Checks.ensurePresent(set);
                 Checks.assertPresent(direction);
-                FlywheelCompatibleRecyclerView recyclerView3 = gridController.recyclerView;
-                if (recyclerView3 != null) {
+                FlywheelCompatibleRecyclerView gridRecyclerView = gridController.recyclerView;
+                if (gridRecyclerView != null) {
                     boolean velocityBasedSmoothScroll;
                     int toPosition;
                     // Secondary-mode directions target the first visible position without
@@ -1799,10 +1799,10 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                     // velocity-based scrolling.
                     if (direction.mode != IntConstants.MODE_SECONDARY) {
                         velocityBasedSmoothScroll = true;
-                        toPosition = SmoothScroller.lastVisiblePosition(recyclerView3, 0);
+                        toPosition = SmoothScroller.lastVisiblePosition(gridRecyclerView, 0);
                     } else {
                         velocityBasedSmoothScroll = false;
-                        toPosition = SmoothScroller.firstVisiblePosition(recyclerView3, 0);
+                        toPosition = SmoothScroller.firstVisiblePosition(gridRecyclerView, 0);
                     }
                     ScrollTargetLambda onCompleted = new ScrollTargetLambda(velocityBasedSmoothScroll, toPosition, 3);
                     RecyclerView recyclerView4 = gridController.recyclerView;
@@ -1951,7 +1951,7 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 return false;
             }
         }
-        String pageId2 = Strings.concat(pageKey, SerpFragments.serpSessionId(this));
+        String pageId = Strings.concat(pageKey, SerpFragments.serpSessionId(this));
         SerpViewModel tabFragment = getSerpViewModel();
         StoreProvider storeProvider;
         if (tabFragment instanceof ForYouViewModel) {
@@ -1965,12 +1965,12 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
         }
         ClipsGridItemsStoreFactory factory = (ClipsGridItemsStoreFactory) storeProvider.storeFactory.lazy.get();
         UserSession clipsSession = storeProvider.session;
-        ClipsGridItemsStore store4 = factory.getStore(clipsSession);
-        List items = store4.getPage(pageId2).items;
+        ClipsGridItemsStore store = factory.getStore(clipsSession);
+        List items = store.getPage(pageId).items;
         // The backup page is replaced with a copy of the current items only when the snapshot
         // differs from them and the config flag is on. Both outcomes return true.
-        if (!store4.snapshot(pageId2, true).equals(items) && Util.boolParam(MobileConfigs.forUser(clipsSession), 36335367489616336L)) {
-            store4.getBackupPage(pageId2).items = CollectionUtils.copyToArrayList(items);
+        if (!store.snapshot(pageId, true).equals(items) && Util.boolParam(MobileConfigs.forUser(clipsSession), 36335367489616336L)) {
+            store.getBackupPage(pageId).items = CollectionUtils.copyToArrayList(items);
             return true;
         }
         return true;
@@ -2201,11 +2201,11 @@ public final class ForYouSerpGridFragment extends SearchRowHandler implements Se
                 Lambdas.setInt(grid.summaryState.columnsFlow, selectedTabIndex);
                 attachScrollListener();
             } else {
-                SerpViewModel src2 = getSerpViewModel();
-                if (src2 instanceof ForYouViewModel) {
-                    ForYouViewModel grid2 = (ForYouViewModel) src2;
-                    if (grid2 != null) {
-                        grid2.restored = false;
+                SerpViewModel serpViewModel = getSerpViewModel();
+                if (serpViewModel instanceof ForYouViewModel) {
+                    ForYouViewModel forYouViewModel = (ForYouViewModel) serpViewModel;
+                    if (forYouViewModel != null) {
+                        forYouViewModel.restored = false;
                     }
                 }
                 attachScrollListener();
