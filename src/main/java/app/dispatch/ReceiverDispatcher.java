@@ -244,21 +244,21 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     // The offer info is derived from the fragment's entry point. The analytics
                     // fields are filled only when the event is enabled.
                     OfferInfo offerInfo = OfferProvider.getOfferInfo(yourAisFragment.entryPointLazy);
-                    AnalyticsEvent2 analyticsEvent22 = OfferInfo.toAnalyticsEvent(offerInfo);
-                    if (ProfileFactory.isEventEnabled(analyticsEvent22)) {
-                        analyticsEvent22.setEventValue("ai_home_see_all_button_clicked");
-                        analyticsEvent22.setDynamicKey(offerInfo.dynamicKey);
-                        DirectFlowHelpers.addTextParam(analyticsEvent22, "entry_point", offerInfo.entryPoint);
+                    AnalyticsEvent2 analyticsEvent = OfferInfo.toAnalyticsEvent(offerInfo);
+                    if (ProfileFactory.isEventEnabled(analyticsEvent)) {
+                        analyticsEvent.setEventValue("ai_home_see_all_button_clicked");
+                        analyticsEvent.setDynamicKey(offerInfo.dynamicKey);
+                        DirectFlowHelpers.addTextParam(analyticsEvent, "entry_point", offerInfo.entryPoint);
                     }
                     // The modal gets the entry point, the product key and the UTM metadata through
                     // this bundle.
-                    Bundle createBundle = BloksConfigFactory.createBundle();
-                    DirectMiscUtil.putStringFromState(createBundle, "your_ais_entry_point", yourAisFragment.sourceKey);
-                    DirectMiscUtil.putStringFromState(createBundle, KeyStrings.get(), yourAisFragment.productKey);
-                    createBundle.putParcelable("utm_metadata", (UtmMetadata) yourAisFragment.utmMetadata.getValue());
+                    Bundle bundle = BloksConfigFactory.createBundle();
+                    DirectMiscUtil.putStringFromState(bundle, "your_ais_entry_point", yourAisFragment.sourceKey);
+                    DirectMiscUtil.putStringFromState(bundle, KeyStrings.get(), yourAisFragment.productKey);
+                    bundle.putParcelable("utm_metadata", (UtmMetadata) yourAisFragment.utmMetadata.getValue());
                     UserSession session_2 = yourAisFragment.getSession_2();
                     FragmentActivity requireActivity = yourAisFragment.requireActivity();
-                    DirectMiscUtil.launchNavigation(yourAisFragment, ModalLauncher.create(requireActivity, createBundle, session_2, ModalActivity.class, "YOUR_AIS"));
+                    DirectMiscUtil.launchNavigation(yourAisFragment, ModalLauncher.create(requireActivity, bundle, session_2, ModalActivity.class, "YOUR_AIS"));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -429,9 +429,9 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                                 Assertions.checkParameterNotNull(session_22, 0);
                                 BloksConfigFactory.launchModal(activity, DirectFlowHelpers.createPairBundle("reel_id", null, CoreHelpers.pair(NameStrings.get(185), calendarType), CoreHelpers.pair(NameStrings.get(367), storyType), CoreHelpers.pair("reel_item_taken_at_ms", takenAtMs)), session_22, ModalActivity.class, ModalStrings.get(252));
                             } else {
-                                SheetHolder createSheet = BloksConfigFactory.createSheet(activity, session_22);
+                                SheetHolder sheet = BloksConfigFactory.createSheet(activity, session_22);
                                 BloksSessionFactory createSessionFactory = DirectFlowHelpers.createSessionFactory();
-                                BloksContext.show(createSheet, mediaActionsFragment.getSession_2(), createSessionFactory, BloksContext.create(mediaActionsFragment.getSession_2(), "return_from_archive", StringPool.get(1621)));
+                                BloksContext.show(sheet, mediaActionsFragment.getSession_2(), createSessionFactory, BloksContext.create(mediaActionsFragment.getSession_2(), "return_from_archive", StringPool.get(1621)));
                             }
                         }
                     }
@@ -460,9 +460,9 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                             DirectFlowHelpers.putConverted(entry.getKey(), convertedMap, entry, ToolsParamMapper.INSTANCE);
                         }
                         Map paramCopy = MapCopies.toMap(paramMap);
-                        DirectInboxArgs directInboxArgs2 = new DirectInboxArgs(bool, null, "com.bloks.www.ig.pro_dash.redesign_tools.screen_query", null, null, paramCopy, convertedMap, null, 719983200, 0L, true);
+                        DirectInboxArgs directInboxArgs = new DirectInboxArgs(bool, null, "com.bloks.www.ig.pro_dash.redesign_tools.screen_query", null, null, paramCopy, convertedMap, null, 719983200, 0L, true);
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                        DirectFlowHelpers.sendSingleItem(activity2, directInboxArgs2, new BloksScreenParams(null, null, null, null, null, null, null, null, null, null), BloksRequestFactory.create(sessionOrNull, false));
+                        DirectFlowHelpers.sendSingleItem(activity2, directInboxArgs, new BloksScreenParams(null, null, null, null, null, null, null, null, null, null), BloksRequestFactory.create(sessionOrNull, false));
                     }
                     return Unit.INSTANCE;
                 }
@@ -470,18 +470,18 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     ProInsightsFragment proInsightsFragment = (ProInsightsFragment) this.receiver;
                     FragmentActivity activity3 = proInsightsFragment.getActivity();
                     if (activity3 != null) {
-                        UserSession sessionOrNull2 = proInsightsFragment.getSessionOrNull();
+                        UserSession sessionOrNull = proInsightsFragment.getSessionOrNull();
                         // The origin is read before the event is built and logged with it.
                         String origin = BloksConfigFactory.getStringValue(proInsightsFragment.originLazy);
-                        Assertions.checkParameterNotNull(sessionOrNull2, 0);
+                        Assertions.checkParameterNotNull(sessionOrNull, 0);
                         LoggingCategory category = LoggingCategory.STANDARD;
                         // The tap is logged before the settings screen is requested, so it is
                         // recorded even if navigation fails later.
-                        AnalyticsEvent tapEvent = SupportHelpers.createEvent(new EventLogger(category, sessionOrNull2), "instagram_pro_home_tap");
+                        AnalyticsEvent tapEvent = SupportHelpers.createEvent(new EventLogger(category, sessionOrNull), "instagram_pro_home_tap");
                         tapEvent.putString("component", "cdash_settings_navbar_button");
-                        String userId = sessionOrNull2.userId;
+                        String userId = sessionOrNull.userId;
                         Assertions.checkParameterNotNull(userId, 0);
-                        ProHomeLogging.addUserInfo(tapEvent, sessionOrNull2, DirectFlowHelpers.parseUserId(userId));
+                        ProHomeLogging.addUserInfo(tapEvent, sessionOrNull, DirectFlowHelpers.parseUserId(userId));
                         tapEvent.putString("screen", "account_unified");
                         tapEvent.putString("origin", origin);
                         tapEvent.log();
@@ -501,9 +501,9 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                             DirectFlowHelpers.putConverted(entry.getKey(), convertedMap, entry, CxSettingsParamMapper.INSTANCE);
                         }
                         Map paramCopy = MapCopies.toMap(paramMap);
-                        DirectInboxArgs directInboxArgs3 = new DirectInboxArgs(bool, null, "com.bloks.www.cxhub.settings", null, null, paramCopy, convertedMap, null, 719983200, 0L, true);
+                        DirectInboxArgs directInboxArgs = new DirectInboxArgs(bool, null, "com.bloks.www.cxhub.settings", null, null, paramCopy, convertedMap, null, 719983200, 0L, true);
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                        DirectFlowHelpers.sendSingleItem(activity3, directInboxArgs3, new BloksScreenParams(null, null, null, null, null, null, null, null, null, null), BloksRequestFactory.create(sessionOrNull3, false));
+                        DirectFlowHelpers.sendSingleItem(activity3, directInboxArgs, new BloksScreenParams(null, null, null, null, null, null, null, null, null, null), BloksRequestFactory.create(sessionOrNull3, false));
                     }
                     return Unit.INSTANCE;
                 }
@@ -542,17 +542,17 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 case 17: {
                     ContactRequestViewModel contactRequestViewModel = (ContactRequestViewModel) this.receiver;
                     MutableValueFlow valueFlow = contactRequestViewModel.contactState;
-                    ContactRequestState contactRequestState2 = (ContactRequestState) valueFlow.getValue();
-                    if (contactRequestState2 != null) {
+                    ContactRequestState contactRequestState = (ContactRequestState) valueFlow.getValue();
+                    if (contactRequestState != null) {
                         RequestJob requestJob = contactRequestViewModel.requestJob;
                         // Same single-job rule as the add action. The state moves to CONNECTED
                         // before the task starts.
                         if (requestJob == null || !requestJob.isActive()) {
-                            ContactStatus contactStatus2 = ContactStatus.CONNECTED;
-                            String title = contactRequestState2.title;
-                            valueFlow.setValue(ContactRequestState.create(contactStatus2, contactRequestState2.targetId, title, contactRequestState2.subtitle));
+                            ContactStatus contactStatus = ContactStatus.CONNECTED;
+                            String title = contactRequestState.title;
+                            valueFlow.setValue(ContactRequestState.create(contactStatus, contactRequestState.targetId, title, contactRequestState.subtitle));
                             ScopeHandle scope = ScopeProvider.getScope(contactRequestViewModel);
-                            contactRequestViewModel.requestJob = CoroutineHelpers.launch(new ContactRequestTask(contactRequestState2, contactRequestViewModel, null, 5), scope);
+                            contactRequestViewModel.requestJob = CoroutineHelpers.launch(new ContactRequestTask(contactRequestState, contactRequestViewModel, null, 5), scope);
                         }
                     }
                     return Unit.INSTANCE;
@@ -560,35 +560,35 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 case 18: {
                     ContactRequestViewModel contactRequestViewModel = (ContactRequestViewModel) this.receiver;
                     MutableValueFlow valueFlow = contactRequestViewModel.contactState;
-                    ContactRequestState contactRequestState3 = (ContactRequestState) valueFlow.getValue();
+                    ContactRequestState contactRequestState = (ContactRequestState) valueFlow.getValue();
                     // Cancelling is possible only from REQUEST_SENT. Unlike the other actions, an
                     // active job does not block it; the current job is passed into the cancel
                     // task.
-                    if (contactRequestState3 != null && contactRequestState3.status == ContactStatus.REQUEST_SENT) {
+                    if (contactRequestState != null && contactRequestState.status == ContactStatus.REQUEST_SENT) {
                         RequestJob previousJob = contactRequestViewModel.requestJob;
-                        ContactStatus contactStatus3 = ContactStatus.UNCONNECTED;
-                        String title = contactRequestState3.title;
-                        ContactRequestState updated = ContactRequestState.create(contactStatus3, contactRequestState3.targetId, title, contactRequestState3.subtitle);
+                        ContactStatus contactStatus = ContactStatus.UNCONNECTED;
+                        String title = contactRequestState.title;
+                        ContactRequestState updated = ContactRequestState.create(contactStatus, contactRequestState.targetId, title, contactRequestState.subtitle);
                         valueFlow.setValue(updated);
                         ScopeHandle scope = ScopeProvider.getScope(contactRequestViewModel);
                         // The new cancel job replaces the stored job reference.
-                        contactRequestViewModel.requestJob = CoroutineHelpers.launch(new CancelContactRequestTask(previousJob, contactRequestViewModel, updated, contactRequestState3, null, 8), scope);
+                        contactRequestViewModel.requestJob = CoroutineHelpers.launch(new CancelContactRequestTask(previousJob, contactRequestViewModel, updated, contactRequestState, null, 8), scope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ContactRequestViewModel contactRequestViewModel = (ContactRequestViewModel) this.receiver;
-                    ContactRequestState contactRequestState4 = (ContactRequestState) contactRequestViewModel.contactState.getValue();
+                    ContactRequestState contactRequestState = (ContactRequestState) contactRequestViewModel.contactState.getValue();
                     // Deleting applies only to a REQUEST_RECEIVED state and follows the single-job
                     // rule.
-                    if (contactRequestState4 != null && contactRequestState4.status == ContactStatus.REQUEST_RECEIVED) {
+                    if (contactRequestState != null && contactRequestState.status == ContactStatus.REQUEST_RECEIVED) {
                         RequestJob requestJob = contactRequestViewModel.requestJob;
                         if (requestJob == null || !requestJob.isActive()) {
                             // The in-progress flag is set before the task launches, so observers
                             // see it while the request runs.
                             CoroutineHelpers.setBoolean(contactRequestViewModel.deleteInProgress, true);
                             ScopeHandle scope = ScopeProvider.getScope(contactRequestViewModel);
-                            contactRequestViewModel.requestJob = CoroutineHelpers.launch(new ContactRequestTask(contactRequestState4, contactRequestViewModel, null, 7), scope);
+                            contactRequestViewModel.requestJob = CoroutineHelpers.launch(new ContactRequestTask(contactRequestState, contactRequestViewModel, null, 7), scope);
                         }
                     }
                     return Unit.INSTANCE;
@@ -693,17 +693,17 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 }
                 case 22: {
                     WaContactShareViewModel waContactShareViewModel = (WaContactShareViewModel) this.receiver;
-                    ShareState shareState3 = (ShareState) waContactShareViewModel.uiState.getValue();
+                    ShareState shareState = (ShareState) waContactShareViewModel.uiState.getValue();
                     // Validation feedback runs only when the form is idle: not loading, not
                     // completed, not dismissed, and its status is not SUBMIT.
-                    if (!shareState3.loading && !shareState3.completed && !shareState3.dismissed && shareState3.status != ActionConstants.SUBMIT) {
+                    if (!shareState.loading && !shareState.completed && !shareState.dismissed && shareState.status != ActionConstants.SUBMIT) {
                         Number invalidField;
                         // A blank name is reported before the phone is checked. With a valid phone
                         // and a non-blank name, the method returns without logging.
-                        if (StringUtils.isBlank(shareState3.name)) {
+                        if (StringUtils.isBlank(shareState.name)) {
                             invalidField = ActionConstants.SECOND;
                         } else {
-                            if (PhoneValidator.isValid(shareState3.phone)) {
+                            if (PhoneValidator.isValid(shareState.phone)) {
                                 return Unit.INSTANCE;
                             }
                             invalidField = ActionConstants.FIRST;
@@ -748,18 +748,18 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     ProfileEditFragment profileEditFragment = (ProfileEditFragment) this.receiver;
                     FragmentActivity activity4 = profileEditFragment.getActivity();
                     if (activity4 != null) {
-                        SheetHolder createSheet2 = BloksConfigFactory.createSheet(activity4, profileEditFragment.getSession_2());
+                        SheetHolder sheet = BloksConfigFactory.createSheet(activity4, profileEditFragment.getSession_2());
                         // A ring style must be present; a null style fails here.
                         Number ringStyle = ProfileEditFragment.getRingsState(profileEditFragment).getRingStyle();
                         Assertions.checkNotNull(ringStyle);
                         RingsSettingsFragment ringsSettingsFragment = new RingsSettingsFragment();
-                        Bundle createBundle2 = BloksConfigFactory.createBundle();
+                        Bundle bundle = BloksConfigFactory.createBundle();
                         String styleKey = StringPool.get(1099);
                         int intValue = ringStyle.intValue();
                         // Maps 1 to "COLOR" and 2 to "GRADIENT". Any other value, 0 included,
                         // becomes "DEFAULT".
-                        createBundle2.putString(styleKey, intValue != 1 ? intValue != 2 ? "DEFAULT" : "GRADIENT" : "COLOR");
-                        DirectMiscUtil.attachAndShow(createBundle2, ringsSettingsFragment, createSheet2);
+                        bundle.putString(styleKey, intValue != 1 ? intValue != 2 ? "DEFAULT" : "GRADIENT" : "COLOR");
+                        DirectMiscUtil.attachAndShow(bundle, ringsSettingsFragment, sheet);
                     }
                     return Unit.INSTANCE;
                 }
@@ -771,36 +771,36 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     if (audienceState != null) {
                         FanClubType fanClubType = audienceState.audienceType;
                         if (fanClubType != null) {
-                            FragmentActivity requireActivity2 = audienceFragment.requireActivity();
+                            FragmentActivity helperActivity = audienceFragment.requireActivity();
                             UserSession session_23 = audienceFragment.getSession_2();
-                            AudienceDialogHelper dialogHelper = new AudienceDialogHelper(requireActivity2, session_23);
-                            FragmentActivity requireActivity3 = audienceFragment.requireActivity();
+                            AudienceDialogHelper dialogHelper = new AudienceDialogHelper(helperActivity, session_23);
+                            FragmentActivity presenterActivity = audienceFragment.requireActivity();
                             UserSession session_24 = audienceFragment.getSession_2();
-                            AudienceDialogPresenter presenter = new AudienceDialogPresenter(requireActivity3, dialogHelper, session_24);
+                            AudienceDialogPresenter presenter = new AudienceDialogPresenter(presenterActivity, dialogHelper, session_24);
                             AnalyticsModule analyticsModule = audienceFragment.getAnalyticsModule();
-                            User user2 = audienceState.author;
-                            Assertions.checkParameterNotNull(user2, 0);
-                            ChainedViewModel bvh = DirectMiscUtil.readUser(user2, 1468595209, 0);
+                            User user = audienceState.author;
+                            Assertions.checkParameterNotNull(user, 0);
+                            ChainedViewModel bvh = DirectMiscUtil.readUser(user, 1468595209, 0);
                             AudienceConfirmAction confirmAction = new AudienceConfirmAction(audienceFragment, 2);
                             AudienceCancelAction cancelAction = new AudienceCancelAction(audienceFragment, 3);
                             Assertions.checkParameterNotNull(analyticsModule, 0);
                             Activity activity5 = presenter.activity;
                             Resources resources = activity5.getResources();
-                            AlertDialogBuilder createDialogBuilder = OfferProvider.createDialogBuilder(activity5);
-                            createDialogBuilder.setHeaderText(null, 2131966098);
-                            createDialogBuilder.setPositiveListener(confirmAction);
-                            createDialogBuilder.setNegativeListener(cancelAction);
+                            AlertDialogBuilder dialogBuilder = OfferProvider.createDialogBuilder(activity5);
+                            dialogBuilder.setHeaderText(null, 2131966098);
+                            dialogBuilder.setPositiveListener(confirmAction);
+                            dialogBuilder.setNegativeListener(cancelAction);
                             LayerDrawable drawable;
                             // Close friends get their own title, message, an extra button and a
                             // tinted star. Every other type gets the lock badge below.
                             if (fanClubType == FanClubType.CLOSE_FRIENDS) {
-                                createDialogBuilder.title = resources.getString(2131980667);
-                                createDialogBuilder.setMessage(ViewModelProviderUtils.getText(resources, ViewModelProviderUtils.getUserName(bvh), 2131971516));
-                                AudienceDialogHelper2.addButton(createDialogBuilder, presenter, 16, 2131966433);
+                                dialogBuilder.title = resources.getString(2131980667);
+                                dialogBuilder.setMessage(ViewModelProviderUtils.getText(resources, ViewModelProviderUtils.getUserName(bvh), 2131971516));
+                                AudienceDialogHelper2.addButton(dialogBuilder, presenter, 16, 2131966433);
                                 drawable = ContextUtils.getDrawable(activity5, R.drawable.close_friends_star_60, 3, ThemeColors.getColor(activity5, R.attr.igds_color_creation_tools_green), true);
                             } else {
-                                createDialogBuilder.title = resources.getString(2131980643);
-                                createDialogBuilder.setMessage(ViewModelProviderUtils.getText(resources, ViewModelProviderUtils.getUserName(bvh), 2131971515));
+                                dialogBuilder.title = resources.getString(2131980643);
+                                dialogBuilder.setMessage(ViewModelProviderUtils.getText(resources, ViewModelProviderUtils.getUserName(bvh), 2131971515));
                                 Drawable[] drawableArr = {ContextUtils.wrap(ViewUtils.getAttrColor(activity5, R.attr.igds_color_elevated_background)),
                                         ContextUtils.wrap(ViewUtils.getAttrColor(activity5, R.attr.igds_color_creation_tools_green)),
                                         ContextUtils2.getDrawable(activity5, R.drawable.instagram_lock_prism_filled_24, ThemeColors.getPrimary(activity5))};
@@ -831,30 +831,30 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                             createList.add(new AudienceItem(profilePicImageUrl, moduleName, size, borderWidth, borderColor, color));
                             int itemSize = (int) ViewUtils2.getDimen(activity5, 58);
                             Integer orientation = ActionConstants.FIRST;
-                            createDialogBuilder.setHeaderView(new AudienceAdapter(activity5, orientation, createList, 0.3F, itemSize, true));
-                            DirectFlowHelpers.configureDialog(createDialogBuilder, true);
+                            dialogBuilder.setHeaderView(new AudienceAdapter(activity5, orientation, createList, 0.3F, itemSize, true));
+                            DirectFlowHelpers.configureDialog(dialogBuilder, true);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    AudienceFragment audienceFragment2 = (AudienceFragment) this.receiver;
-                    FragmentActivity activity6 = audienceFragment2.getActivity();
+                    AudienceFragment audienceFragment = (AudienceFragment) this.receiver;
+                    FragmentActivity activity6 = audienceFragment.getActivity();
                     if (activity6 != null) {
                         // The author must be present once an attribution exists; a null author
                         // fails the check below.
-                        AudienceState audienceState2 = ((AudienceHolder) AudienceFragment.getViewModel(audienceFragment2).stateHolder.getValue()).getCurrentItem();
-                        if (audienceState2 != null) {
-                            AttributionState attributionState = audienceState2.attribution;
+                        AudienceState audienceState = ((AudienceHolder) AudienceFragment.getViewModel(audienceFragment).stateHolder.getValue()).getCurrentItem();
+                        if (audienceState != null) {
+                            AttributionState attributionState = audienceState.attribution;
                             if (attributionState != null) {
                                 String attributionType = attributionState.attributionType;
                                 // A null attribution type falls back to "stella".
                                 String str2 = attributionType == null ? "stella" : attributionType;
-                                User user4 = audienceState2.author;
-                                Assertions.checkNotNull(user4);
+                                User user = audienceState.author;
+                                Assertions.checkNotNull(user);
                                 // The link is built from the pivot-page base, the attribution
                                 // type, and "&author_id=" followed by the author's id.
-                                String link = CoreHelpers.concatAfter("&author_id=", CoreHelpers.getId(BloksConfigFactory.getUserInfo(user4, 1542723833)), CoreHelpers.join("instagram://wearables_pivot_page?media_surface=quick_snap&wearables_attribution_type=", str2));
+                                String link = CoreHelpers.concatAfter("&author_id=", CoreHelpers.getId(BloksConfigFactory.getUserInfo(user, 1542723833)), CoreHelpers.join("instagram://wearables_pivot_page?media_surface=quick_snap&wearables_attribution_type=", str2));
                                 Uri parse = null;
                                 try {
                                     parse = UriParser.parse(link);
@@ -862,11 +862,11 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                                     // The link could not be parsed; nothing is opened.
                                 }
                                 if (parse != null) {
-                                    Intent create8 = OfferProvider.getIntentFactory().create(activity6, parse);
+                                    Intent intent = OfferProvider.getIntentFactory().create(activity6, parse);
                                     // Both a parse failure and a missing handler end quietly
                                     // without opening anything.
                                     try {
-                                        ActivityLauncher.start(activity6, create8);
+                                        ActivityLauncher.start(activity6, intent);
                                     } catch (ActivityNotFoundException unused) {
                                         // No activity handles the link.
                                     }
@@ -886,14 +886,14 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     requireArguments.putString(StringPool.get(4088), collaboratorsFragment.mediaId);
                     DirectMiscUtil.putStringFromState(requireArguments, BundleStrings.get(219), collaboratorsFragment.collaboratorState);
                     collaboratorsListFragment.setArguments(requireArguments);
-                    ClipsNavigationTarget createNavigationTarget = DirectMiscUtil.createNavigationTarget(collaboratorsFragment);
-                    createNavigationTarget.contentFragment = collaboratorsListFragment;
-                    OfferProvider.addSheetPage(collaboratorsFragment.requireActivity(), createNavigationTarget, 2131952798);
+                    ClipsNavigationTarget navigationTarget = DirectMiscUtil.createNavigationTarget(collaboratorsFragment);
+                    navigationTarget.contentFragment = collaboratorsListFragment;
+                    OfferProvider.addSheetPage(collaboratorsFragment.requireActivity(), navigationTarget, 2131952798);
                     SheetConfig sheetConfig = new SheetConfig(null, null, "", 0, 0);
                     sheetConfig.label = SupportHelpers.getTitle(collaboratorsFragment.requireActivity());
                     // The sheet's primary action is bound to this fragment with index 33.
-                    UiHelpers.setPrimaryAction(CollaboratorsSheetActions.create(collaboratorsFragment, 33), createNavigationTarget, sheetConfig);
-                    NavigationHelpers.showSheet(collaboratorsFragment, collaboratorsListFragment, createNavigationTarget);
+                    UiHelpers.setPrimaryAction(CollaboratorsSheetActions.create(collaboratorsFragment, 33), navigationTarget, sheetConfig);
+                    NavigationHelpers.showSheet(collaboratorsFragment, collaboratorsListFragment, navigationTarget);
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -1013,19 +1013,19 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     FragmentActivity activity8 = schoolPartnershipFragment.getActivity();
                     if (activity8 != null) {
                         UserSession session_25 = schoolPartnershipFragment.getSession_2();
-                        Bundle createBundle3 = BloksConfigFactory.createBundle();
+                        Bundle bundle = BloksConfigFactory.createBundle();
                         // The school clubs screen receives the entry point "SPP_INTRO_NOTIF".
-                        createBundle3.putString("entrypoint", "SPP_INTRO_NOTIF");
-                        NavigationHelpers.openSchoolScreen(activity8, createBundle3, session_25, "school_spp_clubs");
+                        bundle.putString("entrypoint", "SPP_INTRO_NOTIF");
+                        NavigationHelpers.openSchoolScreen(activity8, bundle, session_25, "school_spp_clubs");
                     }
                     return Unit.INSTANCE;
                 }
                 case 39: {
-                    SchoolPartnershipFragment schoolPartnershipFragment2 = (SchoolPartnershipFragment) this.receiver;
+                    SchoolPartnershipFragment schoolPartnershipFragment = (SchoolPartnershipFragment) this.receiver;
                     // The click is logged before the browser opens, and the source is fixed for
                     // this screen.
-                    OfferProvider.getSchoolLogger(schoolPartnershipFragment2.schoolLogger).logLearnMoreClick(LocationFlag.SPP_INTRO, ProfileVisibility.SPP_SCHOOL_MANAGEMENT_INTRO);
-                    IabBrowserLauncher browserLauncher = createBrowserLauncher(schoolPartnershipFragment2);
+                    OfferProvider.getSchoolLogger(schoolPartnershipFragment.schoolLogger).logLearnMoreClick(LocationFlag.SPP_INTRO, ProfileVisibility.SPP_SCHOOL_MANAGEMENT_INTRO);
+                    IabBrowserLauncher browserLauncher = createBrowserLauncher(schoolPartnershipFragment);
                     browserLauncher.source = "school_partnership_intro_fragment";
                     browserLauncher.launch();
                     return Unit.INSTANCE;
@@ -1062,16 +1062,16 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     return Unit.INSTANCE;
                 }
                 case 42: {
-                    SchoolDirectoryFragment schoolDirectoryFragment2 = (SchoolDirectoryFragment) this.receiver;
+                    SchoolDirectoryFragment schoolDirectoryFragment = (SchoolDirectoryFragment) this.receiver;
                     // The search is reset before the invite-link tap is logged.
-                    schoolDirectoryFragment2.resetSearch();
-                    schoolDirectoryFragment2.schoolLogger.logInviteLinkTap(schoolDirectoryFragment2.entryPoint, ProfileVisibility.DIRECTORY);
+                    schoolDirectoryFragment.resetSearch();
+                    schoolDirectoryFragment.schoolLogger.logInviteLinkTap(schoolDirectoryFragment.entryPoint, ProfileVisibility.DIRECTORY);
                     return Unit.INSTANCE;
                 }
                 case 43: {
-                    SchoolDirectoryFragment schoolDirectoryFragment3 = (SchoolDirectoryFragment) this.receiver;
-                    SchoolStateWrapper schoolLogger = schoolDirectoryFragment3.schoolLogger;
-                    LocationFlag entryPoint = schoolDirectoryFragment3.entryPoint;
+                    SchoolDirectoryFragment schoolDirectoryFragment = (SchoolDirectoryFragment) this.receiver;
+                    SchoolStateWrapper schoolLogger = schoolDirectoryFragment.schoolLogger;
+                    LocationFlag entryPoint = schoolDirectoryFragment.entryPoint;
                     Assertions.checkNotNull(entryPoint);
                     AnalyticsEvent2 impressionEvent = ProfileFactory.createTypedEvent(SupportHelpers.createEvent(SchoolStateWrapper.getEventLogger(schoolLogger), "ig_school_reliability_directory_empty_state_impression"), 852);
                     if (ProfileFactory.isEventEnabled(impressionEvent)) {
@@ -1091,19 +1091,19 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     return Unit.INSTANCE;
                 }
                 case 48: {
-                    DelayedRunnable2 delayedRunnable2 = (DelayedRunnable2) this.receiver;
+                    DelayedRunnable2 delayedRunnable = (DelayedRunnable2) this.receiver;
                     // The pending runnable is removed first, then the back callback. Clearing both
                     // fields afterwards makes a repeated call do nothing further.
-                    Runnable runnable = delayedRunnable2.pendingRunnable;
+                    Runnable runnable = delayedRunnable.pendingRunnable;
                     if (runnable != null) {
-                        delayedRunnable2.handler.removeCallbacks(runnable);
+                        delayedRunnable.handler.removeCallbacks(runnable);
                     }
-                    BackPressCallback backCallback = delayedRunnable2.backCallback;
+                    BackPressCallback backCallback = delayedRunnable.backCallback;
                     if (backCallback != null) {
                         backCallback.remove();
                     }
-                    delayedRunnable2.pendingRunnable = null;
-                    delayedRunnable2.backCallback = null;
+                    delayedRunnable.pendingRunnable = null;
+                    delayedRunnable.backCallback = null;
                     return Unit.INSTANCE;
                 }
                 case 49:
@@ -1151,13 +1151,13 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     FragmentActivity activity9 = fragment.getActivity();
                     if (activity9 != null) {
                         // Without an activity, no confirmation is shown.
-                        AlertDialogBuilder createDialogBuilder2 = OfferProvider.createDialogBuilder(activity9);
-                        createDialogBuilder2.setTitleRes(2131953930);
+                        AlertDialogBuilder dialogBuilder = OfferProvider.createDialogBuilder(activity9);
+                        dialogBuilder.setTitleRes(2131953930);
                         // The positive button is destructive and carries the listener bound to
                         // this fragment. The negative button has no listener.
-                        createDialogBuilder2.setPositiveButton(new DialogListener(fragment, 4), ActionConstants.DESTRUCTIVE, 2131961449, 2131953929);
-                        createDialogBuilder2.setNegativeButton(null, 2131956962, 2131956962);
-                        DirectFlowHelpers.configureDialog(createDialogBuilder2, true);
+                        dialogBuilder.setPositiveButton(new DialogListener(fragment, 4), ActionConstants.DESTRUCTIVE, 2131961449, 2131953929);
+                        dialogBuilder.setNegativeButton(null, 2131956962, 2131956962);
+                        DirectFlowHelpers.configureDialog(dialogBuilder, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1287,12 +1287,12 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                             EventsType eventsType = EventsType.EVENTS_HOME;
                             String id = EventsProvider.getFor(hostFragment5.getSession_2()).getId();
                             EventsStore.getFor(hostFragment5.getSession_2()).update(eventsType, null, id, null);
-                            Bundle createBundle4 = BloksConfigFactory.createBundle();
-                            createBundle4.putString(BundleStrings.get(402), "EVENTS_HOME");
-                            createBundle4.putString(BundleStrings.get(401), id);
-                            createBundle4.putBoolean(BundleStrings.get(403), true);
+                            Bundle bundle = BloksConfigFactory.createBundle();
+                            bundle.putString(BundleStrings.get(402), "EVENTS_HOME");
+                            bundle.putString(BundleStrings.get(401), id);
+                            bundle.putBoolean(BundleStrings.get(403), true);
                             // The modal result comes back to this fragment with request code 7322.
-                            BloksConfigFactory.createIntent(activity10, createBundle4, hostFragment5.getSession_2(), ModalActivity.class, ModalStrings.get(285)).startForResult(hostFragment5, 7322);
+                            BloksConfigFactory.createIntent(activity10, bundle, hostFragment5.getSession_2(), ModalActivity.class, ModalStrings.get(285)).startForResult(hostFragment5, 7322);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1322,17 +1322,17 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     durationSheetState.selected = channelState;
                     durationSheetState.options = list;
                     durationSheetState.showSocialHint = showSocialHint;
-                    ClipsNavigationTarget createNavigationTarget2 = DirectMiscUtil.createNavigationTarget(broadcastDurationFragment);
+                    ClipsNavigationTarget navigationTarget = DirectMiscUtil.createNavigationTarget(broadcastDurationFragment);
                     int selectedCopy;
-                    SheetConfig sheetConfig2 = new SheetConfig(null, null, "", selected, selectedCopy = selected);
-                    sheetConfig2.label = broadcastDurationFragment.getString(2131964000);
-                    sheetConfig2.onClick = new DurationSheetAction(broadcastDurationFragment, 10);
-                    createNavigationTarget2.secondaryButton = sheetConfig2.build();
+                    SheetConfig sheetConfig = new SheetConfig(null, null, "", selected, selectedCopy = selected);
+                    sheetConfig.label = broadcastDurationFragment.getString(2131964000);
+                    sheetConfig.onClick = new DurationSheetAction(broadcastDurationFragment, 10);
+                    navigationTarget.secondaryButton = sheetConfig.build();
                     SheetConfig sheetConfig3 = new SheetConfig(null, null, "", selected, selectedCopy);
                     sheetConfig3.label = broadcastDurationFragment.getString(2131963997);
-                    UiHelpers.setPrimaryAction(new DurationAction(channelState, broadcastDurationFragment, 53), createNavigationTarget2, sheetConfig3);
-                    createNavigationTarget2.headerTitle = broadcastDurationFragment.getString(2131964001);
-                    NavigationHelpers.showSheet(broadcastDurationFragment, durationSheetState, createNavigationTarget2);
+                    UiHelpers.setPrimaryAction(new DurationAction(channelState, broadcastDurationFragment, 53), navigationTarget, sheetConfig3);
+                    navigationTarget.headerTitle = broadcastDurationFragment.getString(2131964001);
+                    NavigationHelpers.showSheet(broadcastDurationFragment, durationSheetState, navigationTarget);
                     // Logging happens after the sheet is shown and differs by channel type. Other
                     // channel types log nothing.
                     LazyValue channelType = broadcastDurationFragment.channelType;
@@ -1390,19 +1390,19 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 }
                 case 67: {
                     ThreadSettingsFragment threadSettingsFragment = (ThreadSettingsFragment) this.receiver;
-                    ThreadInfo threadInfo2 = threadSettingsFragment.threadInfo;
-                    if (threadInfo2 != null) {
-                        int threadStatus = threadInfo2.threadStatus;
+                    ThreadInfo threadInfo = threadSettingsFragment.threadInfo;
+                    if (threadInfo != null) {
+                        int threadStatus = threadInfo.threadStatus;
                         // Status 6 or 8 always hides the button. Otherwise an owner sees it, and
                         // anyone else sees it only if a member.
                         if (threadStatus != 6 && threadStatus != 8) {
                             String userId = BloksConfigFactory.getUserSession(threadSettingsFragment.sessionRef).userId;
-                            int threadType = threadInfo2.threadType;
-                            ThreadMembership membership = threadInfo2.membership;
+                            int threadType = threadInfo.threadType;
+                            ThreadMembership membership = threadInfo.membership;
                             if (!ThreadSettingsHelper.isOwner(membership, userId, threadType)) {
-                                UserSession userSession2 = BloksConfigFactory.getUserSession(threadSettingsFragment.sessionRef);
-                                Assertions.checkParameterNotNull(userSession2, 0);
-                                return ThreadSettingsHelper.isMember(membership, userSession2.userId, threadType);
+                                UserSession userSession = BloksConfigFactory.getUserSession(threadSettingsFragment.sessionRef);
+                                Assertions.checkParameterNotNull(userSession, 0);
+                                return ThreadSettingsHelper.isMember(membership, userSession.userId, threadType);
                             }
                             return true;
                         }
@@ -1411,12 +1411,12 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 }
                 case 68: {
                     ThreadSettingsFragment threadSettingsFragment = (ThreadSettingsFragment) this.receiver;
-                    ThreadInfo threadInfo3 = threadSettingsFragment.threadInfo;
+                    ThreadInfo threadInfo = threadSettingsFragment.threadInfo;
                     // The thread must not be blocked and its profile must be visible. With one
                     // participant, that participant's flag decides; otherwise the thread metadata
                     // does.
-                    if (threadInfo3 != null && !ThreadInfoHelper.isBlocked(threadInfo3)
-                            && (UiHelpers.getParticipantCount(threadInfo3) == 1 ? NavigationHelpers.getParticipant(threadInfo3, 0).isProfileVisible() : threadInfo3.metadata.profileVisible)) {
+                    if (threadInfo != null && !ThreadInfoHelper.isBlocked(threadInfo)
+                            && (UiHelpers.getParticipantCount(threadInfo) == 1 ? NavigationHelpers.getParticipant(threadInfo, 0).isProfileVisible() : threadInfo.metadata.profileVisible)) {
                         Capabilities capabilities = threadSettingsFragment.capabilities;
                         // Capabilities must be set by this point; if they are missing, this throws
                         // rather than returning false.
@@ -1433,7 +1433,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 case 69: {
                     LockedChatFragment lockedChatFragment = (LockedChatFragment) this.receiver;
                     LockedChatHelper lockedChatHelper = LockedChatHelper.INSTANCE;
-                    UserSession userSession3 = BloksConfigFactory.getUserSession(lockedChatFragment.sessionRef);
+                    UserSession userSession = BloksConfigFactory.getUserSession(lockedChatFragment.sessionRef);
                     String threadId = lockedChatFragment.threadId;
                     // A thread id and a thread key are both required; a missing one throws before
                     // anything is logged.
@@ -1447,7 +1447,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                         throw ErrorHelper.createAndThrow();
                     }
                     // The unlock tap is logged before authentication or the dialog.
-                    lockedChatHelper.logUnlockClick(userSession3, threadId, threadKey);
+                    lockedChatHelper.logUnlockClick(userSession, threadId, threadKey);
                     LockedChatState lockedChatState = (LockedChatState) ((LockedChatHolder) lockedChatFragment.lockStateHolder.getValue()).state.getValue();
                     // A state that requires authentication goes through the authenticator.
                     // Otherwise a dialog is shown if the fragment allows it.
@@ -1472,24 +1472,24 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     // If no collaborators action is found, the page is still built but never
                     // pushed.
                     CollaboratorsAction sheetNavigator = CollaboratorsAction.from(UiHelpers.getSheetParent(collaboratorsSheetFragment));
-                    CollaboratorsListFragment collaboratorsListFragment2 = new CollaboratorsListFragment();
-                    Bundle createBundle5 = BloksConfigFactory.createBundle();
+                    CollaboratorsListFragment collaboratorsListFragment = new CollaboratorsListFragment();
+                    Bundle bundle = BloksConfigFactory.createBundle();
                     String collectionId = ((DirectCollectionArguments) collaboratorsSheetFragment.collectionArguments.getValue()).collectionId;
-                    createBundle5.putString(StringPool.get(1002), collectionId);
-                    collaboratorsListFragment2.setArguments(createBundle5);
-                    ClipsNavigationTarget createNavigationTarget3 = DirectMiscUtil.createNavigationTarget(collaboratorsSheetFragment);
-                    createNavigationTarget3.contentFragment = collaboratorsListFragment2;
-                    OfferProvider.addSheetPage(collaboratorsSheetFragment.requireActivity(), createNavigationTarget3, 2131952798);
-                    SheetConfig sheetConfig4 = new SheetConfig(null, null, "", 0, 0);
-                    sheetConfig4.label = SupportHelpers.getTitle(collaboratorsSheetFragment.requireActivity());
+                    bundle.putString(StringPool.get(1002), collectionId);
+                    collaboratorsListFragment.setArguments(bundle);
+                    ClipsNavigationTarget navigationTarget = DirectMiscUtil.createNavigationTarget(collaboratorsSheetFragment);
+                    navigationTarget.contentFragment = collaboratorsListFragment;
+                    OfferProvider.addSheetPage(collaboratorsSheetFragment.requireActivity(), navigationTarget, 2131952798);
+                    SheetConfig sheetConfig = new SheetConfig(null, null, "", 0, 0);
+                    sheetConfig.label = SupportHelpers.getTitle(collaboratorsSheetFragment.requireActivity());
                     // Primary and secondary buttons use indexes 50 and 51 on the same navigator.
-                    UiHelpers.setPrimaryAction(OfferConstants.create(sheetNavigator, 50), createNavigationTarget3, sheetConfig4);
+                    UiHelpers.setPrimaryAction(OfferConstants.create(sheetNavigator, 50), navigationTarget, sheetConfig);
                     SheetConfig sheetConfig5 = new SheetConfig(null, null, "", 0, 0);
                     sheetConfig5.label = collaboratorsSheetFragment.requireActivity().getString(2131966098);
                     sheetConfig5.onClick = OfferConstants.create(sheetNavigator, 51);
-                    createNavigationTarget3.secondaryButton = sheetConfig5.build();
+                    navigationTarget.secondaryButton = sheetConfig5.build();
                     if (sheetNavigator != null) {
-                        sheetNavigator.push(collaboratorsListFragment2, createNavigationTarget3);
+                        sheetNavigator.push(collaboratorsListFragment, navigationTarget);
                     }
                     return Unit.INSTANCE;
                 }
