@@ -125,20 +125,20 @@ public final class ActionTask extends BaseTask {
             // bundle.
             case 0: {
                 t = PerfTracer.startTrace(1480071241);
-                Handle handle0 = (Handle) result;
-                int t2 = ErrorFactory.beginTrace(handle0, -403862114);
-                MetadataNode node0 = ProfileViewHelpers.getNonNullRow(handle0, "itas-android", -1504094285);
+                Handle handle = (Handle) result;
+                int t2 = ErrorFactory.beginTrace(handle, -403862114);
+                MetadataNode node = ProfileViewHelpers.getNonNullRow(handle, "itas-android", -1504094285);
                 HostFragment fragment0 = (HostFragment) this.target;
                 BloksSheet sheet = IgUiHelpers.getBloksSheet(fragment0);
-                Bundle bundle0 = IgUiHelpers.requireArguments(fragment0);
-                String totpSeed = node0.getStringValue(-158931079);
+                Bundle bundle = IgUiHelpers.requireArguments(fragment0);
+                String totpSeed = node.getStringValue(-158931079);
                 if (totpSeed != null) {
-                    bundle0.putString("arg_totp_seed", totpSeed);
+                    bundle.putString("arg_totp_seed", totpSeed);
                 }
                 Fragment totpFragment = new TotpFragment(0);
                 // The host's arguments Bundle is handed over as it is, so the seed key is also in
                 // the host's arguments.
-                totpFragment.setArguments(bundle0);
+                totpFragment.setArguments(bundle);
                 sheet.setFragment(totpFragment);
                 sheet.isExpanded = true;
                 sheet.show();
@@ -148,27 +148,27 @@ public final class ActionTask extends BaseTask {
             }
             case 1: {
                 t = PerfTracer.startTrace(1555162902);
-                OtpResult otpResult0 = (OtpResult) result;
+                OtpResult otpResult = (OtpResult) result;
                 int t3 = PerfTracer.startTrace(1508303400);
-                NullChecks.checkNotNullAt(otpResult0, 0);
+                NullChecks.checkNotNullAt(otpResult, 0);
                 // The success path needs currPhoneNumber to be set. The failure path shows the
                 // result's error message under a fixed title.
-                if (otpResult0.isSuccess) {
+                if (otpResult.isSuccess) {
                     ServiceLocator.get(393661);
                     PhoneNumberFragment fragment1 = (PhoneNumberFragment) this.target;
-                    Bundle bundle1 = fragment1.requireArguments();
+                    Bundle bundle = fragment1.requireArguments();
                     String phone = fragment1.currPhoneNumber;
                     if (phone == null) {
                         NullChecks.failNullField("currPhoneNumber");
                         throw ThrowHelper.createAndThrow();
                     }
-                    IgUiHelpers.openFragmentForSession(FragmentFactory.createPhoneConfirmation(bundle1, ActionConstants.PHONE_METHOD, ActionConstants.DEFAULT, phone, false), fragment1);
+                    IgUiHelpers.openFragmentForSession(FragmentFactory.createPhoneConfirmation(bundle, ActionConstants.PHONE_METHOD, ActionConstants.DEFAULT, phone, false), fragment1);
                 } else {
                     ToastHelper2 toastHelper = ToastHelper2.INSTANCE;
                     Fragment fragment2 = (Fragment) this.target;
                     Context requireContext = fragment2.requireContext();
                     String string = fragment2.requireContext().getString(2131966595);
-                    toastHelper.showMessage(requireContext, otpResult0.getErrorMessage(), string);
+                    toastHelper.showMessage(requireContext, otpResult.getErrorMessage(), string);
                 }
                 PerfTracer.endTrace(730370677, t3);
                 PerfTracer.endTrace(1319316621, t);
@@ -218,12 +218,12 @@ public final class ActionTask extends BaseTask {
             case 6: {
                 t = PerfTracer.startTrace(1751070460);
                 int t7 = PerfTracer.startTrace(-541385562);
-                PhoneVerificationHelper phoneVerificationHelper2 = getPhoneVerificationHelper(this);
-                if (phoneVerificationHelper2 == null) {
+                PhoneVerificationHelper phoneVerificationHelper = getPhoneVerificationHelper(this);
+                if (phoneVerificationHelper == null) {
                     NullChecks.failNullField("twoFacPhoneVerificationHelper");
                     throw ThrowHelper.createAndThrow();
                 }
-                phoneVerificationHelper2.lastSentTime = SystemClock.elapsedRealtime();
+                phoneVerificationHelper.lastSentTime = SystemClock.elapsedRealtime();
                 PerfTracer.endTrace(-793858474, t7);
                 PerfTracer.endTrace(1556008387, t);
                 return;
@@ -330,31 +330,31 @@ public final class ActionTask extends BaseTask {
                 TwoFacFragment fragment5 = (TwoFacFragment) this.target;
                 if (fragment5.isResumed()) {
                     Bundle bundle4 = fragment5.requireArguments();
-                    String phoneNumberOrEmail2 = fragment5.phoneNumberOrEmail;
-                    if (phoneNumberOrEmail2 == null) {
+                    String phoneNumberOrEmail = fragment5.phoneNumberOrEmail;
+                    if (phoneNumberOrEmail == null) {
                         NullChecks.failNullField("phoneNumberOrEmail");
                         throw ThrowHelper.createAndThrow();
                     }
                     String phoneKey = EncodedStrings.bundleKey();
-                    boolean hasPhoneChanged = !phoneNumberOrEmail2.equals(bundle4.getString(phoneKey));
+                    boolean hasPhoneChanged = !phoneNumberOrEmail.equals(bundle4.getString(phoneKey));
                     boolean isPhoneConfirmed = bundle4.getBoolean("is_phone_confirmed");
                     boolean isTwoFacEnabled = bundle4.getBoolean("is_two_factor_enabled");
                     ServiceLocator.get(393661);
                     boolean phoneNotConfirmedOrChanged = !isPhoneConfirmed || hasPhoneChanged;
-                    String phone2 = fragment5.phoneNumberOrEmail;
-                    if (phone2 == null) {
+                    String phone = fragment5.phoneNumberOrEmail;
+                    if (phone == null) {
                         NullChecks.failNullField("phoneNumberOrEmail");
                         throw ThrowHelper.createAndThrow();
                     }
-                    Integer twoFacEnableMethod3 = fragment5.twoFacMethod;
-                    if (twoFacEnableMethod3 == null) {
+                    Integer twoFacEnableMethod = fragment5.twoFacMethod;
+                    if (twoFacEnableMethod == null) {
                         NullChecks.failNullField("twoFacMethod");
                         throw ThrowHelper.createAndThrow();
                     }
                     bundle4.putBoolean("has_phone_number_confirmed", !phoneNotConfirmedOrChanged);
-                    bundle4.putString(phoneKey, phone2);
+                    bundle4.putString(phoneKey, phone);
                     bundle4.putBoolean("has_two_fac_already_on", isTwoFacEnabled);
-                    bundle4.putString("two_fac_enable_method", EnableMethodMapper.get(twoFacEnableMethod3));
+                    bundle4.putString("two_fac_enable_method", EnableMethodMapper.get(twoFacEnableMethod));
                     Fragment fragment2 = new TwoFacSetupFragment(0);
                     fragment2.setArguments(bundle4);
                     IgUiHelpers.openFragmentForSession(fragment2, fragment5);
@@ -367,10 +367,10 @@ public final class ActionTask extends BaseTask {
                 t = PerfTracer.startTrace(711310780);
                 int t12 = PerfTracer.startTrace(874978335);
                 HostFragment fragment6 = (HostFragment) this.target;
-                EventBus2 eventBus2 = EventBus2.INSTANCE;
+                EventBus2 eventBus = EventBus2.INSTANCE;
                 SnackbarBuilder snackbarBuilder = FragmentSupport.newSnackbarBuilder();
                 snackbarBuilder.title = fragment6.getString(2131988935);
-                FragmentSupport.postSnackbar(eventBus2, buildIconModel(fragment6.requireContext(), fragment6, snackbarBuilder, R.drawable.instagram_app_whatsapp_outline_24));
+                FragmentSupport.postSnackbar(eventBus, buildIconModel(fragment6.requireContext(), fragment6, snackbarBuilder, R.drawable.instagram_app_whatsapp_outline_24));
                 FragmentFactory factory = FragmentFactory.getInstance();
                 // The third argument is true when the arguments say two-factor is not yet enabled.
                 boolean isTwoFacOff = !fragment6.requireArguments().getBoolean("is_two_factor_enabled");
@@ -382,12 +382,12 @@ public final class ActionTask extends BaseTask {
             case 11: {
                 t = PerfTracer.startTrace(1999955972);
                 int t13 = PerfTracer.startTrace(-1902967491);
-                PhoneVerificationHelper phoneVerificationHelper3 = getPhoneVerificationHelper(this);
-                if (phoneVerificationHelper3 == null) {
+                PhoneVerificationHelper phoneVerificationHelper = getPhoneVerificationHelper(this);
+                if (phoneVerificationHelper == null) {
                     NullChecks.failNullField("twoFacPhoneVerificationHelper");
                     throw ThrowHelper.createAndThrow();
                 }
-                phoneVerificationHelper3.lastSentTime = SystemClock.elapsedRealtime();
+                phoneVerificationHelper.lastSentTime = SystemClock.elapsedRealtime();
                 PerfTracer.endTrace(-961309833, t13);
                 PerfTracer.endTrace(-1213126897, t);
                 return;
@@ -405,26 +405,26 @@ public final class ActionTask extends BaseTask {
                     throw ThrowHelper.createAndThrow();
                 }
                 fragment7.phoneNumber = editPhoneNumberView.getPhoneNumber();
-                BaseBundle bundle5 = fragment7.requireArguments();
+                BaseBundle bundle = fragment7.requireArguments();
                 EditPhoneNumberView editPhoneNumberView2 = fragment7.editPhoneNumberView;
                 if (editPhoneNumberView2 == null) {
                     NullChecks.failNullField("editPhoneNumberView");
                     throw ThrowHelper.createAndThrow();
                 }
                 String phoneNumber = editPhoneNumberView2.getPhoneNumber();
-                bundle5.putString(EncodedStrings.bundleKey(), phoneNumber);
+                bundle.putString(EncodedStrings.bundleKey(), phoneNumber);
                 EditPhoneNumberView editPhoneNumberView3 = fragment7.editPhoneNumberView;
                 if (editPhoneNumberView3 == null) {
                     NullChecks.failNullField("editPhoneNumberView");
                     throw ThrowHelper.createAndThrow();
                 }
-                bundle5.putString("country_code", editPhoneNumberView3.getCountryCode());
+                bundle.putString("country_code", editPhoneNumberView3.getCountryCode());
                 EditPhoneNumberView editPhoneNumberView4 = fragment7.editPhoneNumberView;
                 if (editPhoneNumberView4 == null) {
                     NullChecks.failNullField("editPhoneNumberView");
                     throw ThrowHelper.createAndThrow();
                 }
-                bundle5.putString("national_number", editPhoneNumberView4.getPhone());
+                bundle.putString("national_number", editPhoneNumberView4.getPhone());
                 // Posted to the main thread, so it runs after this callback returns, with the
                 // arguments already written.
                 ErrorFactory.getMainHandler().post(new PhoneNumberRunnable(fragment7));
@@ -436,11 +436,11 @@ public final class ActionTask extends BaseTask {
                 t = PerfTracer.startTrace(-781904983);
                 AccountSecurityInfoResponse response = (AccountSecurityInfoResponse) result;
                 int t16 = ErrorFactory.beginTrace(response, 624521703);
-                LoadingFragment loadingFragment3 = (LoadingFragment) this.target;
+                LoadingFragment loadingFragment = (LoadingFragment) this.target;
                 // mView is null once the fragment's view is gone. The stub is shown only while the
                 // view exists, and in that case the stub must be set.
-                if (loadingFragment3.mView != null) {
-                    ViewStub loadingViewStub = loadingFragment3.stub;
+                if (loadingFragment.mView != null) {
+                    ViewStub loadingViewStub = loadingFragment.stub;
                     if (loadingViewStub == null) {
                         NullChecks.failNullField("loadingViewStub");
                         throw ThrowHelper.createAndThrow();
@@ -448,7 +448,7 @@ public final class ActionTask extends BaseTask {
                     ViewUtils.showView(loadingViewStub, 107505590);
                 }
                 // The runnable is posted even when there is no view.
-                ErrorFactory.getMainHandler().post(new SecurityInfoRunnable(response, loadingFragment3));
+                ErrorFactory.getMainHandler().post(new SecurityInfoRunnable(response, loadingFragment));
                 PerfTracer.endTrace(-112994133, t16);
                 PerfTracer.endTrace(612384957, t);
                 return;
@@ -468,19 +468,19 @@ public final class ActionTask extends BaseTask {
             }
             case 15: {
                 t = PerfTracer.startTrace(-2140242564);
-                Handle handle1 = (Handle) result;
-                int t18 = ErrorFactory.beginTrace(handle1, -1966006984);
-                MetadataNode node = ProfileViewHelpers.getNonNullRow(handle1, "itas-android", 364660007);
+                Handle handle = (Handle) result;
+                int t18 = ErrorFactory.beginTrace(handle, -1966006984);
+                MetadataNode node = ProfileViewHelpers.getNonNullRow(handle, "itas-android", 364660007);
                 TotpResponseFragment totpFragment = (TotpResponseFragment) this.target;
                 // hasResponse is set before the bundle checks, so it stays true even if a missing
                 // bundle throws below.
                 totpFragment.hasResponse = true;
-                BaseBundle bundleVar2 = totpFragment.bundle;
-                if (bundleVar2 == null) {
+                BaseBundle bundleVar = totpFragment.bundle;
+                if (bundleVar == null) {
                     NullChecks.failNullField("twoFacResponseBundle");
                     throw ThrowHelper.createAndThrow();
                 }
-                bundleVar2.putString("instagram_key", node.getStringValue(-158931079));
+                bundleVar.putString("instagram_key", node.getStringValue(-158931079));
                 BaseBundle bundleVar3 = totpFragment.bundle;
                 if (bundleVar3 == null) {
                     NullChecks.failNullField("twoFacResponseBundle");
@@ -509,15 +509,15 @@ public final class ActionTask extends BaseTask {
             }
             case 16: {
                 t = PerfTracer.startTrace(1041552805);
-                Handle handle2 = (Handle) result;
-                int t20 = ErrorFactory.beginTrace(handle2, -908452111);
-                MetadataNode node2 = ProfileViewHelpers.getNonNullRow(handle2, "itas-android", 1133279736);
+                Handle handle = (Handle) result;
+                int t20 = ErrorFactory.beginTrace(handle, -908452111);
+                MetadataNode node = ProfileViewHelpers.getNonNullRow(handle, "itas-android", 1133279736);
                 IgKeyFragment igKeyFragment = (IgKeyFragment) this.target;
                 // The stored key and the displayed key come from the same field of the row.
-                igKeyFragment.keyValue = node2.getStringValue(-158931079);
-                String instagramKey2 = node2.getStringValue(-158931079);
-                TextView textView3 = igKeyFragment.lineOne;
-                if (textView3 == null) {
+                igKeyFragment.keyValue = node.getStringValue(-158931079);
+                String instagramKey = node.getStringValue(-158931079);
+                TextView textView = igKeyFragment.lineOne;
+                if (textView == null) {
                     NullChecks.failNullField("igKeyLineOne");
                     throw ThrowHelper.createAndThrow();
                 }
@@ -526,7 +526,7 @@ public final class ActionTask extends BaseTask {
                     NullChecks.failNullField("igKeyLineTwo");
                     throw ThrowHelper.createAndThrow();
                 }
-                KeyLineBinder.bindKeyLines(textView3, textView4, instagramKey2);
+                KeyLineBinder.bindKeyLines(textView, textView4, instagramKey);
                 PerfTracer.endTrace(1928753332, t20);
                 PerfTracer.endTrace(1875891617, t);
                 return;
@@ -607,48 +607,48 @@ public final class ActionTask extends BaseTask {
                     }
                 }
                 ArrayList popularCanonicalList = ErrorFactory.newArrayListFrom(popularEntries);
-                for (Object obj : popularEntries) {
-                    popularCanonicalList.add(StringHelpers.trimWhitespace(((NameCandidate) obj).name).toString());
+                for (Object popularEntry : popularEntries) {
+                    popularCanonicalList.add(StringHelpers.trimWhitespace(((NameCandidate) popularEntry).name).toString());
                 }
                 ArrayList nonBlankPopularList = ErrorFactory.newArrayList();
-                for (Object obj2 : popularCanonicalList) {
+                for (Object popularName : popularCanonicalList) {
                     // Blank names are dropped after trimming, so a row of only spaces contributes
                     // nothing.
-                    if (((String) obj2).length() > 0) {
-                        nonBlankPopularList.add(obj2);
+                    if (((String) popularName).length() > 0) {
+                        nonBlankPopularList.add(popularName);
                     }
                 }
                 AbstractCollection popularSeen = new HashSet<>();
                 ArrayList uniquePopularList = ErrorFactory.newArrayList();
-                for (Object obj3 : nonBlankPopularList) {
+                for (Object popularName : nonBlankPopularList) {
                     // Locale.ROOT keeps case folding independent of the device language. Under a
                     // Turkish default locale, "I" would lower to a dotless i and two spellings
                     // would stop matching. HashSet.add returns false for a repeat, so the first
                     // spelling wins and order of first appearance is kept.
-                    if (popularSeen.add(((String) obj3).toLowerCase(Locale.ROOT))) {
-                        uniquePopularList.add(obj3);
+                    if (popularSeen.add(((String) popularName).toLowerCase(Locale.ROOT))) {
+                        uniquePopularList.add(popularName);
                     }
                 }
                 AbstractCollection popularLowercaseList = ErrorFactory.newArrayListFrom(uniquePopularList);
-                for (Object obj4 : uniquePopularList) {
-                    popularLowercaseList.add(((String) obj4).toLowerCase(Locale.ROOT));
+                for (Object popularName : uniquePopularList) {
+                    popularLowercaseList.add(((String) popularName).toLowerCase(Locale.ROOT));
                 }
                 // Lowercased popular names, used below to keep any name already shown as popular
                 // out of the additional list.
                 Set popularLowercaseSet = ListUtils2.toSet(popularLowercaseList);
                 ArrayList remainingEntries = ErrorFactory.newArrayList();
-                for (Object obj5 : nameCandidates) {
-                    if (!((NameCandidate) obj5).isPopular) {
-                        remainingEntries.add(obj5);
+                for (Object entry : nameCandidates) {
+                    if (!((NameCandidate) entry).isPopular) {
+                        remainingEntries.add(entry);
                     }
                 }
                 List additionalTokens = ErrorFactory.newArrayList();
-                for (NameCandidate candidate2 : (ArrayList<NameCandidate>) remainingEntries) {
+                for (NameCandidate candidate : (ArrayList<NameCandidate>) remainingEntries) {
                     // keepWhole comes from isCustom, so only CU_POPULAR rows escape the split. For
                     // the others, "Bob & Ann" yields "Bob " and " Ann", and the trim below cleans
                     // both.
-                    boolean keepWhole = candidate2.isCustom;
-                    String name = candidate2.name;
+                    boolean keepWhole = candidate.isCustom;
+                    String name = candidate.name;
                     // Non-custom entries may combine several names joined by "&"
                     ListAppender.addAll(keepWhole ? Collections.singletonList(name) : StringHelpers.splitString(name, new String[]{"&"}, 0), additionalTokens);
                 }
@@ -657,21 +657,21 @@ public final class ActionTask extends BaseTask {
                     additionalCanonicalList.add(StringHelpers.trimWhitespace(token).toString());
                 }
                 ArrayList nonBlankAdditionalList = ErrorFactory.newArrayList();
-                for (Object next2 : additionalCanonicalList) {
-                    String candidateText = (String) next2;
+                for (Object additionalName : additionalCanonicalList) {
+                    String candidateText = (String) additionalName;
                     // The check is against the lowercased popular set, so "ANN" is dropped when
                     // "Ann" is popular, whatever its case.
                     if (candidateText.length() > 0 && !popularLowercaseSet.contains(candidateText.toLowerCase(Locale.ROOT))) {
-                        nonBlankAdditionalList.add(next2);
+                        nonBlankAdditionalList.add(additionalName);
                     }
                 }
                 AbstractCollection additionalSeen = new HashSet<>();
                 AbstractCollection uniqueAdditionalList = ErrorFactory.newArrayList();
-                for (Object obj7 : nonBlankAdditionalList) {
+                for (Object additionalName : nonBlankAdditionalList) {
                     // Same first-spelling-wins dedupe as the popular list. It runs after the
                     // popular filter, so only names not already shown survive.
-                    if (additionalSeen.add(((String) obj7).toLowerCase(Locale.ROOT))) {
-                        uniqueAdditionalList.add(obj7);
+                    if (additionalSeen.add(((String) additionalName).toLowerCase(Locale.ROOT))) {
+                        uniqueAdditionalList.add(additionalName);
                     }
                 }
                 List additionalFilteredList = CollectionHelpers.toImmutable(uniqueAdditionalList);
@@ -695,10 +695,10 @@ public final class ActionTask extends BaseTask {
                         Iterator it4 = listOfApps.getList("ig_ldp_app_store_apps", AppStoreAppsField.class).iterator();
                         NullChecks.checkNotNullIterator(it4);
                         while (it4.hasNext()) {
-                            ResponseNode next3 = (ResponseNode) it4.next();
+                            ResponseNode next = (ResponseNode) it4.next();
                             // Apps without an id are skipped.
-                            if (next3.getStringField("app_id") != null) {
-                                list.add(next3.getStringField("app_id"));
+                            if (next.getStringField("app_id") != null) {
+                                list.add(next.getStringField("app_id"));
                             }
                         }
                     }
@@ -709,10 +709,10 @@ public final class ActionTask extends BaseTask {
             }
             case 21: {
                 t = PerfTracer.startTrace(-1143200018);
-                NodeResponse nodeResponse2 = (NodeResponse) result;
-                int t25 = ErrorFactory.beginTrace(nodeResponse2, 1263009656);
+                NodeResponse nodeResponse = (NodeResponse) result;
+                int t25 = ErrorFactory.beginTrace(nodeResponse, 1263009656);
                 ProfileEditFragment profileEditFragment = (ProfileEditFragment) this.target;
-                ResponseNode fxcalSettingsField = (ResponseNode) nodeResponse2.data;
+                ResponseNode fxcalSettingsField = (ResponseNode) nodeResponse.data;
                 boolean showInAccountsCenter = false;
                 if (fxcalSettingsField != null) {
                     ResponseNode fxcalSettingsForm = fxcalSettingsField.getNode(FxcalSettingsModel.class, "fxcal_settings");
@@ -736,11 +736,11 @@ public final class ActionTask extends BaseTask {
                 ResponseHolder responseHolder = (ResponseHolder) result;
                 int t26 = PerfTracer.startTrace(503924007);
                 NullChecks.checkNotNullAt(responseHolder, 0);
-                ProfileEditFragment profileEditFragment2 = (ProfileEditFragment) this.target;
-                Context context3 = profileEditFragment2.getContext();
-                UserSession userSession = profileEditFragment2.getSession();
-                FragmentActivity activity = profileEditFragment2.getActivity();
-                String sourceModule = profileEditFragment2.sourceModule;
+                ProfileEditFragment profileEditFragment = (ProfileEditFragment) this.target;
+                Context context3 = profileEditFragment.getContext();
+                UserSession userSession = profileEditFragment.getSession();
+                FragmentActivity activity = profileEditFragment.getActivity();
+                String sourceModule = profileEditFragment.sourceModule;
                 // Session and source module are required before any branch, so they throw even on
                 // paths that only reload the page.
                 NullChecks.requireNonNullObject(userSession);
@@ -887,13 +887,13 @@ public final class ActionTask extends BaseTask {
                                 iabLauncher.showError();
                             }
                         } else {
-                            ProfileEditFragment.reloadPage(profileEditFragment2);
+                            ProfileEditFragment.reloadPage(profileEditFragment);
                         }
                     } else {
-                        ProfileEditFragment.reloadPage(profileEditFragment2);
+                        ProfileEditFragment.reloadPage(profileEditFragment);
                     }
                 } else {
-                    ProfileEditFragment.reloadPage(profileEditFragment2);
+                    ProfileEditFragment.reloadPage(profileEditFragment);
                 }
                 PerfTracer.endTrace(1524146837, t26);
                 PerfTracer.endTrace(18279562, t);
@@ -907,9 +907,9 @@ public final class ActionTask extends BaseTask {
                 t = PerfTracer.startTrace(1625477744);
                 ProfileDataResult profileDataResult = (ProfileDataResult) result;
                 int t27 = ErrorFactory.beginTrace(profileDataResult, -1859202715);
-                ProfileEditFragment profileEditFragment3 = (ProfileEditFragment) this.target;
+                ProfileEditFragment profileEditFragment = (ProfileEditFragment) this.target;
                 ProfileData profileData = profileDataResult.data;
-                profileEditFragment3.profileData = profileData;
+                profileEditFragment.profileData = profileData;
                 // The null is stored before returning, so later reads of profileData see that the
                 // fetch had no data.
                 if (profileData == null) {
@@ -917,40 +917,40 @@ public final class ActionTask extends BaseTask {
                     PerfTracer.endTrace(-52028403, t);
                     return;
                 }
-                User user = FragmentSupport.getUserOf(profileEditFragment3);
+                User user = FragmentSupport.getUserOf(profileEditFragment);
                 user.setUsername(profileData.username);
                 user.setIsVerified(profileData.isVerified);
                 user.setFollowing(profileData.following);
                 user.setFollowers(profileData.followers);
                 user.setIsPrivate(profileData.isPrivate);
                 user.setIsBusiness(profileData.isBusiness);
-                user.setSession(profileEditFragment3.getSession());
-                profileEditFragment3.merchantId = MapFactory.parseMerchantId(profileData.merchantId);
-                User user2 = profileEditFragment3.displayedUser;
+                user.setSession(profileEditFragment.getSession());
+                profileEditFragment.merchantId = MapFactory.parseMerchantId(profileData.merchantId);
+                User user2 = profileEditFragment.displayedUser;
                 if (user2 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user2.setExternalUrl(profileData.externalUrl);
-                User user3 = profileEditFragment3.displayedUser;
+                User user3 = profileEditFragment.displayedUser;
                 if (user3 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user3.setLinkCount(profileData.linkCount);
-                User user4 = profileEditFragment3.displayedUser;
+                User user4 = profileEditFragment.displayedUser;
                 if (user4 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user4.setProfilePic(profileData.profilePic);
-                User user5 = profileEditFragment3.displayedUser;
+                User user5 = profileEditFragment.displayedUser;
                 if (user5 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user5.setBio(profileData.bio);
-                User user6 = profileEditFragment3.displayedUser;
+                User user6 = profileEditFragment.displayedUser;
                 if (user6 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
@@ -958,45 +958,45 @@ public final class ActionTask extends BaseTask {
                 user6.setPhone(profileData.phone);
                 XDTUserActivationMetadataImpl activationMetadata = profileData.activationMetadata;
                 if (activationMetadata != null) {
-                    User user7 = profileEditFragment3.displayedUser;
+                    User user7 = profileEditFragment.displayedUser;
                     if (user7 == null) {
                         NullChecks.failNullField("displayedUser");
                         throw ThrowHelper.createAndThrow();
                     }
                     user7.setActivationMetadata(activationMetadata);
                 }
-                ProfileEditFragment.updateHeaderInfo(profileEditFragment3);
-                ProfileState profileState = profileEditFragment3.pendingState;
+                ProfileEditFragment.updateHeaderInfo(profileEditFragment);
+                ProfileState profileState = profileEditFragment.pendingState;
                 boolean shouldShowSnackbar = false;
                 // Read before the displayed user is updated below.
                 if (profileState != null && !profileState.isPending) {
                     shouldShowSnackbar = true;
                 }
-                User user8 = profileEditFragment3.displayedUser;
+                User user8 = profileEditFragment.displayedUser;
                 if (user8 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user8.setBlockedCount(profileData.blockedCount);
-                User user9 = profileEditFragment3.displayedUser;
+                User user9 = profileEditFragment.displayedUser;
                 if (user9 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user9.setMutedCount(profileData.mutedCount);
-                User user10 = profileEditFragment3.displayedUser;
+                User user10 = profileEditFragment.displayedUser;
                 if (user10 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 user10.setCategory(profileData.category);
                 if (shouldShowSnackbar) {
-                    ProfileState profileState2 = profileEditFragment3.pendingState;
+                    ProfileState profileState2 = profileEditFragment.pendingState;
                     if (profileState2 == null || profileState2.isPending) {
-                        EventBus2 eventBus3 = EventBus2.INSTANCE;
-                        SnackbarBuilder snackbarBuilder2 = FragmentSupport.newSnackbarBuilder();
-                        snackbarBuilder2.style = DialogStyle.SUCCESS;
-                        User user11 = profileEditFragment3.displayedUser;
+                        EventBus2 eventBus = EventBus2.INSTANCE;
+                        SnackbarBuilder snackbarBuilder = FragmentSupport.newSnackbarBuilder();
+                        snackbarBuilder.style = DialogStyle.SUCCESS;
+                        User user11 = profileEditFragment.displayedUser;
                         if (user11 == null) {
                             NullChecks.failNullField("displayedUser");
                             throw ThrowHelper.createAndThrow();
@@ -1004,11 +1004,11 @@ public final class ActionTask extends BaseTask {
                         String fullName = user11.getFullName();
                         // The message depends on whether the displayed user has a full name; null
                         // and "" pick the same string.
-                        snackbarBuilder2.title = profileEditFragment3.getString((fullName != null && fullName.length() != 0) ? 2131960263 : 2131978118);
-                        FragmentSupport.postSnackbar(eventBus3, snackbarBuilder2.build());
+                        snackbarBuilder.title = profileEditFragment.getString((fullName != null && fullName.length() != 0) ? 2131960263 : 2131978118);
+                        FragmentSupport.postSnackbar(eventBus, snackbarBuilder.build());
                     }
                 }
-                User user12 = profileEditFragment3.displayedUser;
+                User user12 = profileEditFragment.displayedUser;
                 if (user12 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
@@ -1017,33 +1017,33 @@ public final class ActionTask extends BaseTask {
                 // Both child nodes are required. A user without them fails here, before any view
                 // setup.
                 NullChecks.checkNotNull(headerNode);
-                ProfileEditFragment.setHeaderNode(headerNode, profileEditFragment3);
-                User user13 = profileEditFragment3.displayedUser;
+                ProfileEditFragment.setHeaderNode(headerNode, profileEditFragment);
+                User user13 = profileEditFragment.displayedUser;
                 if (user13 == null) {
                     NullChecks.failNullField("displayedUser");
                     throw ThrowHelper.createAndThrow();
                 }
                 MetadataNode otherNode = user13.getChildNode("itas-android", 453477186);
                 NullChecks.checkNotNull(otherNode);
-                ProfileEditFragment.setOtherNode(otherNode, profileEditFragment3);
-                ProfileEditFragment.setupViews(profileEditFragment3);
-                ProfileEditFragment.setupOptions(profileEditFragment3);
-                ProfileEditFragment.setLoadingState(profileEditFragment3, true);
-                View headerView = profileEditFragment3.headerView;
+                ProfileEditFragment.setOtherNode(otherNode, profileEditFragment);
+                ProfileEditFragment.setupViews(profileEditFragment);
+                ProfileEditFragment.setupOptions(profileEditFragment);
+                ProfileEditFragment.setLoadingState(profileEditFragment, true);
+                View headerView = profileEditFragment.headerView;
                 if (headerView != null) {
-                    headerView.post(new ProfileEditRunnable(profileEditFragment3));
+                    headerView.post(new ProfileEditRunnable(profileEditFragment));
                 }
                 // Navigation is hidden only while resumed, so a result that arrives in the
                 // background leaves it alone.
-                if (profileEditFragment3.isResumed()) {
-                    IgUiHelpers.hideNavigation(profileEditFragment3);
+                if (profileEditFragment.isResumed()) {
+                    IgUiHelpers.hideNavigation(profileEditFragment);
                 }
-                View mView = profileEditFragment3.mView;
+                View mView = profileEditFragment.mView;
                 if (mView != null) {
                     ViewTreeObserver viewTreeObserver = mView.getViewTreeObserver();
                     if (viewTreeObserver != null) {
                         // The layout listener is added only while a view and its observer exist.
-                        viewTreeObserver.addOnGlobalLayoutListener(new ProfileLayoutListener(profileEditFragment3, 2));
+                        viewTreeObserver.addOnGlobalLayoutListener(new ProfileLayoutListener(profileEditFragment, 2));
                     }
                 }
                 PerfTracer.endTrace(216392353, t27);
@@ -1081,19 +1081,19 @@ public final class ActionTask extends BaseTask {
                         // straight to the snackbar.
                         if (factory instanceof UserSession) {
                             NullChecks.requireInstanceOf(factory, StringResources3.getLocalizedString(0));
-                            UserSession userSession2 = (UserSession) factory;
-                            User user14 = CurrentUserHelper.getUser(userSession2);
-                            user14.setNeedsReview(false);
-                            FragmentSupport.persistUser(userSession2, user14);
-                            UserEventBus eventBus4 = UserEventBus.getInstance(userSession2);
-                            eventBus4.post(new ProfileEvent(0));
+                            UserSession userSession = (UserSession) factory;
+                            User user = CurrentUserHelper.getUser(userSession);
+                            user.setNeedsReview(false);
+                            FragmentSupport.persistUser(userSession, user);
+                            UserEventBus eventBus = UserEventBus.getInstance(userSession);
+                            eventBus.post(new ProfileEvent(0));
                             String shareName = shareResult.getShareName();
                             // The navigation event is logged only when the result names a share.
                             if (shareName != null) {
-                                ShareNavigator.logNavEvent(eventBus4, shareName, user14.getPkString());
+                                ShareNavigator.logNavEvent(eventBus, shareName, user.getPkString());
                             }
                         }
-                        SnackbarBuilder snackbarBuilder3 = FragmentSupport.newSnackbarBuilder();
+                        SnackbarBuilder snackbarBuilder = FragmentSupport.newSnackbarBuilder();
                         Context context = settingsFragment.getContext();
                         Resources resources;
                         String string;
@@ -1104,9 +1104,9 @@ public final class ActionTask extends BaseTask {
                         } else {
                             string = null;
                         }
-                        snackbarBuilder3.title = string;
-                        snackbarBuilder3.show();
-                        IgUiHelpers.postEventNoInline(snackbarBuilder3);
+                        snackbarBuilder.title = string;
+                        snackbarBuilder.show();
+                        IgUiHelpers.postEventNoInline(snackbarBuilder);
                     }
                 }
                 PerfTracer.endTrace(-1107466275, t29);
@@ -1115,29 +1115,29 @@ public final class ActionTask extends BaseTask {
             }
             case 26: {
                 t = PerfTracer.startTrace(451464722);
-                ProfileDataResult profileDataResult2 = (ProfileDataResult) result;
+                ProfileDataResult profileDataResult = (ProfileDataResult) result;
                 int t30 = PerfTracer.startTrace(-455250022);
-                NullChecks.checkNotNullAt(profileDataResult2, 0);
+                NullChecks.checkNotNullAt(profileDataResult, 0);
                 NameEditFragment nameEditFragment = (NameEditFragment) this.target;
                 // isSaving is cleared only for a fragment already marked isSaved.
                 if (nameEditFragment.isSaved) {
                     nameEditFragment.isSaving = false;
                 }
-                ProfileData profileData2 = nameEditFragment.profileData = profileDataResult2.data;
+                ProfileData profileData = nameEditFragment.profileData = profileDataResult.data;
                 // Fields are filled only while a view exists and the fetch returned data. A
                 // non-empty full_name argument skips the whole block, so a name passed in is not
                 // replaced by the fetched one.
-                if (nameEditFragment.mView != null && profileData2 != null) {
+                if (nameEditFragment.mView != null && profileData != null) {
                     String fullNameInput = nameEditFragment.requireArguments().getString("full_name");
                     if (fullNameInput == null || fullNameInput.length() == 0) {
                         ProfileData profileData3 = nameEditFragment.profileData;
                         if (profileData3 != null) {
-                            String fullName2 = profileData3.fullName;
+                            String fullName = profileData3.fullName;
                             // An empty fetched name leaves the field's current text in place.
-                            if (fullName2 != null && fullName2.length() != 0) {
+                            if (fullName != null && fullName.length() != 0) {
                                 IgFormField igFormField = nameEditFragment.nameField;
                                 if (igFormField != null) {
-                                    igFormField.setText(fullName2);
+                                    igFormField.setText(fullName);
                                 }
                             }
                         }
@@ -1155,9 +1155,9 @@ public final class ActionTask extends BaseTask {
                                     // statusText is stored even when empty, but the bio view is
                                     // updated only for non-empty text.
                                     if (statusText != null && statusText.length() != 0) {
-                                        TextView textView5 = nameEditFragment.bioView;
-                                        if (textView5 != null) {
-                                            textView5.setText(statusText);
+                                        TextView textView = nameEditFragment.bioView;
+                                        if (textView != null) {
+                                            textView.setText(statusText);
                                         }
                                     }
                                 }
@@ -1180,19 +1180,19 @@ public final class ActionTask extends BaseTask {
                 int t31 = PerfTracer.startTrace(-1700139348);
                 NullChecks.checkNotNullAt(editResult, 0);
                 super.onSuccess(editResult);
-                NameEditFragment nameEditFragment2 = (NameEditFragment) this.target;
-                NameChangeTracker nameChangeTracker = nameEditFragment2.nameTracker;
+                NameEditFragment nameEditFragment = (NameEditFragment) this.target;
+                NameChangeTracker nameChangeTracker = nameEditFragment.nameTracker;
                 if (nameChangeTracker != null) {
                     nameChangeTracker.setFlag("name_successfully_edited", true);
                 }
-                NameChangeTracker nameChangeTracker2 = nameEditFragment2.nameTracker;
+                NameChangeTracker nameChangeTracker2 = nameEditFragment.nameTracker;
                 if (nameChangeTracker2 != null) {
                     NameChangeTracker.setStatusEnum(nameChangeTracker2, ActionConstants.ZERO);
                 }
                 // The cached user and the repository are updated only when the name itself was
                 // edited. In that case the result must carry user and fullname, or this throws.
-                if (nameEditFragment2.isEditingName) {
-                    User user15 = FragmentSupport.getUserOf(nameEditFragment2);
+                if (nameEditFragment.isEditingName) {
+                    User user = FragmentSupport.getUserOf(nameEditFragment);
                     FullNameData fullNameData = editResult.user;
                     if (fullNameData == null) {
                         NullChecks.failNullField("user");
@@ -1203,15 +1203,15 @@ public final class ActionTask extends BaseTask {
                         NullChecks.failNullField("fullname");
                         throw ThrowHelper.createAndThrow();
                     }
-                    user15.setFullName(newName);
-                    IgUiHelpers.updateUserCache(nameEditFragment2, user15);
-                    ProfileRepository profileRepository = ProfileRepository.getInstance(nameEditFragment2.getSession());
-                    ProfileRepository.save(ProfileViewHelpers.getRowAndBind(user15, "itas-android", -29289819, 0), profileRepository);
+                    user.setFullName(newName);
+                    IgUiHelpers.updateUserCache(nameEditFragment, user);
+                    ProfileRepository profileRepository = ProfileRepository.getInstance(nameEditFragment.getSession());
+                    ProfileRepository.save(ProfileViewHelpers.getRowAndBind(user, "itas-android", -29289819, 0), profileRepository);
                 }
-                EditFlowTracker.getInstance(nameEditFragment2.getSession()).logSuccess(EditFlow.EDIT_NAME_FLOW, ActionConstants.EMAIL);
-                IgUiHelpers.setNavigationEnabled(nameEditFragment2, false);
+                EditFlowTracker.getInstance(nameEditFragment.getSession()).logSuccess(EditFlow.EDIT_NAME_FLOW, ActionConstants.EMAIL);
+                IgUiHelpers.setNavigationEnabled(nameEditFragment, false);
                 // State is cleared whether or not the name itself was edited.
-                NameEditFragment.clearState(nameEditFragment2);
+                NameEditFragment.clearState(nameEditFragment);
                 PerfTracer.endTrace(1839432002, t31);
                 PerfTracer.endTrace(-1120234494, t);
                 return;
@@ -1224,27 +1224,27 @@ public final class ActionTask extends BaseTask {
                 int t2 = PerfTracer.startTrace(-1563866654);
                 ProfileUpdateResult profileUpdateResult = (ProfileUpdateResult) result;
                 int t3 = ErrorFactory.beginTrace(profileUpdateResult, -1615809421);
-                NameEditFragment nameEditFragment3 = (NameEditFragment) this.target;
-                UserSession userSession4 = nameEditFragment3.getSession();
-                UserCache cache = UserCache.forSession(userSession4);
+                NameEditFragment nameEditFragment = (NameEditFragment) this.target;
+                UserSession userSession = nameEditFragment.getSession();
+                UserCache cache = UserCache.forSession(userSession);
                 User updatedUser = profileUpdateResult.user;
                 IllegalStateException error;
                 int endToken;
                 if (updatedUser != null) {
                     cache.store(updatedUser);
                     ProfileSettingsStore settingsStore = ProfileSettingsStore.INSTANCE;
-                    ProfileData profileData5 = nameEditFragment3.profileData;
-                    if (profileData5 != null) {
-                        settingsStore.update(profileData5.profileSettings);
-                        ProfileRepository repository = ProfileRepository.getInstance(userSession4);
-                        ProfileRepository.save(FragmentSupport.getRow(CurrentUserHelper.getUser(userSession4), -29289819), repository);
+                    ProfileData profileData = nameEditFragment.profileData;
+                    if (profileData != null) {
+                        settingsStore.update(profileData.profileSettings);
+                        ProfileRepository repository = ProfileRepository.getInstance(userSession);
+                        ProfileRepository.save(FragmentSupport.getRow(CurrentUserHelper.getUser(userSession), -29289819), repository);
                         User resultUser = profileUpdateResult.user;
                         String newDisplayName = resultUser != null ? resultUser.getDisplayName() : null;
                         // No event is logged when the name is unchanged, so saving other fields
                         // alone logs nothing here.
-                        if (!NullChecks.areEqual(nameEditFragment3.previousName, newDisplayName)) {
-                            AnalyticsEvent editEvent = AnalyticsSession.forModule(nameEditFragment3.getAnalyticsModule(), userSession4).newEvent("profile_edit_name");
-                            String editSource = nameEditFragment3.editSource;
+                        if (!NullChecks.areEqual(nameEditFragment.previousName, newDisplayName)) {
+                            AnalyticsEvent editEvent = AnalyticsSession.forModule(nameEditFragment.getAnalyticsModule(), userSession).newEvent("profile_edit_name");
+                            String editSource = nameEditFragment.editSource;
                             if (editSource == null) {
                                 // The edit source is needed only when an event is logged; an
                                 // unchanged name never reaches this check.
@@ -1255,11 +1255,11 @@ public final class ActionTask extends BaseTask {
                             }
                             FragmentSupport.logEditSource(editEvent, editSource);
                         }
-                        View nameView = nameEditFragment3.mView;
+                        View nameView = nameEditFragment.mView;
                         if (nameView != null) {
                             // Runs later on the UI thread, and is skipped once the view has been
                             // destroyed.
-                            nameView.post(new NameEditRunnable(nameEditFragment3));
+                            nameView.post(new NameEditRunnable(nameEditFragment));
                         }
                         PerfTracer.endTrace(-1638166590, t3);
                         PerfTracer.endTrace(-2060834951, t2);
@@ -1283,11 +1283,11 @@ public final class ActionTask extends BaseTask {
                 UsernameEditFragment usernameEditFragment = (UsernameEditFragment) this.target;
                 ActionSender actionSender = usernameEditFragment.actionSender;
                 FragmentSupport.dispatchAction(actionSender, 500);
-                User user17 = usernameEditResult.getUser();
+                User user = usernameEditResult.getUser();
                 String username;
                 // The username is synced only when the result has a user with a username.
                 // Otherwise a logging action is sent instead.
-                if (user17 != null && (username = user17.getUsernameOrNull()) != null) {
+                if (user != null && (username = user.getUsernameOrNull()) != null) {
                     UsernameValidatorCompanion validatorCompanion = UsernameValidator.COMPANION;
                     UsernameValidator.update(usernameEditFragment.getSession(), FragmentSupport.getUserOf(usernameEditFragment), username);
                 } else {
@@ -1326,9 +1326,9 @@ public final class ActionTask extends BaseTask {
             }
             case 31: {
                 t = PerfTracer.startTrace(967573084);
-                Handle handle3 = (Handle) result;
-                int t34 = ErrorFactory.beginTrace(handle3, -645707415);
-                MetadataNode detailNode = ProfileViewHelpers.getNonNullRow(handle3, "ig4a-instagram-schema", 2080480911);
+                Handle handle = (Handle) result;
+                int t34 = ErrorFactory.beginTrace(handle, -645707415);
+                MetadataNode detailNode = ProfileViewHelpers.getNonNullRow(handle, "ig4a-instagram-schema", 2080480911);
                 UserDetailFragment userDetailFragment = (UserDetailFragment) this.target;
                 String txtTitle = detailNode.getStringValue(110371416);
                 String txtSubtitle = detailNode.getStringValue(-2060497896);
@@ -1346,9 +1346,9 @@ public final class ActionTask extends BaseTask {
             }
             case 32: {
                 t = PerfTracer.startTrace(-1889234088);
-                ProfileDataResult profileDataResult3 = (ProfileDataResult) result;
-                int t35 = ErrorFactory.beginTrace(profileDataResult3, 1138455021);
-                ((Function1) this.target).invoke(profileDataResult3.data);
+                ProfileDataResult profileDataResult = (ProfileDataResult) result;
+                int t35 = ErrorFactory.beginTrace(profileDataResult, 1138455021);
+                ((Function1) this.target).invoke(profileDataResult.data);
                 PerfTracer.endTrace(1405440573, t35);
                 PerfTracer.endTrace(1819960969, t);
                 return;
@@ -1380,8 +1380,8 @@ public final class ActionTask extends BaseTask {
                 t = PerfTracer.startTrace(-1373897699);
                 BannerResponse bannerResponse = (BannerResponse) result;
                 int t37 = ErrorFactory.beginTrace(bannerResponse, -880766042);
-                List list3 = bannerResponse.items;
-                int length = list3 != null ? list3.size() : 0;
+                List list = bannerResponse.items;
+                int length = list != null ? list.size() : 0;
                 List list2 = bannerResponse.items;
                 Iterator it9 = (list2 == null ? EmptyItemList.INSTANCE : list2).iterator();
                 int count2 = 0;
@@ -1492,8 +1492,8 @@ public final class ActionTask extends BaseTask {
             }
             case 6: {
                 t = ErrorFactory.beginTrace(result, -432205616);
-                HostFragment hostFragment2 = (HostFragment) this.target;
-                UserSession session = hostFragment2.getSession();
+                HostFragment hostFragment = (HostFragment) this.target;
+                UserSession session = hostFragment.getSession();
                 MessageData messageData = (MessageData) result.getValue();
                 String reason;
                 // A missing message or error text falls back to "unknown".
@@ -1501,7 +1501,7 @@ public final class ActionTask extends BaseTask {
                     reason = "unknown";
                 }
                 SessionTracker.setSessionFlag(session, reason);
-                FragmentSupport.bindResult(hostFragment2, result);
+                FragmentSupport.bindResult(hostFragment, result);
                 PerfTracer.endTrace(-977984321, t);
                 return;
             }
@@ -1512,15 +1512,15 @@ public final class ActionTask extends BaseTask {
             }
             case 8: {
                 t = ErrorFactory.beginTrace(result, 1360964180);
-                HostFragment hostFragment3 = (HostFragment) this.target;
-                if (hostFragment3.isResumed()) {
-                    FragmentSupport.bindResult(hostFragment3, result);
-                    MessageData messageData2 = (MessageData) result.getValue();
+                HostFragment hostFragment = (HostFragment) this.target;
+                if (hostFragment.isResumed()) {
+                    FragmentSupport.bindResult(hostFragment, result);
+                    MessageData messageData = (MessageData) result.getValue();
                     String reason;
-                    if (messageData2 == null || (reason = messageData2.getErrorMessage()) == null) {
+                    if (messageData == null || (reason = messageData.getErrorMessage()) == null) {
                         reason = "unknown";
                     }
-                    UserSession userSession = FragmentSupport.getSessionOf(hostFragment3);
+                    UserSession userSession = FragmentSupport.getSessionOf(hostFragment);
                     AnalyticsEvent it = AnalyticsSession.forModule(AnalyticsModule.TWO_FAC, userSession).newEvent("instagram_two_fac_setup_verification_failure");
                     it.putField("reason", reason);
                     IgUiHelpers.addTwoFactorParams(it);
@@ -1541,12 +1541,12 @@ public final class ActionTask extends BaseTask {
             }
             case 11: {
                 t = ErrorFactory.beginTrace(result, -273077491);
-                HostFragment hostFragment4 = (HostFragment) this.target;
-                UserSession userSession2 = hostFragment4.getSession();
+                HostFragment hostFragment = (HostFragment) this.target;
+                UserSession userSession = hostFragment.getSession();
                 OtpResult otpResult = (OtpResult) result.getValue();
                 // Same fallback: the OTP value when there is a result, "unknown" otherwise.
-                SessionTracker.setSessionFlag(userSession2, otpResult != null ? otpResult.value : "unknown");
-                FragmentSupport.bindResult(hostFragment4, result);
+                SessionTracker.setSessionFlag(userSession, otpResult != null ? otpResult.value : "unknown");
+                FragmentSupport.bindResult(hostFragment, result);
                 PerfTracer.endTrace(-878900477, t);
                 return;
             }
@@ -1561,15 +1561,15 @@ public final class ActionTask extends BaseTask {
                 super.onFailure(result);
                 // Without message data no toast is shown at all. With data, a missing message
                 // shows a generic error, and an empty title falls back to a fixed one.
-                MessageData messageData3 = (MessageData) result.getValue();
-                if (messageData3 != null) {
+                MessageData messageData = (MessageData) result.getValue();
+                if (messageData != null) {
                     Fragment fragment = (Fragment) this.target;
-                    if (messageData3.getErrorMessage() != null) {
-                        ToastHelper2 toastHelper2 = ToastHelper2.INSTANCE;
+                    if (messageData.getErrorMessage() != null) {
+                        ToastHelper2 toastHelper = ToastHelper2.INSTANCE;
                         Context context = fragment.requireContext();
-                        String errorTitle = messageData3.getErrorTitle();
-                        String title = (errorTitle != null && errorTitle.length() != 0) ? messageData3.getErrorTitle() : fragment.getString(2131966595);
-                        toastHelper2.showMessage(context, messageData3.getErrorMessage(), title);
+                        String errorTitle = messageData.getErrorTitle();
+                        String title = (errorTitle != null && errorTitle.length() != 0) ? messageData.getErrorTitle() : fragment.getString(2131966595);
+                        toastHelper.showMessage(context, messageData.getErrorMessage(), title);
                     } else {
                         ToastHelper2.showGenericError(fragment.requireContext());
                     }
@@ -1708,23 +1708,23 @@ public final class ActionTask extends BaseTask {
             }
             case 26: {
                 t = PerfTracer.startTrace(-18792076);
-                NameEditFragment nameEditFragment2 = (NameEditFragment) this.target;
+                NameEditFragment nameEditFragment = (NameEditFragment) this.target;
                 // A saved fragment clears isSaving and sets isLoaderShowing. Otherwise the status
                 // view is updated, and only while the fragment is resumed.
-                if (nameEditFragment2.isSaved) {
-                    nameEditFragment2.isSaving = false;
-                    nameEditFragment2.isLoaderShowing = true;
-                    if (nameEditFragment2.isResumed() && nameEditFragment2.isAdded()) {
-                        IgUiHelpers.hideNavigation(nameEditFragment2);
+                if (nameEditFragment.isSaved) {
+                    nameEditFragment.isSaving = false;
+                    nameEditFragment.isLoaderShowing = true;
+                    if (nameEditFragment.isResumed() && nameEditFragment.isAdded()) {
+                        IgUiHelpers.hideNavigation(nameEditFragment);
                     }
-                } else if (nameEditFragment2.isResumed()) {
-                    IgUiHelpers.setNavigationEnabled(nameEditFragment2, false);
-                    View view2 = nameEditFragment2.statusView;
-                    if (view2 != null) {
-                        ViewUtils.setVisibility(view2, View.VISIBLE, 1894097975);
+                } else if (nameEditFragment.isResumed()) {
+                    IgUiHelpers.setNavigationEnabled(nameEditFragment, false);
+                    View view = nameEditFragment.statusView;
+                    if (view != null) {
+                        ViewUtils.setVisibility(view, View.VISIBLE, 1894097975);
                     }
                 }
-                ToastHelper.showToastWithDuration(nameEditFragment2.getContext(), "fetch_user_failed", 2131981994, 1);
+                ToastHelper.showToastWithDuration(nameEditFragment.getContext(), "fetch_user_failed", 2131981994, 1);
                 PerfTracer.endTrace(-157516337, t);
                 return;
             }
@@ -1732,11 +1732,11 @@ public final class ActionTask extends BaseTask {
                 t = PerfTracer.startTrace(1409678641);
                 NullChecks.checkNotNullAt(result, 0);
                 super.onFailure(result);
-                NameEditFragment nameEditFragment3 = (NameEditFragment) this.target;
-                IgUiHelpers.setNavigationEnabled(nameEditFragment3, false);
+                NameEditFragment nameEditFragment = (NameEditFragment) this.target;
+                IgUiHelpers.setNavigationEnabled(nameEditFragment, false);
                 NameEditResult nameEditResult = (NameEditResult) result.getValue();
-                ProfileInfoCache infoCache = ProfileInfoCache.getInstance(nameEditFragment3.getSession());
-                boolean connected = Check.isConnected(nameEditFragment3.requireContext());
+                ProfileInfoCache infoCache = ProfileInfoCache.getInstance(nameEditFragment.getSession());
+                boolean connected = Check.isConnected(nameEditFragment.requireContext());
                 String displayName = null;
                 // Offline, a fixed string replaces any server message. Online, the result's error
                 // message is used and may be null.
@@ -1746,37 +1746,37 @@ public final class ActionTask extends BaseTask {
                     displayName = nameEditResult.errorMessage;
                 }
                 infoCache.displayName = displayName;
-                String message2 = null;
+                String message = null;
                 if (nameEditResult != null) {
                     List errorList = nameEditResult.errorList;
                     // Message precedence is the first entry of errorList, then the first of
                     // messageList, then the result's error message, then a fallback string. A null
                     // or blank pick ends at the fallback. A ListAccessException while reading
                     // messageList is ignored, and the next source is tried.
-                    if (errorList == null || (message2 = (String) ListUtils2.firstOrNull(errorList)) == null) {
+                    if (errorList == null || (message = (String) ListUtils2.firstOrNull(errorList)) == null) {
                         try {
                             List messageList = nameEditResult.messageList;
                             if (messageList == null) {
                                 NullChecks.failNullField("message");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            message2 = (String) ListUtils2.firstOrNull(messageList);
+                            message = (String) ListUtils2.firstOrNull(messageList);
                         } catch (ListAccessException e) {
                         }
-                        if (message2 == null) {
-                            message2 = nameEditResult.getErrorMessage();
+                        if (message == null) {
+                            message = nameEditResult.getErrorMessage();
                         }
                     }
-                    if (message2 == null) {
-                        message2 = FragmentSupport.getStringFrom(nameEditFragment3, 2131966412);
-                    } else if (StringHelpers.isBlank(message2)) {
-                        message2 = FragmentSupport.getStringFrom(nameEditFragment3, 2131966412);
+                    if (message == null) {
+                        message = FragmentSupport.getStringFrom(nameEditFragment, 2131966412);
+                    } else if (StringHelpers.isBlank(message)) {
+                        message = FragmentSupport.getStringFrom(nameEditFragment, 2131966412);
                     }
                 } else {
-                    message2 = FragmentSupport.getStringFrom(nameEditFragment3, 2131966412);
+                    message = FragmentSupport.getStringFrom(nameEditFragment, 2131966412);
                 }
-                ToastHelper.showToastWithSource(nameEditFragment3.requireContext(), message2, "edit_fullname_failed", 0);
-                NameChangeTracker nameChangeTracker = nameEditFragment3.nameTracker;
+                ToastHelper.showToastWithSource(nameEditFragment.requireContext(), message, "edit_fullname_failed", 0);
+                NameChangeTracker nameChangeTracker = nameEditFragment.nameTracker;
                 if (nameChangeTracker != null) {
                     long flowId = nameChangeTracker.flowId;
                     // A zero flowId skips the failure logging, the hasFailed flag and the mark
@@ -1787,14 +1787,14 @@ public final class ActionTask extends BaseTask {
                         nameChangeTracker.flowLogger.flowMarkPoint(nameChangeTracker.flowId, "name_change_error");
                     }
                 }
-                NameChangeTracker nameChangeTracker2 = nameEditFragment3.nameTracker;
+                NameChangeTracker nameChangeTracker2 = nameEditFragment.nameTracker;
                 if (nameChangeTracker2 != null) {
                     long flowId2 = nameChangeTracker2.flowId;
                     if (flowId2 != 0L) {
-                        nameChangeTracker2.flowLogger.flowAnnotate(flowId2, "failure_reason", message2);
+                        nameChangeTracker2.flowLogger.flowAnnotate(flowId2, "failure_reason", message);
                     }
                 }
-                EditFlowTracker.getInstance(nameEditFragment3.getSession()).logFailure(EditFlow.EDIT_NAME_FLOW, message2);
+                EditFlowTracker.getInstance(nameEditFragment.getSession()).logFailure(EditFlow.EDIT_NAME_FLOW, message);
                 PerfTracer.endTrace(-1645876281, t);
                 return;
             }
@@ -2085,10 +2085,10 @@ public final class ActionTask extends BaseTask {
             // Marks the refresh as running; hideProgress for this kind clears only isRefreshing.
             case 23:
                 t = PerfTracer.startTrace(-1760525876);
-                ProfileEditFragment profileEditFragment2 = (ProfileEditFragment) this.target;
-                profileEditFragment2.isRefreshing = true;
-                IgUiHelpers.setNavigationEnabled(profileEditFragment2, true);
-                ProfileEditFragment.setLoadingState(profileEditFragment2, false);
+                ProfileEditFragment profileEditFragment = (ProfileEditFragment) this.target;
+                profileEditFragment.isRefreshing = true;
+                IgUiHelpers.setNavigationEnabled(profileEditFragment, true);
+                ProfileEditFragment.setLoadingState(profileEditFragment, false);
                 PerfTracer.endTrace(-1228307494, t);
                 return;
             case 24:
