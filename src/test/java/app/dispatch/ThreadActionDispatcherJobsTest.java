@@ -41,6 +41,7 @@ import com.meta.timetools.core.screentime.serverconfig.ScreenTimeRevisioned;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -319,8 +320,10 @@ public class ThreadActionDispatcherJobsTest {
     public void expandingInterestsShowsUpToTheMaximumAndHidesTheButton() throws InterruptedException {
         FragmentActivity activity = activity();
         HorizontalFlowLayout flow = new HorizontalFlowLayout(activity);
+        EntryView revealed = new EntryView(activity);
+        revealed.entry = new ListEntry(null, new MediaMetadataNode());
         for (int i = 0; i < 7; i++) {
-            View child = new View(activity);
+            View child = i == 3 ? revealed : new View(activity);
             child.setVisibility(i < 3 ? View.VISIBLE : View.GONE);
             flow.addView(child);
         }
@@ -343,6 +346,10 @@ public class ThreadActionDispatcherJobsTest {
         assertEquals(View.GONE, flow.getChildAt(5).getVisibility());
         assertEquals(View.GONE, button.getVisibility());
         assertEquals(5, callbacks.shownCount);
+        List<AnalyticsEvent> logged = AnalyticsEvent.getLogged();
+        List interests = (List) logged.get(logged.size() - 1).get("interests");
+        assertEquals(1, interests.size());
+        assertTrue(interests.get(0) instanceof InterestBuilder);
     }
 
     @Test
