@@ -551,8 +551,8 @@ public final class MediaLabelHelper {
                                 // 5 to 10.
                                 String attributionPrompt = " · " + numCountFormatted;
                                 sb.append(attributionPrompt);
-                                int color = context.getColor(ThemeColors.getColor(context,
-                                    R.attr.igds_color_creation_tools_grey_04));
+                                int color = ThemeColors.getColor(context,
+                                    R.attr.igds_color_creation_tools_grey_04);
                                 Object span = new ForegroundColorSpan(color);
                                 int start = sb.length() - attributionPrompt.length();
                                 sb.setSpan(span, start, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
