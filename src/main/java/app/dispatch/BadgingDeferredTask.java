@@ -739,7 +739,7 @@ public final class BadgingDeferredTask extends LambdaBase implements Function0 {
             ViewStubHolder dotView = badgeView.dotView;
             entries[1] = new TypedEntry(dotType, dotView);
             BadgeType smallDotType = BadgeType.SMALL_DOT;
-            entries[2] = new TypedEntry(smallDotType, toastView);
+            entries[2] = new TypedEntry(smallDotType, dotView);
             BadgeType numberedType = BadgeType.NUMBERED;
             ViewStubHolder numberedView = badgeView.numberedView;
             entries[3] = new TypedEntry(numberedType, numberedView);

@@ -200,6 +200,18 @@ public class BadgingDeferredTaskTest {
     }
 
     @Test
+    public void smallDotBadgesShowInTheDotView() {
+        BadgeView view = new BadgeView(RuntimeEnvironment.getApplication());
+        view.toastView = ViewStubHolder.of(new android.view.View(RuntimeEnvironment.getApplication()));
+        view.dotView = ViewStubHolder.of(new android.view.View(RuntimeEnvironment.getApplication()));
+        for (Object entry : (List) new BadgingDeferredTask(view, 6).invoke()) {
+            if (((TypedEntry) entry).type == BadgeType.SMALL_DOT) {
+                assertSame(view.dotView, ((TypedEntry) entry).view);
+            }
+        }
+    }
+
+    @Test
     public void pandoParseConfigMakesAPostProcessorOnlyWhenAFlagIsOn() {
         PandoParseConfig off = (PandoParseConfig) new BadgingDeferredTask(session, 38).invoke();
         assertNull(off.postProcessor);
