@@ -563,6 +563,7 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
         globalLayoutListener = null;
         lithoView = null;
         navBarDividerHolder = null;
+        ((ConfigHolder) lifecycleObserver.getValue()).toaster = null;
         rootView = null;
         // The card fragment is removed before super.onDestroyView, while the child fragment
         // manager is still usable.
@@ -806,7 +807,8 @@ public final class CommentListBottomsheetFragment extends BaseCommentFragment im
                     ConfigHolder nextButtonHolder = (ConfigHolder) this.lifecycleObserver.getValue();
                     Context buttonContext = getThemedContext();
                     // The button and toaster are built only while the holder has no toaster. The
-                    // holder is a lazy fragment-level value, so this runs on the first view only.
+                    // holder is a lazy fragment-level value whose toaster onDestroyView clears, so
+                    // this runs once for each view.
                     if (nextButtonHolder.toaster == null) {
                         ServiceLocator.ensureLoaded(394032);
                         nextButtonHolder.toaster = LayoutToaster.create(buttonContext);

@@ -102,6 +102,23 @@ public class CreationEmitterTest {
         assertTrue(shownTexts(sheet).contains(posted.get(0).get("username") + ": hi there"));
     }
 
+    @Test
+    public void theSheetsNextButtonIsAddedAgainToARecreatedView() {
+        MobileConfigReader.values.put(36332043185122706L, true);
+        ServiceLocator.put(394032, new Object());
+        Intent intent = new Intent().putExtra(InstagramMainActivity.EXTRA_SCREEN, "CommentListBottomsheetFragment")
+                .putExtra("media_id", "5").putExtra("is_reels", "true");
+        InstagramMainActivity main = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().visible().get();
+        Fragment sheet = main.getSupportFragmentManager().getFragments().get(0);
+        String next = main.getString(2131959988);
+        assertTrue(shownTexts(sheet.requireView()).contains(next));
+
+        main.getSupportFragmentManager().beginTransaction().detach(sheet).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(sheet).commitNow();
+
+        assertTrue(shownTexts(sheet.requireView()).contains(next));
+    }
+
     private static List<String> shownTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
