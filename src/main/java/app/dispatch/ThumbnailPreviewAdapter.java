@@ -139,8 +139,8 @@ public final class ThumbnailPreviewAdapter extends RecyclerAdapter implements It
 
         // Uploaded media is always loaded from its local file
         if (!isUploaded && imageLoader != null) {
-            // Media without a remote URL gets a placeholder instead of a thumbnail.
-            if (medium.remoteUrl == null) {
+            // Media with a remote URL gets a placeholder; local media gets its thumbnail.
+            if (medium.remoteUrl != null) {
                 imageLoader.bindPlaceholder(medium, holder, 3);
                 return;
             }

@@ -112,14 +112,14 @@ public class SwitchedActionLambdaTest {
 
         ThumbnailViewHolder first = (ThumbnailViewHolder) adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(first, 0);
-        assertTrue(uploader.placeholders.contains(first));
+        assertSame(local, uploader.bound.get(first));
+        assertFalse(uploader.placeholders.contains(first));
         assertEquals(View.VISIBLE, first.simpleImageStub.getView().getVisibility());
         assertFalse(first.layoutImageStub.isInflated());
 
         ThumbnailViewHolder second = (ThumbnailViewHolder) adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(second, 1);
-        assertSame(remote, uploader.bound.get(second));
-        assertFalse(uploader.placeholders.contains(second));
+        assertTrue(uploader.placeholders.contains(second));
 
         adapter.onItemMove(0, 1);
         assertSame(remote, ((ThumbnailItem) adapter.items.get(0)).medium);
