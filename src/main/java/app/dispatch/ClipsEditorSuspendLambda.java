@@ -367,7 +367,7 @@ public final class ClipsEditorSuspendLambda extends SuspendLambda implements Fun
                                 }
                                 uploadRequest.effectTags = arrayList2;
                                 uploadRequest.sourceUrl = clipSessionListener.sourceUrl;
-                                uploadRequest.durationMs = clipSessionListener.trimStart;
+                                uploadRequest.durationMs = clipSessionListener.clipInfo.trimEnd - clipSessionListener.clipInfo.trimStart;
                                 uploadRequest.shareToFeed = saveVideoInput.shareToFeed;
                                 UploadScheduler.enqueue(uploadRequest);
                             }

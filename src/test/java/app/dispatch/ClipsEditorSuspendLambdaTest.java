@@ -72,6 +72,23 @@ public class ClipsEditorSuspendLambdaTest {
     }
 
     @Test
+    public void theHdUploadCarriesTheTrimmedClipsDuration() throws Exception {
+        File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), "trimmed.mp4");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            out.write(new byte[] {1});
+        }
+        SaveVideoInput input = saveInput(source.getPath());
+        input.preferHd = true;
+        input.listener.clipInfo.trimStart = 1000;
+        input.listener.clipInfo.trimEnd = 4000;
+        int queued = UploadScheduler.queue.size();
+
+        run(input, 5);
+
+        assertEquals(3000, UploadScheduler.queue.get(queued).durationMs);
+    }
+
+    @Test
     public void aSaveWithoutMediaFailsAndRestoresTheListener() {
         SaveVideoInput input = saveInput(null);
         input.listener.forceOriginal = true;
