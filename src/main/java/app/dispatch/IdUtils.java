@@ -37,9 +37,9 @@ public final class IdUtils {
         return toLongOrNull(text, 10);
     }
 
-    /** The id as a number; throws NumberFormatException when it is not one. */
+    /** The id as a number, or null when it is null or not one. */
     public static Long parseLong(String text) {
-        return Long.valueOf(text.trim());
+        return toLongOrNull(text, 10);
     }
 
     public static Long toLongId(String text) {

@@ -107,7 +107,7 @@ public class CreationEmitterTest {
         MobileConfigReader.values.put(36332043185122706L, true);
         ServiceLocator.put(394032, new Object());
         Intent intent = new Intent().putExtra(InstagramMainActivity.EXTRA_SCREEN, "CommentListBottomsheetFragment")
-                .putExtra("media_id", "5").putExtra("is_reels", "true");
+                .putExtra("media_id", "5_42").putExtra("is_reels", "true");
         InstagramMainActivity main = Robolectric.buildActivity(InstagramMainActivity.class, intent).setup().visible().get();
         Fragment sheet = main.getSupportFragmentManager().getFragments().get(0);
         String next = main.getString(2131959988);
