@@ -716,9 +716,8 @@ public final class ActionTask extends BaseTask {
                 boolean showInAccountsCenter = false;
                 if (fxcalSettingsField != null) {
                     ResponseNode fxcalSettingsForm = fxcalSettingsField.getNode(FxcalSettingsModel.class, "fxcal_settings");
-                    // Only the presence of the field counts, not its value. A missing node or
-                    // field keeps the flag false.
-                    if (fxcalSettingsForm != null && fxcalSettingsForm.hasField("should_show_node_in_accounts_center")) {
+                    // The field's value counts. A missing node or field keeps the flag false.
+                    if (fxcalSettingsForm != null && Boolean.TRUE.equals(fxcalSettingsForm.fields.get("should_show_node_in_accounts_center"))) {
                         showInAccountsCenter = true;
                     }
                 }

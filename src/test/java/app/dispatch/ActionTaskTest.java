@@ -255,6 +255,16 @@ public class ActionTaskTest {
         assertEquals("+15551234", ((TwoFacFragment) next).phoneNumberOrEmail);
     }
 
+    @Test
+    public void businessSettingFollowsTheAccountsCenterFieldsValue() {
+        ProfileEditFragment fragment = new ProfileEditFragment();
+        new ActionTask(fragment, 21).onSuccess(new NodeResponse(new ResponseNode(Map.of("fxcal_settings", Map.of("should_show_node_in_accounts_center", false)))));
+        assertFalse(fragment.businessEnabled);
+
+        new ActionTask(fragment, 21).onSuccess(new NodeResponse(new ResponseNode(Map.of("fxcal_settings", Map.of("should_show_node_in_accounts_center", true)))));
+        assertTrue(fragment.businessEnabled);
+    }
+
     @Test(expected = kotlin.UninitializedPropertyAccessException.class)
     public void progressNeedsTheNextButton() {
         new ActionTask(show(new PhoneNumberFragment(), new Bundle()), 1).showProgress();
