@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.systrace.Systrace;
 import com.instagram.android.hush.R;
@@ -31,6 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +128,7 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
     public final Object invoke(Object value, Object completion) {
         // Every call builds a fresh instance through create, so per-call arguments never overwrite
         // the fields of this one. The body then starts with Unit in place of a resumed result.
-        return ((MultiStateSuspendLambda) create(value, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiStateSuspendLambda) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -236,9 +238,10 @@ public final class MultiStateSuspendLambda extends BaseSuspendLambda implements 
             case 8: {
                 LaunchScope scope = (LaunchScope) this.primary;
                 ResultChecks.throwIfFailure(result);
-                ListViewModel viewModel = (ListViewModel) this.secondary;
+                Fragment fragment = (Fragment) this.secondary;
+                ListViewModel viewModel = new ViewModelProvider(fragment).get(ListViewModel.class);
                 FlowState flowState = ((ListUiState) viewModel.uiState.getValue()).itemsFlow;
-                SuspendFunction2 collector = new MultiStateSuspendLambda(viewModel, null, 7);
+                SuspendFunction2 collector = new MultiStateSuspendLambda(fragment, null, 7);
                 FlowLauncher.launchIn(scope, new CollectorJob(collector, flowState, 13));
                 return Unit.INSTANCE;
             }

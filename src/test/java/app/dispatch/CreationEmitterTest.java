@@ -508,6 +508,21 @@ public class CreationEmitterTest {
         assertEquals(Arrays.asList(5, 4), seen);
     }
 
+    @Test
+    public void aDismissFromTheListsItemsToastsAndGoesBack() {
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
+        ListViewModel viewModel = new androidx.lifecycle.ViewModelProvider(fragment).get(ListViewModel.class);
+        ((ListUiState) viewModel.uiState.getValue()).itemsFlow = new FlowState(DismissAction.INSTANCE, 0);
+
+        new MultiStateSuspendLambda(fragment, null, 8).invoke(LifecycleAdapter.scopeOf(fragment.getLifecycle()), COMPLETION);
+        ShadowLooper.idleMainLooper();
+
+        List<ToastPresenter.Shown> shown = ToastPresenter.instance.shown;
+        assertEquals(activity.getString(2131956999), String.valueOf(shown.get(shown.size() - 1).text));
+        assertTrue(activity.isFinishing());
+    }
+
     // --- MediaLiveRingComponent ---
 
     @Test
