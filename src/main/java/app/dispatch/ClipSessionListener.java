@@ -34,7 +34,6 @@ public class ClipSessionListener {
     public String caption;
     public String audioId;
     public String musicId;
-    public int trimStart;
     public MediaInfo compositionMedia;
     public List effects = new ArrayList();
     public Object coverImage;

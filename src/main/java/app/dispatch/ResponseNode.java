@@ -40,8 +40,4 @@ public class ResponseNode {
         Object v = fields.get(name);
         return v == null ? null : v.toString();
     }
-
-    public boolean hasField(String name) {
-        return fields.get(name) != null;
-    }
 }
